@@ -28,6 +28,8 @@ class PermissionState(val permission: String, var status: PermissionStatus = Per
 class MultiplePermissionsState(val permissions: List<PermissionState>) {
     fun findItemByKey(key: String): PermissionState? = permissions.firstOrNull { it.permission == key }
     val allPermissionsGranted: Boolean get() = permissions.all { it.status.isGranted }
+    /** Asks for each permission (each counts its request). */
+    fun launchMultiplePermissionRequest() = permissions.forEach { it.launchPermissionRequest() }
 }
 
 @Composable

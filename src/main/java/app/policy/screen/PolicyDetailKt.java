@@ -28,11 +28,12 @@ import app.sync2.ComposableHelpersKt;
 import composablelambda.ComposableLambda;
 import composablelambda.ComposableLambdas;
 
-import composeerrors.WhenErrors;
+import errors.ComposeErrors;
 
-import composegroups.ComposerGroups;
+import outlines.StateOutlines;
 
-import composeutil.StateHelpers;
+import Wh.ComposeScreens;
+import scroll.Scrolling;
 
 import app.policy.ui4.ExtraPolicyDetailsUi;
 
@@ -62,9 +63,8 @@ import layout.ColumnScope;
 import layout.SpacerKt;
 import layout.VerticalArrangement;
 
-import lifecyclecompose.LifecycleLocals;
 
-import mvi.StateViewModel;
+import app.core.mvi.StateViewModel;
 
 import navhost.NavController;
 
@@ -73,14 +73,13 @@ import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import app.sync2.ComposableHelpers;
+import helpers.ComposeHelpers;
 
-import permissions.PermissionLaunchers;
 
-import permissionstate.PermissionLauncher;
+import com.google.accompanist.permissions.MultiplePermissionsState;
 
-import policycard.PolicyCardModel;
-import policycard.PolicyTypeWhenMappings;
+import policy.detail.PolicyDetailUI;
+import policy.detail.PolicySwitchMaps;
 
 import policy3.PolicyScreen;
 
@@ -100,9 +99,9 @@ import runtime.RecomposeScope;
 import runtime.RuntimeKt;
 import runtime.State;
 
-import scaffold.ScreenScaffolds;
+import Wk.g_2;
 
-import app.policy.screen.ScreenContentLambda;
+import app.transfer.policy.ScreenContent;
 
 import scroll.ScrollState;
 
@@ -175,7 +174,7 @@ public abstract class PolicyDetailKt {
             final StateViewModel policyDetailViewModel = (PolicyDetailViewModel) viewModel;
             // Reading the collected state here makes this function recompose on every new UI
             // state.
-            final PolicyDetailUiState uiState = (PolicyDetailUiState) StateHelpers.collectAsState(policyDetailViewModel.getStateFlow(), composerImpl);
+            final PolicyDetailUiState uiState = (PolicyDetailUiState) ComposeScreens.collectAsState(policyDetailViewModel.getState(), composerImpl);
             Policy policy = uiState.policy;
             // The category stays null until a policy has loaded.
             PolicyCategory category = policy != null ? policy.getCategory() : null;
@@ -183,11 +182,11 @@ public abstract class PolicyDetailKt {
             // value, and a null category maps to -1 and passes null. navController is this
             // function's first parameter but ScreenScaffold's second, so its change bits shift up
             // by 3: a "changed" 4 becomes 32.
-            ScreenScaffolds.ScreenScaffold(policyDetailViewModel, navController, null,
+            g_2.f(policyDetailViewModel, navController, null,
                     (category == null ? -1
-                    : PolicyDetailScreenWhenMappings.$SwitchMap$app$qd$norvivex$feature$policy$api$domain$models$common$PolicyCategory[category.ordinal()])
+                    : PolicyCategoryWhenMappings.$SwitchMap$app$qd$norvivex$feature$policy$api$domain$models$common$PolicyCategory[category.ordinal()])
                     == 1 ? TravelOutboundPolicyScreen.travelOutboundPolicy : null, "PolicyDetailScreen", false, false, false, false,
-                    ComposableLambdas.rememberComposableLambda(731197209, composerImpl, new ScreenContentLambda(1, uiState, policyDetailViewModel)),
+                    ComposableLambdas.rememberComposableLambda(731197209, composerImpl, new ScreenContent(1, uiState, policyDetailViewModel)),
                     composerImpl, $changed << 3 & 0x70 | 0x30006000, 484);
         } else {
             composerImpl.skipToGroupEnd();
@@ -219,7 +218,7 @@ public abstract class PolicyDetailKt {
         }
         // 19 masks the force bit and both "same" bits, so 18 means both parameters are unchanged.
         if (($changed & 19) != 18 || !composerImpl.getSkipping()) {
-            final LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.LocalLifecycleOwner);
+            final LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(Q2.e_2.a);
             composerImpl.startReplaceGroup(-1534042394);
             // The SDK check is computed once for this slot and then reused, since it cannot change
             // while the process runs.
@@ -231,7 +230,7 @@ public abstract class PolicyDetailKt {
             }
             final boolean isBelowSdk29 = (Boolean) rememberedSdkCheck;
             composerImpl.end(false);
-            final ScrollState scrollState = StateHelpers.rememberScrollState(composerImpl);
+            final ScrollState scrollState = Scrolling.rememberScrollState(composerImpl);
             long backgroundColor = ColorResources.resolveColor(2131099688, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             composerImpl.startReplaceGroup(-1534035302);
@@ -243,7 +242,7 @@ public abstract class PolicyDetailKt {
             // Starts false. Once set to true, the bar's target colour switches to the alternate
             // colour, which is then animated.
             MutableState altColorState = (MutableState) rememberedState;
-            long targetColor = ((Boolean) ComposerGroups.readInNewGroup(composerImpl, false, -1534031633, altColorState)).booleanValue()
+            long targetColor = ((Boolean) StateOutlines.endGroupAndRead(composerImpl, false, -1534031633, altColorState)).booleanValue()
                     ? ColorResources.resolveColor(2131099689, composerImpl) : backgroundColor;
             composerImpl.end(false);
             // Animated so the top bar colour fades instead of jumping when altColorState flips.
@@ -263,7 +262,7 @@ public abstract class PolicyDetailKt {
             }
             final Function0 function0 = (Function0) rememberedAction;
             composerImpl.end(false);
-            final PermissionLauncher permissionLauncher = PermissionLaunchers.rememberStoragePermissionLauncher(function0, composerImpl);
+            final MultiplePermissionsState permissionLauncher = composables.ComposeScreens.rememberStoragePermissionLauncher(function0, composerImpl);
             // Reading the scroll value here recomposes this function on every scroll step. The
             // value is also the key of the effect below.
             Integer scrollValue = scrollState.valueState.getIntValue();
@@ -284,7 +283,7 @@ public abstract class PolicyDetailKt {
             composerImpl.startReplaceGroup(-1534015736);
             // The indicator is emitted alongside the content, not in place of it.
             if (uiState.downloadingFile) {
-                ComposableHelpersKt.LoadingIndicator(null, composerImpl, 0);
+                screens.ComposeScreensKt.LoadingIndicator(null, null, 0f, composerImpl, 0, 0);
             }
             composerImpl.end(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -315,13 +314,13 @@ public abstract class PolicyDetailKt {
             NodeSetter setCompositeKeyHash = ComposeUiNodes.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposableHelpers.emitKeyed(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                ComposeHelpers.emitKeyed(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodes.SetModifier;
             RuntimeKt.setNodeValue(composerImpl, setModifier, materialized);
             // The top bar background follows the animated colour, not the static background.
             Modifier modifierB2 = androidx.compose.foundation.a_2.b(modifierCompanion, ((ColorValue) navigationBarColor.getValue()).value, rectangle);
-            ComposableLambda topBarContent = ComposableLambdas.rememberComposableLambda(944738615, composerImpl, new AppBarContentLambda(onEvent, altColorState, uiState, 21));
+            app.compose.lambda.ComposableLambdaHolder topBarContent = app.compose.lambda.ComposableLambdas.composableLambda(944738615, composerImpl, new AppBarContentLambda(onEvent, altColorState, uiState, 21));
             composerImpl.startReplaceGroup(437885061);
             boolean zI2 = onEventBits == 32;
             // onBack captures only onEvent, so only a changed onEvent rebuilds it.
@@ -332,10 +331,10 @@ public abstract class PolicyDetailKt {
             }
             Function0 onBack = (Function0) rememberedBack;
             composerImpl.end(false);
-            ComposableHelpersKt.ActionRow(modifierB2, null, topBarContent, false, 0, onBack, composerImpl, 3072, 26);
+            ComposableHelpersKt.ActionRow((app.coalesce.Modifier) modifierB2, null, topBarContent, false, 0, onBack, composerImpl, 3072, 26);
             // The inner column takes the height left under the bar (weight 1) and is the only part
             // that scrolls, so the bar stays fixed.
-            Modifier modifierC = StateHelpers.verticalScroll(ColumnScope.weight(modifierCompanion, 1.0f), scrollState);
+            Modifier modifierC = Scrolling.verticalScroll(ColumnScope.weight(modifierCompanion, 1.0f), scrollState);
             ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash2 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
@@ -349,7 +348,7 @@ public abstract class PolicyDetailKt {
             RuntimeKt.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy2);
             RuntimeKt.setNodeValue(composerImpl, setCompositionLocals, localMap2);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
-                ComposableHelpers.emitKeyed(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
+                ComposeHelpers.emitKeyed(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
             }
             RuntimeKt.setNodeValue(composerImpl, setModifier, materialized2);
             // The same 16 dp serves as both the vertical gaps and the card's horizontal padding.
@@ -370,7 +369,7 @@ public abstract class PolicyDetailKt {
                 composerImpl.startReplaceGroup(1660070189);
                 // A missing date is shown as this empty string, not as "null".
                 String emptyText = "";
-                EventParam statusLabel;
+                Jw.l statusLabel;
                 // Status colour and label text depend on the policy state.
                 switch (state) {
                     // ACTIVE, EXPIRED_SOON and EXPIRED put the end date in the label, UPCOMING
@@ -378,7 +377,7 @@ public abstract class PolicyDetailKt {
                     case ACTIVE: {
                         composerImpl.startReplaceGroup(-1109644503);
                         long jResolveColor2 = ColorResources.resolveColor(2131100529, composerImpl);
-                        ColorValue colorValue = new ColorValue(jResolveColor2);
+                        Y0.t_2 colorValue = new Y0.t_2(jResolveColor2);
                         String endText;
                         if (endDate != null) {
                             endText = CalendarUtilsKt.toStringDate(endDate, "dd MMM yyyy", true);
@@ -386,14 +385,14 @@ public abstract class PolicyDetailKt {
                             endText = null;
                         }
                         String formattedString = StringResources.getFormattedString(2131953791, new Object[]{endText != null ? endText : emptyText}, composerImpl);
-                        statusLabel = new EventParam(colorValue, formattedString);
+                        statusLabel = new Jw.l(colorValue, formattedString);
                         composerImpl.end(false);
                         break;
                     }
                     case EXPIRED_SOON: {
                         composerImpl.startReplaceGroup(-1109637904);
                         long jResolveColor3 = ColorResources.resolveColor(2131100533, composerImpl);
-                        ColorValue colorValue2 = new ColorValue(jResolveColor3);
+                        Y0.t_2 colorValue2 = new Y0.t_2(jResolveColor3);
                         String endText;
                         if (endDate != null) {
                             endText = CalendarUtilsKt.toStringDate(endDate, "dd MMM yyyy", true);
@@ -401,14 +400,14 @@ public abstract class PolicyDetailKt {
                             endText = null;
                         }
                         String formattedString2 = StringResources.getFormattedString(2131953807, new Object[]{endText != null ? endText : emptyText}, composerImpl);
-                        statusLabel = new EventParam(colorValue2, formattedString2);
+                        statusLabel = new Jw.l(colorValue2, formattedString2);
                         composerImpl.end(false);
                         break;
                     }
                     case UPCOMING: {
                         composerImpl.startReplaceGroup(-1109631212);
                         long jResolveColor4 = ColorResources.resolveColor(2131100533, composerImpl);
-                        ColorValue colorValue3 = new ColorValue(jResolveColor4);
+                        Y0.t_2 colorValue3 = new Y0.t_2(jResolveColor4);
                         String startText;
                         if (startDate != null) {
                             startText = CalendarUtilsKt.toStringDate(startDate, "dd MMM yyyy", true);
@@ -416,14 +415,14 @@ public abstract class PolicyDetailKt {
                             startText = null;
                         }
                         String formattedString3 = StringResources.getFormattedString(2131953814, new Object[]{startText != null ? startText : emptyText}, composerImpl);
-                        statusLabel = new EventParam(colorValue3, formattedString3);
+                        statusLabel = new Jw.l(colorValue3, formattedString3);
                         composerImpl.end(false);
                         break;
                     }
                     case EXPIRED: {
                         composerImpl.startReplaceGroup(-1109624437);
                         long jResolveColor5 = ColorResources.resolveColor(2131100532, composerImpl);
-                        ColorValue colorValue4 = new ColorValue(jResolveColor5);
+                        Y0.t_2 colorValue4 = new Y0.t_2(jResolveColor5);
                         String endText;
                         if (endDate != null) {
                             endText = CalendarUtilsKt.toStringDate(endDate, "dd MMM yyyy", true);
@@ -431,28 +430,28 @@ public abstract class PolicyDetailKt {
                             endText = null;
                         }
                         String formattedString4 = StringResources.getFormattedString(2131953806, new Object[]{endText != null ? endText : emptyText}, composerImpl);
-                        statusLabel = new EventParam(colorValue4, formattedString4);
+                        statusLabel = new Jw.l(colorValue4, formattedString4);
                         composerImpl.end(false);
                         break;
                     }
                     case INACTIVE: {
                         composerImpl.startReplaceGroup(-1109617998);
                         long jResolveColor6 = ColorResources.resolveColor(2131100530, composerImpl);
-                        ColorValue colorValue5 = new ColorValue(jResolveColor6);
+                        Y0.t_2 colorValue5 = new Y0.t_2(jResolveColor6);
                         String stringResource = StringResources.getStringResource(2131953809, composerImpl);
-                        statusLabel = new EventParam(colorValue5, stringResource);
+                        statusLabel = new Jw.l(colorValue5, stringResource);
                         composerImpl.end(false);
                         break;
                     }
                     // Reached only by a state that has no branch here.
                     default:
-                        throw WhenErrors.noBranchMatched(-1109644997, composerImpl, false);
+                        throw ComposeErrors.noBranchMatched(-1109644997, composerImpl, false);
                 }
                 composerImpl.end(false);
                 PolicyType type = policy.getType();
                 // A null type maps to -1 and, like any index outside 1–4, falls back to the
                 // generic string. Every variant is formatted with the policy number.
-                int typeIndex = type == null ? -1 : PolicyTypeWhenMappings.$SwitchMap$app$qd$norvivex$feature$policy$api$domain$models$common$PolicyType[type.ordinal()];
+                int typeIndex = type == null ? -1 : PolicySwitchMaps.$SwitchMap$app$qd$norvivex$feature$policy$api$domain$models$common$PolicyType[type.ordinal()];
                 String formattedString5 = StringResources.getFormattedString(typeIndex != 1
                         ? typeIndex != 2 ? typeIndex != 3 ? typeIndex != 4 ? 2131952849 : 2131953830 : 2131953828 : 2131953824 : 2131953832,
                         new Object[]{policy.getPolicyNumber()}, composerImpl);
@@ -490,10 +489,10 @@ public abstract class PolicyDetailKt {
                         numValueOf = null;
                         break;
                 }
-                String policyName = ScreenUtils.policyName(policy, composerImpl);
-                String categoryTitle = ScreenUtils.policyCategoryTitle(policy, composerImpl);
+                String policyName = W9.l.R(policy, composerImpl);
+                String categoryTitle = W9.l.P(policy, composerImpl);
                 // statusLabel is always assigned, because the default branch throws.
-                PolicyCardModel cardModel = new PolicyCardModel(policyNumber, statusLabel, formattedString5, numValueOf, policyName, categoryTitle);
+                PolicyDetailUI cardModel = new PolicyDetailUI(policyNumber, statusLabel, formattedString5, numValueOf, policyName, categoryTitle);
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(-2102901224);
                 // isBelowSdk29 never changes, so it is left out of the rebuild check.

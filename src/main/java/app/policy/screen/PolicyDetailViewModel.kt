@@ -33,8 +33,11 @@ class PolicyDetailViewModel(
     val itemRepositoryAdapter: ItemRepositoryAdapter,
     val navigationHandler: RentCarHandler,
     val cbsNavigator: J1_2
-) : BaseViewModel<PolicyDetailUiState>(alertHolder, navigationProvider) {
+) : BaseViewModel<PolicyDetailUiState>(alertHolder, navigationProvider), app.core.mvi.StateViewModel {
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    /** The state as the R8 screen (PolicyDetailKt) reads it. */
+    override fun getState(): kotlinx.coroutines.flow.StateFlow<PolicyDetailUiState> = uiState
 
     var policy: Policy? = null
 
