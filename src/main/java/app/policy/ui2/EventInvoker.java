@@ -6,14 +6,14 @@ import app.carprice.CarPriceCloseAction;
 import app.core.mvi.CarActionUpdate;
 import app.login2.LoginCancelAction;
 import app.login2.LoginSubmitAction;
-import app.policy.screen.PolicyScreenAction;
-import app.ramadan.welcome.RamadanWelcomeAction;
+import app.policy.screen.OpenCivilIdClick;
+import app.ramadan.welcome.IgnoreRemoteChangedEvent;
 import app.services.productdetails.OnBackPressed;
 import app.services.productdetails.OnCartChange;
 import app.services.productdetails.OnContactClick;
 import app.transfer.policy.DefaultErrorState;
 import app.transfer.policy.DefaultInitialState;
-import cymevo.CymeVoAction;
+import cymevo.CheckCymeVoEvent;
 import common.CloseAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public final class EventInvoker implements Function0 {
         // all send the same CarActionUpdate instance.
         switch (this.kind) {
             case 0:
-                this.callback.invoke(FenvoRaViewModel.INSTANCE);
+                this.callback.invoke(OnUsePromoClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(HazeUtils.INSTANCE);
@@ -105,7 +105,7 @@ public final class EventInvoker implements Function0 {
                 this.callback.invoke(CarActionUpdate.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                this.callback.invoke(CymeVoAction.INSTANCE);
+                this.callback.invoke(CheckCymeVoEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
                 this.callback.invoke(CarActionUpdate.INSTANCE);
@@ -114,10 +114,10 @@ public final class EventInvoker implements Function0 {
                 this.callback.invoke(CarActionUpdate.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                this.callback.invoke(PolicyScreenAction.INSTANCE);
+                this.callback.invoke(OpenCivilIdClick.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
-                this.callback.invoke(RamadanWelcomeAction.INSTANCE);
+                this.callback.invoke(IgnoreRemoteChangedEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
                 this.callback.invoke(CarActionUpdate.INSTANCE);

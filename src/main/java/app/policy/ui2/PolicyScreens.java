@@ -237,7 +237,7 @@ public final class PolicyScreens {
             }
             Function0 eventInvokerVar3 = (Function0) objRememberedValue$default4;
             c0_coh.p(false);
-            // The three EventInvoker handlers, kinds 0, 1 and 2, send FenvoRaViewModel,
+            // The three EventInvoker handlers, kinds 0, 1 and 2, send OnUsePromoClicked,
             // HazeUtils and OnProceedClick through function1.
             TierCardKt.tierCard(next, uIState.isProcessing, true, uIState.isPromoCodeDeleting, uIState.isPromoCodeApplied, false, true, locale, forwarder, eventInvokerVar, eventInvokerVar2, eventInvokerVar3, c0_coh, 1573248, 0, 32);
             c0_coh.p(true);
