@@ -11,6 +11,8 @@ public final class x_2 {
   /** the value with the cursor at the end of text */
   public x_2(String text) { this(text, B1.v_2.b(text.length(), text.length()), 4); }
   static long coerce(long range, int len) { int s = Math.min(Math.max((int) (range >> 32), 0), len), e = Math.min(Math.max((int) range, 0), len); return B1.v_2.b(s, e); }
+  /** copy$default(value, text, selection, mask): the value with the text and selection given; mask 4 keeps the composition */
+  public static x_2 a(x_2 value, h_2 text, long selection, int mask) { return new x_2(text, selection, (mask & 4) != 0 ? value.c : null); }
   public String text() { return a.b; }
   /** Kotlin's text and selection */
   public String getText() { return a.b; }

@@ -12,4 +12,9 @@ public final class f_2 {
             kotlin.jvm.functions.Function1 onItemEvent, E0.m_2 composer, int changed) {
         W7.p_2.v(isBlocked, isLoading, items, modifier, onItemEvent, composer, changed);
     }
+
+    /** Compose UI's KeyEventType equals (R8 merged it here): two packed key-event types are the same. */
+    public static boolean G(int x, int y) {
+        return x == y;
+    }
 }

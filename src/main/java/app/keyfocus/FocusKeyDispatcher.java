@@ -68,7 +68,7 @@ import app.ramadan.welcome.RamadanWelcomeViewModel;
 
 import app.rangeinput.RangeInputViewModel;
 
-import renew.RenewViewModel;
+import app.lanrenia.ui4.RenewPaymentViewModel;
 
 import app.services.productdetails.ServiceProductDetailsViewModel;
 
@@ -110,126 +110,126 @@ public final class FocusKeyDispatcher extends i_2 implements k {
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((QualeTorViewModel) this.b).onEvent(event);
+                    ((QualeTorByPhoneViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 1:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((MineVelViewModel) this.b).onEvent(event);
+                    ((MineVelViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 2:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((PolicyDetailViewModel) this.b).onEvent(event);
+                    ((PolicyDetailViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 3:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((RamadanWelcomeViewModel) this.b).onEvent(event);
+                    ((RamadanWelcomeViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 4:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((ServiceProductDetailsViewModel) this.b).onEvent(event);
+                    ((ServiceProductDetailsViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 5:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((LanreNiaViewModel) this.b).onEvent(event);
+                    ((LanreNiaViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 6:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((PolicyHolderViewModel) this.b).onEvent(event);
+                    ((PolicyHolderViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 7:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((FenvoRaPlateViewModel) this.b).onEvent(event);
+                    ((FenvoRaPlateViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 8:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((FeedbackViewModel) this.b).onEvent(event);
+                    ((FeedbackViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 9:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((ServiceProductsViewModel) this.b).onEvent(event);
+                    ((ServiceProductsViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 10:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((CarFiltersViewModel) this.b).onEvent(event);
+                    ((CarFiltersViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 11:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((QualeTorByPhoneViewModel) this.b).onEvent(event);
+                    ((QualeTorByPhoneViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 12:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((CsiSuccessViewModel) this.b).onEvent(event);
+                    ((CsiSuccessViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 13:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((SupportViewModel) this.b).onEvent(event);
+                    ((SupportViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 14:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((RangeInputViewModel) this.b).onEvent(event);
+                    ((RangeInputViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 15:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((RenewViewModel) this.b).onEvent(event);
+                    ((RenewPaymentViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 16:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((DateOfBirthViewModel) this.b).onEvent(event);
+                    ((DateOfBirthViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 17:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((CarPriceInfoViewModel) this.b).onEvent(event);
+                    ((CarPriceInfoViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             // Kinds 18 to 20 share this receiver type, as do 21 and 22, so they differ only by the
@@ -238,55 +238,55 @@ public final class FocusKeyDispatcher extends i_2 implements k {
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((OwnershipTransferViewModel) this.b).onEvent(event);
+                    ((OwnershipTransferViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 19:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((OwnershipTransferViewModel) this.b).onEvent(event);
+                    ((OwnershipTransferViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 20:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((OwnershipTransferViewModel) this.b).onEvent(event);
+                    ((OwnershipTransferViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 21:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((PriviRaViewModel) this.b).onEvent(event);
+                    ((PriviRaViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 22:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((PriviRaViewModel) this.b).onEvent(event);
+                    ((PriviRaViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 23:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((CarMakeViewModel) this.b).onEvent(event);
+                    ((CarMakeViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 24:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((LogoutViewModel) this.b).onEvent(event);
+                    ((LogoutViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 25:
                 {
                     KeyEvent keyEvent = ((i1.b_2) id).a;
-                    y0 keyInput = (y0) this.b;
+                    y0 keyInput = (y0) this.receiver;
                     keyInput.getClass();
                     int action = keyEvent.getAction();
                     boolean handleEvent = true;
@@ -384,7 +384,7 @@ public final class FocusKeyDispatcher extends i_2 implements k {
             case 26:
                 {
                     Xw.a_2 callback = (Xw.a_2) id;
-                    G_2 callbacks = ((u_2) this.b).x1_3;
+                    G_2 callbacks = ((u_2) this.receiver).x1_3;
                     // A callback already in the list is not added again, so repeated registration
                     // keeps one entry.
                     if (callbacks.f(callback) < 0) {
@@ -395,7 +395,7 @@ public final class FocusKeyDispatcher extends i_2 implements k {
             case 27:
                 {
                     int direction = ((W0.d_2) id).a;
-                    u_2 holder = (u_2) this.b;
+                    u_2 holder = (u_2) this.receiver;
                     holder.getClass();
                     boolean isEnter = W0.d_2.a(direction, 7);
                     boolean handleEvent = false;
@@ -435,14 +435,14 @@ public final class FocusKeyDispatcher extends i_2 implements k {
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((BonusWelcomeViewModel) this.b).onEvent(event);
+                    ((BonusWelcomeViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             default:
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((EventScreenViewModel) this.b).onEvent(event);
+                    ((EventScreenViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
         }
