@@ -67,7 +67,7 @@ internal class CivilIdViewModel(
      * Must be assigned before a check runs in the QID or QIDCompact state. Reading it unassigned
      * throws UninitializedPropertyAccessException.
      */
-    private var analyticsSource: ScreenName = ScreenName.unknown
+    @JvmField var analyticsSource: ScreenName = ScreenName.unknown
     private var endRoute: String = ""
     private val civilIdState get() = getStateFlow().value as CivilIdUIState
 

@@ -10,7 +10,7 @@ import app.ui.components3.GarageRouteLauncher
 import app.feature.toggles.FeatureToggleResolver as FeatureFlags
 import policy.PolicyStore
 
-class PolicyDeepLinkHandler(private val navigationProvider: NavigationProvider, private val policyRepository: PolicyStore, private val messenger: NavigationRouter, private val userRepository: LanreNiaHolder, private val featureFlags: FeatureFlags) :
+class PolicyDeepLinkHandler(val navigationProvider: NavigationProvider, private val policyRepository: PolicyStore, private val messenger: NavigationRouter, private val userRepository: LanreNiaHolder, private val featureFlags: FeatureFlags) :
     RegionSupplier() {
     override suspend fun fetchRegion(path: Uri) {
         // Without a policyNumber query parameter the link is dropped silently and nothing is

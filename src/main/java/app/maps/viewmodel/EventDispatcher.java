@@ -18,9 +18,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.alerts.WarningAlert;
-import app.args.ArgsBuilder;
-import app.bonus.prize.PrizeSpendEvent;
+import args.ArgsBuilder;
 import app.bonus.prize.PrizeSpendState;
+import prizestate.BonusesPrizeState;
 import app.miravo.MiraVoViewModel;
 import app.miravo.PolicyClicked;
 import cymevo.AcceptClickedEvent;
@@ -30,7 +30,7 @@ import app.fenvora.details.FenvoRaDetailsRouter;
 import app.fenvora.details.WithPayload;
 import app.car.fenvora.ScreenUtils;
 import app.lanrenia.data.LanreNiaRepository;
-import app.civilid.CivilIdState;
+import civilid4.CivilIdState;
 import civilid4.CivilIdUIState;
 import civilid4.CivilIdViewModel;
 import civilid4.DriverLicense;
@@ -43,12 +43,12 @@ import deeplink2.PolicyDeepLinkHandler;
 import deeplink2.ReferralDeepLinkHandler;
 import app.documents.details.OnDocumentClick;
 import app.documents.ui.DocumentListUi;
-import app.email.EmailEvent;
+import app.email.ClearSearchEvent;
 import app.email.EmailViewModel;
 import app.emergency.DialEvent;
 import errors.IllegalFlowException;
 import app.car.detail.GarageCarDetailsViewModel;
-import app.installment.InstallmentKindEnum;
+import installment.InstallmentKindEnum;
 import app.installment.ui2.TransferableUiKt;
 import app.coroutines2.DeepLinkIntents;
 import app.loader.LoaderState;
@@ -201,11 +201,11 @@ public final class EventDispatcher implements Function0 {
             }
             case 6: {
                 MiraVoViewModel viewModel = (MiraVoViewModel) target;
-                viewModel.navigate(ScreenComponents.policyRoute(viewModel.routeSource, "policy", ((PolicyClicked) payload).policy));
+                viewModel.navigate(ScreenComponents.createPolicyRoute(viewModel.alertHolder, "policy", ((PolicyClicked) payload).policy));
                 return unit;
             }
             case 7: {
-                PrizeSpendEvent event = ((PrizeSpendState) payload).prize.toSpendEvent();
+                PrizeSpendState event = ((BonusesPrizeState) payload).event;
                 ((Function1) target).invoke(event);
                 return unit;
             }
@@ -232,7 +232,7 @@ public final class EventDispatcher implements Function0 {
             }
             case 11: {
                 RalsaRaDetailViewModel viewModel = (RalsaRaDetailViewModel) target;
-                viewModel.navigate(ScreenComponents.policyRoute(viewModel.routeSource, "policy/detail/car", (Policy) payload));
+                viewModel.navigate(ScreenComponents.createPolicyRoute(viewModel.alertHolder, "policy/detail/car", (Policy) payload));
                 return unit;
             }
             case 12: {
@@ -265,14 +265,14 @@ public final class EventDispatcher implements Function0 {
                 PolicyDestination destination = new PolicyDestination(policy);
                 // Navigates to the policy destination directly, unlike kind 15, which builds a
                 // route with the "main" argument.
-                handler.navigator.navigate(destination);
+                handler.getNavigationProvider().emitDestination(destination);
                 return unit;
             }
             case 15: {
                 ReferralDeepLinkHandler handler = (ReferralDeepLinkHandler) target;
                 Policy policy = (Policy) payload;
-                OpenPolicyRoute route = ScreenComponents.policyRoute(handler.routeSource, "main", policy);
-                handler.navigator.navigate(route);
+                OpenPolicyRoute route = (OpenPolicyRoute) ScreenComponents.createPolicyRoute(null, "main", policy);
+                handler.getNavigator().emitDestination(route);
                 return unit;
             }
             case 16: {
@@ -341,7 +341,7 @@ public final class EventDispatcher implements Function0 {
             case 27: {
                 // Runs before the email event is sent.
                 W0.i_2.a((W0.i_2) target);
-                EmailEvent emailEvent = EmailEvent.instance;
+                ClearSearchEvent emailEvent = ClearSearchEvent.INSTANCE;
                 ((EmailViewModel) payload).handleUiEvent(emailEvent);
                 return unit;
             }
@@ -352,21 +352,21 @@ public final class EventDispatcher implements Function0 {
                     message = "";
                 }
                 CivilIdViewModel civilIdViewModel = (CivilIdViewModel) payload;
-                CivilIdState civilIdState = ((CivilIdUIState) ((v0_2) civilIdViewModel.getUiState().stateFlow).getValue()).civilIDState;
+                CivilIdState civilIdState = ((CivilIdUIState) civilIdViewModel.getUiState().getValue()).civilIDState;
                 // QID and QIDCompact log a failure event, differing only in the source event and
                 // screen name. The licence and EID states, plain or compact, log nothing.
-                if (Intrinsics.areEqual(civilIdState, QID.QID_TYPE)) {
-                    AnalyticsEvent event = AddQidEvents.qidFailedEvent;
+                if (Intrinsics.areEqual(civilIdState, QID.INSTANCE)) {
+                    ScreenEvent event = AddQidEvents.screen;
                     ScreenName screenName = civilIdViewModel.analyticsSource;
                     Map map = ArgsBuilder.of("error_text", message);
                     civilIdViewModel.trackAnalyticsEvent(new FlowEvent("new_qid_failed", map, screenName, "add_qid_screen"), "");
-                } else if (!Intrinsics.areEqual(civilIdState, DriverLicense.DRIVER_LICENSE) && !Intrinsics.areEqual(civilIdState, EID.EID_TYPE)) {
-                    if (Intrinsics.areEqual(civilIdState, QIDCompact.QID_COMPACT)) {
-                        AnalyticsEvent event = ChangeQidScreen.changeQidFailedEvent;
+                } else if (!Intrinsics.areEqual(civilIdState, DriverLicense.INSTANCE) && !Intrinsics.areEqual(civilIdState, EID.INSTANCE)) {
+                    if (Intrinsics.areEqual(civilIdState, QIDCompact.INSTANCE)) {
+                        ScreenEvent event = ChangeQidScreen.changeQidScreen;
                         ScreenName screenName = civilIdViewModel.analyticsSource;
                         Map map = ArgsBuilder.of("error_text", message);
                         civilIdViewModel.trackAnalyticsEvent(new FlowEvent("new_qid_failed", map, screenName, "change_qid_screen"), "");
-                    } else if (!Intrinsics.areEqual(civilIdState, DriverLicenseCompact.DRIVER_LICENSE_COMPACT) && !Intrinsics.areEqual(civilIdState, EIDCompact.EID_COMPACT)) {
+                    } else if (!Intrinsics.areEqual(civilIdState, DriverLicenseCompact.INSTANCE) && !Intrinsics.areEqual(civilIdState, EIDCompact.INSTANCE)) {
                         // Any other state throws here, so the warning alert is not shown.
                         throw new IllegalFlowException(0);
                     }
