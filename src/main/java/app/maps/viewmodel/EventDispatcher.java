@@ -72,8 +72,8 @@ import app.qd.norvivex.feature.belvara.domain.models.MotorPolicyStatusCard;
 import app.qd.norvivex.feature.belvara.domain.models.RenewStatusCard;
 import app.qd.norvivex.feature.belvara.domain.models.TravelPolicyStatusCard;
 import app.regions.RegionClickedEvent;
-import app.quatatec.QuataTecUiState;
-import app.policy.ui2.QuataTecViewModel;
+import app.policy.ui2.UIState;
+import app.policy.ui2.RenewViewModel;
 import app.rewards.OnComponentClick;
 import service.products.ServiceProductsCardData;
 import app.transfer.TransferItem;
@@ -236,7 +236,7 @@ public final class EventDispatcher implements Function0 {
                 return unit;
             }
             case 12: {
-                QuataTecViewModel viewModel = (QuataTecViewModel) target;
+                RenewViewModel viewModel = (RenewViewModel) target;
                 PolicyType policyType = viewModel.policyType;
                 // Analytics is sent only when the policy type is set and maps to an analytics
                 // type. A null analyticsValue is sent as an empty string.
@@ -249,7 +249,7 @@ public final class EventDispatcher implements Function0 {
                     }
                 }
                 // The state update runs whether or not analytics was sent.
-                viewModel.updateState(QuataTecUiState.copy((QuataTecUiState) ((v0_2) viewModel.getUiState().stateFlow).getValue(), false, false, null, false, true, null, false,
+                viewModel.setUiState(UIState.copy((UIState) viewModel.getUiState().getValue(), false, false, null, false, true, null, false,
                         null, false, null, 2015));
                 return unit;
             }

@@ -80,7 +80,7 @@ class RenewViewModel(
     var promoCode: String = ""
     internal var referralCode: String? = null
     private var policyId: String? = null
-    internal var policyType: PolicyType? = null
+    @JvmField internal var policyType: PolicyType? = null
     internal var personalInfo: PolicyPersonalInfo? = null
     var policy: Policy? = null
     internal var lastRoute: String = ""
