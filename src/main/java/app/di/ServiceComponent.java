@@ -292,6 +292,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<referral2.ReferralViewModel> referralSuccessViewModelProvider = () -> viewModel(5514);
    public final Iw.a_2<app.feature.balance.BalanceViewModel> prizeSuccessViewModelProvider = () -> viewModel(5515);
    public final Iw.a_2<app.qd.norvivex.feature.bonuses.screens.anniversary.BonusesAnniversaryViewModel> anniversaryViewModelProvider = () -> viewModel(5516);
+   public final Iw.a_2<Oc.f_2> infoScreenViewModelProvider = () -> viewModel(4660);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -821,6 +822,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.profile.di.AccountViewModelsKt.legalDocumentsViewModel(c, lifecycleOwner));
          case 5624:
             return (T) inject(app.profile.di.AccountViewModelsKt.ramadanCompleteTasksViewModel(c, lifecycleOwner));
+         case 4660:
+            return (T) inject(new Oc.f_2(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -4,7 +4,8 @@
 // hiltViewModelMapProvider2). Move them back once such a component builds; the class line reads HiltViewModelFactory_2
 // so that this file never clashes with HiltViewModelFactory.java. The twelve keys whose provider names a view model of this
 // copy (d8.l MiraVo, k8.k CymeVo, H8.l car value, J8.k chassis, ta.k car price, sb.k listing, kc.k edit price, Rd.l claims,
-// Xn.k SOS help, ne.k feedback, on.l service products, Co.k contact us) stand in HiltViewModelFactory.java over its providers.
+// Xn.k SOS help, ne.k feedback, on.l service products, Co.k contact us; since p46al Oc.f info screen, re.g date of birth) stand in
+// HiltViewModelFactory.java over its providers.
 package hilt.viewmodel;
 
 import app.di.ServiceComponent;
@@ -85,7 +86,6 @@ final class HiltViewModelFactory_2 {
                 mapBuilder.s("Ec.g", ((ServiceComponent) castComponent).viewModelProvider77);
                 mapBuilder.s("Jc.o", ((ServiceComponent) castComponent).viewModelProvider78);
                 mapBuilder.s("Mc.e", ((ServiceComponent) castComponent).viewModelProvider79);
-                mapBuilder.s("Oc.f", ((ServiceComponent) castComponent).viewModelProvider80);
                 mapBuilder.s("Rc.i", ((ServiceComponent) castComponent).viewModelProvider81);
                 mapBuilder.s("Tc.f", ((ServiceComponent) castComponent).viewModelProvider82);
                 mapBuilder.s("F8.j", ((ServiceComponent) castComponent).viewModelProvider83);
@@ -106,7 +106,6 @@ final class HiltViewModelFactory_2 {
                 mapBuilder.s("Ni.n", ((ServiceComponent) castComponent).viewModelProvider99);
                 mapBuilder.s("pe.c", ((ServiceComponent) castComponent).viewModelProvider100);
                 mapBuilder.s("No.c", ((ServiceComponent) castComponent).viewModelProvider101);
-                mapBuilder.s("re.g", ((ServiceComponent) castComponent).viewModelProvider102);
                 mapBuilder.s("Sp.j", ((ServiceComponent) castComponent).viewModelProvider103);
                 mapBuilder.s("Up.t", ((ServiceComponent) castComponent).viewModelProvider104);
                 mapBuilder.s("Wp.g", ((ServiceComponent) castComponent).viewModelProvider105);
