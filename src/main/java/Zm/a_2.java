@@ -6,7 +6,8 @@ import Jw.C_2;
  * A screen's content over two values; kind 28 is belvara.ScreenHelpers.CarPriceChassisScreen's (composer, changed) over the focus
  * manager and its view model: CarPriceChassisContent from the view model's state, its events handed to the view model; kind 19 is
  * common.ScreenHelpers.AddCarNavRoute's (column scope, composer, changed), the car-sale list field (route "lanrenia/edit_field"):
- * vellaria.EditFieldContent over vellaria.UiState and LanreNiaEditFieldViewModel. The other kinds come with their composables.
+ * vellaria.EditFieldContent over vellaria.UiState and LanreNiaEditFieldViewModel; kind 20 is common.ScreenHelpers.ContentSection's top-bar
+ * content (row scope, composer, changed) over vellaria.UiState: the field's title. The other kinds come with their composables.
  */
 public final class a_2 implements Xw.n_2, Xw.o_2 {
     public final int kind;
@@ -43,6 +44,17 @@ public final class a_2 implements Xw.n_2, Xw.o_2 {
     @Override
     public final Object d(Object columnScope, Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
+        if (this.kind == 20) {
+            if ((changed & 17) == 16 && ((E0.m_2) composer).B()) {
+                ((E0.m_2) composer).R();
+                return C_2.a;
+            }
+            vellaria.UiState fieldState = (vellaria.UiState) this.first;
+            if (fieldState != null && fieldState.editFieldType != null) {
+                i0.Nodes.emit(composer, R0.m_2.a, "Text", null, y1.k.TEXT, tj.d_2.g(fieldState.editFieldType.getFieldTitleRes(), (E0.m_2) composer));
+            }
+            return C_2.a;
+        }
         if (this.kind != 19) {
             throw new IllegalStateException("Zm.a_2 kind " + this.kind + " comes with its composable");
         }

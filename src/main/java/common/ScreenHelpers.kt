@@ -35,6 +35,8 @@ import repository.Repository
 import fields.AppTextFields
 import markers.StepMarker
 import components.CommonComponents
+import vellaria.UiState as AddCarState
+import widgets.Inputs
 import app.insurance.onboarding.UiHelpers
 
 abstract class ScreenHelpers {
@@ -1709,6 +1711,110 @@ abstract class ScreenHelpers {
                     navController,
                     num,
                     18
+                )
+            }
+        }
+
+        @JvmStatic
+        fun ContentSection(state: AddCarState?, updateErrorText: ((Any?) -> Unit)?, composable: E0.m_2, i: Int) {
+            val composer = composable as E0.r_2
+            composer.Z(-1249700193)
+
+            var changedFlag = if (i and 6 == 0) {
+                (if (composer.i(state)) 4 else 2) or i
+            } else {
+                i
+            }
+            if (i and 0x30 == 0) {
+                changedFlag = changedFlag or (if (composer.i(updateErrorText)) 32 else 16)
+            }
+
+            // 0x13 covers bit 0 and the low bits of both slots, and 18 is 0x12. The test passes
+            // only when both slots hold 2 and bit 0 is clear.
+            if (changedFlag and 0x13 == 18 && composer.B()) {
+                composer.R()
+            } else {
+                val companion = R0.m_2.a
+                val columnScopeModifier = i0.c_2.p(androidx.compose.foundation.layout.c_2.c)
+                val columnPolicy = i0.u_2.a(i0.i_2.c, R0.c_2.m, composer, 0)
+
+                val compoundKey = composer.P
+                val localMap = composer.m()
+                val materialized = R0.a_2.d(composer, columnScopeModifier)
+                val nodeFactory = q1.j_2.b
+
+                composer.b0()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.l0()
+                }
+
+                E0.c_2.A(composer, q1.j_2.f, columnPolicy)
+                E0.c_2.A(composer, q1.j_2.e, localMap)
+
+                val setCompoundKey = q1.j_2.g
+                if (composer.O || composer.L() != compoundKey) {
+                    I6.a_2.w(compoundKey, composer, compoundKey, setCompoundKey)
+                }
+
+                E0.c_2.A(composer, q1.j_2.d, materialized)
+
+                val topBarModifier = androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0f),
+                    64.0f
+                )
+
+                val composableLambdaInstance = M0.f_2.e(-369099937, composer, Zm.a_2(20, state, updateErrorText))
+
+                composer.X(-1546227521)
+                val callbackFlag = changedFlag and 0x70
+                val callbackChanged = callbackFlag == 32
+                var rememberedBack = composer.L()
+                val emptyValue = E0.l.a
+
+                if (callbackChanged || rememberedBack == emptyValue) {
+                    rememberedBack = h8.a_2(23, updateErrorText)
+                    composer.i0(rememberedBack)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val onBack = rememberedBack as () -> Unit
+
+                composer.p(false)
+
+                CommonComponents.BackTopBar(topBarModifier, null, composableLambdaInstance, false, 0, onBack, composer, 3120, 26)
+
+                val inputModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0f),
+                    16.0f, 0.0f, 2
+                )
+                composer.X(-1546193943)
+
+                // The update callback takes both state and updateErrorText, so it is built again
+                // when either one's check is true.
+                val stateChanged = composer.i(state) or (callbackFlag == 32)
+                var rememberedUpdate = composer.L()
+
+                if (stateChanged || rememberedUpdate == emptyValue) {
+                    rememberedUpdate = bc.e_2(21, state, updateErrorText)
+                    composer.i0(rememberedUpdate)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val updatedState = rememberedUpdate as (Any?) -> Unit
+
+                composer.p(false)
+
+                Inputs.InputSection(inputModifier, null, null, false, null, null, null, false, null, updatedState, composer, 6, 510)
+                composer.p(true)
+            }
+
+            val scopeOrNull = composer.t()
+            if (scopeOrNull != null) {
+                scopeOrNull.d = di.a_2(
+                    state,
+                    i,
+                    13,
+                    updateErrorText
                 )
             }
         }
