@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function1;
  * chassis form's (nt.ScreenHelpers.FenvoRaChassisContent), with the events of its view model
  * (feature.fenvora.screens.chassisnumber.FenvoRaChassisViewModel): 14 back (the base's CarActionUpdate), 15 the (i)
  * information (InfoClicked: app.ui2.DismissAction), 16 the field's tap (ProceedClicked: ResetAction), 17 the car form without
- * a lookup (Loaded: ClearErrorAction). The other kinds come with their call sites.
+ * a lookup (Loaded: ClearErrorAction). Kinds 4 and 5 are screens.ComposeScreens.HomeContent's, with the Qatar home's events
+ * (app.car.status.MainViewModel): 4 the status cards' retry (OnRefresh), 5 the empty list's add car (AddCarClicked). The other
+ * kinds come with their call sites.
  */
 public final class a_2 implements Xw.a_2 {
     public final Function1 onEvent;
@@ -34,6 +36,12 @@ public final class a_2 implements Xw.a_2 {
                 break;
             case 17:
                 this.onEvent.invoke(app.ui2.ClearErrorAction.INSTANCE);
+                break;
+            case 4:
+                this.onEvent.invoke(app.car.status.OnRefresh.INSTANCE);
+                break;
+            case 5:
+                this.onEvent.invoke(app.car.status.AddCarClicked.INSTANCE);
                 break;
             default:
                 throw new IllegalStateException("H8.a_2 kind " + this.kind + " comes with its call site");

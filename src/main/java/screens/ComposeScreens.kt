@@ -1711,6 +1711,268 @@ abstract class ComposeScreens {
                 scope.d = Eq.h_2(isGooglePayAvailable, method, onMethodSelected, changed, 2)
             }
         }
+
+        // A column with a top bar around the welcome block, then status cards chosen by the type
+        // of belvaRaState, with spacers of 10, 24 and 32.
+        @JvmStatic
+        fun HomeContent(
+            modifier: R0.p_2,
+            isExpanded: Boolean,
+            showDetails: Boolean,
+            welcomeBlockState: app.textinput.bridge.InputUtils,
+            belvaRaState: content.ContentState,
+            onTopBarEvent: (Any?) -> Any?,
+            onUIEvent: (Any?) -> Any?,
+            composer: E0.m_2,
+            changed: Int
+        ) {
+            val impl = composer as E0.r_2
+            impl.Z(-2046014567)
+            // 0x36 fills the first two slots with both bits, so modifier and isExpanded are never
+            // checked.
+            var dirty = changed or 0x36
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (impl.h(showDetails)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (impl.g(welcomeBlockState)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (impl.g(belvaRaState)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (impl.i(onTopBarEvent)) 131072 else 65536)
+            }
+            // onUIEvent sits in slot 6 (0x380000). Its middle bit, 1048576, is the value every
+            // eventFlags test below compares against.
+            val dirtyAll = if ((0x180000 and changed) == 0) dirty or (if (impl.i(onUIEvent)) 1048576 else 524288) else dirty
+            var expandedValue = isExpanded
+            val modifierValue: R0.p_2
+            // 0x92493 covers bit 0 and the low bits of seven slots, and 599186 is 0x92492.
+            if ((dirtyAll and 0x92493) == 599186 && impl.B()) {
+                impl.R()
+                modifierValue = modifier
+            } else {
+                val modifierCompanion = R0.m_2.a
+                val empty = E0.l.a
+                val insets = i0.c_2.f(i0.b_2.e(impl).g, impl)
+                val scrollModifier = i0.c_2.p(
+                    androidx.compose.foundation.a_2.a(
+                        androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), Wg.k.y(), null, 6
+                    )
+                )
+                val columnPolicy = i0.u_2.a(i0.i_2.c, R0.c_2.m, impl, 0)
+                val columnHash = impl.P
+                val columnLocals = impl.m()
+                val columnModifier = R0.a_2.d(impl, scrollModifier)
+                val nodeFactory = q1.j_2.b
+                impl.b0()
+                if (impl.O) {
+                    impl.l(nodeFactory)
+                } else {
+                    impl.l0()
+                }
+                E0.c_2.A(impl, q1.j_2.f, columnPolicy)
+                E0.c_2.A(impl, q1.j_2.e, columnLocals)
+                val setHash = q1.j_2.g
+                if (impl.O || impl.L() != columnHash) {
+                    I6.a_2.w(columnHash, impl, columnHash, setHash)
+                }
+                E0.c_2.A(impl, q1.j_2.d, columnModifier)
+                a.a_2.s(10f, impl, 6)
+                qs.f_2.d(
+                    null, insets.c(), Fq.r0_2.TOP, onTopBarEvent,
+                    M0.f_2.e(-58706672, impl, Fq.H0_2(welcomeBlockState, false, showDetails, onUIEvent)), impl,
+                    (dirtyAll shr 3 and 0xe000) or 0x30c06, 1
+                )
+                a.a_2.s(24f, impl, 6)
+                // content.ContentError gives one error card with a retry action, and content.ContentLoading gives a 202-high
+                // placeholder. A content.ContentLoaded gives the loaded cards, and any other value
+                // reaches the throw.
+                if (belvaRaState == content.ContentError.INSTANCE) {
+                    impl.X(291034970)
+                    val cardType = app.feature.home.CardIcon.FAILURE
+                    val iconRes: Int = 2131231186
+                    val iconColor = td.q_2.b(2131099834, impl)
+                    val tint = Y0.t_2(iconColor)
+                    val icon = Jw.l(iconRes, tint)
+                    val severity = notice.NoticeType.ERROR
+                    impl.X(-821879239)
+                    // Every handler in these branches captures only onUIEvent, so each one is
+                    // rebuilt exactly when that slot equals 1048576.
+                    val eventFlags = dirtyAll and 0x380000
+                    val retryChanged = eventFlags == 1048576
+                    var retryRemembered = impl.L()
+                    if (retryChanged || retryRemembered == empty) {
+                        retryRemembered = H8.a_2(4, onUIEvent)
+                        impl.i0(retryRemembered)
+                    }
+                    val onRetry = retryRemembered as () -> Unit
+                    impl.p(false)
+                    val cards = Kw.p_2.S(notice.NoticeItem(2131954865, null, cardType, 2131952920, icon, severity, onRetry))
+                    impl.X(-821874072)
+                    val clickChanged = eventFlags == 1048576
+                    var clickRemembered = impl.L()
+                    if (clickChanged || clickRemembered == empty) {
+                        clickRemembered = Ai.e_2(20, onUIEvent)
+                        impl.i0(clickRemembered)
+                    }
+                    val onCardClick = clickRemembered as (Any?) -> Any?
+                    impl.p(false)
+                    impl.X(-821871124)
+                    val shownChanged = eventFlags == 1048576
+                    var shownRemembered = impl.L()
+                    if (shownChanged || shownRemembered == empty) {
+                        shownRemembered = Ai.e_2(21, onUIEvent)
+                        impl.i0(shownRemembered)
+                    }
+                    val onCardShown = shownRemembered as (Any?) -> Any?
+                    impl.p(false)
+                    i1.c_2.o(null, cards, null, onCardClick, null, onCardShown, impl, 0, 21)
+                    impl.p(false)
+                } else if (belvaRaState == content.ContentLoading.INSTANCE) {
+                    impl.X(291943084)
+                    val padding = 16f
+                    Wg.k.a(
+                        At.j_2.S(
+                            androidx.compose.foundation.a_2.b(
+                                androidx.compose.foundation.layout.c_2.f(
+                                    androidx.compose.foundation.layout.c_2.d(
+                                        androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0f, 2),
+                                        1.0f
+                                    ), 202f
+                                ), td.q_2.b(2131100546, impl), q0.g_2.b(padding)
+                            ), q0.g_2.b(padding)
+                        ), 0, 0L, false, null, null, impl, 0, 62
+                    )
+                    impl.p(false)
+                } else {
+                    if (belvaRaState !is content.ContentLoaded) {
+                        throw c2.d_2.h(-821894604, impl, false)
+                    }
+                    impl.X(292532425)
+                    val loaded: content.ContentLoaded = belvaRaState
+                    impl.X(-821842676)
+                    // An empty card list is replaced by the list Wd.c_2.V builds from loaded.a
+                    // with its own five handlers. A non-empty collection is used as given and must
+                    // also be a List, or the cast below fails.
+                    var cardItems: Collection<*> = loaded.items as Collection<*>
+                    if (cardItems.isEmpty()) {
+                        impl.X(520170470)
+                        val eventFlags = dirtyAll and 0x380000
+                        val addChanged = eventFlags == 1048576
+                        var addRemembered = impl.L()
+                        if (addChanged || addRemembered == empty) {
+                            addRemembered = H8.a_2(5, onUIEvent)
+                            impl.i0(addRemembered)
+                        }
+                        val onEmptyAction = addRemembered as () -> Unit
+                        impl.p(false)
+                        impl.X(520208122)
+                        val selectChanged = eventFlags == 1048576
+                        var selectRemembered = impl.L()
+                        if (selectChanged || selectRemembered == empty) {
+                            selectRemembered = Cy.g_2(onUIEvent, 1)
+                            impl.i0(selectRemembered)
+                        }
+                        val onEmptySelect = selectRemembered as (Any?, Any?, Any?) -> Unit
+                        impl.p(false)
+                        impl.X(520197763)
+                        val emptyClickChanged = eventFlags == 1048576
+                        var emptyClickRemembered = impl.L()
+                        if (emptyClickChanged || emptyClickRemembered == empty) {
+                            emptyClickRemembered = Ai.e_2(13, onUIEvent)
+                            impl.i0(emptyClickRemembered)
+                        }
+                        val onEmptyCardClick = emptyClickRemembered as (Any?) -> Any?
+                        impl.p(false)
+                        impl.X(520194028)
+                        val emptyShownChanged = eventFlags == 1048576
+                        var emptyShownRemembered = impl.L()
+                        if (emptyShownChanged || emptyShownRemembered == empty) {
+                            emptyShownRemembered = Ai.e_2(14, onUIEvent)
+                            impl.i0(emptyShownRemembered)
+                        }
+                        val onEmptyCardShown = emptyShownRemembered as (Any?) -> Any?
+                        impl.p(false)
+                        impl.X(520184221)
+                        val emptyClosedChanged = eventFlags == 1048576
+                        var emptyClosedRemembered = impl.L()
+                        if (emptyClosedChanged || emptyClosedRemembered == empty) {
+                            emptyClosedRemembered = Ai.e_2(15, onUIEvent)
+                            impl.i0(emptyClosedRemembered)
+                        }
+                        val onEmptyCardClosed = emptyClosedRemembered as (Any?) -> Any?
+                        impl.p(false)
+                        impl.X(520174012)
+                        val emptyExtraChanged = eventFlags == 1048576
+                        var emptyExtraRemembered = impl.L()
+                        if (emptyExtraChanged || emptyExtraRemembered == empty) {
+                            emptyExtraRemembered = Ai.e_2(16, onUIEvent)
+                            impl.i0(emptyExtraRemembered)
+                        }
+                        val onEmptyCardAction = emptyExtraRemembered as (Any?) -> Any?
+                        impl.p(false)
+                        cardItems = Wd.c_2.V(
+                            loaded.rawItems, onEmptyAction, onEmptySelect, onEmptyCardClick, onEmptyCardShown,
+                            onEmptyCardClosed, onEmptyCardAction, impl, 0
+                        )
+                    }
+                    val cards = cardItems as List<*>
+                    impl.p(false)
+                    impl.X(-821786837)
+                    val eventFlags = dirtyAll and 0x380000
+                    val scrollChanged = eventFlags == 1048576
+                    var scrollRemembered = impl.L()
+                    if (scrollChanged || scrollRemembered == empty) {
+                        scrollRemembered = Hh.i_2(0, onUIEvent)
+                        impl.i0(scrollRemembered)
+                    }
+                    val onCardsScrolled = scrollRemembered as (Any?, Any?) -> Any?
+                    impl.p(false)
+                    impl.X(-821780780)
+                    val clickChanged = eventFlags == 1048576
+                    var clickRemembered = impl.L()
+                    if (clickChanged || clickRemembered == empty) {
+                        clickRemembered = Ai.e_2(17, onUIEvent)
+                        impl.i0(clickRemembered)
+                    }
+                    val onCardClick = clickRemembered as (Any?) -> Any?
+                    impl.p(false)
+                    impl.X(-821776428)
+                    val shownChanged = eventFlags == 1048576
+                    var shownRemembered = impl.L()
+                    if (shownChanged || shownRemembered == empty) {
+                        shownRemembered = Ai.e_2(18, onUIEvent)
+                        impl.i0(shownRemembered)
+                    }
+                    val onCardShown = shownRemembered as (Any?) -> Any?
+                    impl.p(false)
+                    impl.X(-821772072)
+                    val closedChanged = eventFlags == 1048576
+                    var closedRemembered = impl.L()
+                    if (closedChanged || closedRemembered == empty) {
+                        closedRemembered = Ai.e_2(19, onUIEvent)
+                        impl.i0(closedRemembered)
+                    }
+                    val onCardClosed = closedRemembered as (Any?) -> Any?
+                    impl.p(false)
+                    i1.c_2.o(loaded.sections, cards, onCardsScrolled, onCardClick, onCardShown, onCardClosed, impl, 0, 0)
+                    impl.p(false)
+                }
+                a.a_2.s(32f, impl, 6)
+                impl.p(true)
+                modifierValue = modifierCompanion
+                expandedValue = false
+            }
+            val scope = impl.t()
+            if (scope != null) {
+                scope.d = app.installment.screens.DualContentWrapper(
+                    modifierValue, expandedValue, showDetails, welcomeBlockState, belvaRaState, onTopBarEvent,
+                    onUIEvent, changed, 1
+                )
+            }
+        }
     }
 }
 

@@ -1,10 +1,10 @@
 package app.installment.screens;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import home.dashboard.BelvaRaState;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -54,7 +54,7 @@ public final class DualContentWrapper implements Function2 {
                 // arg2, fn1 and fn2.
                 ComposeScreensKt.carStateCard((ServiceProductsKt) arg0, flag, flag2, (Function0) arg1, (Function0) arg2, function0, function02, composerImpl, updateChangedFlags);
                 return Unit.INSTANCE;
-            // Any other mode expects a Modifier, an InputUtils, a BelvaRaState and two
+            // Any other mode expects a Modifier, an InputUtils, a content.ContentState (HomeContent's status-card state) and two
             // Function1 callbacks. A mismatch with the constructor arguments fails with
             // ClassCastException.
             default:
@@ -63,7 +63,7 @@ public final class DualContentWrapper implements Function2 {
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 Function1 function1 = (Function1) fn1;
                 Function1 function12 = (Function1) fn2;
-                ComposeScreens.HomeContent((Modifier) arg0, flag, flag2, (InputUtils) arg1, (BelvaRaState) arg2, function1, function12, composerImpl2, updateChangedFlags2);
+                ComposeScreens.HomeContent((R0.p_2) arg0, flag, flag2, (InputUtils) arg1, (content.ContentState) arg2, function1, function12, composerImpl2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,28 @@
+package Hh;
+
+import Jw.C_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A two-argument callback (item, action) that hands the action on to the screen's event callback; kind picks the call site:
+ * 0 is screens.ComposeScreens.HomeContent's card list item action (i1.c_2.o). The other kinds come with their call sites.
+ */
+public final class i_2 implements Xw.n_2 {
+    public final int kind;
+    public final Function1 onEvent;
+
+    public i_2(int kind, Function1 onEvent) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object action) {
+        if (this.kind != 0) {
+            throw new IllegalStateException("Hh.i_2 kind " + this.kind + " comes with its call site");
+        }
+        this.onEvent.invoke(action);
+        return C_2.a;
+    }
+}
