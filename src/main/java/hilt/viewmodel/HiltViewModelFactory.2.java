@@ -4,7 +4,7 @@
 // hiltViewModelMapProvider2). Move them back once such a component builds; the class line reads HiltViewModelFactory_2
 // so that this file never clashes with HiltViewModelFactory.java. The twelve keys whose provider names a view model of this
 // copy (d8.l MiraVo, k8.k CymeVo, H8.l car value, J8.k chassis, ta.k car price, sb.k listing, kc.k edit price, Rd.l claims,
-// Xn.k SOS help, ne.k feedback, on.l service products, Co.k contact us; since p46al Oc.f info screen, re.g date of birth) stand in
+// Xn.k SOS help, ne.k feedback, on.l service products, Co.k contact us; since p46al Oc.f info screen, re.g date of birth, Z8.l car dropdown) stand in
 // HiltViewModelFactory.java over its providers.
 package hilt.viewmodel;
 
@@ -39,7 +39,6 @@ final class HiltViewModelFactory_2 {
                 mapBuilder.s("O8.m", ((ServiceComponent) castComponent).viewModelProvider27);
                 mapBuilder.s("R8.j", ((ServiceComponent) castComponent).viewModelProvider28);
                 mapBuilder.s("T8.p", ((ServiceComponent) castComponent).viewModelProvider29);
-                mapBuilder.s("Z8.l", ((ServiceComponent) castComponent).carDropdownViewModel);
                 mapBuilder.s("e9.t", ((ServiceComponent) castComponent).viewModelProvider31);
                 mapBuilder.s("b9.p", ((ServiceComponent) castComponent).viewModelProvider32);
                 mapBuilder.s("g9.c", ((ServiceComponent) castComponent).viewModelProvider33);

@@ -310,6 +310,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s("Co.k", ((ServiceComponent) castComponent).contactUsViewModelProvider);
                 mapBuilder.s("Oc.f", ((ServiceComponent) castComponent).infoScreenViewModelProvider);
                 mapBuilder.s("re.g", ((ServiceComponent) castComponent).dateOfBirthViewModelProvider);
+                mapBuilder.s("Z8.l", ((ServiceComponent) castComponent).dropdownStepViewModelProvider);
                 mapBuilder.s(Oc.f_2.class.getName(), ((ServiceComponent) castComponent).infoScreenViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
