@@ -50,6 +50,8 @@ fun ProfileRoute(navController: c4.z_2) {
         ProfileRow(stringResource(R.string.profile_complaints), viewModel, ComplaintsClicked)
         ProfileRow(stringResource(R.string.navigation_title), viewModel, AboutClicked)
         ProfileRow(stringResource(R.string.profile_debug_menu), viewModel, DebugMenuClicked)
+        // Log out: the first commit's row (DocumentsContent kind 8) sends through HomeEventDispatcher kind 13.
+        Text(stringResource(R.string.profile_log_out), Modifier.clickable(onClick = { home.HomeEventDispatcher(13) { viewModel.handleUiEvent(it as UiEvent) }.invoke() }))
     }
 }
 

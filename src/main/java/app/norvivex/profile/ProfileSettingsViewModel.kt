@@ -298,6 +298,8 @@ class ProfileSettingsViewModel(
             }
             // The legal documents and the app's version (route about), as the other version's profile content sends it.
             is AboutClicked -> emitDestination(app.navigation4.SimpleNavigationDestination(about.AboutRoute(), null, null, 0))
+            // The log-out alert (route logout), as the profile content's Log out row sends it (HomeEventDispatcher 13).
+            is LogoutClicked -> emitDestination(app.navigation4.SimpleNavigationDestination(app.ui.nav.LogoutDestination(), null, null, 0))
             is DebugMenuClicked -> {
                 // In non-debug builds the click is ignored without any navigation.
                 if (isDebug) {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
 
-/** Log out (job 23) through its route and alert: Cancel stays signed in; Confirm calls user/logout, forgets the session and opens sign-in. */
+/** Log out (job 23) through its route and alert, then from the profile's Log out row: Cancel stays signed in; Confirm calls user/logout, forgets the session and opens sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
     companion object {
@@ -40,7 +40,12 @@ class LogoutTest {
         assertTrue(ComposeHost.click("Cancel"))
         idleUntil { !ComposeHost.screen().contains("Log out of the app?") }
         assertEquals(access, prefs.readString("accessToken"))
-        open()
+        // the profile's Log out row (home, Account) opens the same alert
+        activity.navController!!.navigate("main")
+        idleUntil { ComposeHost.screen().contains("Account") }
+        ComposeHost.click("Account")
+        idleUntil { ComposeHost.screen().contains("Log out") && activity.navController!!.currentDestination?.route == "profile" }
+        assertTrue(ComposeHost.click("Log out"))
         idleUntil { ComposeHost.screen().contains("Log out of the app?") }
         assertTrue(ComposeHost.click("Confirm"))
         idleUntil { ComposeHost.screen().contains("Enter your phone number") }
