@@ -1,4 +1,4 @@
-// Stand-in for the app-events SDK's initializer: keeps the context it was initialized with, starts nothing.
+// Stand-in for the app-events SDK's initializer (FacebookSdk.sdkInitialize under this name): keeps the context and initialises the SDK's stand-in.
 package sdk;
 
 import android.content.Context;
@@ -8,5 +8,8 @@ public final class SdkInitializer {
 
     private SdkInitializer() {}
 
-    public static void initialize(Context applicationContext) { context = applicationContext; }
+    public static void initialize(Context applicationContext) {
+        context = applicationContext;
+        com.facebook.FacebookSdk.sdkInitialize(applicationContext);
+    }
 }

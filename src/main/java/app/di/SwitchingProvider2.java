@@ -36,9 +36,10 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
         switch (id) {
             case 0:
                 // One listener for each AnalyticsService the router tags its events with (APPMETRICA, FIREBASE, AMPLITUDE).
-                appevents.AppEventListener[] listeners = {new analytics3.YandexAnalyticsTracker(context), new analytics3.FirebaseAnalyticsTracker(context), new analytics3.AppMetricaAnalytics(context), new analytics3.AnalyticsRouter(component.analyticsEventQueue)};
+                // And the app-events (Facebook) tracker, whose start initialises that SDK (it reads the install referrer at first run).
+                appevents.AppEventListener[] listeners = {new analytics3.YandexAnalyticsTracker(context), new analytics3.FirebaseAnalyticsTracker(context), new analytics3.AppMetricaAnalytics(context), new analytics3.AppMetricaBundleTracker(context), new analytics3.AnalyticsRouter(component.analyticsEventQueue)};
                 // Debug builds also write each event to the app's analytics log (the debug menu's analytics screen).
-                return (T) new analytics3.AnalyticsRouter(component.appInfoProvider.get().isDebug() ? listeners : java.util.Arrays.copyOf(listeners, 3));
+                return (T) new analytics3.AnalyticsRouter(component.appInfoProvider.get().isDebug() ? listeners : java.util.Arrays.copyOf(listeners, 4));
             case 1:
                 return (T) new AppLogger();
             case 2:

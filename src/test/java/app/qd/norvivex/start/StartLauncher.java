@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
  * "sms PHONE" (the SMS with the code that the backend last sent to PHONE arrives, read through the SMS Retriever and allowed),
  * "story TITLE=LINK" (a story with its link in the stories service), "toggle KEY=true" (a feature toggle's local override, as the debug menu sets it), "wallet ready" (the device's Google Pay is set
  * up: the wallet stand-in answers ready; it still pays nothing), "recaptcha TOKEN" (the device passes reCAPTCHA: its step hands TOKEN on).
- * -DwelcomeBonus=N runs a welcome campaign: each new user earns N bonuses.
+ * "prefs NAME" (prints the app's SharedPreferences file NAME).
+ * -DwelcomeBonus=N runs a welcome campaign: each new user earns N bonuses. -DinstallReferrer=TEXT: the Play Store's install referrer of this install.
  * Run with: mvn -B -q test -Dtest=StartLauncher -Dsteps="..."
  * (its name keeps it out of the plain test run).
  */
@@ -187,6 +188,9 @@ public class StartLauncher {
                 c.pause().stop().destroy();
                 c = Robolectric.buildActivity(main, launch);
                 step(cmd, () -> c.create().start().resume().visible(), c);
+            } else if (cmd.startsWith("prefs ")) {
+                // Prints what the app keeps in the named SharedPreferences file ("-> prefs NAME: {key=value, ...}"), as the device holds it.
+                step(cmd, () -> System.out.println("-> prefs " + arg + ": " + new java.util.TreeMap<>(c.get().getSharedPreferences(arg, 0).getAll())), c);
             } else if (cmd.equals("back")) {
                 step(cmd, () -> c.get().onBackPressed(), c);
             } else {
