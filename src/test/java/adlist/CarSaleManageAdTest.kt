@@ -118,4 +118,30 @@ class CarSaleManageAdTest {
         idleUntil { ComposeHost.screen().contains("contact name hint: Samir") }
         assertTrue(ComposeHost.screen().contains("contact name hint: Samir"))
     }
+
+    @Test fun aContactEditedFromTheAdPageKeepsItsPhone() {
+        publishToMyAds("+97455533917")
+        assertTrue(ComposeHost.click("Nissan Patrol: PUBLISHED"))
+        idleUntil { ComposeHost.screen().contains("Status: PUBLISHED") }
+        val phone = ComposeHost.screen().lines().single { it.contains("contact phone hint") }
+        assertTrue(ComposeHost.click("Edit contact info"))
+        idleUntil { ComposeHost.screen().contains("How can buyers reach you?") }
+        // the step shows the phone without its 974, which Continue puts back once
+        assertTrue(ComposeHost.click("Continue"))
+        idleUntil { ComposeHost.screen().let { it.contains(phone) && it.contains("Post") } }
+        assertTrue(ComposeHost.screen().let { it.contains(phone) && it.contains("Post") })
+    }
+
+    @Test fun carDetailsEditedFromTheAdPageKeepTheFieldsLeftAsTheyWere() {
+        publishToMyAds("+97455533918")
+        assertTrue(ComposeHost.click("Nissan Patrol: PUBLISHED"))
+        idleUntil { ComposeHost.screen().contains("Status: PUBLISHED") }
+        assertTrue(ComposeHost.click("Edit car details"))
+        // the step opens with the ad's values
+        idleUntil { ComposeHost.screen().contains("[input \"2019\"]") }
+        assertTrue(ComposeHost.type("Mileage", "50000"))
+        assertTrue(ComposeHost.click("Continue"))
+        idleUntil { ComposeHost.screen().contains("details odometer hint: 50000") }
+        assertTrue(ComposeHost.screen().contains("details year hint: 2019"))
+    }
 }

@@ -302,7 +302,7 @@ public class CarDetailsEditViewModel(
             updateState { copy(directories = directories + (CarAttribute.valueOf(payload.editFieldType.name) to payload.items)) }
         }
         // Picking a year writes it into the form and reloads the directories. In the Edit flow the
-        // reload still passes the year from carDetails, not the newly picked one.
+        // reload reads the ad again (EditAdCoroutine), whose year then fills the form.
         observeResult("year_payload_key") { payload: app.lanrenia.year.YearReturnPayload ->
             val year = (payload.yearReturnType as app.qd.norvivex.feature.lanrenia.api.domain.models.YearReturnType.Single).year
             formState.setField(CarAttribute.YEAR, year?.toString().orEmpty())
@@ -403,7 +403,7 @@ public class CarDetailsEditViewModel(
         )
     }
 
-    private suspend fun loadCatalogDirectories(
+    internal suspend fun loadCatalogDirectories(
         modelId: String?,
         seatsCount: Int?,
         cylindersCount: Int?,
@@ -494,6 +494,32 @@ public class CarDetailsEditViewModel(
         return directories
     }
 
+    /** The repository holder under the name that `PopulateEditFieldsCoroutine` reads. */
+    internal val assignedObjectId: LanreNiaRepositoryHolder get() = featureFlag
+
+    /**
+     * The state with the edit's ad (`PopulateEditFieldsCoroutine`): its texts, the plain directories marked with its
+     * choices by id, and the catalog's, marked by its counts and year.
+     */
+    internal fun CarDetailsUiState.withProviderAd(
+        providerAd: app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd,
+        directories: Map<CarAttribute, List<SelectedData<AdDirectory>>>,
+        catalogDirectories: Map<CarAttribute, List<SelectedData<AdDirectory>>>,
+    ): CarDetailsUiState {
+        val chosen = mapOf(
+            CarAttribute.WARRANTY to providerAd.warranty?.id, CarAttribute.CAR_TYPE to providerAd.shape?.id,
+            CarAttribute.DRIVE_TYPE to providerAd.driveType?.id, CarAttribute.GEAR to providerAd.gearType?.id,
+            CarAttribute.FUEL to providerAd.fuelType?.id, CarAttribute.COLOR to providerAd.color?.id,
+            CarAttribute.INTERIOR_MATERIAL to providerAd.interiorMaterial?.id,
+        ).mapNotNull { (field, id) -> id?.let { field to it.toString() } }.toMap()
+        return copy(
+            chassisNumber = providerAd.chassisNumber.orEmpty(), mileage = providerAd.mileage?.toString().orEmpty(),
+            version = providerAd.version.orEmpty(), year = providerAd.year?.toString().orEmpty(),
+            doors = providerAd.doors?.toString().orEmpty(), engine = providerAd.engine?.toPlainString().orEmpty(),
+            directories = selectDirectories(defaultDirectories + directories, chosen, true) + catalogDirectories,
+        )
+    }
+
     /** The ad directories load as `LoadAdCoroutine`/`LoadAdDetailsCoroutine` name it. */
     internal suspend fun loadAdDirectories() = loadDirectories()
 
@@ -577,20 +603,9 @@ public class CarDetailsEditViewModel(
                     scope,
                     onError = { updateState { copy(isError = true) } }
                 ) {
-                    val directories = loadDirectories()
-                    val catalogDirectories =
-                        loadCatalogDirectories(type.modelId, type.seats, type.cylinders, type.year)
-                    // In the Edit flow the merged lists are then marked from the ids stored in
-                    // carDetails.
-                    updateState {
-                        copy(
-                            directories = selectDirectories(
-                                defaultDirectories + directories + catalogDirectories,
-                                type.selectedIds,
-                                true
-                            )
-                        )
-                    }
+                    // The edit's ad (its data, or loaded by its id) fills the form and marks its choices, as the first
+                    // commit's EditAdCoroutine does: the step opened empty, and a field left empty cleared the ad's value.
+                    EditAdCoroutine(type, this@CarDetailsEditViewModel).run()
                 }
             }
             // Loading is cleared whether the load succeeds or fails.

@@ -25,9 +25,9 @@ class PopulateEditFieldsCoroutine(private val editType: CarDetailsType.Edit, pri
         // Catalog directories need fields of the provider ad, so they can only load once the ad is
         // known.
         val createDirectories = owner.loadCatalogDirectories(
-            anoudModelId = providerAd.anoudModelId,
-            seats = providerAd.seats,
-            cylinders = providerAd.cylinders,
+            modelId = providerAd.anoudModelId,
+            seatsCount = providerAd.seats,
+            cylindersCount = providerAd.cylinders,
             year = providerAd.year
         )
 
@@ -45,7 +45,7 @@ class PopulateEditFieldsCoroutine(private val editType: CarDetailsType.Edit, pri
         // State is updated only after the form fields are filled.
         with(owner) {
             updateState {
-                it.withProviderAd(providerAd, directories, createDirectories)
+                withProviderAd(providerAd, directories, createDirectories)
             }
         }
     }

@@ -334,22 +334,24 @@ class LanreNiaEditViewModel(
         // Old finished events are cleared before reading, so a stale result is not applied again.
         // Each matched payload is copied into the matching fields of editedAd, which is then shown.
         clearFinishedEvents()
+        // The ad with a step's payload copied in becomes editedAd and shows; with no ad loaded nothing changes.
+        fun applyToAd(update: (ProviderAd) -> ProviderAd) { editedAd?.let(update)?.let { ad -> editedAd = ad; showAd(ad) } }
         // The car-details and contact steps also hand back their own payloads, read into the ad as a draft step's (saveDraftData).
         observePayload("CAR_SALE_EDIT_CAR_DETAILS_RETURN_PAYLOAD_KEY") { p: app.lanrenia.nav.CarDetailsArgs ->
-            editedAd?.let { ad -> ad.copy(ad = ad.ad.copy(year = p.year, warranty = p.warranty, doors = p.doors, seats = p.seats, mileage = p.mileage, shape = p.bodyTypeDirectory, color = p.colorDirectory, fuelType = p.fuelDirectory, engine = p.engineCapacity?.toBigDecimal(), gearType = p.transmissionDirectory)) }?.let { ad -> editedAd = ad; showAd(ad) }
+            applyToAd { ad -> ad.copy(ad = ad.ad.copy(year = p.year, warranty = p.warranty, doors = p.doors, seats = p.seats, mileage = p.mileage, shape = p.bodyTypeDirectory, color = p.colorDirectory, fuelType = p.fuelDirectory, engine = p.engineCapacity?.toBigDecimal(), gearType = p.transmissionDirectory)) }
         }
         // The photo, description and price steps hand back their own payloads (the photos, the text, the price), not the ad.
         observePayload("CAR_SALE_ADD_PHOTO_RETURN_PAYLOAD_KEY") { p: app.lanrenia.photos.PhotoUploadPayload ->
-            editedAd?.let { ad -> ad.copy(ad = ad.ad.copy(photos = p.photos.filterIsInstance<app.qd.norvivex.feature.lanrenia.api.domain.models.Photo>())) }?.let { ad -> editedAd = ad; showAd(ad) }
+            applyToAd { ad -> ad.copy(ad = ad.ad.copy(photos = p.photos.filterIsInstance<app.qd.norvivex.feature.lanrenia.api.domain.models.Photo>())) }
         }
         observePayload("CAR_SALE_DESCRIPTION_RETURN_PAYLOAD_KEY") { p: app.lanrenia.description.DescriptionKeyPayload ->
-            editedAd?.let { ad -> ad.copy(ad = ad.ad.copy(description = p.reference)) }?.let { ad -> editedAd = ad; showAd(ad) }
+            applyToAd { ad -> ad.copy(ad = ad.ad.copy(description = p.reference)) }
         }
         observePayload("CAR_SALE_EDIT_PRICE_RETURN_PAYLOAD_KEY") { p: zalsatra.LanreNiaIdPayload ->
-            editedAd?.let { ad -> ad.copy(ad = ad.ad.copy(carPrice = ad.carPrice?.copy(price = p.lanreNiaId))) }?.let { ad -> editedAd = ad; showAd(ad) }
+            applyToAd { ad -> ad.copy(ad = ad.ad.copy(carPrice = ad.carPrice?.copy(price = p.lanreNiaId))) }
         }
         observePayload("CAR_SALE_CONTACT_RETURN_PAYLOAD_KEY") { p: quatera.QuateRaDetailsPayload ->
-            editedAd?.let { ad -> ad.copy(provider = ad.provider.copy(providerName = p.fullName, addressShort = p.city, phone = p.phone, phoneWhatsapp = p.whatsapp, elraLor = p.policy, contactTimeFrom = p.fromTime, contactTimeTo = p.toTime)) }?.let { ad -> editedAd = ad; showAd(ad) }
+            applyToAd { ad -> ad.copy(provider = ad.provider.copy(providerName = p.fullName, addressShort = p.city, phone = p.phone, phoneWhatsapp = p.whatsapp, elraLor = p.policy, contactTimeFrom = p.fromTime, contactTimeTo = p.toTime)) }
         }
     }
 

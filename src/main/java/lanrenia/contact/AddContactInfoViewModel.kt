@@ -98,10 +98,13 @@ internal class AddContactInfoViewModel(
             // commit's ContactActionHandler applies it: an empty city takes the default text, missing times keep the
             // state's; the state then points at those same field instances.
             val city = payload.city.ifEmpty { stringResolver.getString(2131952680, locale = Locale.getDefault()) }
+            // The numbers lose their 974 and spaces (ContactActionHandler's PHONE_PATTERN, the phone field's pattern): Continue adds 974.
+            val phone = app.validation.PhoneNumberField.phonePattern.replace(payload.phoneNumber, "")
+            val whatsapp = app.validation.PhoneNumberField.phonePattern.replace(payload.whatsAppPhoneNumber, "")
             nameField.changeField(payload.name)
             emailField.changeField(city)
-            phoneField.changeField(payload.phoneNumber)
-            altPhoneField.changeField(payload.whatsAppPhoneNumber)
+            phoneField.changeField(phone)
+            altPhoneField.changeField(whatsapp)
             policyField.changeField(stringResolver.getString(payload.elraLor.nameRes, locale = Locale.getDefault()))
             val fromTime = payload.fromTime ?: currentState().fromTime
             val toTime = payload.toTime ?: currentState().toTime
@@ -109,7 +112,7 @@ internal class AddContactInfoViewModel(
             toTimeField.changeField(toTime.format(timeFormatter))
             setState {
                 it.copy(
-                    name = payload.name, city = city, phone = payload.phoneNumber, whatsapp = payload.whatsAppPhoneNumber,
+                    name = payload.name, city = city, phone = phone, whatsapp = whatsapp,
                     selectedPolicy = payload.elraLor, fromTime = fromTime, toTime = toTime,
                     nameField = nameField,
                     emailField = emailField,

@@ -49,6 +49,8 @@ class CarSaleContactTest {
 
         assertTrue(ComposeHost.type("Name", "Noor"))
         assertTrue(ComposeHost.type("City", "Doha"))
+        // the step opens with the user's own number (its 974 left off); cleared, it takes the one typed
+        assertTrue(ComposeHost.type("Phone", ""))
         assertTrue(ComposeHost.type("Phone", "55512345"))
         assertTrue(ComposeHost.click("WhatsApp on the same number: off"))
         // the call window's start through the time picker (time/select), the policy through its sheet (lanrenia/contact_policy)

@@ -23,11 +23,5 @@ sealed class CarDetailsType(open val make: String, open val model: String) : Par
         val editType: EditType,
         override val make: String,
         override val model: String,
-        // The ad's catalog model, its counts and year, and its chosen directory ids by field (the details step's edit).
-        val modelId: String? = null,
-        val seats: Int? = null,
-        val cylinders: Int? = null,
-        val year: Int? = null,
-        val selectedIds: Map<app.cardetails3.CarAttribute, String> = emptyMap(),
     ) : CarDetailsType(make, model)
 }
