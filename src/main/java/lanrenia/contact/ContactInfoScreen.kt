@@ -32,11 +32,13 @@ fun ContactInfoScreen(navController: c4.z_2) {
         Text(stringResource(R.string.car_sale_contact_title))
         AuthTextField(stringResource(R.string.car_sale_contact_name), shown.name, { viewModel.handleUiEvent(OnNameChange(it)) })
         AuthTextField(stringResource(R.string.car_sale_contact_city), shown.city, { viewModel.handleUiEvent(OnCityChange(it)) })
-        AuthTextField(stringResource(R.string.car_sale_contact_phone), shown.phone, { viewModel.handleUiEvent(OnPhoneChange(it)) })
+        // The numbers show as their masked fields hold them (the first commit's fields showed the field), so a key typed after
+        // the mask's space is taken as typed.
+        AuthTextField(stringResource(R.string.car_sale_contact_phone), shown.phoneFieldControl?.let { app.car.fenvora.formatFieldState(it, false) } ?: shown.phone, { viewModel.handleUiEvent(OnPhoneChange(it)) })
         Text(stringResource(R.string.car_sale_same_number, if (shown.useSamePhoneNumber) "on" else "off"),
             Modifier.clickable { viewModel.handleUiEvent(OnUseSamePhoneNumberChange(!shown.useSamePhoneNumber)) })
         if (!shown.useSamePhoneNumber) {
-            AuthTextField(stringResource(R.string.car_sale_contact_whatsapp), shown.whatsapp, { viewModel.handleUiEvent(OnWhatsappChange(it)) })
+            AuthTextField(stringResource(R.string.car_sale_contact_whatsapp), shown.whatsappPhoneFieldControl?.let { app.car.fenvora.formatFieldState(it, false) } ?: shown.whatsapp, { viewModel.handleUiEvent(OnWhatsappChange(it)) })
         }
         Text(stringResource(R.string.car_sale_any_time, if (shown.isAnyTime) "on" else "off"),
             Modifier.clickable { viewModel.handleUiEvent(OnAnyTimeChange(!shown.isAnyTime)) })
