@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's DescriptorUtilsKt (resolve.descriptorUtil) under R8's names: a its first static, c fqNameOrNull, f classId, g fqNameSafe,
-// h fqNameUnsafe; each walks the containing declarations up to the package fragment, as DescriptorUtils does.
+// h fqNameUnsafe, k propertyIfAccessor; each walks the containing declarations up to the package fragment, as DescriptorUtils does.
 package Tx;
 
 public final class e_2 {
@@ -24,6 +24,9 @@ public final class e_2 {
         }
         return null;
     }
+
+    /** propertyIfAccessor: an accessor's property; the stand-in accessors (ox.L_2) name none, so each descriptor stands for itself */
+    public static ox.b_2 k(ox.b_2 descriptor) { return descriptor; }
 
     /** fqNameSafe */
     public static Mx.c_2 g(ox.k descriptor) { return h(descriptor).g(); }

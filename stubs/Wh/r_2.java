@@ -1,10 +1,15 @@
-// Stands in for the log calls (RootBeer's QLog: e0 = e, G = v) and Compose foundation's Image (h) that R8 merged into this obfuscated class.
+// Stands in for the log calls (RootBeer's QLog: e0 = e, G = v), Compose foundation's Image (h) and the app kit's loading indicator (b) that R8 merged into this obfuscated class.
 package Wh;
 
 import android.util.Log;
 
 public final class r_2 {
     private r_2() {}
+
+    /** The app kit's loading indicator that R8 merged here (b(changed, defaults, composer, modifier)): a progress node. */
+    public static void b(int changed, int defaults, Object composer, Object modifier) {
+        i0.Nodes.emit(composer, modifier, "CircularProgressIndicator", null);
+    }
 
     public static void e0(Object message) {
         Log.e("RootBeer", "RootBeer: " + message);

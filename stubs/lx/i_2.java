@@ -1,6 +1,6 @@
 // Stand-in for kotlin-reflect's KotlinBuiltIns statics under R8's names: e BUILTINS_MODULE_NAME, F isPrimitiveType, z isBuiltIn (its package fragment is one of the built-ins packages,
 // StandardNames.BUILT_INS_PACKAGE_FQ_NAMES, which the real StandardNames lists),
-// r getPrimitiveArrayType (the primitive type of a built-in primitive array class, else null), D isConstructedFromGivenClass (the type's class has that FqName).
+// r getPrimitiveArrayType (the primitive type of a built-in primitive array class, else null), D isConstructedFromGivenClass (the type's class has that FqName), t getPrimitiveType (of a built-in primitive class).
 package lx;
 
 public final class i_2 {
@@ -28,6 +28,16 @@ public final class i_2 {
         String name = descriptor.getName().toString();
         for (kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType type : kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType.values()) {
             if (type.getArrayTypeName().asString().equals(name)) return type;
+        }
+        return null;
+    }
+
+    /** getPrimitiveType: the primitive type of a built-in primitive class, else null */
+    public static k t(ox.h_2 descriptor) {
+        if (descriptor == null || !z(descriptor)) return null;
+        String name = descriptor.getName().toString();
+        for (kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType type : kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType.values()) {
+            if (type.getTypeName().asString().equals(name)) return k.valueOf(type.name());
         }
         return null;
     }

@@ -5,6 +5,15 @@ package W7;
  * own, none copied for an empty one).
  */
 public final class c_2 {
+    /** N is kotlin-reflect's makeNullable (TypeUtils) that R8 merged here: a stand-in simple type again with its nullable mark set. */
+    public static ey.v_2 N(ey.v_2 type) {
+        if (type instanceof ey.c_2.Simple) {
+            ey.c_2.Simple simple = (ey.c_2.Simple) type;
+            return ey.c_2.u(simple.attributes, simple.constructor, simple.arguments, true);
+        }
+        return type;
+    }
+
     public static java.util.List<Object> M(java.lang.Iterable<?> items) {
         java.util.List<Object> list = new java.util.ArrayList<>();
         for (Object item : items) list.add(item);

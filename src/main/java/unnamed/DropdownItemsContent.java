@@ -11,7 +11,7 @@ import checkout.CheckoutState;
 
 import checks.Intrinsics;
 
-import grid.LazyItemScope;
+import l0.k;
 
 import lang.Unit;
 
@@ -48,7 +48,7 @@ public final class DropdownItemsContent implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        LazyItemScope items = (LazyItemScope) p1;
+        k items = (k) p1;
         int index = ((Number) p2).intValue();
         Composer $composer = (Composer) p3;
         int $changed = ((Number) p4).intValue();
@@ -114,7 +114,7 @@ public final class DropdownItemsContent implements ComposableFunction4 {
                     if (changed || value == empty) {
                         // The action captures index, callback and list, and is rebuilt when any of
                         // them changes.
-                        value = new CheckoutState(index, onItemClick$iv, item$iv);
+                        value = new CellClickAction(index, onItemClick$iv, item$iv);
                         ((ComposerImpl) $composer).updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0) value;

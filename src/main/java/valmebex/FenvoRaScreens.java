@@ -415,7 +415,7 @@ public abstract class FenvoRaScreens {
                 // a single earned value on its own hides the row.
                 if (showClaim || (insuredWrapperOut != null && insuredColAlpha != null)) {
                     ModifierChain insuredCardLParams = PaddingKt.padding$default(rowAlignmentScope, startPadding, 0.0F, startPadding, startPadding, 2);
-                    ClaimComposablesKt.ClaimAmountRow(showClaim, insuredWrapperOut, insuredColAlpha, insuredCardLParams, ComposableLambdas.rememberLambda(-93265561, composerImpl, new FenvoRaContent(3, onAction)), composerImpl, 24576);
+                    ClaimComposablesKt.ClaimsSummary(showClaim, insuredWrapperOut, insuredColAlpha, insuredCardLParams, ComposableLambdas.rememberLambda(-93265561, composerImpl, new FenvoRaContent(3, onAction)), composerImpl, 24576);
                     LayoutModifiers.spacer(composerImpl, SizeKt.fillMaxWidth(SizeKt.height(BackgroundKt.background(rowAlignmentScope, ColorResources.resolveColor(2131099688, composerImpl), bgFill), startPadding), 1.0F));
                 }
                 composerImpl.endReplaceableGroup(false);

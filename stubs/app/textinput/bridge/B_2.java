@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's tryLoadClass that R8 merged into app.textinput.bridge.B_2: i(loader, name) the class, or null.
+// Stand-in for kotlin-reflect's tryLoadClass that R8 merged into app.textinput.bridge.B_2: i(loader, name) the class, or null; a and b are app composables R8 merged here (a top bar, the OD upsell's loading).
 package app.textinput.bridge;
 
 public final class B_2 {
@@ -11,6 +11,11 @@ public final class B_2 {
         } catch (ClassNotFoundException e) {
             return null;
         }
+    }
+
+    /** An R8-merged app composable under this name: the OD upsell's loading (ClaimComposablesKt.ClaimContent), a progress node. */
+    public static void b(Object modifier, E0.m_2 composer, int changed) {
+        i0.Nodes.emit(composer, modifier, "CircularProgressIndicator", null);
     }
 
     /**

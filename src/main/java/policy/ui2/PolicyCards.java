@@ -14,7 +14,7 @@ import Bt.ComposeScreens;
 import sheets.ImageViews;
 import resources.PainterResources;
 import resources.ColorResources;
-import app.ui.restart.RestartLambda;
+import app.camera.ComposableInvoker;
 import app.ui.screens.AppScreens;
 import spacing.Spacers;
 import resources.StringResources;
@@ -328,7 +328,7 @@ public abstract class PolicyCards {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ParamDispatchLambda(changed, 8, usedModifier, policyCard, onActionClick, onClick));
+            scope.updateScope(new ComposableInvoker(changed, 8, usedModifier, policyCard, onActionClick, onClick));
         }
     }
 
@@ -519,7 +519,7 @@ public abstract class PolicyCards {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(policyState, changed, 7));
+            scope.updateScope(new ParamDispatchLambda(policyState, changed, 7));
         }
     }
 
@@ -638,7 +638,7 @@ public abstract class PolicyCards {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(policyCard, changed, 8));
+            scope.updateScope(new ParamDispatchLambda(policyCard, changed, 8));
         }
     }
 }

@@ -13,6 +13,23 @@ import ui.textfield.TextFieldState;
 public final class ScreenUtils {
     private ScreenUtils() {}
 
+    /**
+     * The empty-state item with an action (the policy section's no-policy state, PolicyDetailsKt.renderPolicySection; restart
+     * app.ui.helpers.IntArgContent): the icon, the title, and a button with its text that calls onClick.
+     */
+    public static void GarageActionItem(int iconRes, int titleRes, int buttonRes, Object onClick, Object composer, int changed) {
+        i0.Nodes.emit(composer, R0.m_2.a, "Column", (c, ch) -> {
+            w0.Ui.icon(ti.c_2.i(iconRes, 0, (E0.m_2) c), null, null, c);
+            w0.Ui.text(tj.d_2.g(titleRes, (E0.m_2) c), null, c);
+            String buttonText = tj.d_2.g(buttonRes, (E0.m_2) c);
+            w0.Ui.button("Button", onClick, R0.m_2.a, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                w0.Ui.text(buttonText, null, c2);
+                return kotlin.Unit.INSTANCE;
+            }, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static boolean objectsEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

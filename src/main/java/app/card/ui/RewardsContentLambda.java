@@ -26,7 +26,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import paint.GradientBrush;
+import app.ui.components.LinearGradientBrush;
 import platform.CompositionLocals;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -124,7 +124,7 @@ public final class RewardsContentLambda implements ComposableFunction {
                 // `i` must be a valid position in `tabPositions`, or `list.get` throws
                 // IndexOutOfBoundsException.
                 Modifier modifier = PaddingKt.o(SizeKt.f(SizeKt.d(TabRowDefaults.indicatorOffset((TabPosition) list.get(i)), 1.0f), 2), 4, 0.0f, 2);
-                GradientBrush gradientBrush = Gradients.primary();
+                LinearGradientBrush gradientBrush = Gradients.primary();
                 float f = 1;
                 // Only the first two corners get a radius of 1; the other two stay square.
                 Boxes.Box(BackgroundKt.a(modifier, gradientBrush, CornerShapes.rounded(f, f, 0.0f, 0.0f, 12), 4), composer4, 0);

@@ -11,8 +11,6 @@ import E0.r0_2;
 import E0.r_2;
 import E0.x0;
 
-import Fq.h0_2;
-
 import Py.A_2;
 
 import R0.p_2;
@@ -63,7 +61,10 @@ import td.q_2;
 import w0.D0_2;
 import w0.g2_2;
 
-import app.fenvora.upsale.j_2;
+import app.fenvora.upsale.FenvoRaUpsaleViewModel;
+import app.fenvora.upsale.PricingUiState;
+
+import tj.d_2;
 
 public abstract class ClaimComposablesKt {
     public static final int STABILITY = 0;
@@ -98,10 +99,10 @@ public abstract class ClaimComposablesKt {
             // from the fixed default R2.a_2.b.
             R2.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.i_2
                     ? ((androidx.lifecycle.i_2) storeOwner).getDefaultViewModelCreationExtras() : R2.a_2.b;
-            e0_2 viewModel = ax.a_2.I(j_2.class, storeOwner, hiltViewModelFactory, creationExtras, composerImpl);
+            e0_2 viewModel = ax.a_2.I(FenvoRaUpsaleViewModel.class, storeOwner, hiltViewModelFactory, creationExtras, composerImpl);
             composerImpl.p(false);
             composerImpl.p(false);
-            j_2 claimViewModel = (j_2) viewModel;
+            FenvoRaUpsaleViewModel claimViewModel = (FenvoRaUpsaleViewModel) viewModel;
             // dirty << 3 & 0x70 moves navController's field from bits 1–3 to bits 4–6, the slot of
             // the second argument, where navController is passed. For example, 4 becomes 32.
             Wk.g_2.f(claimViewModel, navController, null, null, null, false, false, false, false,
@@ -116,7 +117,7 @@ public abstract class ClaimComposablesKt {
         }
     }
 
-    public static final void ClaimContent(x9.g_2 state, Xw.k onEvent, m_2 composer, int changed) {
+    public static final void ClaimContent(PricingUiState state, Xw.k onEvent, m_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(1391946674);
         int dirty;
@@ -181,11 +182,11 @@ public abstract class ClaimComposablesKt {
             D4.v_2.p(null, null, null, null, 0, onBack, composerImpl, 0, 31);
             // Exactly one of three branches runs: state.a, then state.b, then the content. Each
             // opens and closes its own group, so the nesting is the same whichever runs.
-            if (state.a) {
+            if (state.isLoading) {
                 composerImpl.X(-988138528);
                 B_2.b(androidx.compose.foundation.layout.a_2.o(modifier, 16, 0.0F, 2).X(fillMaxSize), composerImpl, 6);
                 composerImpl.p(false);
-            } else if (state.b) {
+            } else if (state.isError) {
                 composerImpl.X(-987888389);
                 d1.b_2 image = ti.c_2.i(2131231397, 6, composerImpl);
                 String title = d_2.g(2131952898, composerImpl);
@@ -243,7 +244,7 @@ public abstract class ClaimComposablesKt {
                 }
                 Xw.a_2 onHeaderClick = (Xw.a_2) headerCached;
                 composerImpl.p(false);
-                t0.v_2.b(null, state.c, onHeaderClick, composerImpl, 0);
+                t0.v_2.b(null, state.extraPrice, onHeaderClick, composerImpl, 0);
                 a.a_2.s(48, composerImpl, 6);
                 t0.r_2.f(null, composerImpl, 0);
                 a.a_2.s(32, composerImpl, 6);
@@ -251,7 +252,7 @@ public abstract class ClaimComposablesKt {
                 float buttonHeight = 56;
                 p_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), 1.0F);
-                String firstButtonText = d_2.h(2131951899, new Object[]{state.d}, composerImpl);
+                String firstButtonText = d_2.h(2131951899, new Object[]{state.odPrice}, composerImpl);
                 composerImpl.X(-2082236259);
                 int firstInvalid = onEventChanged == 32 ? 1 : 0;
                 Object firstCached = composerImpl.L();
@@ -267,7 +268,7 @@ public abstract class ClaimComposablesKt {
                 p_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), 1.0F);
                 style.ButtonStyleVariant secondaryStyle = style.ButtonStyleVariant.e;
-                String secondButtonText = d_2.h(2131951908, new Object[]{state.e}, composerImpl);
+                String secondButtonText = d_2.h(2131951908, new Object[]{state.tplPrice}, composerImpl);
                 composerImpl.X(-2082216770);
                 int secondInvalid = onEventChanged == 32 ? 1 : 0;
                 Object secondCached = composerImpl.L();
@@ -423,7 +424,7 @@ public abstract class ClaimComposablesKt {
                             I6.a_2.f(composerImpl, colorGroupKey, colorRes, composerImpl, false), q0.g_2.b(6)),
                             composerImpl, 0);
                     p_2 statusModifier = androidx.compose.foundation.layout.a_2.q(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
-                    String statusText = d_2.g(Wd.c_2.U(claim.getClaimStatus()).a, composerImpl);
+                    String statusText = app.ui.belvara.ScreenHelpersKt.toClaimStatusUi(claim.getClaimStatus()).name();
                     B1.Z_2 statusStyle = y_2.q;
                     g2_2.b(statusText, statusModifier, q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 48, 0, 65528);
@@ -622,7 +623,7 @@ public abstract class ClaimComposablesKt {
         }
         x0 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new h0_2(isLoading, lowerCount, upperCount, modifier, content, changed);
+            scope.d = new app.ui.compose2.MultiActionLambda(isLoading, lowerCount, upperCount, modifier, content, changed);
         }
     }
 
@@ -850,19 +851,5 @@ public abstract class ClaimComposablesKt {
         // Never returns normally. The RuntimeException return type only lets callers write throw
         // sneakyThrow(...), so the compiler treats that path as ending.
         throw (T) thrown;
-    }
-    /**
-     * The row of two amounts that FenvoRaScreens shows under the loyalty header (the bonuses earned and the second
-     * count it passes), empty texts while loading, then its content slot. MultiActionLambda kind 9 restarts it.
-     */
-    public static final void ClaimAmountRow(boolean loading, Integer first, Integer second, R0.p_2 modifier,
-            M0.e_2 content, E0.m_2 composer, int changed) {
-        i0.Nodes.emit(composer, modifier, "Row", (c, ch) -> {
-            w0.Ui.text(loading || first == null ? "" : String.valueOf(first), R0.m_2.a, c);
-            w0.Ui.text(loading || second == null ? "" : String.valueOf(second), R0.m_2.a, c);
-            kotlin.jvm.functions.Function2 slot = i0.Nodes.scoped(content, i0.s0_2.a);
-            if (slot != null) slot.invoke(c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

@@ -6,7 +6,7 @@ import Jw.C_2;
 
 import Xw.a_2;
 
-import app.state.StateValue;
+
 
 import java.util.List;
 
@@ -54,8 +54,8 @@ public final class StateSetterAction implements a_2 {
                 return value;
             }
             case 5:
-                // Only a cast: a null value is returned as null, unlike the Boolean cases.
-                return (StateValue) this.state.getValue();
+                // The value as it is (its type is in no file): a null value is returned as null, unlike the Boolean cases.
+                return this.state.getValue();
             case 6:
                 this.state.setValue(Boolean.FALSE);
                 return C_2.a;

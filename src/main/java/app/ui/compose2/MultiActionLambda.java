@@ -151,7 +151,7 @@ public final class MultiActionLambda implements Xw.n_2 {
                 int flags = E0.c_2.E(this.changed | 1);
                 // enabled goes first and the modifier stored in arg0 goes fourth, matching the
                 // variant 9 constructor's argument order.
-                ClaimComposablesKt.ClaimAmountRow(this.enabled, (Integer) this.arg1, (Integer) this.arg2, (R0.p_2) this.arg0, (M0.e_2) this.arg3, composer, flags);
+                ClaimComposablesKt.ClaimsSummary(this.enabled, (Integer) this.arg1, (Integer) this.arg2, (R0.p_2) this.arg0, (M0.e_2) this.arg3, composer, flags);
                 return Jw.C_2.a;
             }
             case 10: {

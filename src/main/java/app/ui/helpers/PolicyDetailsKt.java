@@ -24,7 +24,7 @@ import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyType;
 
 import app.ui.compose2.MultiActionLambda;
 
-import buttons.AppButtonKt;
+
 
 import app.garage2.ActionCallbackWrapper;
 
@@ -50,7 +50,7 @@ import app.camera.ComposableInvoker;
 
 import java.util.Calendar;
 
-import loading.LoadingPlaceholderKt;
+import app.insurance.onboarding.UiHelpers;
 
 import modifiers.ModifierExtKt;
 
@@ -161,13 +161,13 @@ public abstract class PolicyDetailsKt {
             // The placeholder is full width, 120 high, with corners of 16, the same as the section
             // spacing. It must stay identical to the PolicyLoading branch so the two loading paths
             // look the same.
-            LoadingPlaceholderKt.LoadingPlaceholder(androidx.compose.foundation.a_2.b(At.j_2.S(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 120), q0.g_2.b(spacing)), q_2.b(2131100546, composerImpl), rectangleShape), 0, 0L, false, null, null, composerImpl, 0, 62);
+            UiHelpers.LoadingPlaceholder(androidx.compose.foundation.a_2.b(At.j_2.S(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 120), q0.g_2.b(spacing)), q_2.b(2131100546, composerImpl), rectangleShape), 0, 0L, false, null, null, composerImpl, 0, 62);
             composerImpl.p(false);
          } else {
             composerImpl.X(698000057);
             if (policyState.equals(PolicyLoading.INSTANCE)) {
                composerImpl.X(698012488);
-               LoadingPlaceholderKt.LoadingPlaceholder(androidx.compose.foundation.a_2.b(At.j_2.S(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 120), q0.g_2.b(spacing)), q_2.b(2131100546, composerImpl), rectangleShape), 0, 0L, false, null, null, composerImpl, 0, 62);
+               UiHelpers.LoadingPlaceholder(androidx.compose.foundation.a_2.b(At.j_2.S(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 120), q0.g_2.b(spacing)), q_2.b(2131100546, composerImpl), rectangleShape), 0, 0L, false, null, null, composerImpl, 0, 62);
                composerImpl.p(false);
             } else {
                boolean isSuccess = policyState instanceof PolicySuccess;
@@ -209,7 +209,7 @@ public abstract class PolicyDetailsKt {
 
                      k onSecondaryAction = (k) rememberedMapper;
                      composerImpl.p(false);
-                     PolicyCards.PolicyCard(null, cardUi, onCardAction, onSecondaryAction, composerImpl, 0);
+                     PolicyCards.ActionPolicyCard(null, cardUi, onCardAction, onSecondaryAction, composerImpl, 0);
                      cardShown = Jw.C_2.a;
                   }
 
@@ -350,7 +350,7 @@ public abstract class PolicyDetailsKt {
             typeLabel = 2131953141;
          }
 
-         InstallmentDetails installment = details.installment;
+         InstallmentDetails installment = details.installmentDetails;
          boolean hasActiveInstallment;
          // Both conditions must hold: a missing installment counts as inactive.
          if (installment != null && InstallmentStatus.Companion.isActive(installment.getInstStatus())) {
@@ -472,11 +472,11 @@ public abstract class PolicyDetailsKt {
          ComposeComponentsKt.WeightSpacer(rowScope, 0.0F, composerImpl, 6, 1);
          // The button appears only when there is no active installment and the details allow an
          // action. Otherwise a 24-size auto-mirrored icon is shown.
-         if (!hasActiveInstallment && details.showAction) {
+         if (!hasActiveInstallment && details.isRenewable) {
             composerImpl.X(-601101977);
             p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.t(modifierCompanion, 100, 120), 44);
             String buttonText = tj.d_2.g(2131952881, composerImpl);
-            ButtonStyleVariant buttonStyle = ButtonStyleVariant.SMALL;
+            ButtonStyleVariant buttonStyle = ButtonStyleVariant.PRIMARY;
             composerImpl.X(1504641023);
             // 112 is the onPrimaryAction slot; 32 means the callback changed.
             boolean actionInvalid = (dirty & 112) == 32;
@@ -488,7 +488,7 @@ public abstract class PolicyDetailsKt {
 
             Xw.a_2 buttonClick = (Xw.a_2) rememberedAction;
             composerImpl.p(false);
-            AppButtonKt.AppButton(buttonModifier, buttonStyle, buttonText, false, false, null, 0.0F, buttonClick, composerImpl, 0, 120);
+            Kw.p_2.b(buttonModifier, buttonStyle, buttonText, false, false, null, 0.0F, buttonClick, composerImpl, 0, 120);
             composerImpl.p(false);
          } else {
             composerImpl.X(-600660382);
@@ -531,7 +531,7 @@ public abstract class PolicyDetailsKt {
    /**
     * Renders a status dot, the first text, a small separator dot and the second text in one row.
     */
-   public static final void renderPolicyDates(p_2 modifier, PolicyState state, Calendar calendar, Calendar calendar1, i0.e_2 arrangement, m_2 composer, int changed) {
+   public static final void renderPolicyDates(p_2 modifier, PolicyState state, Calendar calendar, Calendar calendar1, i0.b_2 arrangement, m_2 composer, int changed) {
       r_2 composerImpl = (r_2) composer;
       composerImpl.Z(265822567);
       // The modifier slot is forced to 6, so it never counts as changed and is never compared.
