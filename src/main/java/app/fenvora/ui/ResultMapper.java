@@ -1,6 +1,6 @@
 package app.fenvora.ui;
 
-import textinput.TextInputState;
+import G1.x_2;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import app.garage2.ItemClickEvent;
 import garage.GarageAddCar;
 import garage3.GarageCar2;
 import garage.GarageEmptyItem;
-import garage.GarageItem;
+import garage3.GarageItem;
 
 import app.qd.norvivex.feature.fenvora.domain.models.InsuranceTypeModel;
 import app.qd.norvivex.feature.claim.api.domain.models.Claim;
@@ -42,7 +42,7 @@ import app.errors.ShowPaymentMethodEvent;
 
 import wallet.QuoteRequest;
 
-import paymentmethods.PaymentProvider;
+import payment.PaymentProvider;
 
 import app.onboarding.OnChangeCode;
 
@@ -97,9 +97,9 @@ public final class ResultMapper implements Function1 {
                 return Unit.INSTANCE;
             // Forwards only the current text, not the whole input state.
             case 3:
-                TextInputState textInputState = (TextInputState) obj;
+                x_2 textInputState = (x_2) obj;
                 Intrinsics.checkNotNullParameter(textInputState, "it");
-                function1.invoke(textInputState.value.text);
+                function1.invoke(textInputState.getText());
                 return Unit.INSTANCE;
             case 4:
                 String str3 = (String) obj;

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 import home.dashboard.MainCarInfoUi;
 import app.components.ActionCards;
-import app.details.DetailRows;
 import app.formstate.FormUiState;
 import app.forms.FormScreens;
 import app.input.InputFields;
 import listing.ListingDraftViewModel;
-import app.policy.status.PolicyStatusViews;
 import app.selection.SelectionLists;
 import app.shared.SharedComposables;
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyState;
@@ -105,7 +103,7 @@ public final class MultiScreenFunction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object value) {
-        // Any kind outside 0 to 8, including negative values, falls to the PolicyStatusCard
+        // Any kind outside 0 to 8, including negative values, falls to the renderPolicyDates
         // default.
         switch (this.kind) {
             case 0:
@@ -118,7 +116,7 @@ public final class MultiScreenFunction implements Function2 {
                     String extra = (String) this.extra;
                     Xw.a_2 onClick = (Xw.a_2) this.onClick;
                     // For kind 0 the code slot holds a Y0.t_2, passed in third position.
-                    CarInsuranceCardsKt.CarInfoRow((R0.p_2) this.modifier, label, (Y0.t_2) this.code, extra, onClick, composer2, changed);
+                    CarInsuranceCardsKt.PolicyCard((R0.p_2) this.modifier, label, (Y0.t_2) this.code, extra, onClick, composer2, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -129,7 +127,7 @@ public final class MultiScreenFunction implements Function2 {
                     MainCarInfoUi label = (MainCarInfoUi) this.label;
                     Xw.k extra = (Xw.k) this.extra;
                     Xw.k onClick = (Xw.k) this.onClick;
-                    CarInsuranceCardsKt.CarInfoForm((R0.p_2) this.modifier, label, (Xw.k) this.code, extra, onClick, composer2, changed);
+                    CarInsuranceCardsKt.PolicyStatus((R0.p_2) this.modifier, label, (Xw.k) this.code, extra, onClick, composer2, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -159,7 +157,7 @@ public final class MultiScreenFunction implements Function2 {
                     int changed = E0.c_2.E(this.flags | 1);
                     String code = (String) this.code;
                     Xw.a_2 onClick = (Xw.a_2) this.onClick;
-                    DetailRows.DetailRow((R0.p_2) this.modifier, (String) this.extra, (String) this.label, code, onClick, composer2, changed);
+                    app.sync2.ComposableHelpersKt.ProductCard((R0.p_2) this.modifier, (String) this.extra, (String) this.label, code, onClick, composer2, changed);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -210,10 +208,10 @@ public final class MultiScreenFunction implements Function2 {
                     ((Integer) value).getClass();
                     int changed = E0.c_2.E(this.flags | 1);
                     Calendar extra = (Calendar) this.extra;
-                    i0.e_2 onClick = (i0.e_2) this.onClick;
+                    i0.b_2 onClick = (i0.b_2) this.onClick;
                     // The default reads label as PolicyState and both code and extra as Calendar,
                     // so callers must fill all three accordingly.
-                    PolicyStatusViews.PolicyStatusCard((R0.p_2) this.modifier, (PolicyState) this.label, (Calendar) this.code, extra, onClick, composer2, changed);
+                    app.ui.helpers.PolicyDetailsKt.renderPolicyDates((R0.p_2) this.modifier, (PolicyState) this.label, (Calendar) this.code, extra, onClick, composer2, changed);
                     return Unit.INSTANCE;
                 }
         }
