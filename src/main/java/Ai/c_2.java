@@ -1,14 +1,16 @@
 package Ai;
 
 /**
- * R8's restart lambda of app.ui.components3.ScreenComposables.ObserveEvents (kind 14): reruns it with bit 0 of
- * the changed flags set. The other kinds come with their composables.
+ * R8's restart lambda of the composables that take four objects (the left-out app/camera/ComposableInvoker.java is another
+ * copy of it, its kinds numbered the same): kind 14 reruns app.ui.components3.ScreenComposables.ObserveEvents with bit 0 of the
+ * changed flags set. The other kinds come with their composables; those restarts pass their four arguments in order
+ * (the second constructor), which go to flow, key1, onEvent and key2.
  */
 public final class c_2 implements Xw.n_2 {
-    public final wy.g_2 flow;
+    public final Object flow;
     public final Object key1;
     public final Object key2;
-    public final kotlin.jvm.functions.Function1 onEvent;
+    public final Object onEvent;
     public final int changed;
     public final int kind;
 
@@ -21,12 +23,22 @@ public final class c_2 implements Xw.n_2 {
         this.kind = kind;
     }
 
+    public c_2(int changed, int kind, Object first, Object second, Object third, Object fourth) {
+        this.flow = first;
+        this.key1 = second;
+        this.onEvent = third;
+        this.key2 = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 14:
-                app.ui.components3.ScreenComposables.ObserveEvents(this.flow, this.key1, this.key2, this.onEvent, (E0.m_2) composer,
+                app.ui.components3.ScreenComposables.ObserveEvents((wy.g_2) this.flow, this.key1, this.key2,
+                        (kotlin.jvm.functions.Function1) this.onEvent, (E0.m_2) composer,
                         E0.c_2.E(this.changed | 1));
                 return Jw.C_2.a;
             default:

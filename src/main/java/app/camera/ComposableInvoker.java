@@ -215,7 +215,7 @@ public final class ComposableInvoker implements Function2 {
                 PolicyCardUI card = (PolicyCardUI) this.operand2;
                 Function1 first = (Function1) this.operand3;
                 Function1 second = (Function1) this.operand4;
-                PolicyCards.ActionPolicyCard((p_2) this.operand1, card, first, second, composer, changed);
+                PolicyCards.PolicyCard((p_2) this.operand1, card, first, second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {

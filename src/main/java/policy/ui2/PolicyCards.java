@@ -9,12 +9,10 @@ import androidx.compose.ui.Modifier;
 import helpers.ComposeHelpers;
 import components.AppComposablesKt;
 import clip.ClipModifiers;
-import app.ui.components.ParamDispatchLambda;
 import Bt.ComposeScreens;
 import sheets.ImageViews;
 import resources.PainterResources;
 import resources.ColorResources;
-import app.camera.ComposableInvoker;
 import app.ui.screens.AppScreens;
 import spacing.Spacers;
 import resources.StringResources;
@@ -328,7 +326,7 @@ public abstract class PolicyCards {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableInvoker(changed, 8, usedModifier, policyCard, onActionClick, onClick));
+            scope.updateScope(new Ai.c_2(changed, 8, usedModifier, policyCard, onActionClick, onClick));
         }
     }
 
@@ -519,7 +517,7 @@ public abstract class PolicyCards {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ParamDispatchLambda(policyState, changed, 7));
+            scope.updateScope(new Eq.o_2(policyState, changed, 7));
         }
     }
 
@@ -638,7 +636,7 @@ public abstract class PolicyCards {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ParamDispatchLambda(policyCard, changed, 8));
+            scope.updateScope(new Eq.o_2(policyCard, changed, 8));
         }
     }
 }

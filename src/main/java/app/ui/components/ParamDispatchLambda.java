@@ -17,10 +17,13 @@ import cardmodel.CardModel;
 import cards.CardViews;
 import common.CommonUi;
 import containers.ContentContainer;
+import core.Pair;
 import details.DetailModel;
 import formmodel.FormModel;
 import functions.SuspendFunction2;
 import core.Unit;
+import labels.LabelModel;
+import labels.LabelViews;
 import logos.LocationLogoViews;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -93,11 +96,11 @@ public final class ParamDispatchLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 7:
                 int api_break8 = ComposerUtils.updateChangedFlags(this.bitmask | 1);
-                policy.ui2.PolicyCards.PolicyStateLabel((Jw.l) this.lambdaParam, composer, api_break8);
+                LabelViews.pairLabel((Pair) this.lambdaParam, composer, api_break8);
                 return Unit.INSTANCE;
             case 8:
                 int api_break9 = ComposerUtils.updateChangedFlags(this.bitmask | 1);
-                policy.ui2.PolicyCards.PolicyCardInfo((policy.ui2.PolicyCardUI) this.lambdaParam, composer, api_break9);
+                LabelViews.label((LabelModel) this.lambdaParam, composer, api_break9);
                 return Unit.INSTANCE;
             case 9:
                 int api_break10 = ComposerUtils.updateChangedFlags(this.bitmask | 1);

@@ -46,7 +46,6 @@ import i0.v_2;
 
 import app.ui.components3.InsuranceUiKt;
 
-import app.camera.ComposableInvoker;
 
 import java.util.Calendar;
 
@@ -523,7 +522,7 @@ public abstract class PolicyDetailsKt {
 
       x0 recomposeScope = composerImpl.t();
       if (recomposeScope != null) {
-         recomposeScope.d = new ComposableInvoker(changed, 10, details, onPrimaryAction, onInstallmentAction, onCardClick);
+         recomposeScope.d = new Ai.c_2(changed, 10, details, onPrimaryAction, onInstallmentAction, onCardClick);
       }
 
    }
