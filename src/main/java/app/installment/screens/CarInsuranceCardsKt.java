@@ -206,7 +206,7 @@ public abstract class CarInsuranceCardsKt {
         if (scope != null) {
             // Stores the arguments and the incoming changed mask, not dirty, for re-running just
             // this scope.
-            scope.block = new CardRestartLambda(modifier, car, onIssuePolicy, onRenewPolicy, onOpenCar, changed, 1);
+            scope.block = new MultiScreenFunction(modifier, car, onIssuePolicy, onRenewPolicy, onOpenCar, changed, 1);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class CarInsuranceCardsKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestartLambda(modifier, car, statusColor, statusText, onClick, changed, 0);
+            scope.block = new MultiScreenFunction(modifier, car, statusColor, statusText, onClick, changed, 0);
         }
     }
 
