@@ -180,7 +180,7 @@ public abstract class ClaimComposablesKt {
             // The back handler is emitted before and apart from the branches below, so it is
             // present in every state.
             D4.v_2.p(null, null, null, null, 0, onBack, composerImpl, 0, 31);
-            // Exactly one of three branches runs: state.a, then state.b, then the content. Each
+            // Exactly one of three branches runs: isLoading, then isError, then the content. Each
             // opens and closes its own group, so the nesting is the same whichever runs.
             if (state.isLoading) {
                 composerImpl.X(-988138528);
