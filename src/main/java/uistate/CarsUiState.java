@@ -1,5 +1,5 @@
 package uistate;
 
-/** The home screen's cars block: Idle, HasCars or Failed (home.dashboard). */
+/** The home screen's cars block: Idle, HasCars or Failed (home.dashboard), or Loading (dashboard). */
 public abstract class CarsUiState {
 }

@@ -61,7 +61,6 @@ import style.TextStyleDefaults;
 
 import text.TextStyleParams;
 
-import app.textinput.bridge.ComposeUtils;
 
 import resources.StringResources;
 
@@ -82,9 +81,8 @@ import home.dashboard.Idle;
 import dashboard.Loading;
 import home.dashboard.MainCarInfoUi;
 
-import state.UiState;
+import uistate.CarsUiState;
 
-import clicks.Clickables;
 
 import app.ui.compose3.ComposeComponentsKt;
 
@@ -292,7 +290,7 @@ public abstract class CarInsuranceCardsKt {
             Function0 cardClick = (Function0) remembered;
             composerImpl.endGroup(false);
             ModifierBox padded = androidx.compose.foundation.layout.a_2.m(
-                    Clickables.clickable(background, false, false, null, cardClick, 6), radius);
+                    G.e_2.t(background, false, false, null, cardClick, 6), radius);
             HorizontalArrangement start = Arrangements.Start;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(start, Alignments.Top, composerImpl, 0);
             int rowKeyHash = composerImpl.compoundKeyHash;
@@ -345,7 +343,7 @@ public abstract class CarInsuranceCardsKt {
             // "null".
             String title = car.brand + " " + car.model;
             TextStyleParams heading = TextStyleDefaults.heading;
-            TextView2.text(title, null, ComposeUtils.colorResource(2131100563, composerImpl), 0L, null, null, null, 0L,
+            TextView2.text(title, null, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, heading, composerImpl, 0, 0, 65530);
             float gap = 8;
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
@@ -404,7 +402,7 @@ public abstract class CarInsuranceCardsKt {
                 // colorResource runs only when statusColor is null. It sits in its own group so
                 // the slot layout stays the same either way.
                 composerImpl.startReplaceGroup(915140067);
-                long dotColor = statusColor == null ? ComposeUtils.colorResource(2131100533, composerImpl)
+                long dotColor = statusColor == null ? td.q_2.b(2131100533, composerImpl)
                         : statusColor.value;
                 composerImpl.endGroup(false);
                 Boxes.box(androidx.compose.foundation.a_2.b(dotSize, dotColor, ShapeFactory.Circle), composerImpl, 0);
@@ -412,7 +410,7 @@ public abstract class CarInsuranceCardsKt {
                 // PolicyPlaceholder passes null text, which gives an empty label beside the dot.
                 String text = statusText == null ? "" : statusText;
                 TextStyleParams body = TextStyleDefaults.body;
-                TextView2.text(text, null, ComposeUtils.colorResource(2131100564, composerImpl), 0L, null, null, null,
+                TextView2.text(text, null, td.q_2.b(2131100564, composerImpl), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 0, 0, 65530);
                 // endGroup(true) closes the status row node and endGroup(false) closes its replace
                 // group. The node must end first.
@@ -499,7 +497,7 @@ public abstract class CarInsuranceCardsKt {
      * when Idle, and the first car's PolicyStatus for HasCars. A row with the start and end
      * actions follows in every state.
      */
-    public static final void CarInsuranceContent(ModifierBox modifier, UiState state, Function0 onRetry,
+    public static final void CarInsuranceContent(ModifierBox modifier, CarsUiState state, Function0 onRetry,
             Function1 onOpenCar, Function1 onIssuePolicy, Function1 onRenewPolicy, Function0 onEndAction,
             Function0 onStartAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -570,7 +568,7 @@ public abstract class CarInsuranceCardsKt {
                 UiHelpers.shimmerBox(androidx.compose.foundation.a_2.b(Clipping.clip(
                         androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 140),
-                        ShapeFactory.rounded(padding)), ComposeUtils.colorResource(2131100546, composerImpl),
+                        ShapeFactory.rounded(padding)), td.q_2.b(2131100546, composerImpl),
                         DefaultBrushes.defaultBrush), 0, 0L, false, null, null, composerImpl, 0, 62);
                 composerImpl.endGroup(false);
             } else if (state instanceof Idle) {
@@ -580,7 +578,7 @@ public abstract class CarInsuranceCardsKt {
                 composerImpl.endGroup(false);
             } else {
                 if (!(state instanceof HasCars)) {
-                    // Any other UiState subtype ends composition with an exception, so a new state
+                    // Any other CarsUiState subtype ends composition with an exception, so a new state
                     // type needs its own branch here.
                     throw ArgsBuilder.unexpectedBranch(-2073848396, composerImpl, false);
                 }
@@ -680,7 +678,7 @@ public abstract class CarInsuranceCardsKt {
             Function0 headerClick = (Function0) remembered;
             composerImpl.endGroup(false);
             ModifierBox padded = androidx.compose.foundation.layout.a_2.o(
-                    Clickables.clickable(gradient, true, false, null, headerClick, 6), radius, 0.0F, 2);
+                    G.e_2.t(gradient, true, false, null, headerClick, 6), radius, 0.0F, 2);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
             LocalMap boxLocals = composerImpl.currentCompositionLocalMap();
@@ -726,13 +724,13 @@ public abstract class CarInsuranceCardsKt {
             Updaters.set(composerImpl, setModifier, columnModifier);
             String title = StringResources.stringResource(2131951617, composerImpl);
             TextStyleParams heading = TextStyleDefaults.heading;
-            TextView2.text(title, null, ComposeUtils.colorResource(2131100563, composerImpl), 0L, null, null, null, 0L,
+            TextView2.text(title, null, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, heading, composerImpl, 0, 3120, 55290);
             ComposeComponentsKt.verticalSpace(10, composerImpl, 6);
             ModifierBox subtitleWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             String subtitle = StringResources.stringResource(2131951616, composerImpl);
             TextStyleParams body = TextStyleDefaults.body;
-            TextView2.text(subtitle, subtitleWidth, ComposeUtils.colorResource(2131100563, composerImpl), 0L, null,
+            TextView2.text(subtitle, subtitleWidth, td.q_2.b(2131100563, composerImpl), 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 3, 0, null, body, composerImpl, 48, 3120, 55288);
             composerImpl.endGroup(true);
             ModifierBox imageModifier = androidx.compose.foundation.layout.a_2.j(
