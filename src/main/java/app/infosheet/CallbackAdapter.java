@@ -10,7 +10,7 @@ import Yw.i_2;
 
 import app.core.mvi.UiEvent;
 
-import app.lanrenia.ui7.LanreNiaListingViewModel;
+import addmodel.AddModelViewModel;
 
 import app.fenvora.upsale.FenvoRaUpsaleViewModel;
 
@@ -98,7 +98,7 @@ public final class CallbackAdapter extends i_2 implements Function1 {
             case 2:
                 UiEvent p04 = (UiEvent) p0;
                 Intrinsics.checkNotNullParameter(p04, "p0");
-                ((LanreNiaListingViewModel) this.b).handleUiEvent(p04);
+                ((AddModelViewModel) this.b).handleUiEvent(p04);
                 return unit;
             case 3:
                 UiEvent p05 = (UiEvent) p0;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 import app.core.mvi.CarActionUpdate;
 
-import app.civilid.phone.PhoneKeyboardEvent;
+import app.civilid.phone.BackEvent;
 
-import app.civilid.phone.PhoneSubmitEvent;
+import app.civilid.phone.PhoneEvent;
 
-import app.support2.SupportRequested;
+import app.support2.FaqClickEvent;
 
-import app.support2.SupportDismissed;
+import app.support2.ContactClickEvent;
 
 import app.ownership.transfer.OnFormReset;
 
@@ -26,21 +26,21 @@ import app.privira.EmptyState;
 
 import app.privira.FailedState;
 
-import app.lanrenia.addmake.AddMakeBack;
+import app.lanrenia.addmake.OnRetry;
 
-import app.lanrenia.addmake.AddMakeConfirm;
+import app.lanrenia.addmake.OnBackClick;
 
-import app.auth.logout.LogoutConfirm;
+import app.auth.logout.ConfirmLogOut;
 
-import app.auth.logout.LogoutCancel;
+import app.auth.logout.DismissLogout;
 
-import app.civilid2.CivilIdKeyboardEvent;
+import app.civilid2.KeyboardEventI;
 
-import valmebex.FenvoRaContinue;
+import valmebex.RetryPolicyLoad;
 
 import valmebex.FenvoRaBack;
 
-import valmebex.FenvoRaRetry;
+import valmebex.SuccessDone;
 
 /**
  * Maps switching_field to one fixed event sent to callback. CarActionUpdate is shared by codes 1,
@@ -66,77 +66,77 @@ public final class EventDispatchRunnable implements Function0 {
                 this.callback.invoke(new OnBasicClick(null));
                 return Unit.INSTANCE;
             case 1:
-                this.callback.invoke(CarActionUpdate.instance);
+                this.callback.invoke(CarActionUpdate.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                this.callback.invoke(PhoneSubmitEvent.instance);
+                this.callback.invoke(PhoneEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                this.callback.invoke(PhoneKeyboardEvent.instance);
+                this.callback.invoke(BackEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                this.callback.invoke(CarActionUpdate.instance);
+                this.callback.invoke(CarActionUpdate.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                this.callback.invoke(SupportRequested.instance);
+                this.callback.invoke(FaqClickEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                this.callback.invoke(SupportDismissed.instance);
+                this.callback.invoke(ContactClickEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                this.callback.invoke(CarActionUpdate.instance);
+                this.callback.invoke(CarActionUpdate.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                this.callback.invoke(CarActionUpdate.instance);
+                this.callback.invoke(CarActionUpdate.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                this.callback.invoke(OnFormReset.instance);
+                this.callback.invoke(OnFormReset.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                this.callback.invoke(CarActionUpdate.instance);
+                this.callback.invoke(CarActionUpdate.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
                 this.callback.invoke(InitialState.instance);
                 return Unit.INSTANCE;
             case 12:
-                this.callback.invoke(CarActionUpdate.instance);
+                this.callback.invoke(CarActionUpdate.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                this.callback.invoke(AddMakeBack.instance);
+                this.callback.invoke(OnRetry.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                this.callback.invoke(AddMakeConfirm.instance);
+                this.callback.invoke(OnBackClick.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                this.callback.invoke(LogoutConfirm.instance);
+                this.callback.invoke(ConfirmLogOut.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                this.callback.invoke(LogoutCancel.instance);
+                this.callback.invoke(DismissLogout.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                this.callback.invoke(CarActionUpdate.instance);
+                this.callback.invoke(CarActionUpdate.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
                 // This event exposes INSTANCE, not instance.
-                this.callback.invoke(CivilIdKeyboardEvent.INSTANCE);
+                this.callback.invoke(KeyboardEventI.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                this.callback.invoke(CarActionUpdate.instance);
+                this.callback.invoke(CarActionUpdate.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                this.callback.invoke(CarActionUpdate.instance);
+                this.callback.invoke(CarActionUpdate.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                this.callback.invoke(FenvoRaContinue.instance);
+                this.callback.invoke(RetryPolicyLoad.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                this.callback.invoke(FenvoRaBack.instance);
+                this.callback.invoke(FenvoRaBack.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                this.callback.invoke(CarActionUpdate.instance);
+                this.callback.invoke(CarActionUpdate.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
-                this.callback.invoke(FenvoRaRetry.instance);
+                this.callback.invoke(SuccessDone.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
                 this.callback.invoke(RetryState.instance);
