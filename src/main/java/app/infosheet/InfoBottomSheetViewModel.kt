@@ -4,21 +4,22 @@ import androidx.lifecycle.SavedStateHandle
 import app.core.mvi.BaseViewModel
 import app.navigation4.NavigationProvider
 import frames.AlertHolder
+import infobottomsheet.InfoBottomSheetPayload
 
 class InfoBottomSheetViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle
-) : BaseViewModel(alertHolder, navigationProvider) {
-    override val initialState get() = UiState(null, null, null)
+    override val handle: SavedStateHandle
+) : BaseViewModel<UIState>(alertHolder, navigationProvider) {
+    override fun initialState() = UIState(null, null, null)
 
     init {
         // With nothing saved under this key, the default state is built from the payload passed to
         // the lambda.
-        restoreOrDefault(
+        restoreOrDefault<InfoBottomSheetPayload>(
             key = "INFO_BOTTOM_SHEET_PAYLOAD_KEY",
-            defaultValue = { it.payload },
-            setStateFromRestored = {  it.copy(result = it.result)  }
+            onDefault = { },
+            onResult = { setState { _ -> UIState(it.titleRes, it.subTitleRes, it.imageRes) } }
         )
     }
 }
