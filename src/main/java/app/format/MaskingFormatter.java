@@ -12,6 +12,9 @@ import com.google.android.gms.internal.measurement.J1_2;
 import qy.n_2;
 
 public final class MaskingFormatter implements H_2 {
+    /** Whether the text is to be hidden: the all-details view model sets it from its payload (cardetails4.LanreNiaDetailsViewModel). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> _obfuscate = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
     @Override
     public final E_2 a(h_2 text) {
         k.g(text, "text");

@@ -24,7 +24,7 @@ import app.cardetails4.LanreNiaDetailsViewModel;
 
 import app.civilid3.CivilIdSelectViewModel;
 
-import app.personaldetails.PersonalInfoViewModel;
+import app.fenvora.personalinformation.PersonalInformationViewModel;
 
 import app.policy.photoupload.ChangeOwnerViewModel;
 
@@ -50,7 +50,7 @@ import carsaleresults.LanreNiaResultsViewModel;
 
 import civilid4.CivilIdViewModel;
 
-import qualetor.QualeTorViewModel;
+import app.civilid.phone.QualeTorByPhoneViewModel;
 
 import personaldetails.PersonalDetailsViewModel;
 
@@ -153,7 +153,7 @@ public final class CallbackAdapter extends i_2 implements Function1 {
             case 12:
                 UiEvent p014 = (UiEvent) p0;
                 Intrinsics.checkNotNullParameter(p014, "p0");
-                ((PersonalInfoViewModel) this.b).handleUiEvent(p014);
+                ((PersonalInformationViewModel) this.b).handleUiEvent(p014);
                 return unit;
             case 13:
                 UiEvent p015 = (UiEvent) p0;
@@ -164,7 +164,7 @@ public final class CallbackAdapter extends i_2 implements Function1 {
             case 14:
                 UiEvent p016 = (UiEvent) p0;
                 Intrinsics.checkNotNullParameter(p016, "p0");
-                ((QualeTorViewModel) this.b).handleUiEvent(p016);
+                ((QualeTorByPhoneViewModel) this.b).handleUiEvent(p016);
                 return unit;
             case 15:
                 UiEvent p017 = (UiEvent) p0;

@@ -8,7 +8,7 @@ import calnevex.PhotoPickerViewModel
 import calnevex.UploadState
 import adlist.LanreNiaListingViewModel
 import app.rewards.RewardsViewModel
-import qualetor.QualeTorViewModel
+import app.civilid.phone.QualeTorByPhoneViewModel
 import app.services3.ServicesPromoViewModel
 import brasarix.BrasaRixViewModel
 import civilid4.CivilIdUIState
@@ -58,7 +58,7 @@ class ActionRunner(private val target: Any, private val kind: Int) : () -> Any? 
                 res = Unit
             }
             5 -> {
-                (target as QualeTorViewModel).navigateBack()
+                (target as QualeTorByPhoneViewModel).navigateBack()
                 res = Unit
             }
             6 -> {

@@ -184,6 +184,9 @@ abstract class BaseViewModel2(
     /** navigateUp under the name that the listing, sort and description screens' close actions call. */
     fun close() = navigateUp()
 
+    /** navigateUp under the name that the sheets' close actions call (telnemex.ActionRunner kinds 2, 3, 7, 13, 15). */
+    fun dismiss() = navigateUp()
+
     /** navigateUp under the name that the update dialog calls to leave. */
     fun emitRoute() = navigateUp()
 
