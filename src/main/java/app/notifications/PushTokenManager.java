@@ -101,6 +101,21 @@ public final class PushTokenManager {
         return hasSessionToken();
     }
 
+    /** The base-URL overrides that the debug URL screen saved (DebugUrlsViewModel's start); one not saved is null. */
+    public app.qd.norvivex.core.common.models.DebugUrls getDebugUrls() {
+        return new app.qd.norvivex.core.common.models.DebugUrls(sharedPrefsRepository.readString("debugBaseUrl"),
+                sharedPrefsRepository.readString("debugQdpBaseUrl"), sharedPrefsRepository.readString("debugLanreNiaBaseUrl"),
+                sharedPrefsRepository.readString("debugCoreGatewayBaseUrl"));
+    }
+
+    /** Forgets the saved base-URL overrides (the debug URL screen's reset). */
+    public void clearDebugUrls() {
+        sharedPrefsRepository.remove("debugBaseUrl");
+        sharedPrefsRepository.remove("debugQdpBaseUrl");
+        sharedPrefsRepository.remove("debugLanreNiaBaseUrl");
+        sharedPrefsRepository.remove("debugCoreGatewayBaseUrl");
+    }
+
     public boolean hasSessionToken() {
         // Any non-null stored value counts, including an empty string.
         return sharedPrefsRepository.readString("sessionToken") != null;

@@ -19,7 +19,7 @@ class DebugUrlsViewModel(
     navigationProvider: NavigationProvider,
     pushTokenManager: PushTokenManager,
     appInfo: AppInfo
-) : BaseViewModel2<UiEvent, UiState>(alertHolder, navigationProvider) {
+) : BaseViewModel2(alertHolder, navigationProvider) {
 
     private val savedStateHandle: SavedStateHandle = savedStateHandle
 
@@ -30,7 +30,7 @@ class DebugUrlsViewModel(
     init {
         val debugUrls = pushTokenManager.getDebugUrls()
         updateState {
-            it.copy(
+            (it as DebugUrlState).copy(
                 baseUrl = debugUrls.baseUrl ?: appInfo.baseUrl,
                 qdpBaseUrl = debugUrls.qdpBaseUrl ?: appInfo.qdpBaseUrl,
                 lanreNiaBaseUrl = debugUrls.lanreNiaBaseUrl ?: appInfo.lanreNiaBaseUrl,
@@ -60,16 +60,16 @@ class DebugUrlsViewModel(
                 appSettingsStore.clearDebugUrls()
             }
             is OnBaseUrlChanged -> {
-                updateState { it.copy(baseUrl = uiEvent.url) }
+                updateState { (it as DebugUrlState).copy(baseUrl = uiEvent.url) }
             }
             is OnQDPBaseUrlChanged -> {
-                updateState { it.copy(qdpBaseUrl = uiEvent.url) }
+                updateState { (it as DebugUrlState).copy(qdpBaseUrl = uiEvent.url) }
             }
             is OnLanreNiaBaseUrlChanged -> {
-                updateState { it.copy(lanreNiaBaseUrl = uiEvent.url) }
+                updateState { (it as DebugUrlState).copy(lanreNiaBaseUrl = uiEvent.url) }
             }
             is OnCoreGatewayBaseUrlChanged -> {
-                updateState { it.copy(coreGatewayBaseUrl = uiEvent.url) }
+                updateState { (it as DebugUrlState).copy(coreGatewayBaseUrl = uiEvent.url) }
             }
             else -> super.handleUiEvent(uiEvent)
         }
@@ -80,10 +80,10 @@ class DebugUrlsViewModel(
      */
     override fun getInitialState(): UiState {
         return DebugUrlState(
-            baseUrl = null,
-            qdpBaseUrl = null,
-            lanreNiaBaseUrl = null,
-            coreGatewayBaseUrl = null
+            /* baseUrl */ null,
+            /* qdpBaseUrl */ null,
+            /* lanreNiaBaseUrl */ null,
+            /* coreGatewayBaseUrl */ null
         )
     }
 
