@@ -2,9 +2,9 @@ package app.telnemex
 
 import Aq.ScaffoldHost
 import L4.navigateBack
-import ku.doOnFinish
+import app.coroutines.doOnFinish
 import app.core.mvi.CarActionUpdate
-import calnevex.PhotoPickerViewModel
+import calnevex.PhotoUploadViewModel as PhotoPickerViewModel
 import calnevex.UploadState
 import adlist.LanreNiaListingViewModel
 import app.rewards.RewardsViewModel

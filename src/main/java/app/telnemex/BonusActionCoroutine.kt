@@ -1,6 +1,6 @@
 package app.telnemex
 
-import Cq.SuccessAlert
+import app.alerts.SuccessAlert
 import app.qd.norvivex.core.regions.domain.models.Region
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
 import kotlinx.coroutines.CoroutineScope
@@ -48,10 +48,10 @@ class BonusActionCoroutine(
         // The alert and every refresh below run only if the submission returned without throwing.
         // A throw skips all of them.
         owner.alertHolder.show(SuccessAlert(alertText))
-        owner.doUserForceUpdateUseCase.execute()
-        owner.fireAnalytics.refresh()
-        owner.languageState.refresh()
-        owner.userSession.completeAction(BonusActionType.PROFILE)
+        owner.doUserForceUpdateUseCase.syncUser()
+        owner.fireAnalytics.clear()
+        owner.languageState.refreshPolicies()
+        owner.userSession.execute(BonusActionType.PROFILE)
         owner.navigationState.navigate(owner.smsHandler, owner.lastEntered)
     }
 }

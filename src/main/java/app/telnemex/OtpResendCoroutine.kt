@@ -1,6 +1,6 @@
 package app.telnemex
 
-import Cq.SentAlert
+import app.alerts.SentAlert
 import app.qd.norvivex.core.otp.domain.models.OtpChannel
 import app.qd.norvivex.core.otp.domain.models.OtpLifeTime
 import app.qd.norvivex.core.otp.domain.models.OtpType
@@ -24,7 +24,7 @@ class OtpResendCoroutine(
         // When isWhatsappChannel is true the code is sent by SMS, otherwise by WhatsApp.
         val nextChannelSms = owner.isWhatsappChannel
         val channel: OtpChannel = if (nextChannelSms) OtpChannel.SMS else OtpChannel.WHATSAPP
-        val result: OtpLifeTime = (owner.datePicker.delegate as OtpRepository)
+        val result: OtpLifeTime = (owner.datePicker.a as OtpRepository)
             .sendOtp(phoneNumber, endpoint, identifier, channel, OtpType.PHONE)
         // The entered code and error are cleared only after sendOtp returns. A failed send leaves
         // them as they were.

@@ -1,41 +1,41 @@
 package app.telnemex
 
 import frames.AlertHolder
-import D7.UserSession
-import H9.SubmitCarUseCase
-import J6.DoUserForceUpdateUseCase
-import Jj.NavigationRouter
+import bonus.BonusActionUseCase as UserSession
+import app.car.usecases.SubmitCarUseCase
+import app.user.UserRepository as DoUserForceUpdateUseCase
+import app.navigation3.NavigationRouter
 import Jr.RoutedDelegate
-import Ks.StringResolver
+import strings.StringResolver
 import app.navigation4.NavigationProvider
 import Wn.SupportSource
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.core.common.models.Language
 import app.qd.norvivex.core.regions.domain.models.Region
 import app.qd.norvivex.feature.support.api.domain.model.ContactUsType
-import policy.PolicyLoaderHolder
+import policy.PolicyLoader as PolicyLoaderHolder
 import com.google.android.gms.internal.measurement.SupportRouter
-import com.google.android.material.datepicker.DelegateHolder
+import com.google.android.material.datepicker.i_2 as DelegateHolder
 import app.insurance.nav.PolicyDestination
 import app.support.DelegatingAdapter
 import app.onboarding.BaseViewModel
-import app.onboarding.ContactSupportClicked
-import app.onboarding.NextStep
-import app.onboarding.PreviousStep
-import app.onboarding.StepChange
+import app.onboarding.CustomEvent
+import app.onboarding.ConfirmEvent as NextStep
+import app.onboarding.VerificationFailedEvent as PreviousStep
+import app.onboarding.ClearSearchEvent as StepChange
 import endpoints.AuthEndpoint
 import app.flow.steps.RecaptchaManager as RecaptchaClientProvider
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import ku.doOnFinish
+import app.coroutines.doOnFinish
 import app.services.productdetails.ServiceDetailsStateReducer
 import regions.ui.RegionsRepositoryHolder
 import app.core.mvi.FlowResultEvent
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
-import app.sms.retriever.SmsOtpHandler
+import app.sms.retriever.SmsRetriever as SmsOtpHandler
 
 /**
  * ViewModel for confirming a civil ID with an OTP code sent to the user's
@@ -57,7 +57,7 @@ class TelneMexViewModel(
     val contactState: SupportRouter,
     recaptchaClientProvider: RecaptchaClientProvider,
     resourceProvider: StringResolver,
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel(smsOtpHandler, resourceProvider, alertHolder, navigationProvider, recaptchaClientProvider) {
 
     var lastOtpCode: String? = null
@@ -86,7 +86,7 @@ class TelneMexViewModel(
         )
         // Null codes are filtered out, so resetting codes to null never reaches
         // ErrorEffectCollector.
-        smsOtpHandler.codes.filterNotNull().onEach(ErrorEffectCollector(this)).launchIn(this)
+        smsOtpHandler.numberFlow.filterNotNull().onEach(ErrorEffectCollector(this)).launchIn(this)
     }
 
     val screenType: AuthEndpoint = AuthEndpoint.ConfirmCivilIDByPhoneOtp
@@ -118,16 +118,17 @@ class TelneMexViewModel(
         )
     }
 
-    override val screenState: AuthEndpoint
-        get() = screenType
+    override fun getScreenState(): AuthEndpoint = screenType
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     override fun showPhoneError(phoneNumber: String) {
         val handler = smsOtpHandler
         // unregisterReceiver throws if the receiver is not registered. Clearing codes before the
         // restart means a code already received is not kept as the current value.
         handler.context.unregisterReceiver(handler.receiver)
-        handler.codes.value = null
-        handler.start()
+        handler.numberFlow.value = null
+        handler.register()
         val job = launchWithDefaults(
             errorMessage = "Failed to send OTP code",
             onError = OtpSendErrorHandler(this),
@@ -160,16 +161,16 @@ class TelneMexViewModel(
         return otp.length == 6
     }
 
-    override fun handleStepChange(step: StepChange) {
+    override fun navigateTo(step: StepChange) {
         // This when has no else branch, so a new StepChange type must be mapped here.
         val isNext = when (step) {
             NextStep -> true
-            PreviousStep -> false
+            else -> false
         }
-        sendEffect(ServiceDetailsStateReducer(isNext, 12))
+        updateState { ServiceDetailsStateReducer(isNext, 12).invoke(it) as UiState }
     }
 
-    override fun onSuccessClicked(uiEvent: ContactSupportClicked) {
+    override fun handleSideEffect(uiEvent: CustomEvent) {
         // In Qatar, support goes to the contact-us branches route. Other regions open support with
         // the civil ID phone confirmation source.
         if (region == Region.QATAR) {
@@ -179,7 +180,7 @@ class TelneMexViewModel(
         }
     }
 
-    override fun onTimerTick(seconds: Int) {
+    override fun showMessage(seconds: Int) {
         // Only secondsLeft changes, and the rest of the screen state is copied unchanged.
         setUiState(
             (uiState.value as CarScreenState).copy(
@@ -188,6 +189,5 @@ class TelneMexViewModel(
         )
     }
 
-    override val initialState: UiState
-        get() = CarScreenState(6, 0, 2131952808, 2131952809, null, null, "", null, "", false, true, false, false)
+    override fun getInitialState(): UiState = CarScreenState(6, 0, 2131952808, 2131952809, null, null, "", null, "", false, true, false, false)
 }
