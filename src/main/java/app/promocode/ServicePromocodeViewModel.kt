@@ -53,7 +53,7 @@ internal class ServicePromocodeViewModel(
      * screens' kinds): the assigned code replaces the promocode (ScreenLambda kind 4), none sets the error
      * (ScreenStateLambda kind 27), and the loading flag follows the request.
      */
-    private fun fetchPromocode(): Job {
+    fun fetchPromocode(): Job {
         setState { PromocodeUiState.copy(it, it.promocode, true, it.isError, 5) }
         return launchWithDefaults(
             errorMessage = "Failed to get service promocode",

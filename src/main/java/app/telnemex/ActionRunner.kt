@@ -2,7 +2,6 @@ package app.telnemex
 
 import Aq.ScaffoldHost
 import L4.navigateBack
-import app.coroutines.doOnFinish
 import app.core.mvi.CarActionUpdate
 import calnevex.PhotoUploadViewModel as PhotoPickerViewModel
 import calnevex.UploadState
@@ -14,9 +13,6 @@ import brasarix.BrasaRixViewModel
 import civilid4.CivilIdUIState
 import civilid4.CivilIdViewModel
 import emailotp2.EmailOtpViewModel
-import app.promocode.FetchPromocodeSuspendLambda
-import app.promocode.PromocodeClickHandler
-import app.promocode.PromocodeErrorHandler
 import app.promocode.ServicePromocodeViewModel
 import app.violations3.ViolationsViewModel
 import app.cardetails4.LanreNiaDetailsViewModel
@@ -86,12 +82,10 @@ class ActionRunner(private val target: Any, private val kind: Int) : () -> Any? 
                 res = Unit
             }
             11 -> {
+                // The view model's fetchPromocode does what R8's FetchPromocodeSuspendLambda, PromocodeErrorHandler and
+                // PromocodeClickHandler kind 1 did here (the same request, error and loading flag).
                 val viewModel = target as ServicePromocodeViewModel
-                viewModel.launchWithDefaults(
-                    errorMessage = "Failed to get service promocode",
-                    onError = PromocodeErrorHandler(viewModel),
-                    block = FetchPromocodeSuspendLambda(viewModel),
-                ).doOnFinish(PromocodeClickHandler(viewModel, 1))
+                viewModel.fetchPromocode()
                 res = Unit
             }
             12 -> {
