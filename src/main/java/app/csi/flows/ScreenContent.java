@@ -236,7 +236,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer8).getSkipping()) {
                     BaseViewModel2 baseViewModel25 = (InfoBottomSheetViewModel) this.target;
-                    app.infosheet.UiState uiState4 = (app.infosheet.UiState) ComposeScreens.collectAsState(baseViewModel25.getStateFlow(), composer8);
+                    app.infosheet.UIState uiState4 = (app.infosheet.UIState) ComposeScreens.collectAsState(baseViewModel25.getStateFlow(), composer8);
                     ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                     composerImpl8.startReplaceGroup(1554060282);
                     boolean zChanged7 = composerImpl8.changed(baseViewModel25);
