@@ -25,17 +25,26 @@ fun MakeFilterScreen(navController: c4.z_2) {
     val viewModel: BrasaRixViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
     LaunchedEffect(Unit) { viewModel.handleUiEvent(InitialEvent) }
+    MakeFilterContent(state, viewModel::handleUiEvent)
+}
+
+/**
+ * The make filter over its state and event sink (the first commit's csi/flows/ScreenContent kind 12, which called R8's
+ * ComposeUtils.ShowAlertDialog; the left-out app/ui6/ComposeUtils.kt holds it over composables of another version).
+ */
+@Composable
+fun MakeFilterContent(state: UIState, onEvent: (UiEvent) -> Unit) {
     Column {
         Text(stringResource(R.string.car_sale_make_filter))
         AuthTextField(stringResource(R.string.car_sale_search), state.searchFieldControl?.let { app.car.fenvora.formatFieldState(it, false) }.orEmpty(), {
             state.searchFieldControl?.changeField(it)
-            viewModel.handleUiEvent(OnSearchChanged(it))
+            onEvent(OnSearchChanged(it))
         })
         state.filteredMakes.forEach { item ->
             val make = item as SelectedData<*>
-            Text(stringResource(R.string.car_sale_field_value, make.name, if (make.selected) "on" else "off"), Modifier.clickable { viewModel.handleUiEvent(OnMakeClick(make)) })
+            Text(stringResource(R.string.car_sale_field_value, make.name, if (make.selected) "on" else "off"), Modifier.clickable { onEvent(OnMakeClick(make)) })
         }
-        Text(stringResource(R.string.car_sale_clear), Modifier.clickable { viewModel.handleUiEvent(toggleui.ClearFilterEvent) })
-        Text(stringResource(R.string.car_sale_sort_apply), Modifier.clickable { viewModel.handleUiEvent(ApplyFilterEvent) })
+        Text(stringResource(R.string.car_sale_clear), Modifier.clickable { onEvent(toggleui.ClearFilterEvent) })
+        Text(stringResource(R.string.car_sale_sort_apply), Modifier.clickable { onEvent(ApplyFilterEvent) })
     }
 }

@@ -26,22 +26,27 @@ fun RangeInputScreen(navController: c4.z_2) {
     val viewModel: RangeInputViewModel = hiltViewModel()
     val uiState by viewModel.uiState.collectAsState()
     LaunchedEffect(Unit) { viewModel.handleUiEvent(InitialEvent) }
-    val state = uiState as UiState
+    RangeInputContent(uiState as UiState, viewModel::handleUiEvent)
+}
+
+/** The range fields over their state and event sink (also the first commit's csi/flows/ScreenContent kind 2, CarInputsAndConstrains.BottomSheetContent). */
+@Composable
+fun RangeInputContent(state: UiState, onEvent: (app.core.mvi.UiEvent) -> Unit) {
     Column {
         Text(state.title)
         state.fromFieldControl?.let { field ->
             AuthTextField(state.fromPlaceholder.ifEmpty { stringResource(R.string.car_sale_range_from) }, formatFieldState(field, false), {
                 field.changeField(it)
-                viewModel.handleUiEvent(FromPriceChanged(it))
+                onEvent(FromPriceChanged(it))
             })
         }
         state.toFieldControl?.let { field ->
             AuthTextField(state.toPlaceholder.ifEmpty { stringResource(R.string.car_sale_range_to) }, formatFieldState(field, false), {
                 field.changeField(it)
-                viewModel.handleUiEvent(ToPriceChanged(it))
+                onEvent(ToPriceChanged(it))
             })
         }
         if (state.rangeIncorrectState != RangeIncorrectState.NONE) Text(state.errorText.ifEmpty { stringResource(R.string.car_sale_range_incorrect) })
-        Text(stringResource(R.string.car_sale_sort_apply), Modifier.clickable { viewModel.handleUiEvent(ClearSearchEvent) })
+        Text(stringResource(R.string.car_sale_sort_apply), Modifier.clickable { onEvent(ClearSearchEvent) })
     }
 }

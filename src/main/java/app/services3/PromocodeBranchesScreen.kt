@@ -15,9 +15,19 @@ import app.qd.norvivex.feature.services.api.domain.models.ServiceBranchInfo
 fun PromocodeBranchesScreen(navController: c4.z_2) {
     val viewModel: ServicesPromoViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
+    PromocodeBranchesContent(state as BranchInfoState, viewModel::handleUiEvent)
+}
+
+/**
+ * The branches over their state (the first commit's csi/flows/ScreenContent kind 11, which called R8's UiUtils.showSheetContent; the
+ * left-out app/ui7/UiUtils.kt holds another version's member of that name). No event is sent from it.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun PromocodeBranchesContent(state: BranchInfoState, onEvent: (app.core.mvi.UiEvent) -> Unit) {
     Column {
         Text(stringResource(R.string.promocode_branches))
-        for (branch in (state as BranchInfoState).branchInfoList as List<ServiceBranchInfo>) {
+        for (branch in state.branchInfoList as List<ServiceBranchInfo>) {
             Text(branch.name)
             Text(branch.address)
             Text(branch.phones)

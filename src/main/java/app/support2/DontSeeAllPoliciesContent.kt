@@ -9,9 +9,15 @@ import androidx.compose.ui.Modifier
 /** The "Don't see all policies" body over the view model a sheet hands it, as DontSeeAllPoliciesScreen shows it: its two events as buttons. */
 @Composable
 fun DontSeeAllPoliciesContent(viewModel: SupportViewModel) {
+    DontSeeAllPoliciesContent(viewModel::handleUiEvent)
+}
+
+/** The same body over an event sink (the first commit's csi/flows/ScreenContent kind 5, R8's ScreenComposables.ActionButtons). */
+@Composable
+fun DontSeeAllPoliciesContent(onEvent: (app.core.mvi.UiEvent) -> Unit) {
     Column {
         Text("Don't see all your policies?")
-        Text("Go to FAQ", Modifier.clickable { viewModel.handleUiEvent(FaqClickEvent) })
-        Text("Contact us", Modifier.clickable { viewModel.handleUiEvent(ContactClickEvent) })
+        Text("Go to FAQ", Modifier.clickable { onEvent(FaqClickEvent) })
+        Text("Contact us", Modifier.clickable { onEvent(ContactClickEvent) })
     }
 }

@@ -18,6 +18,12 @@ import app.qd.norvivex.feature.bribenor.domain.models.Violation
 fun ViolationsScreen(navController: c4.z_2) {
     val viewModel: ViolationsViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
+    ViolationsContent(state, viewModel::handleUiEvent)
+}
+
+/** The list over its state and event sink (the first commit's csi/flows/ScreenContent kind 14, R8's QuareNex.ViolationsSheet, still in QuareNex.2). */
+@Composable
+fun ViolationsContent(state: ViolationsState, onEvent: (app.core.mvi.UiEvent) -> Unit) {
     Column {
         Text(stringResource(R.string.garage_details_violations))
         val violations = state.violations
@@ -25,7 +31,7 @@ fun ViolationsScreen(navController: c4.z_2) {
         violations.forEach { violation ->
             Text(if (violation is Violation) listOfNotNull(violation.name, violation.zone).joinToString(" · ") else violation.toString())
         }
-        Text(stringResource(R.string.garage_add_close), Modifier.clickable { viewModel.handleUiEvent(CarActionUpdate) })
+        Text(stringResource(R.string.garage_add_close), Modifier.clickable { onEvent(CarActionUpdate) })
     }
 }
 

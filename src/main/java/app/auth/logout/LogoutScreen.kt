@@ -16,10 +16,16 @@ import app.qd.norvivex.R
 fun LogoutScreen() {
     val viewModel: LogoutViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
+    LogoutContent(state as UIState, viewModel::handleUiEvent)
+}
+
+/** The alert over its state and event sink (also the first commit's csi/flows/ScreenContent kind 6, AppScreensKt.ShowScaffoldContent). */
+@Composable
+fun LogoutContent(state: UIState, onEvent: (app.core.mvi.UiEvent) -> Unit) {
     Column {
         Text(stringResource(R.string.pin_log_out_question))
-        Text(stringResource(R.string.pin_log_out_confirm), Modifier.clickable(enabled = !(state as UIState).isLoading) { viewModel.handleUiEvent(ConfirmLogOut) })
-        Text(stringResource(R.string.cancel), Modifier.clickable { viewModel.handleUiEvent(DismissLogout) })
+        Text(stringResource(R.string.pin_log_out_confirm), Modifier.clickable(enabled = !state.isLoading) { onEvent(ConfirmLogOut) })
+        Text(stringResource(R.string.cancel), Modifier.clickable { onEvent(DismissLogout) })
     }
 }
 

@@ -37,4 +37,9 @@ public final class ScreenHelpers {
     public static void BottomSheetNavRoute(navhost.NavigationController navController, app.bottomsheet.SheetNavigator bottomSheetNavigator, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation.routes3.LeaveReviewScreenKt.LeaveReviewScreen((c4.z_2) navController, composer, 0);
     }
+
+    /** The CSI feedback form over its state (the first commit's csi/flows/ScreenContent kind 0): app/csi/feedback/SendFeedbackScreen.kt. */
+    public static void ScreenWithSheet(app.csi.flows.UiState state, kotlin.jvm.functions.Function1 onEvent, runtime.Composer composer, int changed) {
+        app.csi.feedback.SendFeedbackScreenKt.SendFeedbackContent(state, onEvent, composer, changed);
+    }
 }

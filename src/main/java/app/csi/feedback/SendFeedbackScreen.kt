@@ -22,12 +22,17 @@ import app.qd.norvivex.feature.auth.screens.AuthTextField
 @Composable
 fun SendFeedbackScreen(navController: c4.z_2) {
     val viewModel: FeedbackViewModel = hiltViewModel()
-    val state = viewModel.uiState.collectAsState().value
+    SendFeedbackContent(viewModel.uiState.collectAsState().value, viewModel::handleUiEvent)
+}
+
+/** The feedback form over its state and event sink (also the first commit's csi/flows/ScreenContent kind 0, ScreenHelpers.ScreenWithSheet). */
+@Composable
+fun SendFeedbackContent(state: app.csi.flows.UiState, onEvent: (app.core.mvi.UiEvent) -> Unit) {
     Column {
         Text("Rating: ${state.currentRating ?: ""}")
-        for (r in ModelEvent.values()) Text(r.name, Modifier.clickable { viewModel.handleUiEvent(OnRatingClick(r)) })
-        AuthTextField("Comment", state.feedback.orEmpty(), { viewModel.handleUiEvent(OnValueChange(it)) }, !state.isLoading)
-        Text("Send feedback", Modifier.clickable(enabled = state.currentRating != null && !state.isLoading) { viewModel.handleUiEvent(SendFeedbackClick) })
+        for (r in ModelEvent.values()) Text(r.name, Modifier.clickable { onEvent(OnRatingClick(r)) })
+        AuthTextField("Comment", state.feedback.orEmpty(), { onEvent(OnValueChange(it)) }, !state.isLoading)
+        Text("Send feedback", Modifier.clickable(enabled = state.currentRating != null && !state.isLoading) { onEvent(SendFeedbackClick) })
         if (state.isLoading) Text("Sending…")
     }
 }

@@ -17,7 +17,7 @@ import app.ui.components3.ComposeUiKt;
 import app.ui.components3.ScreenComposables;
 import app.car.fenvora.ScreenHelpers;
 import app.maps.viewmodel.AppUiKt;
-import app.maps.viewmodel.ComposeScreens;
+import Wh.ComposeScreens;
 import app.rangeinput.RangeInputViewModel;
 import car.details.ui.CarInputsAndConstrains;
 import car.details.ui.CarUiHelpers;
@@ -35,7 +35,6 @@ import app.csi.success.RatingUiState;
 import app.support2.SupportViewModel;
 import pelvitix.LanreNiaInfoViewModel;
 import app.ui.screens2.ServicesUiState;
-import app.ui6.ComposeUtils;
 import app.services3.BranchInfoState;
 import app.services3.ServicesPromoViewModel;
 import brasarix.BrasaRixViewModel;
@@ -44,7 +43,6 @@ import app.violations3.ViolationsState;
 import app.violations3.ViolationsViewModel;
 import app.pelvitix.LanreNiaModelFilterViewModel;
 import app.pelvitix.VellaRiaState;
-import app.ui7.UiUtils;
 import app.personaldetails.payload.Modifier;
 import app.personaldetails.payload.ModifierCompanion;
 import textalign.TextAlignValue;
@@ -207,7 +205,7 @@ public final class ScreenContent implements Function2 {
                     }
                     FunctionAdapter functionAdapter5 = (FunctionAdapter) objRememberedValue5;
                     composerImpl6.end(false);
-                    ScreenComposables.ActionButtons(0, composerImpl6, (Function1) functionAdapter5);
+                    app.support2.DontSeeAllPoliciesContentKt.DontSeeAllPoliciesContent((Function1) functionAdapter5, composerImpl6, 0);
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                 }
@@ -236,7 +234,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer8).getSkipping()) {
                     BaseViewModel2 baseViewModel25 = (InfoBottomSheetViewModel) this.target;
-                    app.infosheet.UiState uiState4 = (app.infosheet.UiState) ComposeScreens.collectAsState(baseViewModel25.getStateFlow(), composer8);
+                    app.infosheet.UIState uiState4 = (app.infosheet.UIState) ComposeScreens.collectAsState(baseViewModel25.getStateFlow(), composer8);
                     ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                     composerImpl8.startReplaceGroup(1554060282);
                     boolean zChanged7 = composerImpl8.changed(baseViewModel25);
@@ -280,7 +278,7 @@ public final class ScreenContent implements Function2 {
                     }
                     FunctionAdapter functionAdapter8 = (FunctionAdapter) objRememberedValue8;
                     composerImpl10.end(false);
-                    CarUiHelpers.DismissibleDialog(0, composerImpl10, (Function1) functionAdapter8);
+                    CarUiHelpers.DismissibleDialog((Function1) functionAdapter8, composerImpl10, 0);
                 } else {
                     ((ComposerImpl) composer10).skipToGroupEnd();
                 }
@@ -314,7 +312,7 @@ public final class ScreenContent implements Function2 {
                     }
                     FunctionAdapter functionAdapter9 = (FunctionAdapter) objRememberedValue9;
                     composerImpl12.end(false);
-                    UiUtils.showSheetContent(branchInfoState, (Function1) functionAdapter9, composerImpl12, 0);
+                    app.services3.PromocodeBranchesScreenKt.PromocodeBranchesContent(branchInfoState, (Function1) functionAdapter9, composerImpl12, 0);
                 } else {
                     ((ComposerImpl) composer12).skipToGroupEnd();
                 }
@@ -334,7 +332,7 @@ public final class ScreenContent implements Function2 {
                     }
                     FunctionAdapter functionAdapter10 = (FunctionAdapter) objRememberedValue10;
                     composerImpl13.end(false);
-                    ComposeUtils.ShowAlertDialog(uIState2, (Function1) functionAdapter10, composerImpl13, 0);
+                    brasarix.MakeFilterScreenKt.MakeFilterContent(uIState2, (Function1) functionAdapter10, composerImpl13, 0);
                 } else {
                     ((ComposerImpl) composer13).skipToGroupEnd();
                 }
@@ -344,7 +342,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer14).getSkipping()) {
                     // The promocode is read through details, so a null details throws before any
                     // text is drawn.
-                    String promocode = ((PromocodeUiState) this.target).details.getPromocode();
+                    String promocode = ((PromocodeUiState) this.target).promocode.getPromocode();
                     TextStyleParams buttonTextStyle = TextStyleDefaults.buttonTextStyle;
                     TextView2.Text(promocode, null, ColorResources.resolveColor(2131100563, composer14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composer14, 0, 0, 65530);
                 } else {
@@ -366,7 +364,7 @@ public final class ScreenContent implements Function2 {
                     }
                     FunctionAdapter functionAdapter11 = (FunctionAdapter) objRememberedValue11;
                     composerImpl15.end(false);
-                    QuareNex.ViolationsSheet(violationsState, (Function1) functionAdapter11, composerImpl15, 0);
+                    app.violations3.ViolationsScreenKt.ViolationsContent(violationsState, (Function1) functionAdapter11, composerImpl15, 0);
                 } else {
                     ((ComposerImpl) composer15).skipToGroupEnd();
                 }

@@ -17,11 +17,16 @@ import base.BaseEvent
 @Composable
 fun CsiSuccessScreen(navController: c4.z_2) {
     val viewModel: CsiSuccessViewModel = hiltViewModel()
-    val state = viewModel.uiState.collectAsState().value
+    CsiSuccessContent(viewModel.uiState.collectAsState().value, viewModel::handleUiEvent)
+}
+
+/** The thanks over its state and event sink (also the first commit's csi/flows/ScreenContent kind 4, AppUiKt.RatingIcon). */
+@Composable
+fun CsiSuccessContent(state: RatingUiState, onEvent: (app.core.mvi.UiEvent) -> Unit) {
     Column {
         Text("Thank you for your feedback")
         Text("Rating: ${state.rating}")
-        Text("Done", Modifier.clickable { viewModel.handleUiEvent(BaseEvent.Close) })
+        Text("Done", Modifier.clickable { onEvent(BaseEvent.Close) })
     }
 }
 

@@ -83,4 +83,9 @@ public final class AppUiKt {
         };
         i0.Nodes.emit(composer, modifier != null ? modifier : R0.m_2.a, "Column", content, y1.k.ENABLED, enabled);
     }
+
+    /** The CSI success screen over its state (the first commit's csi/flows/ScreenContent kind 4): app/csi/success/CsiSuccessScreen.kt. */
+    public static void RatingIcon(app.csi.success.RatingUiState state, kotlin.jvm.functions.Function1 onEvent, runtime.Composer composer, int changed) {
+        app.csi.success.CsiSuccessScreenKt.CsiSuccessContent(state, onEvent, composer, changed);
+    }
 }

@@ -134,4 +134,9 @@ public final class AppScreensKt {
     public static void ShowLoadingShimmer(int changed, m_2 composer) {
         i0.Nodes.emit(composer, R0.m_2.a, "Shimmer", null);
     }
+
+    /** The logout alert over its state (the first commit's csi/flows/ScreenContent kind 6): app/auth/logout/LogoutScreen.kt. */
+    public static void ShowScaffoldContent(app.auth.logout.UIState state, kotlin.jvm.functions.Function1 onEvent, runtime.Composer composer, int changed) {
+        app.auth.logout.LogoutScreenKt.LogoutContent(state, onEvent, composer, changed);
+    }
 }

@@ -25,4 +25,9 @@ public final class ComposeScreensKt {
         W7.l.e(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
                 composer, changed, defaults);
     }
+
+    /** The info bottom sheet over its state (the first commit's csi/flows/ScreenContent kind 7): app/infosheet/InfoBottomSheetContent.kt. */
+    public static void ShowDialogContent(app.infosheet.UIState state, kotlin.jvm.functions.Function1 onEvent, runtime.Composer composer, int changed) {
+        app.infosheet.InfoBottomSheetContentKt.InfoBottomSheetContent(state, onEvent, composer, changed);
+    }
 }

@@ -68,4 +68,9 @@ public final class ComposeUiKt {
         };
         i0.Nodes.emit(composer, modifier != null ? modifier : R0.m_2.a, "Column", content, y1.k.CLICK, onClick, y1.k.ENABLED, enabled);
     }
+
+    /** The car-sale price info popup over its state (the first commit's csi/flows/ScreenContent kind 3): app/lanrenia/priceinfo/CarPriceInfoContent.kt. */
+    public static void ModalContentB(app.lanrenia.priceinfo.UiState state, Function1 onEvent, runtime.Composer composer, int changed) {
+        app.lanrenia.priceinfo.CarPriceInfoContentKt.CarPriceInfoContent(state, onEvent, composer, changed);
+    }
 }
