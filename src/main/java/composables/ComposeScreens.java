@@ -184,7 +184,7 @@ import panels.AnimatedPanelRestart;
 import panels.ShimmerContent;
 import panels.SortBarRestart;
 
-import permissions.MultiplePermissionsState;
+import com.google.accompanist.permissions.MultiplePermissionsState;
 
 import personal.PersonalInfoRestart;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8's merge target io.sentry.config.a_2, for the members that are Compose UI's TextUnitKt (x sp(Int), w sp(Double), p checkArithmetic, E pack(value, unit type)); a TextUnit is the packed long of O1.o_2; and H, the app's own API-to-domain installment status mapper that R8 merged here (app code), e, the installments' payment method screen (app code: checkout/googlepay/PaymentMethodScreen.kt), and l, the car wash offer (app code: carwash3/CarWashScreen.kt)
+// Stand-in for R8's merge target io.sentry.config.a_2, for the members that are Compose UI's TextUnitKt (x sp(Int), w sp(Double), p checkArithmetic, E pack(value, unit type)); a TextUnit is the packed long of O1.o_2; and H, the app's own API-to-domain installment status mapper that R8 merged here (app code), e, the installments' payment method screen (app code: checkout/googlepay/PaymentMethodScreen.kt), l, the car wash offer (app code: carwash3/CarWashScreen.kt), and c, the app kit's copyable block (app code)
 package io.sentry.config;
 
 public final class a_2 {
@@ -32,5 +32,15 @@ public final class a_2 {
   /** l: the car wash offer (app.navigation.carwash.CarWashRoute's content) */
   public static void l(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
     carwash3.CarWashScreenKt.CarWashScreen(navController, composer, changed);
+  }
+  /**
+   * c: the app kit's copyable block that R8 merged here (policy3.PolicyScreen's policy-number line, installment.ui.PolicyCardKt's type
+   * label): its content in a node whose long click hands the clipboard (LocalClipboardManager) to onCopy, as the callers' copy lambdas
+   * take it (app.policy.ui2.DispatchLambda kinds 11/20 set the clipboard's text).
+   */
+  public static void c(Object modifier, kotlin.jvm.functions.Function1 onCopy, Object content, E0.m_2 composer, int changed) {
+    Object clipboard = composer.k(r1.i0_2.clipboardManager);
+    kotlin.jvm.functions.Function0<kotlin.Unit> copy = () -> { onCopy.invoke(clipboard); return kotlin.Unit.INSTANCE; };
+    i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Copyable", (kotlin.jvm.functions.Function2) content, y1.k.LONG_CLICK, copy);
   }
 }
