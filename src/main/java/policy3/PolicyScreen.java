@@ -31,7 +31,7 @@ import app.maps.viewmodel.AppUiKt;
 
 import app.csi.flows.ScreenContent;
 
-import app.policy.ui2.DispatchLambda;
+import app.policy.ui2.PolicyNumberCopy;
 
 import app.ui.components3.ReplayableLambda;
 
@@ -104,7 +104,7 @@ public abstract class PolicyScreen {
             boolean policyChanged = (dirty & 112) == 32;
             Object remembered = composerImpl.L();
             if (policyChanged || remembered == E0.l.a) {
-                remembered = new DispatchLambda(policyDetailUI, 20);
+                remembered = new PolicyNumberCopy(policyDetailUI);
                 composerImpl.i0(remembered);
             }
             Function1 function1 = (Function1) remembered;
