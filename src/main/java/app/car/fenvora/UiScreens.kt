@@ -449,6 +449,16 @@ abstract class UiScreens {
         @Composable
         fun MyPoliciesRoute(navController: c4.z_2) = app.policy.list.MyPoliciesScreen(navController)
 
+        /** The policy list's buy item (app.transfer.policy.ScreenContent kind 20 shows it while the list's UIState.isFenvoRaEnabled; its action is NavigationActionHandler 9, FenvoRaEvent), plainly as MyPoliciesScreen draws that button. */
+        @JvmStatic
+        @Composable
+        fun ReloadItem(onClick: () -> Unit) = Text("Buy policy", Modifier.clickable { onClick() })
+
+        /** The policy list's footer hint (ScreenContent kind 20; NavigationActionHandler 10, DoNotSeePolicyEvent), plainly as MyPoliciesScreen draws it. */
+        @JvmStatic
+        @Composable
+        fun FooterItem(onClick: () -> Unit) = Text("Don't see all policies", Modifier.clickable { onClick() })
+
         /** The filled car's form (kind 12 of R8's restart bag app.car.submit.ComposableDispatcher; cardetails.CarDetailsFilledDestination). */
         @JvmStatic
         @Composable

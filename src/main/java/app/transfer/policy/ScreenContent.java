@@ -19,7 +19,7 @@ import cache.LayoutCache;
 
 import callbacks.IndexedCallback;
 
-import lanrenia.LanreNiaListingViewModel;
+import app.lanrenia.listing.LanreNiaListingViewModel;
 import app.lanrenia.ui7.VellaRiaState;
 
 import catalog.CatalogUiState;
@@ -154,7 +154,7 @@ import app.keyfocus.FocusKeyDispatcher;
 import reflect.EventFunction;
 
 import requests.RequestUiState;
-import requests.RequestViewModel;
+import eventscreen.EventScreenViewModel;
 
 import resources.StringResources;
 
@@ -763,11 +763,11 @@ public final class ScreenContent implements ComposableFunction {
 		}
 		ComposerImpl composerImpl2 = (ComposerImpl) composer;
 		composerImpl2.startReplaceGroup(1429368014);
-		RequestViewModel viewModel = (RequestViewModel) extra;
+		EventScreenViewModel viewModel = (EventScreenViewModel) extra;
 		boolean changed = composerImpl2.changedInstance(viewModel);
 		Object objL = composerImpl2.rememberedValue();
 		if (changed || objL == ComposerMarkers.EMPTY) {
-			objL = new FocusKeyDispatcher(1, viewModel, RequestViewModel.class, "onUIEvent",
+			objL = new FocusKeyDispatcher(1, viewModel, EventScreenViewModel.class, "onUIEvent",
 					"onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 29);
 			composerImpl2.updateRememberedValue(objL);
 		}
@@ -908,7 +908,7 @@ public final class ScreenContent implements ComposableFunction {
 		PolicyListViewModel viewModel = (PolicyListViewModel) extra;
 		// The reload item and its remembered action sit inside the outer replace group. The
 		// footer's slots after it therefore stay in place whether or not reload is shown.
-		if (listingState.showReload) {
+		if (listingState.isFenvoRaEnabled) {
 			composerImpl2.startReplaceGroup(-721454548);
 			boolean changed = composerImpl2.changedInstance(viewModel);
 			Object reloadAction = composerImpl2.rememberedValue();
@@ -1088,7 +1088,7 @@ public final class ScreenContent implements ComposableFunction {
 		Object objL = composerImpl2.rememberedValue();
 		if (changed || objL == ComposerMarkers.EMPTY) {
 			objL = new CallbackAdapter(1, viewModel, LanreNiaListingViewModel.class, "onUIEvent",
-					"onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 12);
+					"onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 2);
 			composerImpl2.updateRememberedValue(objL);
 		}
 		EventFunction eventFunction = (EventFunction) objL;
@@ -1262,7 +1262,7 @@ public final class ScreenContent implements ComposableFunction {
 				EventFunction eventFunction = (EventFunction) obj;
 				composerImpl2.endGroup(false);
 				Function1 onUIEvent = (Function1) eventFunction;
-				PolicyDetailKt.PolicyDetailScreen((PolicyDetailUiState) data, onUIEvent, composerImpl2, 0);
+				PolicyDetailKt.PolicyDetailContent((PolicyDetailUiState) data, onUIEvent, composerImpl2, 0);
 				return unit;
 			}
 			// Product title inside an AnimatedVisibility. The name comes from the product details
@@ -1539,8 +1539,8 @@ public final class ScreenContent implements ComposableFunction {
 				boolean changedA2 = composerImpl2.changedInstance(viewModel);
 				Object objA2 = composerImpl2.rememberedValue();
 				if (changedA2 || objA2 == empty) {
-					objA2 = new FocusKeyDispatcher(1, viewModel, ServicesViewModel.class, "onUIEvent",
-							"onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 8);
+					objA2 = new CallbackAdapter(1, viewModel, ServicesViewModel.class, "onUIEvent",
+							"onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 6);
 					composerImpl2.updateRememberedValue(objA2);
 				}
 				EventFunction onUIEvent = (EventFunction) objA2;
@@ -1885,7 +1885,7 @@ public final class ScreenContent implements ComposableFunction {
 				Object objA8 = composerImpl2.rememberedValue();
 				if (changedA8 || objA8 == empty) {
 					objA8 = new FocusKeyDispatcher(1, viewModel, ServiceProductsViewModel.class, "onUIEvent",
-							"onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 13);
+							"onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 9);
 					composerImpl2.updateRememberedValue(objA8);
 				}
 				EventFunction onUIEvent3 = (EventFunction) objA8;
