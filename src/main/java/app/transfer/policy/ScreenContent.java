@@ -19,7 +19,7 @@ import cache.LayoutCache;
 
 import callbacks.IndexedCallback;
 
-import app.lanrenia.listing.LanreNiaListingViewModel;
+import app.lanrenia.ui7.LanreNiaListingViewModel;
 import app.lanrenia.ui7.VellaRiaState;
 
 import catalog.CatalogUiState;
@@ -43,7 +43,6 @@ import deliveryui.DeliveryScreens;
 import details.DetailsUiState;
 import details.DetailsViewModel;
 
-import detailsui.StatusBranchContent;
 
 import dividers.Dividers;
 
@@ -1123,7 +1122,7 @@ public final class ScreenContent implements ComposableFunction {
 		EventFunction eventFunction = (EventFunction) objL;
 		composerImpl2.endGroup(false);
 		Function1 function1 = (Function1) eventFunction;
-		StatusBranchContent.DetailsScreen((DetailsUiState) data, function1, composerImpl2, 0);
+		car.details.ui.ScreenHelpers.StatusContent((DetailsUiState) data, function1, composerImpl2, 0);
 		return Unit.INSTANCE;
 	}
 
