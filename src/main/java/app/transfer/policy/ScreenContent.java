@@ -22,8 +22,6 @@ import callbacks.IndexedCallback;
 import app.lanrenia.ui7.LanreNiaListingViewModel;
 import app.lanrenia.ui7.VellaRiaState;
 
-import catalog.CatalogUiState;
-import catalog.CatalogViewModel;
 
 import checkbox.CheckboxRows;
 
@@ -980,16 +978,16 @@ public final class ScreenContent implements ComposableFunction {
 				return Unit.INSTANCE;
 			}
 		}
-		BaseViewModel2 viewModel = (CatalogViewModel) extra;
+		BaseViewModel2 viewModel = (LanreNiaListingViewModel) extra;
 		// State is collected before the callback group. Each new state value recomposes this body,
 		// and the list always receives the latest value.
-		CatalogUiState uiState = (CatalogUiState) StateCollectors.collect(viewModel.getStateFlow(), composer);
+		VellaRiaState uiState = (VellaRiaState) StateCollectors.collect(viewModel.getStateFlow(), composer);
 		ComposerImpl composerImpl2 = (ComposerImpl) composer;
 		composerImpl2.startReplaceGroup(-1172107418);
 		boolean changed = composerImpl2.changedInstance(viewModel);
 		Object objL = composerImpl2.rememberedValue();
 		if (changed || objL == ComposerMarkers.EMPTY) {
-			CallbackAdapter eventRef = new CallbackAdapter(1, viewModel, CatalogViewModel.class, "onUIEvent",
+			CallbackAdapter eventRef = new CallbackAdapter(1, viewModel, LanreNiaListingViewModel.class, "onUIEvent",
 					"onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 2);
 			composerImpl2.updateRememberedValue(eventRef);
 			objL = eventRef;
