@@ -70,7 +70,7 @@ import app.insurance.onboarding.UiHelpers;
 
 import images.ImageComposables;
 
-import gradient.Gradient;
+import gradient.GradientMode;
 
 import errors.ArgsBuilder;
 
@@ -424,7 +424,7 @@ public abstract class CarInsuranceCardsKt {
             // following endGroup(true) closes the row.
             composerImpl.endGroup(true);
             String url = car.url;
-            ComposableHelpersKt.remoteImage(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), url,
+            ComposableHelpersKt.CarImage(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), url,
                     null, 1.2F, null, null, composerImpl, 3078, 52);
             composerImpl.endGroup(true);
         }
@@ -663,9 +663,9 @@ public abstract class CarInsuranceCardsKt {
             float radius = 16;
             ModifierBox clipped = Clipping.clip(size, ShapeFactory.rounded(radius));
             ArrayList colors = CarInsuranceCardsKt.gradientColors;
-            ModifierBox gradient = UiHelpers.applyGradientOverlay(androidx.compose.foundation.a_2.b(clipped,
+            ModifierBox gradient = UiHelpers.gradientBackground(androidx.compose.foundation.a_2.b(clipped,
                     ((ColorValue) CollectionsKt.getFirst(colors)).value, DefaultBrushes.defaultBrush),
-                    Gradient.BACKGROUND, colors, 180.0F);
+                    GradientMode.BACKGROUND, colors, 180.0F);
             composerImpl.startReplaceGroup(-299343331);
             // 0x70 is onClick's slot, and 32 means it changed. Only that rebuilds the cached click
             // action.
@@ -735,7 +735,7 @@ public abstract class CarInsuranceCardsKt {
             composerImpl.endGroup(true);
             ModifierBox imageModifier = androidx.compose.foundation.layout.a_2.j(
                     boxScope.a(Mirroring.mirror(modifierCompanion), Alignments.CenterEnd), 72, 8);
-            ImageComposables.image(PainterResources.painterResource(2131231370, 6, composerImpl), "Car image",
+            ImageComposables.Image(PainterResources.painterResource(2131231370, 6, composerImpl), "Car image",
                     imageModifier, null, ContentScales.DefaultScale, 0.0F, null, composerImpl, 24624, 104);
             composerImpl.endGroup(true);
         }

@@ -16,6 +16,11 @@ public final class ComposeComponentsKt {
         i0.c_2.d(composer, Mods.look(m_2.a, dimension, args));
     }
 
+    /** The home car panel's end action (CarInsuranceCardsKt.CarInsuranceContent: modifier, onClick); no file holds its body, so plainly a clickable card. */
+    public static void secondaryAction(R0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        i0.Nodes.emit(composer, modifier, "Card", null, y1.k.CLICK, onClick);
+    }
+
     public static void HeightSpacer(float height, E0.m_2 composer, int changed) { emitSpacer(composer, "height", height); }
     public static void VerticalSpacer(float height, E0.m_2 composer, int changed) { HeightSpacer(height, composer, changed); }
     public static void verticalSpacer(float height, E0.m_2 composer, int changed) { HeightSpacer(height, composer, changed); }

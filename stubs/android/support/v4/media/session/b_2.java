@@ -1,4 +1,4 @@
-// Stand-in for the support library's MediaSessionCompat bundle helper under R8's name: U(bundle) the bundle, unparcelled with this class loader.
+// Stand-in for the support library's MediaSessionCompat bundle helper under R8's name: U(bundle) the bundle, unparcelled with this class loader.; w and the composables below it are app composables R8 merged here (w: the home car panel's start action)
 package android.support.v4.media.session;
 
 import android.os.Bundle;
@@ -26,6 +26,11 @@ public final class b_2 {
       k0.Lists.list("LazyColumn", listModifier, content, c);
       return kotlin.Unit.INSTANCE;
     });
+  }
+
+  /** An R8-merged composable under this name: the home car panel's start action (CarInsuranceCardsKt.CarInsuranceContent: modifier, onClick); no file holds its body, so plainly a clickable card. */
+  public static void w(R0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    i0.Nodes.emit(composer, modifier, "Card", null, y1.k.CLICK, onClick);
   }
 
   /** An R8-merged composable under this name: the home dashboard's left card (modifier, onClick); no file holds its body, so plainly a clickable card. */
