@@ -3,4 +3,5 @@ package size;
 
 public final class SizeResolver {
     public Dimension width = Dimension.UNDEFINED, height = Dimension.UNDEFINED;
+    public static final SizeResolver ORIGINAL = new SizeResolver();
 }

@@ -36,6 +36,7 @@ import app.renew2.HomeCallback;
 import app.renew2.RenewViewModel;
 import app.lanrenia.filter.CarFiltersViewModel;
 import app.core.mvi.BaseViewModel;
+import app.qd.norvivex.feature.bribenor.screens.chassis.BribeNorChassisViewModel;
 import app.core.mvi.BaseViewModel2;
 import app.core.mvi.CarActionUpdate;
 import app.privira.PriviRaViewModel;
@@ -54,7 +55,7 @@ import app.dialogs.EmptyStateViewModel;
 import app.bottomsheet.BottomSheetNavigator;
 import app.device.sensor.ClaimUiUtils;
 import app.lanrenia.ui4.LanreNiaScreens;
-import app.lanrenia.ui7.LanreNiaListingViewModel;
+import app.lanrenia.listing.LanreNiaListingViewModel;
 import app.lanrenia.addmake.CarMakeViewModel;
 import app.ui.screens2.ServicesViewModel;
 import app.ui6.UiViewModel;
@@ -62,7 +63,7 @@ import app.carprice2.CarPriceViewModel;
 import app.valmebex.FenvoRaViewModel;
 import app.vehicle.details.RalsaRaDetails;
 
-import request.DecodeOptions;
+import request.ImageOptions;
 import flow.FlowUtils;
 
 import errors.IllegalFlowException;
@@ -111,7 +112,7 @@ public final class ActionRunnable implements Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    ComposeScreensKt.callWithDefaults(((BribeNorViewModel)target), null,
+                    ComposeScreensKt.callWithDefaults(((BribeNorChassisViewModel)target), null,
                             false, null, 7);
                     return Unit.INSTANCE;
                 case 1:
@@ -242,12 +243,12 @@ public final class ActionRunnable implements Function0 {
 
                     decodeBoundsOptions.inMutable=false;
 
-                    DecodeOptions options = decodeRequest.options;
-                    ColorSpace colorSpace = options.colorSpace;
+                    ImageOptions options = decodeRequest.options;
+                    ColorSpace colorSpace = (ColorSpace) options.colorSpace;
                     if (colorSpace != null) {
                         decodeBoundsOptions.inPreferredColorSpace=colorSpace;
                     }
-                    decodeBoundsOptions.inPremultiplied=options.premultiplied;
+                    decodeBoundsOptions.inPremultiplied=options.premultipliedAlpha;
                     int i = rotation.degrees;
                     Bitmap.Config bitmapConfig = options.config;
                     // A transformed image is drawn onto a new bitmap created with this config,
@@ -329,7 +330,7 @@ public final class ActionRunnable implements Function0 {
                             } else {
                                 scale2 = Math.max(widthScale, heightScale);
                             }
-                            double scale3 = (options.allowUpscale && scale2 > 1.0d) ? 1.0d : scale2;
+                            double scale3 = (options.allowInexactSize && scale2 > 1.0d) ? 1.0d : scale2;
                             boolean shouldScaleDown = scale3 != 1.0d;
                             decodeBoundsOptions.inScaled=shouldScaleDown;
 
@@ -433,7 +434,7 @@ public final class ActionRunnable implements Function0 {
                     ((BaseViewModel)target).handleUiEvent(CarActionUpdate.INSTANCE);
                     return Unit.INSTANCE;
                 case 19:
-                    return ((BottomSheetNavigator)target).sheetState.state.getValue();
+                    return ((BottomSheetNavigator)target).c.currentValueState.getValue();
                 case 20:
                     ComposeScreensKt.callWithDefaults((PriviRaViewModel)target,
                             null, false, null, 7);
