@@ -41,7 +41,6 @@ import app.core.mvi.BaseViewModel2;
 import app.core.mvi.CarActionUpdate;
 import app.privira.PriviRaViewModel;
 import app.civilid.phone.QualeTorByPhoneViewModel;
-import app.civilid2.QualeTorViewModel;
 import app.infosheet.InfoBottomSheetViewModel;
 import app.sync.LambdaDispatch;
 import app.util.ComposeScreensKt;
@@ -446,7 +445,7 @@ public final class ActionRunnable implements Function0 {
                     ((EmptyStateViewModel)target).handleUiEvent(CarActionUpdate.INSTANCE);
                     return Unit.INSTANCE;
                 case 23:
-                    ComposeScreensKt.callWithDefaults((QualeTorViewModel)target, null, false, null, 7);
+                    ComposeScreensKt.callWithDefaults((QualeTorByPhoneViewModel)target, null, false, null, 7);
                     return Unit.INSTANCE;
                 case 24:
                     ComposeScreensKt.callWithDefaults((InfoBottomSheetViewModel)target, null, false, null, 7);
