@@ -59,7 +59,7 @@ import app.lanrenia.addmake.CarMakeViewModel;
 import app.ui.screens2.ServicesViewModel;
 import app.ui6.UiViewModel;
 import app.carprice2.CarPriceViewModel;
-import app.valmebex.FenvoRaViewModel;
+import valmebex.FenvoRaViewModel;
 import app.vehicle.details.RalsaRaDetails;
 
 import request.ImageOptions;
