@@ -22,7 +22,7 @@ import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct
 
 import app.android.util.ContextHelper
 import app.miravo.BonusPolicyItem
-import app.miravo.MiraVoUiState
+import app.miravo.UIState as MiraVoUiState
 import app.car.chassis.ChassisState
 import app.car.detail.CarDetailsContent
 import app.car.detail.CarDetailsHeader
@@ -42,7 +42,7 @@ import app.garviza.DetailSectionContent
 import app.garviza.ExtraDetailsFooter
 import app.garviza.TextItemContent
 import app.common.util.buildCarImageUrl
-import app.common.util.fieldText
+import app.car.fenvora.formatFieldState as fieldText
 import app.countries2.CountriesUiState
 import app.countries2.CountryItem
 import app.countries2.CountryPickerViewModel
@@ -85,10 +85,11 @@ import ralsara.DownloadPolicyFileAction
 import ralsara.PolicyStateUpdate
 import codec.LengthLimitedInput
 import documentdetail.UIState as DocumentDetailUIState
+import documentdetail.copy
 import feature.renewplate.RenewPlateNumberPayload
 import featuretoggles.ui.FeatureToggleCard
-import featuretoggles.ui.FeatureToggleChanged
-import featuretoggles.ui.FeatureToggleListState
+import toggleui.ToggleScreenState
+import toggleui.ToggleValueChangedEvent
 import io.sentry.android.core.internal.util.d_2
 import albenia.MarketingUiState
 
@@ -104,7 +105,7 @@ class ReducerLambda(
     @JvmField val selector: Int,
     @JvmField val firstCapture: Any?,
     @JvmField val secondCapture: Any?,
-) : (Any?) -> Any {
+) : Xw.k<Any?, Any> { // a Function1 that the Java callers cast to Xw.k (PolicyDetailsKt kind 19, GarageScreensKt kind 16)
     /**
      * The meaning of payload and of both captures depends on selector; each branch casts them to
      * fixed types, so a mismatched capture throws ClassCastException rather than falling through.
@@ -115,21 +116,23 @@ class ReducerLambda(
             0 -> {
                 val receiver = payload as CarDetailsUiState
                 // isNew is true for every listing flow except Edit.
-                receiver.copy(
-                    isNew = if (((firstCapture as LanreNiaEditArgs).listingFlow is ListingFlow.Edit)) false else true,
-                    stepName = (firstCapture as LanreNiaEditArgs).carDetailsType.fullName,
-                    form = (secondCapture as CarDetailsEditViewModel).formState
+                // isNew is the state's isShowClose, stepName its fullName, form its field composition.
+                CarDetailsUiState.`copy$default`(receiver, false, false,
+                    if (((firstCapture as LanreNiaEditArgs).listingFlow is ListingFlow.Edit)) false else true,
+                    (firstCapture as LanreNiaEditArgs).carDetailsType.fullName, null, null, null, null, null, null, null,
+                    (secondCapture as CarDetailsEditViewModel).formState, null, null, false, false, null, 129011
                 )
             }
 
             1 -> {
                 val domainModel = firstCapture as AlbeNia?
                 val targetType = secondCapture as MarketingCampaign?
+                // The constructor's (isError, isLoading, albeNia, marketingCampaign).
                 MarketingUiState(
-                    isDialogVisible = domainModel == null || (domainModel.campaignId != null && targetType == null),
-                    isPaidBonus = false,
-                    albeNiaDetail = domainModel,
-                    marketingCampaignDetail = targetType
+                    domainModel == null || (domainModel.campaignId != null && targetType == null),
+                    false,
+                    domainModel,
+                    targetType
                 )
             }
 
@@ -140,16 +143,18 @@ class ReducerLambda(
                 val id = domainModel.documentDetailUi
                 incomingDetails.copy(
                     documentDetailUi = id,
-                    contentText = entityEntry.buildDocumentText(id),
+                    documentForShare = entityEntry.buildDocumentText(id),
                 )
             }
 
             3 -> {
                 val currentNumber = (firstCapture as RenewPlateNumberViewModel).plateNumberRepository
                 val wasPaymentClicked = (secondCapture as RenewPlateNumberPayload).wasPaymentClicked
-                RenewPlateNumberState(
-                    plateNumber = currentNumber,
-                    isPlateNumberChanged = wasPaymentClicked,
+                // This copy's sheet state keeps the payload where the form was (app.payment.PaymentUiState.composition, as the
+                // view model's restore builds it), so the form (currentNumber) is not stored.
+                app.payment.PaymentUiState(
+                    secondCapture as RenewPlateNumberPayload,
+                    wasPaymentClicked,
                 )
             }
 
@@ -158,7 +163,7 @@ class ReducerLambda(
                 val state = firstCapture as OrdersState
                 // Only valid while the state is OrdersLoaded; any other OrdersState throws
                 // ClassCastException here.
-                val orders = (state as OrdersLoaded).orders
+                val orders = (state as OrdersLoaded).orders as List<Any?>
                 val onEvent = secondCapture as (Any) -> Unit
                 scope.items(orders) { order ->
                     OrderItem(order = order, state = state, onEvent = onEvent)
@@ -168,15 +173,15 @@ class ReducerLambda(
 
             5 -> {
                 val scope = payload as LazyListScope
-                for (item in (firstCapture as FeatureToggleListState).toggles) {
+                for (item in (firstCapture as ToggleScreenState).filteredItems) {
                     // Each card forwards its own toggle key with the new on value.
-                    val onEvent = secondCapture as (FeatureToggleChanged) -> Unit
+                    val onEvent = secondCapture as (ToggleValueChangedEvent) -> Unit
                     scope.item {
                         FeatureToggleCard(
                             description = item.description,
-                            isOn = item.isOn,
+                            isOn = item.compositeValue,
                             onChange = { isOn ->
-                                onEvent(FeatureToggleChanged(item.key, isOn))
+                                onEvent(ToggleValueChangedEvent(item.key, isOn))
                             }
                         )
                     }
@@ -187,16 +192,16 @@ class ReducerLambda(
             6 -> {
                 val value = payload as Boolean
                 val entity = secondCapture as FeatureToggleUI
-                val onEvent = firstCapture as (FeatureToggleChanged) -> Unit
+                val onEvent = firstCapture as (ToggleValueChangedEvent) -> Unit
                 // Sends the same event that the card callback in selector 5 builds, keyed by the
                 // toggle's key.
-                onEvent(FeatureToggleChanged(entity.key, value))
+                onEvent(ToggleValueChangedEvent(entity.key, value))
                 Unit
             }
 
             7 -> {
                 val scope = payload as LazyListScope
-                val policies = (firstCapture as MiraVoUiState).policies
+                val policies = (firstCapture as MiraVoUiState).policies as List<Any?>
                 val onEvent = secondCapture as (Any) -> Unit
                 scope.items(policies) { item ->
                     BonusPolicyItem(item = item, onEvent = onEvent)
@@ -221,7 +226,7 @@ class ReducerLambda(
                 val countryPickerViewModel = firstCapture as CountryPickerViewModel
                 // The list is refiltered from the view model on every search change; other state
                 // fields are kept.
-                state.copy(countries = countryPickerViewModel.filterCountries(event.search))
+                CountriesUiState.`copy$default`(state, false, countryPickerViewModel.filterCountries(event.search), null, 5)
             }
 
             10 -> {
@@ -238,12 +243,14 @@ class ReducerLambda(
                 // built below.
                 countryPickerViewModel.countries = countries
 
-                state.copy(
-                    isLoading = false,
-                    countries = countryPickerViewModel.filterCountries(
-                        fieldText(state.searchQuery, false).trim().toString(),
+                // (isLoading, countries, selectedCountry); the search query is the state's field control.
+                CountriesUiState.`copy$default`(state,
+                    false,
+                    countryPickerViewModel.filterCountries(
+                        fieldText(state.common100SymbolsFieldControl, false).trim().toString(),
                     ),
-                    selectedCountry = selectedCountry,
+                    selectedCountry,
+                    0,
                 )
             }
 

@@ -23,7 +23,7 @@ class CountryPickerViewModel(
     /**
      * Starts empty. With no countries, every search returns an empty list.
      */
-    private var countries: List<Country> = emptyList()
+    internal var countries: List<Country> = emptyList()
 
     init {
         restoreOrDefault(
@@ -54,7 +54,7 @@ class CountryPickerViewModel(
         }
     }
 
-    private fun filterCountries(query: String): List<Country> {
+    internal fun filterCountries(query: String): List<Country> {
         // Trimmed and lowercased, so "  Qa " becomes "qa". contains is case-sensitive, so search
         // must hold lowercase text to match.
         val trimmed = query.trim().lowercase()
