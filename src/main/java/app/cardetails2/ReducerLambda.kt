@@ -64,8 +64,8 @@ import app.orders.OrdersLoaded
 import app.orders.OrdersState
 import app.renew.plate.RenewPlateNumberState
 import app.payment.RenewPlateNumberViewModel
-import app.policy.screen.FileDownloadAction
-import app.policy.screen.PolicyDetailStateUpdate
+import app.policy.screen.PolicyDetailCallbacks
+import app.policy.screen.PolicyDetailUiState
 import app.policy.screen.PolicyDetailViewModel
 import app.policy.ui2.QuataTecUiState
 import app.policy.ui2.QuataTecViewModel
@@ -81,8 +81,8 @@ import app.services.productdetails.ServiceProductUiState
 import app.ui.callbacks.CleanupAction
 import bonus.SortComparator
 import ralsara.RalsaRaDetailViewModel
-import ralsara.DownloadPolicyFileAction
-import ralsara.PolicyStateUpdate
+import ralsara.PolicyCallbacks
+import ralsara.PolicyUiState
 import codec.LengthLimitedInput
 import documentdetail.UIState as DocumentDetailUIState
 import documentdetail.copy
@@ -441,8 +441,10 @@ class ReducerLambda(
                 val viewModel = firstCapture as PolicyDetailViewModel
                 // The state update runs before the file is read, so the file below comes from the
                 // container state after this update.
-                viewModel.updateState(PolicyDetailStateUpdate(viewModel, 4))
-                val file = viewModel.container.state.value.file
+                // The update is PolicyDetailCallbacks' reducer (loading ends, the cached file is found by name); the file is the
+                // state's policyPdfFile.
+                viewModel.setState { PolicyDetailCallbacks(viewModel, 5).invoke(it) as PolicyDetailUiState }
+                val file = viewModel.uiState.value.policyPdfFile
                 val fileRef = secondCapture as Ref.ObjectRef<File>
                 // The ref is filled before open is called, so the download callback built from it
                 // sees this file.
@@ -452,7 +454,7 @@ class ReducerLambda(
                 // here.
                 if (localFile != null) {
                     val type = fileRef.element.type
-                    viewModel.fileOpener.open(localFile, type, FileDownloadAction(viewModel, fileRef, 0))
+                    viewModel.fileOpener.openFile(localFile, type, PolicyDetailCallbacks(viewModel, 1))
                 }
                 Unit
             }
@@ -546,8 +548,10 @@ class ReducerLambda(
                 val viewModel = firstCapture as RalsaRaDetailViewModel
                 // The state update runs before the file is read, so the file below comes from the
                 // container state after this update.
-                viewModel.updateState(PolicyStateUpdate(viewModel, 3))
-                val file = viewModel.container.state.value.file
+                // The update is PolicyCallbacks' reducer (loading ends, the cached file is found by name); the file is the state's
+                // policyPdfFile.
+                viewModel.setState { PolicyCallbacks(viewModel, 6).invoke(it) as PolicyUiState }
+                val file = viewModel.uiState.value.policyPdfFile
                 val fileRef = secondCapture as Ref.ObjectRef<File>
                 // The ref is filled before open is called, so the callback built from it sees this
                 // file.
@@ -555,25 +559,26 @@ class ReducerLambda(
                 val localFile = file.localFile
                 if (localFile != null) {
                     val type = fileRef.element.type
-                    viewModel.fileOpener.open(localFile, type, DownloadPolicyFileAction(viewModel, fileRef, 1))
+                    viewModel.fileOpener.openFile(localFile, type, PolicyCallbacks(viewModel, 3))
                 }
                 Unit
             }
 
             28 -> {
                 val state = payload as ServiceProductUiState
-                val isAdded = (firstCapture as OnCartChange).isAdded
+                val isAdded = (firstCapture as OnCartChange).productInCart
                 val product = secondCapture as ServiceProduct
                 val cartProducts = if (isAdded) {
                     // Adding appends even if a product with the same id is already in the cart;
                     // removing drops every product with that id.
-                    state.cartProducts.toMutableList().apply { add(product) }
+                    (state.selectedProducts as List<ServiceProduct>).toMutableList().apply { add(product) }
                 } else {
-                    state.cartProducts.filter { it.id != product.id }
+                    (state.selectedProducts as List<ServiceProduct>).filter { it.id != product.id }
                 }
                 // isInCart follows the last change only, even if other products remain in the
                 // cart.
-                state.copy(isInCart = isAdded, cartProducts = cartProducts)
+                // The cart is the state's selectedProducts; (isError, isLoading, isInCart, productName, selectedProducts, details).
+                ServiceProductUiState.copy(state, false, false, isAdded, null, cartProducts, null, 43)
             }
 
             else -> {
@@ -581,9 +586,12 @@ class ReducerLambda(
                 val result = firstCapture as ServicesCheckoutResultPayload
                 // isInCart uses equality between the view model's product and the checkout result,
                 // and the cart is replaced by the result's products.
-                state.copy(
-                    isInCart = result.products.contains((secondCapture as ServiceProductDetailsViewModel).product),
-                    cartProducts = result.products,
+                // The result's products are its selectedProducts.
+                ServiceProductUiState.copy(state, false, false,
+                    result.selectedProducts.contains((secondCapture as ServiceProductDetailsViewModel).product),
+                    null,
+                    result.selectedProducts,
+                    null, 43,
                 )
             }
         }
