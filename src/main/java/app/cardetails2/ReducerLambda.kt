@@ -71,7 +71,8 @@ import app.policy.ui2.QuataTecUiState
 import app.policy.ui2.QuataTecViewModel
 import app.policy.ui2.items.toRenewSchemeItem
 import app.quote.models.PolicyTier
-import app.ramadan.RamadanUiState
+import app.lazyitems.UiState as RamadanUiState
+import app.lazyitems.copy
 import app.serviceorder.ServiceOrderUiState
 import app.serviceorder.ServiceOrderViewModel
 import app.services.navigation2.ServicesCheckoutResultPayload
