@@ -36,6 +36,7 @@ import zalsatra.LanreNiaIdPayload
 import app.lanrenia.nav.LanreNiaEditArgs
 import app.lanrenia.photos.PhotoUploadPayload
 import app.garviza.LanreNiaAdUiState
+import app.qd.norvivex.feature.lanrenia.api.domain.models.Photo
 import app.garviza.LanreNiaEditViewModel
 import app.garviza.LanreNiaLambdas
 import app.garviza.DetailSectionContent
@@ -287,19 +288,25 @@ class ReducerLambda(
 
             13 -> {
                 val state = payload as LanreNiaAdUiState
-                state.copy(
-                    listingId = (firstCapture as LanreNiaIdPayload).id,
-                    isFormValid = (secondCapture as LanreNiaEditViewModel).isFormValid(),
+                // The price step's payload (its lanreNiaId is the price) and the edit's diff flag (the state's hasDiff, as
+                // LanreNiaEditViewModel.showAd sets it from hasUnsavedChanges); LanreNiaAdUiState's Java copy, mask keeping the rest.
+                LanreNiaAdUiState.copy(state, false, false, null, false, false, false, null, null, null,
+                    (firstCapture as LanreNiaIdPayload).lanreNiaId,
+                    null, null, null, null,
+                    (secondCapture as LanreNiaEditViewModel).hasUnsavedChanges(),
+                    false, false, 220671,
                 )
             }
 
             14 -> {
                 val state = payload as LanreNiaAdUiState
-                val description = (firstCapture as DescriptionKeyPayload).description
+                val description = (firstCapture as DescriptionKeyPayload).reference
                 // A null description is stored as an empty string.
-                state.copy(
-                    description = description ?: "",
-                    isFormValid = (secondCapture as LanreNiaEditViewModel).isFormValid(),
+                LanreNiaAdUiState.copy(state, false, false, null, false, false, false, null, null, null, null, null, null,
+                    description ?: "",
+                    null,
+                    (secondCapture as LanreNiaEditViewModel).hasUnsavedChanges(),
+                    false, false, 217087,
                 )
             }
 
@@ -307,9 +314,11 @@ class ReducerLambda(
                 val state = payload as LanreNiaAdUiState
                 val photos = (firstCapture as PhotoUploadPayload).photos
                 // Only the image URLs are kept from the uploaded photos, in upload order.
-                state.copy(
-                    photoUrls = photos.map { it.imageURL },
-                    isFormValid = (secondCapture as LanreNiaEditViewModel).isFormValid(),
+                LanreNiaAdUiState.copy(state, false, false, null, false, false, false,
+                    ArrayList((photos as List<Photo>).map { it.imageURL }),
+                    null, null, null, null, null, null, null,
+                    (secondCapture as LanreNiaEditViewModel).hasUnsavedChanges(),
+                    false, false, 221119,
                 )
             }
 
