@@ -22,7 +22,7 @@ import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct
 
 import app.android.util.ContextHelper
 import app.miravo.BonusPolicyItem
-import app.miravo.MiraVoUiState
+import app.miravo.UIState as MiraVoUiState
 import app.car.chassis.ChassisState
 import app.car.detail.CarDetailsContent
 import app.car.detail.CarDetailsHeader
@@ -36,13 +36,14 @@ import zalsatra.LanreNiaIdPayload
 import app.lanrenia.nav.LanreNiaEditArgs
 import app.lanrenia.photos.PhotoUploadPayload
 import app.garviza.LanreNiaAdUiState
+import app.qd.norvivex.feature.lanrenia.api.domain.models.Photo
 import app.garviza.LanreNiaEditViewModel
 import app.garviza.LanreNiaLambdas
 import app.garviza.DetailSectionContent
 import app.garviza.ExtraDetailsFooter
 import app.garviza.TextItemContent
 import app.common.util.buildCarImageUrl
-import app.common.util.fieldText
+import app.car.fenvora.formatFieldState as fieldText
 import app.countries2.CountriesUiState
 import app.countries2.CountryItem
 import app.countries2.CountryPickerViewModel
@@ -64,14 +65,15 @@ import app.orders.OrdersLoaded
 import app.orders.OrdersState
 import app.renew.plate.RenewPlateNumberState
 import app.payment.RenewPlateNumberViewModel
-import app.policy.screen.FileDownloadAction
-import app.policy.screen.PolicyDetailStateUpdate
+import app.policy.screen.PolicyDetailCallbacks
+import app.policy.screen.PolicyDetailUiState
 import app.policy.screen.PolicyDetailViewModel
 import app.policy.ui2.QuataTecUiState
 import app.policy.ui2.QuataTecViewModel
 import app.policy.ui2.items.toRenewSchemeItem
 import app.quote.models.PolicyTier
-import app.ramadan.RamadanUiState
+import app.lazyitems.UiState as RamadanUiState
+import app.lazyitems.copy
 import app.serviceorder.ServiceOrderUiState
 import app.serviceorder.ServiceOrderViewModel
 import app.services.navigation2.ServicesCheckoutResultPayload
@@ -81,14 +83,15 @@ import app.services.productdetails.ServiceProductUiState
 import app.ui.callbacks.CleanupAction
 import bonus.SortComparator
 import ralsara.RalsaRaDetailViewModel
-import ralsara.DownloadPolicyFileAction
-import ralsara.PolicyStateUpdate
+import ralsara.PolicyCallbacks
+import ralsara.PolicyUiState
 import codec.LengthLimitedInput
 import documentdetail.UIState as DocumentDetailUIState
+import documentdetail.copy
 import feature.renewplate.RenewPlateNumberPayload
 import featuretoggles.ui.FeatureToggleCard
-import featuretoggles.ui.FeatureToggleChanged
-import featuretoggles.ui.FeatureToggleListState
+import toggleui.ToggleScreenState
+import toggleui.ToggleValueChangedEvent
 import io.sentry.android.core.internal.util.d_2
 import albenia.MarketingUiState
 
@@ -104,7 +107,7 @@ class ReducerLambda(
     @JvmField val selector: Int,
     @JvmField val firstCapture: Any?,
     @JvmField val secondCapture: Any?,
-) : (Any?) -> Any {
+) : Xw.k<Any?, Any> { // a Function1 that the Java callers cast to Xw.k (PolicyDetailsKt kind 19, GarageScreensKt kind 16)
     /**
      * The meaning of payload and of both captures depends on selector; each branch casts them to
      * fixed types, so a mismatched capture throws ClassCastException rather than falling through.
@@ -115,21 +118,23 @@ class ReducerLambda(
             0 -> {
                 val receiver = payload as CarDetailsUiState
                 // isNew is true for every listing flow except Edit.
-                receiver.copy(
-                    isNew = if (((firstCapture as LanreNiaEditArgs).listingFlow is ListingFlow.Edit)) false else true,
-                    stepName = (firstCapture as LanreNiaEditArgs).carDetailsType.fullName,
-                    form = (secondCapture as CarDetailsEditViewModel).formState
+                // isNew is the state's isShowClose, stepName its fullName, form its field composition.
+                CarDetailsUiState.`copy$default`(receiver, false, false,
+                    if (((firstCapture as LanreNiaEditArgs).listingFlow is ListingFlow.Edit)) false else true,
+                    (firstCapture as LanreNiaEditArgs).carDetailsType.fullName, null, null, null, null, null, null, null,
+                    (secondCapture as CarDetailsEditViewModel).formState, null, null, false, false, null, 129011
                 )
             }
 
             1 -> {
                 val domainModel = firstCapture as AlbeNia?
                 val targetType = secondCapture as MarketingCampaign?
+                // The constructor's (isError, isLoading, albeNia, marketingCampaign).
                 MarketingUiState(
-                    isDialogVisible = domainModel == null || (domainModel.campaignId != null && targetType == null),
-                    isPaidBonus = false,
-                    albeNiaDetail = domainModel,
-                    marketingCampaignDetail = targetType
+                    domainModel == null || (domainModel.campaignId != null && targetType == null),
+                    false,
+                    domainModel,
+                    targetType
                 )
             }
 
@@ -140,16 +145,18 @@ class ReducerLambda(
                 val id = domainModel.documentDetailUi
                 incomingDetails.copy(
                     documentDetailUi = id,
-                    contentText = entityEntry.buildDocumentText(id),
+                    documentForShare = entityEntry.buildDocumentText(id),
                 )
             }
 
             3 -> {
                 val currentNumber = (firstCapture as RenewPlateNumberViewModel).plateNumberRepository
                 val wasPaymentClicked = (secondCapture as RenewPlateNumberPayload).wasPaymentClicked
-                RenewPlateNumberState(
-                    plateNumber = currentNumber,
-                    isPlateNumberChanged = wasPaymentClicked,
+                // This copy's sheet state keeps the payload where the form was (app.payment.PaymentUiState.composition, as the
+                // view model's restore builds it), so the form (currentNumber) is not stored.
+                app.payment.PaymentUiState(
+                    secondCapture as RenewPlateNumberPayload,
+                    wasPaymentClicked,
                 )
             }
 
@@ -158,7 +165,7 @@ class ReducerLambda(
                 val state = firstCapture as OrdersState
                 // Only valid while the state is OrdersLoaded; any other OrdersState throws
                 // ClassCastException here.
-                val orders = (state as OrdersLoaded).orders
+                val orders = (state as OrdersLoaded).orders as List<Any?>
                 val onEvent = secondCapture as (Any) -> Unit
                 scope.items(orders) { order ->
                     OrderItem(order = order, state = state, onEvent = onEvent)
@@ -168,15 +175,15 @@ class ReducerLambda(
 
             5 -> {
                 val scope = payload as LazyListScope
-                for (item in (firstCapture as FeatureToggleListState).toggles) {
+                for (item in (firstCapture as ToggleScreenState).filteredItems) {
                     // Each card forwards its own toggle key with the new on value.
-                    val onEvent = secondCapture as (FeatureToggleChanged) -> Unit
+                    val onEvent = secondCapture as (ToggleValueChangedEvent) -> Unit
                     scope.item {
                         FeatureToggleCard(
                             description = item.description,
-                            isOn = item.isOn,
+                            isOn = item.compositeValue,
                             onChange = { isOn ->
-                                onEvent(FeatureToggleChanged(item.key, isOn))
+                                onEvent(ToggleValueChangedEvent(item.key, isOn))
                             }
                         )
                     }
@@ -187,16 +194,16 @@ class ReducerLambda(
             6 -> {
                 val value = payload as Boolean
                 val entity = secondCapture as FeatureToggleUI
-                val onEvent = firstCapture as (FeatureToggleChanged) -> Unit
+                val onEvent = firstCapture as (ToggleValueChangedEvent) -> Unit
                 // Sends the same event that the card callback in selector 5 builds, keyed by the
                 // toggle's key.
-                onEvent(FeatureToggleChanged(entity.key, value))
+                onEvent(ToggleValueChangedEvent(entity.key, value))
                 Unit
             }
 
             7 -> {
                 val scope = payload as LazyListScope
-                val policies = (firstCapture as MiraVoUiState).policies
+                val policies = (firstCapture as MiraVoUiState).policies as List<Any?>
                 val onEvent = secondCapture as (Any) -> Unit
                 scope.items(policies) { item ->
                     BonusPolicyItem(item = item, onEvent = onEvent)
@@ -221,7 +228,7 @@ class ReducerLambda(
                 val countryPickerViewModel = firstCapture as CountryPickerViewModel
                 // The list is refiltered from the view model on every search change; other state
                 // fields are kept.
-                state.copy(countries = countryPickerViewModel.filterCountries(event.search))
+                CountriesUiState.`copy$default`(state, false, countryPickerViewModel.filterCountries(event.search), null, 5)
             }
 
             10 -> {
@@ -238,12 +245,14 @@ class ReducerLambda(
                 // built below.
                 countryPickerViewModel.countries = countries
 
-                state.copy(
-                    isLoading = false,
-                    countries = countryPickerViewModel.filterCountries(
-                        fieldText(state.searchQuery, false).trim().toString(),
+                // (isLoading, countries, selectedCountry); the search query is the state's field control.
+                CountriesUiState.`copy$default`(state,
+                    false,
+                    countryPickerViewModel.filterCountries(
+                        fieldText(state.common100SymbolsFieldControl, false).trim().toString(),
                     ),
-                    selectedCountry = selectedCountry,
+                    selectedCountry,
+                    0,
                 )
             }
 
@@ -279,19 +288,25 @@ class ReducerLambda(
 
             13 -> {
                 val state = payload as LanreNiaAdUiState
-                state.copy(
-                    listingId = (firstCapture as LanreNiaIdPayload).id,
-                    isFormValid = (secondCapture as LanreNiaEditViewModel).isFormValid(),
+                // The price step's payload (its lanreNiaId is the price) and the edit's diff flag (the state's hasDiff, as
+                // LanreNiaEditViewModel.showAd sets it from hasUnsavedChanges); LanreNiaAdUiState's Java copy, mask keeping the rest.
+                LanreNiaAdUiState.copy(state, false, false, null, false, false, false, null, null, null,
+                    (firstCapture as LanreNiaIdPayload).lanreNiaId,
+                    null, null, null, null,
+                    (secondCapture as LanreNiaEditViewModel).hasUnsavedChanges(),
+                    false, false, 220671,
                 )
             }
 
             14 -> {
                 val state = payload as LanreNiaAdUiState
-                val description = (firstCapture as DescriptionKeyPayload).description
+                val description = (firstCapture as DescriptionKeyPayload).reference
                 // A null description is stored as an empty string.
-                state.copy(
-                    description = description ?: "",
-                    isFormValid = (secondCapture as LanreNiaEditViewModel).isFormValid(),
+                LanreNiaAdUiState.copy(state, false, false, null, false, false, false, null, null, null, null, null, null,
+                    description ?: "",
+                    null,
+                    (secondCapture as LanreNiaEditViewModel).hasUnsavedChanges(),
+                    false, false, 217087,
                 )
             }
 
@@ -299,9 +314,11 @@ class ReducerLambda(
                 val state = payload as LanreNiaAdUiState
                 val photos = (firstCapture as PhotoUploadPayload).photos
                 // Only the image URLs are kept from the uploaded photos, in upload order.
-                state.copy(
-                    photoUrls = photos.map { it.imageURL },
-                    isFormValid = (secondCapture as LanreNiaEditViewModel).isFormValid(),
+                LanreNiaAdUiState.copy(state, false, false, null, false, false, false,
+                    ArrayList((photos as List<Photo>).map { it.imageURL }),
+                    null, null, null, null, null, null, null,
+                    (secondCapture as LanreNiaEditViewModel).hasUnsavedChanges(),
+                    false, false, 221119,
                 )
             }
 
@@ -434,8 +451,10 @@ class ReducerLambda(
                 val viewModel = firstCapture as PolicyDetailViewModel
                 // The state update runs before the file is read, so the file below comes from the
                 // container state after this update.
-                viewModel.updateState(PolicyDetailStateUpdate(viewModel, 4))
-                val file = viewModel.container.state.value.file
+                // The update is PolicyDetailCallbacks' reducer (loading ends, the cached file is found by name); the file is the
+                // state's policyPdfFile.
+                viewModel.setState { PolicyDetailCallbacks(viewModel, 5).invoke(it) as PolicyDetailUiState }
+                val file = viewModel.uiState.value.policyPdfFile
                 val fileRef = secondCapture as Ref.ObjectRef<File>
                 // The ref is filled before open is called, so the download callback built from it
                 // sees this file.
@@ -445,7 +464,7 @@ class ReducerLambda(
                 // here.
                 if (localFile != null) {
                     val type = fileRef.element.type
-                    viewModel.fileOpener.open(localFile, type, FileDownloadAction(viewModel, fileRef, 0))
+                    viewModel.fileOpener.openFile(localFile, type, PolicyDetailCallbacks(viewModel, 1))
                 }
                 Unit
             }
@@ -539,8 +558,10 @@ class ReducerLambda(
                 val viewModel = firstCapture as RalsaRaDetailViewModel
                 // The state update runs before the file is read, so the file below comes from the
                 // container state after this update.
-                viewModel.updateState(PolicyStateUpdate(viewModel, 3))
-                val file = viewModel.container.state.value.file
+                // The update is PolicyCallbacks' reducer (loading ends, the cached file is found by name); the file is the state's
+                // policyPdfFile.
+                viewModel.setState { PolicyCallbacks(viewModel, 6).invoke(it) as PolicyUiState }
+                val file = viewModel.uiState.value.policyPdfFile
                 val fileRef = secondCapture as Ref.ObjectRef<File>
                 // The ref is filled before open is called, so the callback built from it sees this
                 // file.
@@ -548,25 +569,26 @@ class ReducerLambda(
                 val localFile = file.localFile
                 if (localFile != null) {
                     val type = fileRef.element.type
-                    viewModel.fileOpener.open(localFile, type, DownloadPolicyFileAction(viewModel, fileRef, 1))
+                    viewModel.fileOpener.openFile(localFile, type, PolicyCallbacks(viewModel, 3))
                 }
                 Unit
             }
 
             28 -> {
                 val state = payload as ServiceProductUiState
-                val isAdded = (firstCapture as OnCartChange).isAdded
+                val isAdded = (firstCapture as OnCartChange).productInCart
                 val product = secondCapture as ServiceProduct
                 val cartProducts = if (isAdded) {
                     // Adding appends even if a product with the same id is already in the cart;
                     // removing drops every product with that id.
-                    state.cartProducts.toMutableList().apply { add(product) }
+                    (state.selectedProducts as List<ServiceProduct>).toMutableList().apply { add(product) }
                 } else {
-                    state.cartProducts.filter { it.id != product.id }
+                    (state.selectedProducts as List<ServiceProduct>).filter { it.id != product.id }
                 }
                 // isInCart follows the last change only, even if other products remain in the
                 // cart.
-                state.copy(isInCart = isAdded, cartProducts = cartProducts)
+                // The cart is the state's selectedProducts; (isError, isLoading, isInCart, productName, selectedProducts, details).
+                ServiceProductUiState.copy(state, false, false, isAdded, null, cartProducts, null, 43)
             }
 
             else -> {
@@ -574,9 +596,12 @@ class ReducerLambda(
                 val result = firstCapture as ServicesCheckoutResultPayload
                 // isInCart uses equality between the view model's product and the checkout result,
                 // and the cart is replaced by the result's products.
-                state.copy(
-                    isInCart = result.products.contains((secondCapture as ServiceProductDetailsViewModel).product),
-                    cartProducts = result.products,
+                // The result's products are its selectedProducts.
+                ServiceProductUiState.copy(state, false, false,
+                    result.selectedProducts.contains((secondCapture as ServiceProductDetailsViewModel).product),
+                    null,
+                    result.selectedProducts,
+                    null, 43,
                 )
             }
         }
