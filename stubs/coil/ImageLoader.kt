@@ -22,6 +22,9 @@ class ImageLoader private constructor(
         return Disposable(CompletableDeferred(ErrorResult(null, request, IllegalStateException("No image is loaded here: ${request.data}"))))
     }
 
+    /** Coil's suspending execute: the enqueued request's result. */
+    suspend fun execute(request: ImageRequest): coil.request.ImageResult = enqueue(request).job.await()
+
     class Builder(context: Context) {
         private val context = context.applicationContext ?: context
         private var memoryCachePolicy = CachePolicy.ENABLED

@@ -26,7 +26,6 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 import app.annotations.AnnotationsOwner;
 import app.annotations.AnnotationsResolver;
-import app.banner.BannerCardWhenMappings;
 import app.fenvora.ScreenLambda;
 import app.camera.StateUpdater;
 import app.ui.compose2.ToggleStateAction;
@@ -104,7 +103,7 @@ import app.fields.defaults.ChassisFieldDefaults;
 import app.lanrenia.filter.FilterMappers;
 import errors.IllegalFlowException;
 import app.geometry.RectF2;
-import app.gradients.GradientType;
+import gradient.GradientMode;
 import app.graphics.ColorStop;
 import app.graphics.DefaultBrushes;
 import shapes.Shape;
@@ -125,7 +124,6 @@ import app.lifecycle.extras.CreationExtras;
 import app.listing.actions.ListingActionLambda;
 import app.maps.viewmodel.AppUiKt;
 import app.maps.viewmodel.ComposeStateKt;
-import app.mappers.LanguageMappers;
 import app.navbar.AnalyticsDebugViewModel;
 import app.ui.components.ContentHolder;
 import app.navbar.NavigationUiState;
@@ -162,7 +160,6 @@ import app.ui.components.TextStyleContent;
 import app.ui.compose2.ActionRowLambda;
 import app.ui.compose2.ActionRowUpdater;
 import app.ui.compose2.BackClickLambda;
-import app.ui.compose2.BannerTapAction;
 import app.ui.compose2.ComposableLambdaHolderAlias;
 import app.ui.compose2.EmptyBarContent;
 import app.ui.compose2.FieldDecorationLambda;
@@ -842,7 +839,7 @@ public abstract class ComposableHelpersKt_2 {
                 // does not reach a banner that is already composed.
                 LanguageHolderModel model = (LanguageHolderModel) LanguageHolder.INSTANCE.getCurrentLanguage().getValue();
                 if (model != null) {
-                    rememberValue = LanguageMappers.toLanguage(model);
+                    rememberValue = language.LanguageHolderModelsKt.toLanguage(model);
                 } else {
                     rememberValue = null;
                 }
@@ -855,7 +852,7 @@ public abstract class ComposableHelpersKt_2 {
             if (language == null) {
                 i4 = -1;
             } else {
-                i4 = BannerCardWhenMappings.$SwitchMap$app$qd$norvivex$core$common$models$Language[language.ordinal()];
+                i4 = mapping.LanguageSwitchMap.$SwitchMap$app$qd$norvivex$core$common$models$Language[language.ordinal()];
             }
             String str = "";
             String header;
@@ -878,7 +875,7 @@ public abstract class ComposableHelpersKt_2 {
             if (language == null) {
                 i5 = -1;
             } else {
-                i5 = BannerCardWhenMappings.$SwitchMap$app$qd$norvivex$core$common$models$Language[language.ordinal()];
+                i5 = mapping.LanguageSwitchMap.$SwitchMap$app$qd$norvivex$core$common$models$Language[language.ordinal()];
             }
             String subheader;
             if (i5 != -1) {
@@ -897,7 +894,7 @@ public abstract class ComposableHelpersKt_2 {
             if (language == null) {
                 i6 = -1;
             } else {
-                i6 = BannerCardWhenMappings.$SwitchMap$app$qd$norvivex$core$common$models$Language[language.ordinal()];
+                i6 = mapping.LanguageSwitchMap.$SwitchMap$app$qd$norvivex$core$common$models$Language[language.ordinal()];
             }
             if (i6 != -1) {
                 if (i6 != 1) {
@@ -941,7 +938,7 @@ public abstract class ComposableHelpersKt_2 {
             // Clipped with corner radius 24 before the gradient is drawn, so the gradient follows
             // the corners.
             Modifier imageModifier2 = ComposableScreens.clip(imageModifier, RoundedCornerShapes.rounded(f));
-            GradientType gradientType = GradientType.BACKGROUND;
+            GradientMode gradientType = GradientMode.BACKGROUND;
             ColorStop[] colorStops = new ColorStop[2];
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse, so
             // both color fields must hold parseable color strings.
@@ -949,13 +946,13 @@ public abstract class ComposableHelpersKt_2 {
             colorStops[0] = new ColorStop(fromColorInt);
             long fromColorInt2 = DefaultBrushes.fromColorInt(Color.parseColor(info.getColorSecond()));
             colorStops[1] = new ColorStop(fromColorInt2);
-            Modifier gradientModifier = UiHelpers.gradientBackground(imageModifier2, gradientType, Gradients.fromColors(AppComposablesKt.listOf(colorStops)), 0.0f);
+            Modifier gradientModifier = UiHelpers.gradientBackground((R0.p_2) imageModifier2, gradientType, Gradients.fromColors(AppComposablesKt.listOf(colorStops)), 0.0f);
             row.startReplaceGroup(-1680369042);
             // Rebuilt only when onTap differs; the state object keeps one identity.
             int i7 = (mo4 & 112) == 32 ? 1 : 0;
             Object rememberedValue4 = row.rememberedValue();
             if (i7 != 0 || rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new BannerTapAction(onTap, mutableState);
+                rememberedValue4 = new ToggleStateAction(onTap, mutableState);
                 row.updateRememberedValue(rememberedValue4);
             }
             Function0 function03 = (Function0) rememberedValue4;
@@ -981,15 +978,15 @@ public abstract class ComposableHelpersKt_2 {
             }
             ComposerUtils.set(row, NodeSetters.setModifier, materialize);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) row.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) row.consume(AndroidCompositionLocals_androidKt.LocalContext));
             imageRequestBuilder.data(info.getImageLink());
             imageRequestBuilder.data = info.getImageLink();
             RequestSource[] requestSources = RequestSource.values();
             // Every banner image request carries the header Source-ID: 3.
             imageRequestBuilder.addHeader("Source-ID", "3");
-            ImageRequest build = imageRequestBuilder.build();
+            coil.request.ImageRequest build = imageRequestBuilder.build();
             // align is the box-scope alignment; it pins the full-height image to the end edge.
-            Modifier aligned = boxScopeInstance.align(SizeKt.fillMaxHeight(companion, 1.0f), Alignments.CenterEnd);
+            Modifier aligned = (Modifier) boxScopeInstance.align(SizeKt.fillMaxHeight(companion, 1.0f), Alignments.CenterEnd);
             row.startReplaceGroup(-2132097883);
             Object rememberedValue5 = row.rememberedValue();
             if (rememberedValue5 == emptyMarker) {
@@ -1001,7 +998,7 @@ public abstract class ComposableHelpersKt_2 {
             AppUiKt.ImageCard(AsyncImageKt.rememberAsyncImagePainter(build, function12, row, 384, 58), "banner image", aligned, null, ContentScales.FillHeight, 0.0f, null, row, 24624, 104);
             // The text column, padded 24 on both axes, is placed after the image, so the text is
             // drawn above it.
-            Modifier imageModifier3 = PaddingKt.padding(companion, f, f).then(SizeKt.FillWholeMaxSize);
+            Modifier imageModifier3 = (Modifier) PaddingKt.padding(companion, f, f).then(SizeKt.FillWholeMaxSize);
             ColumnMeasurePolicy columnMeasurePolicy = RowColumnLayouts.rememberRowColumnPolicy(Arrangement.Top, Alignments.Start, row, 0);
             int i9 = row.compoundKeyHash;
             CompositionScope currentCompositionLocalScope2 = row.currentCompositionLocalScope();
@@ -1028,7 +1025,7 @@ public abstract class ComposableHelpersKt_2 {
         }
         ScopeUpdate endRestartGroup = row.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ToggleStateAction(info, onTap, onClickConfirm, i, 11);
+            endRestartGroup.updateBlock = new app.camera.ComposeLambda(info, onTap, onClickConfirm, i, 11);
         }
     }
 
