@@ -110,7 +110,6 @@ import shapes.Shape;
 import app.graphics.TintFilter;
 import app.graphics.UnsetColor;
 import app.image.listeners.ImageLoadedListener;
-import app.image.request.CachePolicy;
 import app.image.request.ImageDefaults;
 import app.image.request.ImageRequest;
 import app.image.request.ImageRequestBuilder;
@@ -411,11 +410,11 @@ public abstract class ComposableHelpersKt_2 {
             if (!((Boolean) ParcelHelper.rememberBoolean(row, false, -1377464955, mutableState2)).booleanValue()) {
                 // The request is built on every recomposition that reaches this point; it is not
                 // remembered.
-                ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) row.consume(AndroidCompositionLocals_androidKt.LocalContext));
-                imageRequestBuilder.diskCachePolicy = CachePolicy.READ_ONLY;
-                imageRequestBuilder.memoryCachePolicy = CachePolicy.READ_ONLY;
+                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) row.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                imageRequestBuilder.diskCachePolicy = coil.request.CachePolicy.READ_ONLY;
+                imageRequestBuilder.memoryCachePolicy = coil.request.CachePolicy.READ_ONLY;
                 imageRequestBuilder.data = carImageUrl;
-                ImageRequest build = imageRequestBuilder.build();
+                coil.request.ImageRequest build = imageRequestBuilder.build();
                 Modifier mirrorIfRtl = RtlModifiers.mirrorIfRtl(ComposeScreens.scaleModifier(SizeKt.FillWholeMaxSize, 1.15f, 1.15f));
                 ContentScale contentScale = ContentScales.FillWidth;
                 row.startReplaceGroup(-1377446906);
@@ -799,7 +798,7 @@ public abstract class ComposableHelpersKt_2 {
         }
         ScopeUpdate endRestartGroup = row.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ToggleStateAction(listingUiState, function1, modifierHolder, i, 16);
+            endRestartGroup.updateBlock = new app.camera.ComposeLambda(listingUiState, function1, modifierHolder, i, 16);
         }
     }
 
