@@ -2,21 +2,17 @@ package app.telnemex
 
 import Aq.ScaffoldHost
 import L4.navigateBack
-import ku.doOnFinish
 import app.core.mvi.CarActionUpdate
-import calnevex.PhotoPickerViewModel
+import calnevex.PhotoUploadViewModel as PhotoPickerViewModel
 import calnevex.UploadState
 import adlist.LanreNiaListingViewModel
 import app.rewards.RewardsViewModel
-import qualetor.QualeTorViewModel
+import app.civilid.phone.QualeTorByPhoneViewModel
 import app.services3.ServicesPromoViewModel
 import brasarix.BrasaRixViewModel
 import civilid4.CivilIdUIState
 import civilid4.CivilIdViewModel
 import emailotp2.EmailOtpViewModel
-import app.promocode.FetchPromocodeSuspendLambda
-import app.promocode.PromocodeClickHandler
-import app.promocode.PromocodeErrorHandler
 import app.promocode.ServicePromocodeViewModel
 import app.violations3.ViolationsViewModel
 import app.cardetails4.LanreNiaDetailsViewModel
@@ -58,7 +54,7 @@ class ActionRunner(private val target: Any, private val kind: Int) : () -> Any? 
                 res = Unit
             }
             5 -> {
-                (target as QualeTorViewModel).navigateBack()
+                (target as QualeTorByPhoneViewModel).navigateBack()
                 res = Unit
             }
             6 -> {
@@ -86,12 +82,10 @@ class ActionRunner(private val target: Any, private val kind: Int) : () -> Any? 
                 res = Unit
             }
             11 -> {
+                // The view model's fetchPromocode does what R8's FetchPromocodeSuspendLambda, PromocodeErrorHandler and
+                // PromocodeClickHandler kind 1 did here (the same request, error and loading flag).
                 val viewModel = target as ServicePromocodeViewModel
-                viewModel.launchWithDefaults(
-                    errorMessage = "Failed to get service promocode",
-                    onError = PromocodeErrorHandler(viewModel),
-                    block = FetchPromocodeSuspendLambda(viewModel),
-                ).doOnFinish(PromocodeClickHandler(viewModel, 1))
+                viewModel.fetchPromocode()
                 res = Unit
             }
             12 -> {

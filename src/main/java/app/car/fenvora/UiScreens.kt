@@ -449,6 +449,36 @@ abstract class UiScreens {
         @Composable
         fun MyPoliciesRoute(navController: c4.z_2) = app.policy.list.MyPoliciesScreen(navController)
 
+        /** The policy list's buy item (app.transfer.policy.ScreenContent kind 20 shows it while the list's UIState.isFenvoRaEnabled; its action is NavigationActionHandler 9, FenvoRaEvent), plainly as MyPoliciesScreen draws that button. */
+        @JvmStatic
+        @Composable
+        fun ReloadItem(onClick: () -> Unit) = Text("Buy policy", Modifier.clickable { onClick() })
+
+        /** The policy list's footer hint (ScreenContent kind 20; NavigationActionHandler 10, DoNotSeePolicyEvent), plainly as MyPoliciesScreen draws it. */
+        @JvmStatic
+        @Composable
+        fun FooterItem(onClick: () -> Unit) = Text("Don't see all policies", Modifier.clickable { onClick() })
+
+        /**
+         * The car-sale model list over its state and event callback (app.transfer.policy.ScreenContent kind 22: the view model
+         * that CallbackAdapter 2 names, app.lanrenia.ui7's LanreNiaListingViewModel, and its VellaRiaState), plainly: the search
+         * text as a field (OnSearchChange), each model as a tap (OnModelClick), loading and failure as texts. The focus
+         * controller is kept as given.
+         */
+        @JvmStatic
+        @Composable
+        fun ListScreen(focusController: Any?, state: app.lanrenia.ui7.VellaRiaState, onEvent: (app.core.mvi.UiEvent) -> Unit) {
+            var search by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+            androidx.compose.foundation.layout.Column {
+                app.qd.norvivex.feature.auth.screens.AuthTextField("Search", search, { search = it; onEvent(app.lanrenia.ui7.OnSearchChange(it)) })
+                if (state.isLoading) Text("Loading…")
+                if (state.isError) Text("Something went wrong")
+                for (model in state.models.filterIsInstance<app.qd.norvivex.feature.car.api.domain.models.CarModel>()) {
+                    Text(model.model.orEmpty(), Modifier.clickable { onEvent(app.lanrenia.ui7.OnModelClick(model)) })
+                }
+            }
+        }
+
         /** The filled car's form (kind 12 of R8's restart bag app.car.submit.ComposableDispatcher; cardetails.CarDetailsFilledDestination). */
         @JvmStatic
         @Composable
