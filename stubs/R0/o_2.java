@@ -3,6 +3,10 @@ package R0;
 
 public abstract class o_2 implements q1.m_2 {
   public boolean n;
+  /** a the node itself (Modifier.Node.node), c its kind set, d its children's aggregate kind set, e the parent and f the child in the chain (none here: kind sets 0) */
+  public o_2 a = this;
+  public int c, d;
+  public o_2 e, f;
   public void L0() {}
   public void M0() {}
 }

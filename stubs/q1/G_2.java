@@ -17,7 +17,7 @@ public class G_2 implements q1.k, o1.K_2 {
   public int keyHash;
   /** the node chain (NodeChain): c its inner coordinator, which no layout makes here */
   public final Chain F = new Chain();
-  public static final class Chain { public Object c; }
+  public static final class Chain { public Object c; /** e the tail and f the head of the modifier nodes: the chain of the tail node alone, as NodeChain starts */ public Object e = new u0_2(), f = e; }
   /** properties that the emitting composable gives the node itself (a Text's text …) */
   public final k props = new k();
 
@@ -29,6 +29,8 @@ public class G_2 implements q1.k, o1.K_2 {
   }
   /** isAttached: the stand-in's nodes live in the host's tree from their emission. */
   public boolean H() { return true; }
+  /** the parent layout node (LayoutNode.parent) */
+  public G_2 u() { return parent; }
   public Object get(String key) { return w().get(key); }
   public String text() { Object t = get(k.TEXT); if (t instanceof List) { StringBuilder sb = new StringBuilder(); for (Object o : (List<?>) t) sb.append(o); return sb.toString(); } return t == null ? null : t.toString(); }
   public String kind() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DelegatableNodeKt / CompositionLocalConsumerModifierNodeKt: i(node, local) is currentValueOf, x requireCoordinator and y requireLayoutNode, b the depth order of DepthSortedSet; modifier nodes are not attached to a composition here, so the local's default value
+// Stand-in for Compose UI's DelegatableNodeKt / CompositionLocalConsumerModifierNodeKt: f pops a node stack, i(node, local) is currentValueOf, x requireCoordinator and y requireLayoutNode, b the depth order of DepthSortedSet; modifier nodes are not attached to a composition here, so the local's default value
 package q1;
 
 public final class f_2 {
@@ -12,4 +12,6 @@ public final class f_2 {
   // no node is attached to a coordinator or layout node here, so these fail as they do for an unattached node
   public static e0_2 x(m_2 node) { throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?"); }
   public static G_2 y(m_2 node) { throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?"); }
+  /** MutableVector<Modifier.Node>?.pop(): the last node pushed, or null when the stack is null or empty */
+  public static R0.o_2 f(G0.e_2 stack) { return stack == null ? null : (R0.o_2) stack.pop(); }
 }

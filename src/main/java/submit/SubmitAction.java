@@ -14,15 +14,33 @@ public final class SubmitAction implements Xw.a_2 {
     public final W0.i_2 focusManager;
     public final int kind;
 
+    /** Kind 2 (the civil-ID form's button): the form's check, which must pass before the focus is cleared and the check sent. */
+    public final Xw.a_2 formAction;
+
     public SubmitAction(Xw.k onEvent, W0.i_2 focusManager, int kind) {
         this.onEvent = onEvent;
         this.focusManager = focusManager;
         this.kind = kind;
+        this.formAction = null;
+    }
+
+    public SubmitAction(Xw.a_2 formAction, W0.i_2 focusManager, Xw.k onEvent, int kind) {
+        this.onEvent = onEvent;
+        this.focusManager = focusManager;
+        this.kind = kind;
+        this.formAction = formAction;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
+        if (kind == 2) {
+            if (Boolean.TRUE.equals(formAction.invoke())) {
+                W0.i_2.a(focusManager);
+                onEvent.invoke(civilid4.CheckCivilIdEvent.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         W0.i_2.a(focusManager);
         onEvent.invoke(SubmitClicked.INSTANCE);
         return kotlin.Unit.INSTANCE;

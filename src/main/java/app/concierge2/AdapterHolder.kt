@@ -13,4 +13,19 @@ class AdapterHolder(@JvmField val value: Any?) {
     operator fun <T> invoke(): T = value as T
 
     suspend fun dispatchSuspend(enabled: Boolean) = (value as app.coroutine2.NotificationRepository).setNotificationsEnabled(enabled)
+
+    /**
+     * The civil-ID form's field builder (CommonUtils.CivilIdContent: `AdapterHolder(11)`, the value the field's type): the kit's
+     * [forms.FieldConfigBuilder] under the names that form calls. Its `commit` (after the keyboard, on the civil-ID and phone fields)
+     * shows nothing more in its callers and sets nothing here.
+     */
+    private val fieldBuilder by lazy { forms.FieldConfigBuilder(value as Int) }
+
+    fun setLabel(resId: Int, flags: Int, composer: Any?) = apply { fieldBuilder.hintRes(resId, flags) }
+
+    fun setKeyboard(options: Any?, actions: Any?, composer: Any?, changed: Int) = apply { fieldBuilder.keyboard(options, actions) }
+
+    fun commit() = this
+
+    fun build(composer: Any?): forms.FieldConfig = fieldBuilder.build()
 }

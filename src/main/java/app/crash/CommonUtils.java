@@ -32,18 +32,17 @@ import app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderStat
 
 import app.core.mvi.BaseViewModel2;
 
-import buttons.TextActionRowKt;
+import components.AppComposablesKt;
 
 import c0.D0_2;
 
 import c4.z_2;
 
-import callbacks.ActionCallback;
 
 import civilid4.CivilIdUIState;
 import civilid4.CivilIdViewModel;
 import civilid4.CompactDocumentType;
-import civilid.DocumentType;
+import civilid4.CivilIdState;
 import civilid.FieldChangeHandler;
 import civilid4.ToggleSuspendFunction;
 
@@ -53,11 +52,10 @@ import compose.ComposeHelpers;
 
 import app.concierge2.AdapterHolder;
 
-import emailotp2.DispatchAction;
 
 import focus.FocusHelpers;
 
-import form.FieldState;
+import ui.textfield.TextFieldBase;
 
 import app.ui.components3.ComposeUiKt;
 
@@ -93,7 +91,7 @@ import r1.i0_2;
 
 import restart.ContentRestart;
 
-import screen.ScreenContentKt;
+import Wh.ComposeScreens;
 
 import app.services3.ScreenContent;
 
@@ -109,15 +107,15 @@ import app.crash.d_2;
 
 import td.q_2;
 
-import textfield.HazeNode;
+import forms.FieldConfig;
 
-import toolbar.TopBarKt;
+import appbar.TopBars;
 
 import car.details.ui.CarUiHelpers;
 
 import app.car.fenvora.ScreenUtils;
 
-import visibility.VisibilityState;
+import app.transfer.monitor.KeyboardState;
 
 import w0.g2_2;
 
@@ -162,7 +160,7 @@ public abstract class CommonUtils {
             composerImpl.p(false);
             composerImpl.p(false);
             BaseViewModel2 viewModel = (CivilIdViewModel) resolved;
-            CivilIdUIState state = (CivilIdUIState) ScreenContentKt.collectAsState(viewModel.getState(), composerImpl);
+            CivilIdUIState state = (CivilIdUIState) ComposeScreens.collectAsState(viewModel.getUiState(), composerImpl);
             W0.i_2 focusManager = (W0.i_2) composerImpl.k(i0_2.i);
             composerImpl.X(530924909);
             boolean focusManagerChanged = composerImpl.i(focusManager);
@@ -170,12 +168,12 @@ public abstract class CommonUtils {
             // The clear-focus callback is rebuilt only when focusManager differs or the slot still
             // holds l.a. Recompositions therefore reuse one instance.
             if (focusManagerChanged || clearFocus == l.a) {
-                clearFocus = new DispatchAction(focusManager, 1);
+                clearFocus = new xf.a_2(focusManager, 1);
                 composerImpl.i0(clearFocus);
             }
             Xw.a_2 onOutsideClick = (Xw.a_2) clearFocus;
             composerImpl.p(false);
-            ModelSheetKt.ModelSheet(viewModel, navController, onOutsideClick, state.documentType.sheetStyle, "CivilIDScreen", false, false, false, false,
+            ModelSheetKt.ModelSheet(viewModel, navController, onOutsideClick, state.civilIDState.screenEvent, "CivilIDScreen", false, false, false, false,
                     M0.f_2.e(-1136333889, composerImpl, new ScreenContent(2, state, viewModel)), composerImpl, dirty << 3 & 0x70 | 0x30006000, 480);
         }
         x0 restartScope = composerImpl.t();
@@ -205,7 +203,7 @@ public abstract class CommonUtils {
         if ((dirty & 0x13) == 18 && composerImpl.B()) {
             composerImpl.R();
         } else {
-            D0_2 scrollState = ScreenContentKt.rememberScrollState(composerImpl);
+            D0_2 scrollState = ComposeScreens.rememberScrollMetrics(composerImpl);
             composerImpl.X(530940173);
             Object remembered = composerImpl.L();
             Z_2 empty = l.a;
@@ -214,9 +212,9 @@ public abstract class CommonUtils {
             o_2 phoneFocus = (o_2) (rememberedPhone == empty ? FocusHelpers.rememberFocusRequester(composerImpl) : rememberedPhone);
             composerImpl.p(false);
             W0.i_2 focusManager = (W0.i_2) composerImpl.k(i0_2.i);
-            c1_2 visibility = CarUiHelpers.rememberViewVisibility(composerImpl);
+            c1_2 visibility = CarUiHelpers.rememberViewVisibility(composerImpl, 0);
             composerImpl.X(530947448);
-            FieldState civilId = state.civilId;
+            TextFieldBase civilId = state.newFieldControl;
             boolean civilIdChanged = composerImpl.g(civilId);
             Object hasText = composerImpl.L();
             if (civilIdChanged || hasText == empty) {
@@ -229,7 +227,7 @@ public abstract class CommonUtils {
             composerImpl.p(false);
             composerImpl.X(530952277);
             boolean civilIdChangedAgain = composerImpl.g(civilId);
-            FieldState phoneNumber = state.phoneNumber;
+            TextFieldBase phoneNumber = state.expiryDateFieldControl;
             boolean fieldsChanged = civilIdChangedAgain | composerImpl.g(phoneNumber);
             Object runner = composerImpl.L();
             // The form action depends on both civilId and phoneNumber, and is rebuilt when either
@@ -280,7 +278,7 @@ public abstract class CommonUtils {
             E0.c_2.A(composerImpl, setModifier, materialized);
             R0.p_2 toolbarModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     64);
-            DocumentType documentType = state.documentType;
+            CivilIdState documentType = state.civilIDState;
             String title = tj.d_2.g(documentType.titleRes, composerImpl);
             composerImpl.X(147156413);
             // actionDirty == 32 means onAction was reported changed. Every callback below that
@@ -289,14 +287,14 @@ public abstract class CommonUtils {
             int actionChanged = actionDirty == 32 ? 1 : 0;
             Object back = composerImpl.L();
             if (actionChanged != 0 || back == empty) {
-                back = new ActionCallback(25, onAction);
+                back = new navigation.NavigateAction(25, onAction);
                 composerImpl.i0(back);
             }
             Xw.a_2 onBack = (Xw.a_2) back;
             composerImpl.p(false);
-            TopBarKt.TopBar(toolbarModifier, null, null, title, 0, onBack, composerImpl, 48, 22);
+            TopBars.TopBar(toolbarModifier, null, null, title, 0, onBack, composerImpl, 48, 22);
             i0.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-            R0.p_2 columnModifier = w_2.c(ScreenContentKt.applyScrollFill(modifier, scrollState), 1.0F);
+            R0.p_2 columnModifier = w_2.c(ComposeScreens.applyScrollFill(modifier, scrollState), 1.0F);
             v_2 innerMeasurePolicy = u_2.a(arrangement, alignment, composerImpl, 0);
             int innerKeyHash = composerImpl.P;
             r0_2 innerLocalMap = composerImpl.m();
@@ -316,7 +314,7 @@ public abstract class CommonUtils {
             float padding = 16;
             R0.p_2 headerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F,
                     2), 1.0F);
-            String header = tj.d_2.g(documentType.headerRes, composerImpl);
+            String header = tj.d_2.g(documentType.subtitleRes, composerImpl);
             B1.Z_2 textStyle = TextStyleDefaults.bodyStyle;
             g2_2.b(header, headerModifier, q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null, new M1.k(5), 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, 48, 0, 65016);
@@ -326,16 +324,16 @@ public abstract class CommonUtils {
             // Compact document types get an extra document-number field above the civil ID field.
             if (documentType instanceof CompactDocumentType) {
                 AdapterHolder documentField = new AdapterHolder(11);
-                documentField.setLabel(documentType.secondaryLabelRes, 64, composerImpl);
-                HazeNode documentConfig = documentField.build(composerImpl);
-                int documentChanged = 0x30040 | FieldState.$stable << 12;
-                FieldState documentNumber = state.documentNumber;
+                documentField.setLabel(documentType.inputHintRes, 64, composerImpl);
+                FieldConfig documentConfig = documentField.build(composerImpl);
+                int documentChanged = 0x30040 | TextFieldBase.$stable << 12;
+                TextFieldBase documentNumber = state.oldFieldControl;
                 ComposeUiKt.ObservedFormField(null, documentConfig, null, null, documentNumber, true, false, false, null, null, null, null, composerImpl, documentChanged, 0, 4045);
                 i0.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, 20));
             }
             composerImpl.p(false);
             AdapterHolder civilIdField = new AdapterHolder(11);
-            civilIdField.setLabel(documentType.labelRes, 64, composerImpl);
+            civilIdField.setLabel(documentType.inputRes, 64, composerImpl);
             f0_2 defaultOptions = f0_2.g;
             // Number keyboard; the IME action moves on to the phone field when there is one.
             f0_2 keyboardOptions = f0_2.a(0, 3, phoneNumber == null ? 7 : 6, 115);
@@ -359,9 +357,9 @@ public abstract class CommonUtils {
             }
             civilIdField.setKeyboard(keyboardOptions, ComposeHelpers.keyboardActions(composerImpl, false, onCivilIdAction, (Xw.k) focusMove, 58), composerImpl, 0);
             civilIdField.commit();
-            HazeNode civilIdConfig = civilIdField.build(composerImpl);
-            int fieldChanged = FieldState.$stable << 12 | 0x1c0;
-            ComposeUiKt.ObservedFormField(null, civilIdConfig, civilIdFocus, null, state.civilId, civilIdFilled, false, false, null, null, null, null, composerImpl, fieldChanged, 0, 4041);
+            FieldConfig civilIdConfig = civilIdField.build(composerImpl);
+            int fieldChanged = TextFieldBase.$stable << 12 | 0x1c0;
+            ComposeUiKt.ObservedFormField(null, civilIdConfig, civilIdFocus, null, state.newFieldControl, civilIdFilled, false, false, null, null, null, null, composerImpl, fieldChanged, 0, 4041);
             composerImpl.X(1563162505);
             // The phone field is shown only when the state has a phone number. Its IME action (7)
             // is the same one the civil ID field uses when there is no phone field.
@@ -385,7 +383,7 @@ public abstract class CommonUtils {
             }
             composerImpl.p(false);
             composerImpl.X(1563200314);
-            Integer noteRes = documentType.noteRes;
+            Integer noteRes = documentType.messageRes;
             // noteRes is optional. Without it, both the note box and its spacer are left out.
             if (noteRes != null) {
                 ComposeComponentsKt.HeightSpacer(padding, composerImpl, 6);
@@ -410,9 +408,9 @@ public abstract class CommonUtils {
             }
             Xw.a_2 onSubmit = (Xw.a_2) submit;
             composerImpl.p(false);
-            TextActionRowKt.TextActionRow(buttonModifier, null, buttonText, false, state.loading, null, 0.0F, onSubmit, composerImpl, 48, 106);
+            AppComposablesKt.TextActionRow(buttonModifier, null, buttonText, false, state.isLoading, null, 0.0F, onSubmit, composerImpl, 48, 106);
             // The bottom gap is 32 unless visibility reads OPENED, in which case it is 16.
-            i0.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, visibility.getValue() != VisibilityState.OPENED ? sectionGap : padding));
+            i0.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, visibility.getValue() != KeyboardState.OPENED ? sectionGap : padding));
             composerImpl.p(true);
         }
         x0 restartScope = composerImpl.t();
@@ -550,7 +548,7 @@ public abstract class CommonUtils {
             }
             layoutNode = layoutNode.u();
             if (layoutNode != null) {
-                Vu.a_2 nodes = layoutNode.F;
+                G_2.Chain nodes = layoutNode.F;
                 if (nodes != null) {
                     current = (u0_2) nodes.e;
                     continue;
