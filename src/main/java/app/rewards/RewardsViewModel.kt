@@ -16,7 +16,7 @@ import app.navigation.debug.OpenRoute
 import app.navigation4.NavigationProvider
 import app.support.DelegatingAdapter
 import app.util2.ActionDispatcher
-import app.wrapper2.ComponentHolder
+import app.compat.CompatHolder as ComponentHolder
 import invite.InviteShareAction
 import invite.InviteShareState
 import rewarddetails.RewardDetailsAction
@@ -27,6 +27,7 @@ import rewardhistory.RewardHistoryAction
 import rewardhistory.RewardHistoryState
 import androidx.lifecycle.SavedStateHandle
 import com.google.android.material.datepicker.i_2
+import installment.InstallmentKindEnum
 
 class RewardsViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -57,33 +58,33 @@ class RewardsViewModel(
                 // at construction. Each holder feeds exactly one component, so changing a holder's
                 // type means changing its branch.
                 when(uiEvent.component){
-                    OnComponentClick.RewardDetails.Status -> emitDestination(
+                    InstallmentKindEnum.Status -> emitDestination(
                         OpenNavigationRoute(statusState.target as SectionHeaderDestination)
                     )
 
-                    OnComponentClick.RewardDetails.Availability -> emitDestination(
+                    InstallmentKindEnum.Availability -> emitDestination(
                         NavigationOpenRoute(availabilityState.target as UikitCellDebugRoute)
                     )
 
-                    OnComponentClick.RewardDetails.Details -> emitDestination(
+                    InstallmentKindEnum.Details -> emitDestination(
                         ReferralRewardsAction(detailsState.target as ReferralRewardsState)
                     )
 
-                    OnComponentClick.RewardDetails.History -> emitDestination(
+                    InstallmentKindEnum.History -> emitDestination(
                         RewardHistoryAction(historyState.target as RewardHistoryState)
                     )
 
-                    OnComponentClick.RewardDetails.InviteShare -> emitDestination(
-                        InviteShareAction(inviteState.target as InviteShareState)
+                    InstallmentKindEnum.InviteShare -> emitDestination(
+                        InviteShareAction(inviteState.delegate as InviteShareState)
                     )
 
-                    OnComponentClick.RewardDetails.RewardClaim -> emitDestination(
+                    InstallmentKindEnum.RewardClaim -> emitDestination(
                         OpenRoute(rewardClaimState.target as ChipsDebugRoute)
                     )
 
                     // Unlike the other branches, this one reads a from sheetState rather than
                     // target.
-                    OnComponentClick.RewardDetails.Sheet ->  emitDestination(
+                    InstallmentKindEnum.Sheet ->  emitDestination(
                         RewardDetailsAction(sheetState.a as RewardDetailsState)
                     )
                 }

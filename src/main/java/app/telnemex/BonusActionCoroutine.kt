@@ -4,7 +4,7 @@ import app.alerts.SuccessAlert
 import app.qd.norvivex.core.regions.domain.models.Region
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
 import kotlinx.coroutines.CoroutineScope
-import app.coroutine.continuation.CivilIdRepository
+import app.coroutine.continuation.CivilIdApiClient as CivilIdRepository
 
 /**
  * Confirms the civil ID with the entered OTP code, then refreshes the user
@@ -32,10 +32,10 @@ class BonusActionCoroutine(
         val regionalId: String = owner.errorMessage.orEmpty()
         val licenseNumber: String = owner.lastPhone.orEmpty()
         val licenseType: String? = owner.lastOtpCode
-        (owner.userRepository.delegate as CivilIdRepository).submitLicenseBonusActionPhone(
+        (owner.userRepository.delegate as CivilIdRepository).confirmCivilIdByPhoneOtp(
             regionalId,
-            code,
             licenseNumber,
+            code,
             licenseType,
             token,
         )

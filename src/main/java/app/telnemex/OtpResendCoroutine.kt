@@ -24,7 +24,7 @@ class OtpResendCoroutine(
         // When isWhatsappChannel is true the code is sent by SMS, otherwise by WhatsApp.
         val nextChannelSms = owner.isWhatsappChannel
         val channel: OtpChannel = if (nextChannelSms) OtpChannel.SMS else OtpChannel.WHATSAPP
-        val result: OtpLifeTime = (owner.datePicker.a as OtpRepository)
+        val result: OtpLifeTime? = (owner.datePicker.a as OtpRepository)
             .sendOtp(phoneNumber, endpoint, identifier, channel, OtpType.PHONE)
         // The entered code and error are cleared only after sendOtp returns. A failed send leaves
         // them as they were.
@@ -36,10 +36,10 @@ class OtpResendCoroutine(
             ),
         )
         // When the result has no expiry, the timer restarts from 30.
-        owner.startResendTimer(result.expired ?: 30)
+        owner.startResendTimer(result?.expired ?: 30)
         // Without a channel in the result no alert is shown, but the timer has already been
         // restarted.
-        val channel2: OtpChannel = result.otpChannel ?: return
+        val channel2: OtpChannel = result?.otpChannel ?: return
         val alertText = when (channel2) {
             OtpChannel.SMS -> 2131951696
             OtpChannel.WHATSAPP -> 2131951700

@@ -5,16 +5,16 @@ import bonus.BonusActionUseCase as UserSession
 import app.car.usecases.SubmitCarUseCase
 import app.user.UserRepository as DoUserForceUpdateUseCase
 import app.navigation3.NavigationRouter
-import Jr.RoutedDelegate
+import supportnav.SupportNavigator as RoutedDelegate
 import strings.StringResolver
 import app.navigation4.NavigationProvider
-import Wn.SupportSource
+import help.HelpSource as SupportSource
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.core.common.models.Language
 import app.qd.norvivex.core.regions.domain.models.Region
 import app.qd.norvivex.feature.support.api.domain.model.ContactUsType
 import policy.PolicyLoader as PolicyLoaderHolder
-import com.google.android.gms.internal.measurement.SupportRouter
+import com.google.android.gms.internal.measurement.J1_2 as SupportRouter
 import com.google.android.material.datepicker.i_2 as DelegateHolder
 import app.insurance.nav.PolicyDestination
 import app.support.DelegatingAdapter
@@ -81,7 +81,7 @@ class TelneMexViewModel(
     init {
         restoreOrDefault(
             "CIVILID_OTP_CODE_PAYLOAD_KEY",
-            ActionRunner(this, 0),
+            { ActionRunner(this, 0)() },
             onResult = StateUpdater(this, 0),
         )
         // Null codes are filtered out, so resetting codes to null never reaches
@@ -174,9 +174,9 @@ class TelneMexViewModel(
         // In Qatar, support goes to the contact-us branches route. Other regions open support with
         // the civil ID phone confirmation source.
         if (region == Region.QATAR) {
-            emitDestination(recaptchaState.contactUsRoute(ContactUsType.BRANCHES))
+            emitDestination(recaptchaState.contactUs(ContactUsType.BRANCHES))
         } else {
-            emitDestination(contactState.supportRoute(SupportSource.CIVILID_CONFIRMATION_BY_PHONE))
+            emitDestination(contactState.q(SupportSource.CIVILID_CONFIRMATION_BY_PHONE))
         }
     }
 

@@ -30,7 +30,7 @@ class CivilIdApiClient(
         civilId: String,
         phone: String,
         otp: String,
-        countryCode: String,
+        countryCode: String?,
         sessionId: String?
     ) {
         // The src tag is sent only together with a sessionId. Without a session, both go out as

@@ -1,0 +1,14 @@
+package referralrewards
+
+import app.navigation4.NavigationConfiguration
+import app.navigation4.NavigationDestination
+import app.navigation4.NavigationPayload
+import app.navigation4.NavigationRoute
+
+/** Opens the debug UI kit's details screen (app.rewards.RewardsViewModel): its route, with no arguments, configuration or restore. */
+class ReferralRewardsAction(private val route: ReferralRewardsState) : NavigationDestination {
+    override fun getConfiguration(): NavigationConfiguration? = null
+    override fun getRoute(): NavigationRoute = route
+    override fun isRestorable(): Boolean = false
+    override fun getArguments(): NavigationPayload? = null
+}

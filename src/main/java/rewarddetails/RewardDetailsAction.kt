@@ -1,0 +1,14 @@
+package rewarddetails
+
+import app.navigation4.NavigationConfiguration
+import app.navigation4.NavigationDestination
+import app.navigation4.NavigationPayload
+import app.navigation4.NavigationRoute
+
+/** Opens the debug UI kit's reward-details sheet screen (app.rewards.RewardsViewModel): its route, with no arguments, configuration or restore. */
+class RewardDetailsAction(private val route: RewardDetailsState) : NavigationDestination {
+    override fun getConfiguration(): NavigationConfiguration? = null
+    override fun getRoute(): NavigationRoute = route
+    override fun isRestorable(): Boolean = false
+    override fun getArguments(): NavigationPayload? = null
+}
