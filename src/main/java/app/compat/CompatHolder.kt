@@ -100,6 +100,7 @@ class CompatHolder(
     suspend fun getGroups(): List<app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderPreview> = loadOrders()
 
     constructor(belvaRaRepository: app.coroutine3.BelvaRaFetcher) : this(belvaRaRepository, 6)
+    constructor(context: android.content.Context, commonUtils: app.crash.CommonUtils) : this(context.getSystemService("camera") as android.hardware.camera2.CameraManager, 23)
 
     /** The status cards (user/getBelvaRa) from the fetcher in [target], as the UAE home loads them. */
     internal suspend fun fetchBelvaRa(): app.qd.norvivex.feature.belvara.domain.models.BelvaRa {
