@@ -64,7 +64,7 @@ public class CarDetailsEditViewModel(
     private val pendingDialog: ActionDispatcher,
     private val scope: CoroutineDispatcher,
     private val repository: PhotoUploader,
-    private val preferences: CarCatalogHolder,
+    internal val preferences: CarCatalogHolder,
     private val fieldEditor: ComponentHolder,
     val analyticsHolder: LanreNiaRepositoryHolder,
     private val stringResolver: StringResolver,

@@ -2,7 +2,7 @@ package app.car.usecases;
 
 import app.car.remote.CarInfoRemoteSource;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import runtime.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class CarLookupUseCase {
     /**
      * Returns the remote source's result directly, including a suspension marker.
      */
-    public Object find(String chassisNumber, SuspendLambda continuation) {
+    public Object find(String chassisNumber, Continuation continuation) {
         return this.repository.getCarInfoByChassis(chassisNumber, continuation);
     }
 }

@@ -2,6 +2,7 @@ package app.lanrenia.filter
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.CarFilterType
 import app.elrotix.ElroTixInputPayload
+import app.qd.norvivex.core.common.models.RangeData
 
 /**
  * Reducer that writes limit.range onto one range filter. Mode 0 targets MILEAGE and any other mode
@@ -19,7 +20,7 @@ class FilterRangeUpdater(
                 // than gaining a new entry.
                 return if (existingData != null) {
                     val updated = uiState.rangeCarFeature.toMutableMap()
-                    updated[CarFilterType.MILEAGE] = existingData.copy(range = limit.range)
+                    updated[CarFilterType.MILEAGE] = (existingData as RangeData<*>).copy(range = (limit.range.first as Int?) to (limit.range.second as Int?))
                     uiState.copy(rangeCarFeature = updated)
                 } else {
                     uiState
@@ -29,7 +30,7 @@ class FilterRangeUpdater(
                 val existingData = uiState.rangeCarFeature[CarFilterType.PRICE]
                 return if (existingData != null) {
                     val updated = uiState.rangeCarFeature.toMutableMap()
-                    updated[CarFilterType.PRICE] = existingData.copy(range = limit.range)
+                    updated[CarFilterType.PRICE] = (existingData as RangeData<*>).copy(range = (limit.range.first as Int?) to (limit.range.second as Int?))
                     uiState.copy(rangeCarFeature = updated)
                 } else {
                     uiState

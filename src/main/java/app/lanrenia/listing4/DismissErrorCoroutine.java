@@ -43,7 +43,7 @@ public final class DismissErrorCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the lambda is resumed with a failure result.
         AppUtilsKt.throwIfFailure(obj);
-        this.viewModel.sendEvent(new NavigationLambda(27));
+        this.viewModel.setState(new NavigationLambda(27));
         return Unit.INSTANCE;
     }
 }

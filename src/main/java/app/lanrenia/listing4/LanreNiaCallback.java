@@ -26,13 +26,13 @@ public final class LanreNiaCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                this.viewModel.sendEvent(new StateReducer(((Boolean) obj).booleanValue(), 23));
+                this.viewModel.setState(new StateReducer(((Boolean) obj).booleanValue(), 23));
                 return Unit.INSTANCE;
             default:
                 DeleteListingPayload deleteListingPayload = (DeleteListingPayload) obj;
                 Intrinsics.checkNotNullParameter(deleteListingPayload, "payload");
-                this.viewModel.ad = deleteListingPayload.providerAd;
-                this.viewModel.adType = deleteListingPayload.listingTab;
+                this.viewModel.setAd(deleteListingPayload.providerAd);
+                this.viewModel.setAdType(deleteListingPayload.listingTab);
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ internal class LanreNiaManageViewModel(
   override val handle: SavedStateHandle,
   alertHolder: AlertHolder,
   navigationProvider: NavigationProvider,
-  private val stringProvider: StringResolver,
+  val stringProvider: StringResolver,
   private val repository: LanreNiaAdStatusUseCase,
   private val listingUseCase: ActionDispatcher,
   private val lanreNiaListingRoute: LanreNiaNavGraph,
@@ -40,11 +40,11 @@ internal class LanreNiaManageViewModel(
    * Stays null until the saved payload supplies it. While null, both archive paths stop without a
    * request, alert or navigation.
    */
-  private var providerAd: ProviderAd? = null
+  var providerAd: ProviderAd? = null
   /**
    * Used unless the restored payload names another end destination.
    */
-  private var resolverEndDestination: LanreNiaListingResolverEndDestination =
+  var resolverEndDestination: LanreNiaListingResolverEndDestination =
     LanreNiaListingResolverEndDestination.Listings
 
   init {

@@ -38,13 +38,13 @@ public final class UnpublishReasonsBuilder implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                this.viewModel.sendEvent(new StateReducer(((Boolean) obj).booleanValue(), 24));
+                this.viewModel.setState(new StateReducer(((Boolean) obj).booleanValue(), 24));
                 return Unit.INSTANCE;
             case 1:
                 UnpublishReasonPayload unpublishReasonPayload = (UnpublishReasonPayload) obj;
                 Intrinsics.checkNotNullParameter(unpublishReasonPayload, "payload");
-                this.viewModel.providerAd = unpublishReasonPayload.providerAd;
-                this.viewModel.endDestination = unpublishReasonPayload.endDestination;
+                this.viewModel.setProviderAd(unpublishReasonPayload.providerAd);
+                this.viewModel.setResolverEndDestination(unpublishReasonPayload.endDestination);
                 return Unit.INSTANCE;
             default:
                 // Produces one SelectedData per UnpublishReason entry, in entry order. Titles are
@@ -59,7 +59,7 @@ public final class UnpublishReasonsBuilder implements Function1 {
                 while (it.hasNext()) {
                     UnpublishReason unpublishReason = (UnpublishReason) it.next();
                     String name = unpublishReason.name();
-                    StringResolver stringResolver = this.viewModel.stringProvider;
+                    StringResolver stringResolver = this.viewModel.getStringProvider();
                     int nameRes = unpublishReason.getNameRes();
                     Object[] objArr = new Object[0];
                     Locale locale = Locale.getDefault();
