@@ -527,6 +527,11 @@ public class CarDetailsEditViewModel(
         /** R8's static form of the same load, as `ViewModelContinuation` resumes it. */
         @JvmStatic
         suspend fun loadAdDirectories(viewModel: CarDetailsEditViewModel) = viewModel.loadDirectories()
+
+        /** R8's static form of `loadCatalogDirectories`, as `CarDetailsContinuation` resumes it. */
+        @JvmStatic
+        suspend fun loadCatalogDirectories(viewModel: CarDetailsEditViewModel, modelId: String?, seatsCount: Int?, cylindersCount: Int?, year: Int?) =
+            viewModel.loadCatalogDirectories(modelId, seatsCount, cylindersCount, year)
     }
 
     private suspend fun loadDirectories(): Map<CarAttribute, List<SelectedData<AdDirectory>>> {

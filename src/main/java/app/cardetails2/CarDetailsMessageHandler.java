@@ -9,9 +9,9 @@ import app.util3.AppUtilsKt;
 
 // Reacts to a failure by showing a warning alert.
 public final class CarDetailsMessageHandler extends SuspendLambda implements Function2 {
-    public final CarDetailsViewModel viewModel;
+    public final CarDetailsEditViewModel viewModel;
 
-    public CarDetailsMessageHandler(CarDetailsViewModel viewModel, Continuation $completion) {
+    public CarDetailsMessageHandler(CarDetailsEditViewModel viewModel, Continuation $completion) {
         super(2, $completion);
         this.viewModel = viewModel;
     }
@@ -38,7 +38,7 @@ public final class CarDetailsMessageHandler extends SuspendLambda implements Fun
         AppUtilsKt.throwIfFailure($result);
         // String resource id of the alert text
         WarningAlert warningAlert = new WarningAlert(2131952109);
-        viewModel.alerts.show(warningAlert);
+        viewModel.alertHolder.show(warningAlert);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class WhatsAppLinkBuilder extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        return ((WhatsAppLinkBuilder) this.create((B_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((WhatsAppLinkBuilder) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
