@@ -24,32 +24,32 @@ public final class UiStateValueReducer implements Function1 {
             case 0: {
                 CarDetailsUiState carDetailsUiState = (CarDetailsUiState) obj;
                 Intrinsics.checkNotNullParameter(carDetailsUiState, "uiState");
-                return CarDetailsUiState.copy(carDetailsUiState, false, false, false, null, null, null, this.change.value, null, null, null, null, null, null, null, false, false, null, 131007);
+                return CarDetailsUiState.copy$default(carDetailsUiState, false, false, false, null, null, null, this.change.value, null, null, null, null, null, null, null, false, false, null, 131007);
             }
 
             case 1: {
                 CarDetailsUiState carDetailsUiState = (CarDetailsUiState) obj;
                 Intrinsics.checkNotNullParameter(carDetailsUiState, "uiState");
-                return CarDetailsUiState.copy(carDetailsUiState, false, false, false, null, null, null, null, this.change.value, null, null, null, null, null, null, false, false, null, 130943);
+                return CarDetailsUiState.copy$default(carDetailsUiState, false, false, false, null, null, null, null, this.change.value, null, null, null, null, null, null, false, false, null, 130943);
             }
 
             case 2: {
                 CarDetailsUiState carDetailsUiState = (CarDetailsUiState) obj;
                 Intrinsics.checkNotNullParameter(carDetailsUiState, "uiState");
-                return CarDetailsUiState.copy(carDetailsUiState, false, false, false, null, null, null, null, null, this.change.value, null, null, null, null, null, false, false, null, 130815);
+                return CarDetailsUiState.copy$default(carDetailsUiState, false, false, false, null, null, null, null, null, this.change.value, null, null, null, null, null, false, false, null, 130815);
             }
 
             case 3: {
                 CarDetailsUiState carDetailsUiState = (CarDetailsUiState) obj;
                 Intrinsics.checkNotNullParameter(carDetailsUiState, "uiState");
-                return CarDetailsUiState.copy(carDetailsUiState, false, false, false, null, null, null, null, null, null, this.change.value, null, null, null, null, false, false, null, 130559);
+                return CarDetailsUiState.copy$default(carDetailsUiState, false, false, false, null, null, null, null, null, null, this.change.value, null, null, null, null, false, false, null, 130559);
             }
 
             // Every kind above 3, and any negative kind, writes the eleventh argument.
             default: {
                 CarDetailsUiState carDetailsUiState = (CarDetailsUiState) obj;
                 Intrinsics.checkNotNullParameter(carDetailsUiState, "uiState");
-                return CarDetailsUiState.copy(carDetailsUiState, false, false, false, null, null, null, null, null, null, null, this.change.value, null, null, null, false, false, null, 130047);
+                return CarDetailsUiState.copy$default(carDetailsUiState, false, false, false, null, null, null, null, null, null, null, this.change.value, null, null, null, false, false, null, 130047);
             }
 
         }

@@ -15,7 +15,7 @@ import filetracing.FileTracing;
 
 import functions.Function2;
 
-import imaging.DelegatingAdapter;
+import app.support.DelegatingAdapter;
 
 import intrinsics.Intrinsics;
 

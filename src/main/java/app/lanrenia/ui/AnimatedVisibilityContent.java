@@ -1,6 +1,6 @@
 package app.lanrenia.ui;
 
-import app.ui4.w_2;
+import animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import app.sync2.ComposableHelpersKt;
 import i0.r0_2;
@@ -27,7 +27,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w_2 scope = (w_2) obj;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
