@@ -22,11 +22,11 @@ internal class LanreNiaSuccessViewModel(
     private val listingResolver: LanreNiaListingResolver,
     private val listingNavigator: ListingNavigator,
     private val shareListingRoute: ShareListingRoute,
-    private val shareListingToggle: ShareListingFeatureToggle
+    val shareListingToggle: ShareListingFeatureToggle
 ) : BaseViewModel<ShareUiState>(alertHolder, navigationProvider) {
 
-    private var listingUrl: String = ""
-    private var selectedListingId: Int = 0
+    var listingUrl: String = ""
+    var selectedListingId: Int = 0
 
     init {
         restoreFromSavedState<LanreNiaPayload>(PUBLISH_PAYLOAD_KEY, {}, false) { payload ->

@@ -29,14 +29,14 @@ public final class ShareMapper implements Function1 {
                 LanreNiaPayload lanreNiaPayload = (LanreNiaPayload) obj;
                 Intrinsics.checkNotNullParameter(lanreNiaPayload, "payload");
                 LanreNiaSuccessViewModel lanreNiaSuccessViewModel = this.viewModel;
-                lanreNiaSuccessViewModel.payloadId = lanreNiaPayload.id;
-                lanreNiaSuccessViewModel.payloadData = lanreNiaPayload.data;
+                lanreNiaSuccessViewModel.setSelectedListingId(lanreNiaPayload.id);
+                lanreNiaSuccessViewModel.setListingUrl(lanreNiaPayload.name);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter((ShareUiState) obj, "it");
                 // The incoming state is ignored, so the button flag is read again from the toggle
                 // on every call.
-                return new ShareUiState(this.viewModel.featureToggles.provider.isEnabled("car_sale_share_listing_enabled"));
+                return new ShareUiState(this.viewModel.getShareListingToggle().flags.isEnabled("car_sale_share_listing_enabled"));
         }
     }
 }

@@ -28,7 +28,7 @@ class CarMakeViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val brandRepository: CarInfoUseCase,
-    private val validatedTextField: ValidatedTextField,
+    val validatedTextField: ValidatedTextField,
     private val lanreNiaRepository: CompatHolder
 ) : BaseViewModel<UIState>(alertHolder, navigationProvider) {
 
@@ -37,8 +37,8 @@ class CarMakeViewModel(
 
     var provider: Provider? = null
     private var brands = emptyList<CarBrand>()
-    private var endDestination: LanreNiaListingResolverEndDestination = LanreNiaListingResolverEndDestination.Catalog
-    private var chassisNumber = ""
+    var endDestination: LanreNiaListingResolverEndDestination = LanreNiaListingResolverEndDestination.Catalog
+    var chassisNumber = ""
 
     init {
         title.update { TextResource(2131952109) }

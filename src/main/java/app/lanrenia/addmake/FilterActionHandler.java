@@ -27,16 +27,16 @@ public final class FilterActionHandler implements k {
             case 0:
                 LanreNiaAddMakePayload lanreNiaAddMakePayload = (LanreNiaAddMakePayload) obj;
                 Yw.k.g(lanreNiaAddMakePayload, "payload");
-                this.viewModel.endDestination = lanreNiaAddMakePayload.endDestination;
-                this.viewModel.chassisNumber = lanreNiaAddMakePayload.chassisNumber;
-                this.viewModel.provider = lanreNiaAddMakePayload.provider;
+                this.viewModel.setEndDestination(lanreNiaAddMakePayload.endDestination);
+                this.viewModel.setChassisNumber(lanreNiaAddMakePayload.chassisNumber);
+                this.viewModel.setProvider(lanreNiaAddMakePayload.provider);
                 break;
             case 1:
                 UIState uiState = (UIState) obj;
                 Yw.k.g(uiState, "uiState");
                 // Mask 11 keeps isLoading, isError and makes, so only searchFieldControl is
                 // replaced, here with the view model's.
-                return UIState.copy$default(uiState, false, false, this.viewModel.searchFieldControl, null, 11);
+                return UIState.copy$default(uiState, false, false, this.viewModel.getValidatedTextField(), null, 11);
             default:
                 final boolean booleanValue = ((Boolean) obj).booleanValue();
                 ServiceDetailsStateReducer serviceDetailsStateReducer = new ServiceDetailsStateReducer(booleanValue, 6);
