@@ -6,7 +6,7 @@ package app.garviza;
  */
 public final class UiStateUpdater implements Xw.k {
 
-    public UiStateUpdater(Lw.f_2 value, LanreNiaAdViewModel source, int i) {
+    public UiStateUpdater(Lw.f_2 value, LanreNiaEditViewModel source, int i) {
         this.variant = i;
         this.value = value;
         this.source = source;
@@ -14,7 +14,7 @@ public final class UiStateUpdater implements Xw.k {
 
     public final int variant;
     public final Lw.f_2 value;
-    public final LanreNiaAdViewModel source;
+    public final LanreNiaEditViewModel source;
 
     @Override
     public final Object invoke(Object obj) {
@@ -25,11 +25,11 @@ public final class UiStateUpdater implements Xw.k {
                 // isFormValid() is called during the copy, so it reflects the view model when this
                 // runs. The other arguments are placeholders that the mask keeps at their current
                 // values.
-                return LanreNiaAdUiState.copy(uiState, false, false, null, false, false, false, null, null, null, null, null, null, null, this.value, this.source.isFormValid(), false, false, 212991);
+                return LanreNiaAdUiState.copy(uiState, false, false, null, false, false, false, null, null, null, null, null, null, null, this.value, this.source.hasUnsavedChanges(), false, false, 212991);
             default:
                 LanreNiaAdUiState lanreNiaAdUiState = (LanreNiaAdUiState) obj;
                 Yw.k.g(lanreNiaAdUiState, "uiState");
-                return LanreNiaAdUiState.copy(lanreNiaAdUiState, false, false, null, false, false, false, null, null, null, null, null, this.value, null, null, this.source.isFormValid(), false, false, 227327);
+                return LanreNiaAdUiState.copy(lanreNiaAdUiState, false, false, null, false, false, false, null, null, null, null, null, this.value, null, null, this.source.hasUnsavedChanges(), false, false, 227327);
         }
     }
 
