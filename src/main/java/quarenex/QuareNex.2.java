@@ -102,12 +102,12 @@ import adlist.ComposableContentSwitch;
 
 import app.carprice2.FoundState;
 
-import app.card.ui.DispatchAction;
+import app.analytics.AnalyticsDispatcher;
 import app.analytics.SendCarPriceDetailsEvent;
 
 import toolbar.ToolbarAction;
 
-import appbar.AppBars;
+import appbar.TopBars;
 
 import header.PriceHeader;
 
@@ -335,14 +335,14 @@ public abstract class QuareNex_2 {
             }
             Function0 onTopBarAction = (Function0) topBarSlot;
             composerImpl.endGroup(false);
-            AppBars.topBar(topBarModifier, null, null, null, 0, onTopBarAction, composerImpl, 48, 30);
-            String subtitle = uiState.subtitle;
-            String caption = uiState.caption;
-            PriceHeader.show(uiState.headline, subtitle, caption, composerImpl, 0);
+            TopBars.TopBar(topBarModifier, null, null, null, 0, onTopBarAction, composerImpl, 48, 30);
+            String subtitle = uiState.chassis;
+            String caption = uiState.imageUrl;
+            PriceHeader.show(uiState.carName, subtitle, caption, composerImpl, 0);
             float horizontalPadding = 16;
-            io.sentry.config.a_2.j(androidx.compose.foundation.layout.a_2.o(modifierRoot, horizontalPadding, 0.0F, 2),
-                    String.valueOf(uiState.minPrice), String.valueOf(uiState.averagePrice),
-                    String.valueOf(uiState.maxPrice), composerImpl, 6, 0);
+            io.sentry.config.PriceRangeKt.j(androidx.compose.foundation.layout.a_2.o(modifierRoot, horizontalPadding, 0.0F, 2),
+                    String.valueOf(uiState.minPrice), String.valueOf(uiState.optimalPrice),
+                    String.valueOf(uiState.maxPrice), composerImpl, 6);
             ComposeComponentsKt.divider(0.0F, composerImpl, 6, 1);
             // The button has horizontal padding 16, full width and height 56.
             ColumnScope buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(
@@ -354,7 +354,7 @@ public abstract class QuareNex_2 {
             int buttonChanged = (uiEventBits == 32 ? 1 : 0) | (analyticsBits == 256 ? 1 : 0);
             Object buttonSlot = composerImpl.rememberedValue();
             if (buttonChanged != 0 || buttonSlot == empty) {
-                buttonSlot = new DispatchAction(onAnalyticsEvent, onUIEvent, 0);
+                buttonSlot = new AnalyticsDispatcher(onAnalyticsEvent, onUIEvent, 0);
                 composerImpl.updateRememberedValue(buttonSlot);
             }
             Function0 onButtonClick = (Function0) buttonSlot;

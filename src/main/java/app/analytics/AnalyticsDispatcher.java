@@ -3,7 +3,7 @@ package app.analytics;
 import lang.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import analytics4.AnalyticsEvent;
 import analytics4.CannotCheckPriceEvents;

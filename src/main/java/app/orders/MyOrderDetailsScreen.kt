@@ -126,19 +126,26 @@ fun MyOrderDetailsScreen(navController: c4.z_2) {
     Column {
         val details = shown.details
         if (details == null) Text(stringResource(R.string.orders_loading))
-        else {
-            Text("${details.orderNumber} ${details.orderStatus}")
-            for (product in details.selectedProducts) Text("${product.name} ${product.price ?: ""}")
-            Text("${details.providerInfo?.name.orEmpty()} ${details.providerInfo?.address.orEmpty()}")
-            if (details.orderStatus != ServiceOrderStatus.COMPLETED && details.orderStatus != ServiceOrderStatus.CANCELED)
-                Text("Cancel order", Modifier.clickable { viewModel.handleUiEvent(OnCancelOrder) })
-            Text("Call", Modifier.clickable { viewModel.handleUiEvent(OnCallProvider) })
-            if (details.orderStatus == ServiceOrderStatus.SUBMITTED || details.orderStatus == ServiceOrderStatus.CONFIRMED)
-                Text("Pay", Modifier.clickable { viewModel.handleUiEvent(OnPayOrder) })
-            Text("Share", Modifier.clickable { viewModel.handleUiEvent(OnShareOrder) })
-            if (details.appointmentDate != null) Text("Add to calendar", Modifier.clickable { viewModel.handleUiEvent(OnAddToCalendar) })
-        }
+        else MyOrderDetailsContent(shown, details, viewModel::handleUiEvent)
         shown.error?.let { Text(it) }
         Text(stringResource(R.string.orders_refresh), Modifier.clickable { viewModel.handleUiEvent(OnReloadOrder) })
+    }
+}
+
+/** The order's details with their actions (app.ui.components3.ComposeScreensKt.ServiceOrderDetailsContent, ReplayableLambda kind 3). */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun MyOrderDetailsContent(state: MyOrderDetailsState, details: ServiceOrderDetails, onEvent: (UiEvent) -> Unit) {
+    Column {
+        Text("${details.orderNumber} ${details.orderStatus}")
+        for (product in details.selectedProducts) Text("${product.name} ${product.price ?: ""}")
+        Text("${details.providerInfo?.name.orEmpty()} ${details.providerInfo?.address.orEmpty()}")
+        if (details.orderStatus != ServiceOrderStatus.COMPLETED && details.orderStatus != ServiceOrderStatus.CANCELED)
+            Text("Cancel order", Modifier.clickable { onEvent(OnCancelOrder) })
+        Text("Call", Modifier.clickable { onEvent(OnCallProvider) })
+        if (details.orderStatus == ServiceOrderStatus.SUBMITTED || details.orderStatus == ServiceOrderStatus.CONFIRMED)
+            Text("Pay", Modifier.clickable { onEvent(OnPayOrder) })
+        Text("Share", Modifier.clickable { onEvent(OnShareOrder) })
+        if (details.appointmentDate != null) Text("Add to calendar", Modifier.clickable { onEvent(OnAddToCalendar) })
     }
 }

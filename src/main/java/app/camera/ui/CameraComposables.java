@@ -51,4 +51,20 @@ public final class CameraComposables {
         i0.Nodes.emit(composerImpl, R0.m_2.a, "Column", content);
         composerImpl.t();
     }
+
+
+    /** The my-ads list over its state (ReplayableLambda kind 22): each loaded ad's title, a tap sending OnItemClick; Try again on failure. */
+    public static void DateTabContent(androidx.compose.ui.Modifier modifier, adlist.AdListState state, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        i0.Nodes.emit(composer, modifier, "Column", (c, ch) -> {
+            if (state.isError) i0.Nodes.emit(c, R0.m_2.a, "Text", null, y1.k.TEXT, "Try again", y1.k.CLICK,
+                    (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(adlist.OnRetryClick.INSTANCE));
+            for (Object group : state.ads.values()) for (Object item : (java.util.List) group) {
+                app.qd.norvivex.feature.lanrenia.api.domain.models.Ad ad = (app.qd.norvivex.feature.lanrenia.api.domain.models.Ad) item;
+                i0.Nodes.emit(c, R0.m_2.a, "Text", null, y1.k.TEXT, ad.getTitle(), y1.k.CLICK,
+                        (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(new adlist.OnItemClick(ad)));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

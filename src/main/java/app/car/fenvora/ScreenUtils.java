@@ -171,4 +171,38 @@ public final class ScreenUtils {
     public static void NavigationScreenWithState(navhost.NavController navController, runtime.Composer composer, int changed) {
         app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickScreenKt.CarPlatePickScreen((c4.z_2) navController, composer, changed);
     }
+
+    /** A form field as a text field of its value, typing going to the field. */
+    private static void fieldNode(TextFieldBase field, Object composer) {
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> onValue = value -> {
+            field.changeField(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        i0.Nodes.emit(composer, R0.m_2.a, "TextField", null, y1.k.VALUE, formatFieldState(field, false), y1.k.ON_VALUE, onValue);
+    }
+
+    /**
+     * The park-by-chassis step over its state (ReplayableLambda kind 6): its title, the car and the chassis field; its proceed and
+     * information events are the left-out GarageCarDetailsViewModel's, in no file, so no button sends them.
+     */
+    public static void ActionButtonsSection(modifiers.ModifierHolder focusManager, app.vehicle.ui.CarUiState state,
+            kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        i0.Nodes.emit(composer, R0.m_2.a, "Column", (c, ch) -> {
+            w0.Ui.text(state.titleResId == 0 ? null : tj.d_2.g(state.titleResId, (E0.m_2) c), R0.m_2.a, c);
+            w0.Ui.text(state.carName, R0.m_2.a, c);
+            fieldNode(state.chassisNumberFieldControl, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The renewal promo code sheet over its state (ReplayableLambda kind 7), as RenewPromoScreen draws it: the code field and Apply. */
+    public static void SheetFormContent(modifiers.ModifierHolder focusManager, renew.promo.LoadingControlState state,
+            kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> apply = () -> onEvent.invoke(renew.promo.EmptyMarker.INSTANCE);
+        i0.Nodes.emit(composer, R0.m_2.a, "Column", (c, ch) -> {
+            fieldNode(state.control, c);
+            i0.Nodes.emit(c, R0.m_2.a, "Button", null, y1.k.TEXT, tj.d_2.g(app.qd.norvivex.R.string.renew_promocode_apply, (E0.m_2) c), y1.k.CLICK, apply, y1.k.ENABLED, !state.isLoading);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.policy.PolicyHolderViewModel
 import app.policy.PolicyUiState
@@ -53,6 +54,22 @@ object AppHelpers {
         }
         i0.Nodes.emit(composerImpl, R0.m_2.a, "Row", content, y1.k.CLICK, if (enabled) onClick else null)
         composerImpl.t()
+    }
+
+    /** The ad's price step over its state (ReplayableLambda kind 12), as app.carprice.LanreNiaEditPriceScreen draws it. */
+    @JvmStatic
+    @Composable
+    fun PriceSection(state: app.carprice.PriceUiState, onEvent: (app.core.mvi.UiEvent) -> Unit, focusManager: modifiers.ModifierHolder) {
+        Column {
+            Text(stringResource(app.qd.norvivex.R.string.car_sale_price_title))
+            app.qd.norvivex.feature.auth.screens.AuthTextField(stringResource(app.qd.norvivex.R.string.car_sale_price_hint), state.price, {
+                state.inputFieldControl.changeField(it)
+                onEvent(app.carprice.OnPriceChange(it))
+            })
+            if (state.isError) Text(stringResource(app.qd.norvivex.R.string.car_sale_retry), Modifier.clickable { onEvent(app.carprice.ScreenLoadEvent) })
+            if (state.isLoading || state.isPreparing || state.isPriceLoading) Text(stringResource(app.qd.norvivex.R.string.car_sale_loading))
+            Text(stringResource(app.qd.norvivex.R.string.car_sale_continue), Modifier.clickable { onEvent(app.carprice.ContinueClickEvent) })
+        }
     }
 
     /**

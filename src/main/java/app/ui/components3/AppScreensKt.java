@@ -139,4 +139,44 @@ public final class AppScreensKt {
     public static void ShowScaffoldContent(app.auth.logout.UIState state, kotlin.jvm.functions.Function1 onEvent, runtime.Composer composer, int changed) {
         app.auth.logout.LogoutScreenKt.LogoutContent(state, onEvent, composer, changed);
     }
+
+    /** Three buttons in a row, each calling its action (ReplayableLambda kind 4); no file gives their labels. */
+    public static void ShowActionButtons(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed) {
+        i0.Nodes.emit(composer, R0.m_2.a, "Row", (c, ch) -> {
+            for (Object action : new Object[] {first, second, third}) i0.Nodes.emit(c, R0.m_2.a, "Button", null, y1.k.CLICK, action);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Google Pay's resolution of a failed readiness check (ReplayableLambda kind 8; FenvoRaCheckoutScreenKt passes the state's
+     * exception): Play services' resolution activity is what answers, and none runs here, so nothing is launched or reported.
+     */
+    public static void RequestLocationResolution(com.google.android.gms.common.api.j_2 exception, kotlin.jvm.functions.Function0 onDismiss,
+            Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The personal information sheet (ReplayableLambda kind 9): its form, RenderPersonalInfoForm, while not loading. */
+    public static void ShowPersonalInfoSheet(app.fenvora.personalinfo.UIState state, modifiers.ModifierHolder focusManager, Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (state.isLoading) w0.Ui.text("Loading", R0.m_2.a, composer);
+        else RenderPersonalInfoForm(focusManager, state, onEvent, composer, changed);
+    }
+
+    /** The personal information form (ReplayableLambda kind 14): a text field for each of the form's fields, typing going to the field. */
+    public static void RenderPersonalInfoForm(modifiers.ModifierHolder focusManager, app.fenvora.personalinfo.UIState state, Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        i0.Nodes.emit(composer, R0.m_2.a, "Column", (c, ch) -> {
+            for (Object form : state.composition.getFieldControls().values()) {
+                ui.textfield.TextFieldBase field = (ui.textfield.TextFieldBase) form;
+                Function1<String, Unit> onValue = value -> {
+                    field.changeField(value);
+                    return Unit.INSTANCE;
+                };
+                i0.Nodes.emit(c, R0.m_2.a, "TextField", null, y1.k.VALUE, field.getState().getValue().value, y1.k.ON_VALUE, onValue);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -30,4 +30,11 @@ public final class ComposeScreensKt {
     public static void ShowDialogContent(app.infosheet.UIState state, kotlin.jvm.functions.Function1 onEvent, runtime.Composer composer, int changed) {
         app.infosheet.InfoBottomSheetContentKt.InfoBottomSheetContent(state, onEvent, composer, changed);
     }
+
+    /** The service order's details (ReplayableLambda kind 3; its state is the order details screen's): app/orders/MyOrderDetailsScreen.kt. */
+    public static void ServiceOrderDetailsContent(app.orders.MyOrderDetailsState state,
+            app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderDetails details, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.orders.MyOrderDetailsScreenKt.MyOrderDetailsContent(state, details, onEvent, composer, changed);
+    }
 }

@@ -73,4 +73,13 @@ public final class ComposeUiKt {
     public static void ModalContentB(app.lanrenia.priceinfo.UiState state, Function1 onEvent, runtime.Composer composer, int changed) {
         app.lanrenia.priceinfo.CarPriceInfoContentKt.CarPriceInfoContent(state, onEvent, composer, changed);
     }
+
+    /** The car's details as a list of lines (ReplayableLambda kind 0): each item's text; a tap calls onClick. */
+    public static void VehicleInfoList(java.util.List items, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        i0.Nodes.emit(composer, modifier, "Column", (c, ch) -> {
+            for (Object item : items) w0.Ui.text(item, R0.m_2.a, c);
+            return Unit.INSTANCE;
+        }, y1.k.CLICK, onClick);
+    }
 }

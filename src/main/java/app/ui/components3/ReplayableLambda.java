@@ -159,7 +159,7 @@ public final class ReplayableLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ComposeScreensKt.ServiceOrderDetailsContent(
-                        (serviceorders.UiState) this.second, (ServiceOrderDetails) this.first,
+                        (app.orders.MyOrderDetailsState) this.second, (ServiceOrderDetails) this.first,
                         (Function1) this.third, composer, i4);
                 return Unit.INSTANCE;
             case 4:
@@ -221,12 +221,12 @@ public final class ReplayableLambda implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 AppScreensKt.RenderPersonalInfoForm(
-                        (ModifierHolder) this.second, (personalforms.UiState) this.first,
+                        (ModifierHolder) this.second, (app.fenvora.personalinfo.UIState) this.first,
                         (Function1) this.third, composer, i4);
                 return Unit.INSTANCE;
             case 15:
                 PolicyScreen.Content(
-                        (Modifier) this.first, (PolicyDetailUI) this.second,
+                        (R0.p_2) this.first, (PolicyDetailUI) this.second,
                         (Function0) this.third, composer, i4);
                 return Unit.INSTANCE;
             case 16:
@@ -245,7 +245,7 @@ public final class ReplayableLambda implements Function2 {
                         function17, composer, i4);
                 return Unit.INSTANCE;
             case 18:
-                ComposeUiKt.SubmitFormScreen((ModifierHolder) this.second,
+                forms.Forms.StatefulForm((ModifierHolder) this.second,
                         (app.lanrenia.addmake.UIState) this.first, (Function1) this.third, composer, i4);
                 return Unit.INSTANCE;
             case 19:
@@ -257,7 +257,7 @@ public final class ReplayableLambda implements Function2 {
                         function18, composer, i4);
                 return Unit.INSTANCE;
             case 20:
-                UiScreens.FilterPanel((ModifierHolder) this.second,
+                UiScreens.ListScreen((ModifierHolder) this.second,
                         (VellaRiaState) this.first, (Function1) this.third, composer, i4);
                 return Unit.INSTANCE;
             case 21:

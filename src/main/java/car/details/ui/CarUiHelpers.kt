@@ -526,6 +526,11 @@ fun OfferItem(modifier: Modifier, data: OfferUi, onClick: (OfferUi) -> Unit) {
     }
 }
 
+/** A service product as an offer (ReplayableLambda kind 19): OfferItem over its title, price, description and check. */
+@Composable
+fun OfferItem(modifier: Modifier, data: service.products.ServiceProductsCardData, onClick: (service.products.ServiceProductsCardData) -> Unit) =
+    OfferItem(modifier, OfferUi(data.title, data.price, data.description, data.isChecked)) { onClick(data) }
+
 @Composable
 fun ListingStatusHeader(uiState: ProviderUiState) {
     Row(
