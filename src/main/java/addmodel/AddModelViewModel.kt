@@ -6,6 +6,13 @@ import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.crash.settings.LanreNiaRouter
+import app.lanrenia.filter.FilterMappers
+import app.lanrenia.ui7.LanreNiaActionHandler
+import app.lanrenia.ui7.OnModelClick
+import app.lanrenia.ui7.OnSearchChange
+import app.lanrenia.ui7.ShowDismissCoroutine
+import app.lanrenia.ui7.ShowEventCoroutine
+import app.lanrenia.ui7.VellaRiaState
 import app.lanrenia.nav.LanreNiaEditScreen
 import app.navigation4.NavigationProvider
 import app.navigation8.BaseRoute
@@ -21,11 +28,15 @@ import frames.AlertHolder
 import listing.LanreNiaListingResolver
 import navigation.goBack
 import screens.startSellFlow
+import teldera.ValidatedTextField
 
 /**
  * The sell flow's model step (route "lanrenia/add_model"): the models of the make picked on the make step, searchable; a
  * model opens the car-details step with the chassis number, make and model, as the chassis step opens it for a car that
- * the registry knows. In no file: written from CarMakeViewModel's OpenAddModel and the chassis step's car-details call.
+ * the registry knows. The first commit's app.lanrenia.ui7 LanreNiaListingViewModel (CallbackAdapter 2, transfer.policy
+ * ScreenContent kinds 22/26), whose body is in no file: its state is ui7's VellaRiaState, its R8 handlers keep the payload's
+ * navigation fields and the search field (LanreNiaActionHandler 0/1), loading (2/3) and a failed load (ShowEventCoroutine,
+ * ShowDismissCoroutine on retry).
  */
 class AddModelViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -35,69 +46,68 @@ class AddModelViewModel(
     private val editRouter: LanreNiaRouter,
     private val lanreNiaListingResolver: BaseRoute,
     private val lanreNiaEditCarDetailsRoute: LanreNiaEditScreen,
-) : BaseViewModel<AddModelUiState>(alertHolder, navigationProvider) {
+) : BaseViewModel<VellaRiaState>(alertHolder, navigationProvider) {
 
-    private var payload: AddModelPayload? = null
+    @JvmField var endDestination: LanreNiaListingResolverEndDestination? = null
+    @JvmField var navigationPlateNumber = ""
+    @JvmField var navigationBrandExternalId = ""
+    @JvmField var navigationBrandName = ""
+    @JvmField var navigationSelectedProvider: Provider? = null
+
+    /** The model search field (the state's searchFieldControl). */
+    @JvmField val lanreNiaNavigation = ValidatedTextField(0)
     private var models = emptyList<CarModel>()
 
     init {
+        @Suppress("UNCHECKED_CAST")
         restoreFromSavedState("CAR_SALE_ADD_MODEL_PAYLOAD_KEY", { goBack() }, false) { payload: AddModelPayload ->
-            this.payload = payload
-            setState { it.copy(make = payload.makeName) }
-            load(payload.makeId)
+            LanreNiaActionHandler(this, 0).invoke(payload)
+            updateState(LanreNiaActionHandler(this, 1) as (UiState) -> UiState)
+            load(ShowEventCoroutine(this, null))
         }
     }
 
-    override fun createInitialState() = AddModelUiState("", false, false, emptyList())
+    override fun createInitialState() = VellaRiaState(false, false, null, emptyList<CarModel>())
 
-    private fun load(makeId: String) {
-        setState { it.copy(isLoading = true, isError = false) }
-        launchGuarded(errorMessage = "Failed to load car models", onError = { setState { it.copy(isError = true) } }) {
-            models = carRepository.loadModels(makeId)
-            setState { it.copy(models = models) }
-        }.invokeOnCompletion { setState { it.copy(isLoading = false) } }
+    @Suppress("UNCHECKED_CAST")
+    private fun load(onError: Any) {
+        updateState(FilterMappers(26) as (UiState) -> UiState)
+        LanreNiaActionHandler(this, 2).invoke(true)
+        launchWithErrorHandling("Failed to load car models", onError) {
+            models = carRepository.loadModels(navigationBrandExternalId)
+            updateState { VellaRiaState.`copy$default`(it as VellaRiaState, false, false, null, models, 7) }
+        }.invokeOnCompletion { LanreNiaActionHandler(this, 3).invoke(false) }
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
-            is OnModelSearchChange -> {
+            is OnSearchChange -> {
                 val term = uiEvent.search.trim()
-                setState { it.copy(models = if (term.isBlank()) models else models.filter { m -> m.model.orEmpty().contains(term, ignoreCase = true) }) }
+                val found = if (term.isBlank()) models else models.filter { m -> m.model.orEmpty().contains(term, ignoreCase = true) }
+                updateState { VellaRiaState.`copy$default`(it as VellaRiaState, false, false, null, found, 7) }
             }
             is OnModelClick -> openEditCarDetails(uiEvent.model)
-            is OnModelRetry -> payload?.let { load(it.makeId) }
+            is OnModelRetry -> load(ShowDismissCoroutine(this, null))
             else -> super.handleUiEvent(uiEvent)
         }
     }
 
     private fun openEditCarDetails(model: CarModel) {
-        val payload = payload ?: return
+        val endDestination = endDestination ?: return
         val modelName = model.model.orEmpty()
         val ad = ProviderAd(
-            payload.provider ?: Provider.Empty,
-            Ad.buildAd(payload.chassisNumber, payload.makeId, payload.makeName, model.id.orEmpty(), modelName, ""),
+            navigationSelectedProvider ?: Provider.Empty,
+            Ad.buildAd(navigationPlateNumber, navigationBrandExternalId, navigationBrandName, model.id.orEmpty(), modelName, ""),
         )
         val params = editRouter.startSellFlow(
             ListingFlow.Add(ad),
-            CarDetailsType.Add(chassisNumber = payload.chassisNumber, make = payload.makeName, model = modelName, modelId = model.id),
+            CarDetailsType.Add(chassisNumber = navigationPlateNumber, make = navigationBrandName, model = modelName, modelId = model.id),
         )
-        (lanreNiaListingResolver as LanreNiaListingResolver).attach(
-            RouteWithPayload(lanreNiaEditCarDetailsRoute.routeName, params),
-            payload.endDestination as LanreNiaListingResolverEndDestination,
-        )
+        (lanreNiaListingResolver as LanreNiaListingResolver).attach(RouteWithPayload(lanreNiaEditCarDetailsRoute.routeName, params), endDestination)
     }
 
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 }
-
-/** The model step's state: the make, whether the models load or failed, and the models that match the search. */
-data class AddModelUiState(val make: String, val isLoading: Boolean, val isError: Boolean, val models: List<CarModel>) : UiState
-
-/** The model search changed. */
-class OnModelSearchChange(val search: String) : UiEvent
-
-/** A model was picked. */
-class OnModelClick(val model: CarModel) : UiEvent
 
 /** Try again after the models failed to load. */
 object OnModelRetry : UiEvent

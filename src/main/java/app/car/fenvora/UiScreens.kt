@@ -460,24 +460,14 @@ abstract class UiScreens {
         fun FooterItem(onClick: () -> Unit) = Text("Don't see all policies", Modifier.clickable { onClick() })
 
         /**
-         * The car-sale model list over its state and event callback (app.transfer.policy.ScreenContent kind 22: the view model
-         * that CallbackAdapter 2 names, app.lanrenia.ui7's LanreNiaListingViewModel, and its VellaRiaState), plainly: the search
-         * text as a field (OnSearchChange), each model as a tap (OnModelClick), loading and failure as texts. The focus
-         * controller is kept as given.
+         * The car-sale model list over its state and event callback (app.transfer.policy.ScreenContent kind 22: the model step's
+         * AddModelViewModel, which CallbackAdapter 2 names, and its VellaRiaState): the step's content; the focus controller is
+         * kept as given.
          */
         @JvmStatic
         @Composable
-        fun ListScreen(focusController: Any?, state: app.lanrenia.ui7.VellaRiaState, onEvent: (app.core.mvi.UiEvent) -> Unit) {
-            var search by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-            androidx.compose.foundation.layout.Column {
-                app.qd.norvivex.feature.auth.screens.AuthTextField("Search", search, { search = it; onEvent(app.lanrenia.ui7.OnSearchChange(it)) })
-                if (state.isLoading) Text("Loading…")
-                if (state.isError) Text("Something went wrong")
-                for (model in state.models.filterIsInstance<app.qd.norvivex.feature.car.api.domain.models.CarModel>()) {
-                    Text(model.model.orEmpty(), Modifier.clickable { onEvent(app.lanrenia.ui7.OnModelClick(model)) })
-                }
-            }
-        }
+        fun ListScreen(focusController: Any?, state: app.lanrenia.ui7.VellaRiaState, onEvent: (app.core.mvi.UiEvent) -> Unit) =
+            addmodel.AddModelContent(state, onEvent)
 
         /** The filled car's form (kind 12 of R8's restart bag app.car.submit.ComposableDispatcher; cardetails.CarDetailsFilledDestination). */
         @JvmStatic

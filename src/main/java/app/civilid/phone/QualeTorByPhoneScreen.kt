@@ -8,6 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.core.mvi.UiEvent
 import app.qd.norvivex.R
 
 /**
@@ -18,13 +19,18 @@ import app.qd.norvivex.R
 @Composable
 fun QualeTorByPhoneScreen(navController: c4.z_2) {
     val viewModel = hiltViewModel<QualeTorByPhoneViewModel>()
-    val state = viewModel.uiStateFlow.collectAsState().value as CivilIdUiState
+    QualeTorByPhoneContent(viewModel.uiStateFlow.collectAsState().value as CivilIdUiState, viewModel::handleUiEvent)
+}
+
+/** The step over its state and events (also transfer.policy.ScreenContent's last kind, with CallbackAdapter 14). */
+@Composable
+fun QualeTorByPhoneContent(state: CivilIdUiState, onEvent: (UiEvent) -> Unit) {
     Column {
         Text(stringResource(R.string.confirm_by_phone_title, state.phoneMaskedNumbers))
         app.qd.norvivex.feature.auth.screens.AuthTextField(stringResource(R.string.confirm_by_phone_digits), state.phoneMissingNumbers,
-            { viewModel.handleUiEvent(BonusesEvent(it)) }, !state.isLoading)
+            { onEvent(BonusesEvent(it)) }, !state.isLoading)
         state.error?.let { Text(it.message ?: stringResource(R.string.confirm_by_phone_error)) }
-        Text(stringResource(R.string.confirm_by_phone_confirm), Modifier.clickable { viewModel.handleUiEvent(PhoneEvent) })
-        Text(stringResource(R.string.confirm_by_phone_help), Modifier.clickable { viewModel.handleUiEvent(BackEvent) })
+        Text(stringResource(R.string.confirm_by_phone_confirm), Modifier.clickable { onEvent(PhoneEvent) })
+        Text(stringResource(R.string.confirm_by_phone_help), Modifier.clickable { onEvent(BackEvent) })
     }
 }

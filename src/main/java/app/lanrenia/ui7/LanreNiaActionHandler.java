@@ -3,6 +3,7 @@ package app.lanrenia.ui7;
 import Jw.C_2;
 
 import addmodel.AddModelPayload;
+import addmodel.AddModelViewModel;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaListingResolverEndDestination;
 
@@ -14,9 +15,9 @@ import app.services.productdetails.ServiceDetailsStateReducer;
  */
 public final class LanreNiaActionHandler implements Xw.k {
     public final int index;
-    public final LanreNiaListingViewModel viewModel;
+    public final AddModelViewModel viewModel;
 
-    public LanreNiaActionHandler(LanreNiaListingViewModel viewModel, int index) {
+    public LanreNiaActionHandler(AddModelViewModel viewModel, int index) {
         this.index = index;
         this.viewModel = viewModel;
     }
@@ -29,12 +30,12 @@ public final class LanreNiaActionHandler implements Xw.k {
                 // first, so the latest payload overwrites all five fields.
                 AddModelPayload payload = (AddModelPayload) value;
                 Yw.k.g(payload, "payload");
-                LanreNiaListingResolverEndDestination endDestination = payload.endDestination;
+                LanreNiaListingResolverEndDestination endDestination = payload.getEndDestination();
                 viewModel.endDestination = endDestination;
-                viewModel.navigationPlateNumber = payload.chassisNumber;
-                viewModel.navigationBrandExternalId = payload.brandId;
-                viewModel.navigationBrandName = payload.make;
-                viewModel.navigationSelectedProvider = payload.provider;
+                viewModel.navigationPlateNumber = payload.getChassisNumber();
+                viewModel.navigationBrandExternalId = payload.getMakeId();
+                viewModel.navigationBrandName = payload.getMakeName();
+                viewModel.navigationSelectedProvider = payload.getProvider();
                 return C_2.a;
             case 1:
                 VellaRiaState uiState = (VellaRiaState) value;

@@ -11,15 +11,15 @@ import us.v_2;
  * read, so every failure leads to the same state update.
  */
 public final class ShowDismissCoroutine extends Pw.i_2 implements Xw.n_2 {
-    public final LanreNiaListingViewModel owner;
+    public final addmodel.AddModelViewModel owner;
 
-    public ShowDismissCoroutine(final LanreNiaListingViewModel lanreNiaListingViewModel, final Nw.d_2 continuation) {
+    public ShowDismissCoroutine(final addmodel.AddModelViewModel lanreNiaListingViewModel, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = lanreNiaListingViewModel;
     }
 
     @Override
-    public final Nw.d_2 create(final Object obj, final Nw.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         return new ShowDismissCoroutine(owner, continuation);
     }
 
@@ -27,7 +27,7 @@ public final class ShowDismissCoroutine extends Pw.i_2 implements Xw.n_2 {
     public final Object invoke(final Object th, final Object continuation) {
         // The cast to Throwable means any other argument type throws ClassCastException before the
         // state changes.
-        final ShowDismissCoroutine coroutine = (ShowDismissCoroutine) create((Throwable) th, (Nw.d_2) continuation);
+        final ShowDismissCoroutine coroutine = (ShowDismissCoroutine) create((Throwable) th, (kotlin.coroutines.Continuation) continuation);
         final kotlin.Unit unit = C_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -11,15 +11,15 @@ import us.v_2;
  * the numbers swaps which state update each one applies.
  */
 public final class ShowEventCoroutine extends Pw.i_2 implements Xw.n_2 {
-    public final LanreNiaListingViewModel owner;
+    public final addmodel.AddModelViewModel owner;
 
-    public ShowEventCoroutine(final LanreNiaListingViewModel lanreNiaListingViewModel, final Nw.d_2 continuation) {
+    public ShowEventCoroutine(final addmodel.AddModelViewModel lanreNiaListingViewModel, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = lanreNiaListingViewModel;
     }
 
     @Override
-    public final Nw.d_2 create(final Object obj, final Nw.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         return new ShowEventCoroutine(owner, continuation);
     }
 
@@ -27,7 +27,7 @@ public final class ShowEventCoroutine extends Pw.i_2 implements Xw.n_2 {
     public final Object invoke(final Object th, final Object continuation) {
         // The argument must be a Throwable. It is then dropped, and the body finishes in one step
         // without suspending.
-        final ShowEventCoroutine coroutine = (ShowEventCoroutine) create((Throwable) th, (Nw.d_2) continuation);
+        final ShowEventCoroutine coroutine = (ShowEventCoroutine) create((Throwable) th, (kotlin.coroutines.Continuation) continuation);
         final kotlin.Unit unit = C_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

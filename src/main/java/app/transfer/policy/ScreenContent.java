@@ -8,7 +8,6 @@ import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct
 
 import actions.ViewModelAction;
 
-import alert.AlertSheetState;
 import app.infosheet.CallbackAdapter;
 
 import animation.AnimatedVisibilityScope;
@@ -19,7 +18,7 @@ import cache.LayoutCache;
 
 import callbacks.IndexedCallback;
 
-import app.lanrenia.ui7.LanreNiaListingViewModel;
+import addmodel.AddModelViewModel;
 import app.lanrenia.ui7.VellaRiaState;
 
 
@@ -33,10 +32,10 @@ import components.AppComposablesKt;
 import collections.EmptyList;
 
 
-import delivery.DeliveryUiState;
-import delivery.DeliveryViewModel;
+import app.civilid.phone.CivilIdUiState;
+import app.civilid.phone.QualeTorByPhoneViewModel;
 
-import deliveryui.DeliveryScreens;
+import app.civilid.phone.QualeTorByPhoneScreenKt;
 
 import details.DetailsUiState;
 import details.DetailsViewModel;
@@ -121,7 +120,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import notice.NoticeSheetState;
 
 import resources.PainterResources;
 
@@ -312,8 +310,8 @@ public final class ScreenContent implements ComposableFunction {
 		ComposerUtils.set(composer, setModifier, columnModifier);
 		float horizontalPadding = 16;
 		Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifierRoot, horizontalPadding, 0.0F, 2);
-		NoticeSheetState uiState = (NoticeSheetState) data;
-		Number titleRes = uiState.title;
+		app.infosheet.UIState uiState = (app.infosheet.UIState) data;
+		Number titleRes = uiState.titleRes;
 		// Each startReplaceGroup in these bodies is closed by its own endGroup(false). If the pair
 		// is not kept when code between them is added or removed, the slots of all the siblings
 		// that follow shift.
@@ -348,7 +346,7 @@ public final class ScreenContent implements ComposableFunction {
 		ComposeComponentsKt.VerticalSpacer(gap, composer, 6);
 		Modifier messageModifier = androidx.compose.foundation.layout.a_2.o(modifierRoot, horizontalPadding, 0.0F, 2);
 		composerImpl2.startReplaceGroup(-1000795452);
-		Number messageRes = uiState.message;
+		Number messageRes = uiState.subTitleRes;
 		if (messageRes != null) {
 			message = StringResources.string(messageRes.intValue(), composer);
 		}
@@ -356,7 +354,7 @@ public final class ScreenContent implements ComposableFunction {
 		// A missing message resource renders as empty text. The spacing below stays the same
 		// either way.
 		String messageText = message == null ? "" : message;
-		Number imageRes = uiState.image;
+		Number imageRes = uiState.imageRes;
 		// With an image, the message uses the medium body style and the second colour. Without
 		// one, it uses the plain body style and the first colour.
 		TextStyleParams messageStyle = imageRes == null ? TextStyleDefaults.body : TextStyleDefaults.bodyMedium;
@@ -506,7 +504,7 @@ public final class ScreenContent implements ComposableFunction {
 		// with the page options.
 		androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl2.consume(LifecycleLocals.OWNER);
 		ActionDispatcher pageEvents = new ActionDispatcher(viewModel);
-		ScreenHelpers.WebContent(null, pageState.url, pageState.file, null, null, lifecycleOwner, pageEvents, composer, 0, 25);
+		webpage.WebPageContentKt.WebContent(null, pageState.url, pageState.file, null, null, lifecycleOwner, pageEvents, composer, 0, 25);
 		composerImpl2.startReplaceGroup(-123568983);
 		// The loader is composed after the web content, so the box draws it on top. It is drawn
 		// only until loaded becomes true.
@@ -814,8 +812,8 @@ public final class ScreenContent implements ComposableFunction {
 		ComposerUtils.set(composer, setModifier, columnModifier);
 		float horizontalPadding = 16;
 		Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifierRoot, horizontalPadding, 0.0F, 2);
-		AlertSheetState uiState = (AlertSheetState) data;
-		Number titleRes = uiState.title;
+		app.lanrenia.priceinfo.UiState uiState = (app.lanrenia.priceinfo.UiState) data;
+		Number titleRes = uiState.titleRes;
 		String message = null;
 		String title;
 		if (titleRes == null) {
@@ -840,7 +838,7 @@ public final class ScreenContent implements ComposableFunction {
 		float gap = 24;
 		ComposeComponentsKt.VerticalSpacer(gap, composer, 6);
 		Modifier messageModifier = androidx.compose.foundation.layout.a_2.o(modifierRoot, horizontalPadding, 0.0F, 2);
-		Number messageRes = uiState.message;
+		Number messageRes = uiState.subTitleRes;
 		if (messageRes != null) {
 			message = StringResources.string(messageRes.intValue(), composer);
 		}
@@ -849,7 +847,7 @@ public final class ScreenContent implements ComposableFunction {
 		TextView2.Text(messageText, messageModifier, ColorResources.color(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
 				composer, 48, 0, 65528);
 		composerImpl2.startReplaceGroup(1568865401);
-		Number imageRes = uiState.image;
+		Number imageRes = uiState.imageRes;
 		if (imageRes != null) {
 			int imageId = imageRes.intValue();
 			ComposeComponentsKt.VerticalSpacer(gap, composer, 6);
@@ -978,7 +976,7 @@ public final class ScreenContent implements ComposableFunction {
 				return Unit.INSTANCE;
 			}
 		}
-		BaseViewModel2 viewModel = (LanreNiaListingViewModel) extra;
+		BaseViewModel2 viewModel = (AddModelViewModel) extra;
 		// State is collected before the callback group. Each new state value recomposes this body,
 		// and the list always receives the latest value.
 		VellaRiaState uiState = (VellaRiaState) StateCollectors.collect(viewModel.getStateFlow(), composer);
@@ -987,7 +985,7 @@ public final class ScreenContent implements ComposableFunction {
 		boolean changed = composerImpl2.changedInstance(viewModel);
 		Object objL = composerImpl2.rememberedValue();
 		if (changed || objL == ComposerMarkers.EMPTY) {
-			CallbackAdapter eventRef = new CallbackAdapter(1, viewModel, LanreNiaListingViewModel.class, "onUIEvent",
+			CallbackAdapter eventRef = new CallbackAdapter(1, viewModel, AddModelViewModel.class, "onUIEvent",
 					"onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 2);
 			composerImpl2.updateRememberedValue(eventRef);
 			objL = eventRef;
@@ -1080,18 +1078,18 @@ public final class ScreenContent implements ComposableFunction {
 		}
 		ComposerImpl composerImpl2 = (ComposerImpl) composer;
 		composerImpl2.startReplaceGroup(-35464649);
-		LanreNiaListingViewModel viewModel = (LanreNiaListingViewModel) extra;
+		AddModelViewModel viewModel = (AddModelViewModel) extra;
 		boolean changed = composerImpl2.changedInstance(viewModel);
 		Object objL = composerImpl2.rememberedValue();
 		if (changed || objL == ComposerMarkers.EMPTY) {
-			objL = new CallbackAdapter(1, viewModel, LanreNiaListingViewModel.class, "onUIEvent",
+			objL = new CallbackAdapter(1, viewModel, AddModelViewModel.class, "onUIEvent",
 					"onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 2);
 			composerImpl2.updateRememberedValue(objL);
 		}
 		EventFunction eventFunction = (EventFunction) objL;
 		composerImpl2.endGroup(false);
 		Function1 function1 = (Function1) eventFunction;
-		StringResources.ListingScreen((VellaRiaState) data, function1, composerImpl2, 0);
+		addmodel.AddModelScreenKt.AddModelContent((VellaRiaState) data, function1, composerImpl2, 0);
 		return Unit.INSTANCE;
 	}
 
@@ -2011,7 +2009,7 @@ public final class ScreenContent implements ComposableFunction {
 			case 28:
 				return renderLazyHeader(p0, p1, p2);
 			// Any kind not handled above, including negative values and values above 28, lands
-			// here as the delivery screen. extra must then be a DeliveryViewModel, or the cast
+			// here as the delivery screen. extra must then be a QualeTorByPhoneViewModel, or the cast
 			// throws.
 			default: {
 				SheetScope sheetScope = (SheetScope) p0;
@@ -2027,18 +2025,18 @@ public final class ScreenContent implements ComposableFunction {
 				}
 				ComposerImpl composerImpl2 = (ComposerImpl) composer;
 				composerImpl2.startReplaceGroup(-1838254767);
-				DeliveryViewModel viewModel = (DeliveryViewModel) extra;
+				QualeTorByPhoneViewModel viewModel = (QualeTorByPhoneViewModel) extra;
 				boolean changedA12 = composerImpl2.changedInstance(viewModel);
 				Object objA12 = composerImpl2.rememberedValue();
 				if (changedA12 || objA12 == empty) {
-					objA12 = new CallbackAdapter(1, viewModel, DeliveryViewModel.class, "onUIEvent",
+					objA12 = new CallbackAdapter(1, viewModel, QualeTorByPhoneViewModel.class, "onUIEvent",
 							"onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 14);
 					composerImpl2.updateRememberedValue(objA12);
 				}
 				EventFunction onUIEvent9 = (EventFunction) objA12;
 				composerImpl2.endGroup(false);
 				Function1 onUIEvent10 = (Function1) onUIEvent9;
-				DeliveryScreens.DeliveryScreen((DeliveryUiState) data, onUIEvent10, composerImpl2, 0);
+				QualeTorByPhoneScreenKt.QualeTorByPhoneContent((CivilIdUiState) data, onUIEvent10, composerImpl2, 0);
 				return unit;
 			}
 		}
