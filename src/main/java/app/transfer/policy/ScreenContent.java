@@ -69,8 +69,8 @@ import forms.PermissionPrompt;
 import forms.StateForms;
 
 import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gestures.Clickables;
 
