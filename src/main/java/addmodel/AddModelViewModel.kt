@@ -46,6 +46,8 @@ class AddModelViewModel(
     private val editRouter: LanreNiaRouter,
     private val lanreNiaListingResolver: BaseRoute,
     private val lanreNiaEditCarDetailsRoute: LanreNiaEditScreen,
+    /** The model search field (the state's searchFieldControl). */
+    @JvmField val lanreNiaNavigation: ValidatedTextField,
 ) : BaseViewModel<VellaRiaState>(alertHolder, navigationProvider) {
 
     @JvmField var endDestination: LanreNiaListingResolverEndDestination? = null
@@ -53,9 +55,6 @@ class AddModelViewModel(
     @JvmField var navigationBrandExternalId = ""
     @JvmField var navigationBrandName = ""
     @JvmField var navigationSelectedProvider: Provider? = null
-
-    /** The model search field (the state's searchFieldControl). */
-    @JvmField val lanreNiaNavigation = ValidatedTextField(0)
     private var models = emptyList<CarModel>()
 
     init {

@@ -117,6 +117,7 @@ fun lanreNiaAddMakeViewModel(c: AppComponent, handle: SavedStateHandle) = app.la
 fun lanreNiaAddModelViewModel(c: AppComponent, handle: SavedStateHandle) = addmodel.AddModelViewModel(
     handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), c.carRepositoryProvider.get(),
     app.crash.settings.LanreNiaRouter(app.lanrenia.nav.LanreNiaEditScreen()), listingResolver(c), app.lanrenia.nav.LanreNiaEditScreen(),
+    teldera.ValidatedTextField(0),
 )
 
 fun lanreNiaContactViewModel(c: AppComponent, handle: SavedStateHandle): app.core.mvi.BaseViewModel2 = lanrenia.contact.AddContactInfoViewModel(
