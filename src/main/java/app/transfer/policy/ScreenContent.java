@@ -253,7 +253,7 @@ public final class ScreenContent implements ComposableFunction {
 
 	/**
 	 * Notice sheet: a header with a close action, the message, an optional image in a coloured
-	 * box, then spacing. data must be a NoticeSheetState and extra the event callback that the
+	 * box, then spacing. data must be an infosheet UIState and extra the event callback that the
 	 * close action wraps.
 	 */
 	private final Object renderRangeSheet(Object obj, Object obj2, Object obj3) {
