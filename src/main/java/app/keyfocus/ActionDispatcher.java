@@ -22,7 +22,7 @@ import animation.ModelEvent;
 import app.rangeinput.FromPriceChanged;
 import app.rangeinput.ToPriceChanged;
 
-import app.renew2.NoArgEvent;
+import app.renew2.RenewUiEvent.NoArgEvent;
 
 import o1.t_2;
 
@@ -47,7 +47,7 @@ import valmebex.TextChangedEvent;
 
 import app.transfer.policy.ScreenContent;
 
-import kinds.InstallmentKindEnum;
+import installment.InstallmentKindEnum;
 
 import k0.g_2;
 
