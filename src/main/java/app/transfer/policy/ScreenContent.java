@@ -90,8 +90,6 @@ import intents.ContextAction;
 
 import text.KeyboardOptions;
 
-import lambda.ComposableLambdaHolder;
-
 import lang.Unit;
 
 import layout.BoxKt;
@@ -702,7 +700,7 @@ public final class ScreenContent implements ComposableFunction {
 		// The nested composable is invoked with a change mask of 0, so it gets no hint about which
 		// of its inputs changed.
 		Integer zero = 0;
-		((ComposableLambdaHolder) extra).invoke(composer, zero);
+		((M0.e_2) extra).invoke(composer, zero);
 		ComposeComponentsKt.VerticalSpacer(8, composer, 6);
 		return Unit.INSTANCE;
 	}
