@@ -1,8 +1,9 @@
 package analytics4;
 
 /**
- * Holds only the info tap event for renew_choose_scheme_screen; there is no screen event.
+ * The info tap event and the screen of renew_choose_scheme_screen.
  */
 public abstract class RenewChooseSchemeEvents {
     public static final AnalyticsEvent tapDeductableInfo = new AnalyticsEvent(2, "tap_deductable_info", "renew_choose_scheme_screen", null);
+    public static final ScreenEvent screen = new ScreenEvent("renew_choose_scheme_screen", java.util.Collections.emptyMap());
 }

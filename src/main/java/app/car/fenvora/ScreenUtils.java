@@ -30,6 +30,17 @@ public final class ScreenUtils {
         });
     }
 
+    /** The renewal's failure as analytics (EventDispatcher kind 12): its plan, the error title, the error's text. */
+    public static analytics4.AnalyticsEvent errorEvent(analytics4.RenewAnalyticsPolicyType type, String title, String errorText) {
+        java.util.Map<String, String> params = new java.util.LinkedHashMap<>();
+        params.put("product", "carIns");
+        params.put("category", "renewal");
+        params.put("plan_name", type.getValue());
+        params.put("title", title);
+        params.put("error_text", errorText);
+        return new analytics4.AnalyticsEvent("error", params, "renew_choose_scheme_screen");
+    }
+
     public static boolean objectsEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -47,12 +47,10 @@ import app.email.ClearSearchEvent;
 import app.email.EmailViewModel;
 import app.emergency.DialEvent;
 import errors.IllegalFlowException;
-import app.car.detail.GarageCarDetailsViewModel;
+import app.qd.norvivex.feature.garage.screen.details.GarageCarDetailsViewModel;
 import installment.InstallmentKindEnum;
-import app.installment.ui2.TransferableUiKt;
 import app.coroutines2.DeepLinkIntents;
 import app.loader.LoaderState;
-import app.navigation.NoopRoute;
 import app.navigation10.WithPayloadRoute;
 import quatatec.OpenPolicyRoute;
 import app.policy.route.PolicyDestination;
@@ -76,7 +74,8 @@ import app.policy.ui2.UIState;
 import app.policy.ui2.RenewViewModel;
 import app.rewards.OnComponentClick;
 import service.products.ServiceProductsCardData;
-import app.transfer.TransferItem;
+import app.state5.PhotoItem;
+import app.state5.WithImage;
 import app.ui.common.ScreenComponents;
 import app.work.WorkScheduler;
 import carInfo.CarInfoDetailUi;
@@ -214,14 +213,10 @@ public final class EventDispatcher implements Function0 {
                 return unit;
             }
             case 9: {
+                // The garage details' buy-policy step once the user is checked (the wired view model's openScreen callback):
+                // the resolver's route for the car's details.
                 GarageCarDetailsViewModel viewModel = (GarageCarDetailsViewModel) target;
-                FenvoRaDetailsRouter router = viewModel.router;
-                CarDetailsExchangeModel model = (CarDetailsExchangeModel) payload;
-                WithPayload withPayload = viewModel.payloadMapper.map(model);
-                Car car = viewModel.car;
-                // A missing car still navigates, with a null car id.
-                String carId = car != null ? car.getCarId() : null;
-                router.navigate(new WithPayloadRoute(withPayload, carId), NoopRoute.instance, AnalyticsSource2.garage);
+                viewModel.emitRoute(viewModel.fenvoRaNavigationResolver.resolve((CarDetailsExchangeModel) payload));
                 return unit;
             }
             case 10: {
@@ -244,7 +239,7 @@ public final class EventDispatcher implements Function0 {
                     RenewAnalyticsPolicyType analyticsPolicyType = RenewAnalyticsMapperKt.toRenewAnalyticsPolicyType(policyType);
                     if (analyticsPolicyType != null) {
                         ScreenEvent screen = RenewChooseSchemeEvents.screen;
-                        String analyticsValue = viewModel.analyticsValue;
+                        String analyticsValue = viewModel.getErrorTitle();
                         viewModel.trackAnalyticsEvent(ScreenUtils.errorEvent(analyticsPolicyType, analyticsValue == null ? "" : analyticsValue, ((Throwable) payload).getMessage()), "");
                     }
                 }
@@ -327,8 +322,8 @@ public final class EventDispatcher implements Function0 {
                 return unit;
             }
             case 25:
-                // The payload action runs only for items that are not yet transferred.
-                if (!TransferableUiKt.isTransferred((TransferItem) target)) {
+                // The payload action runs only for items that are not yet transferred (a photo slot whose image is not uploading).
+                if (!(target instanceof WithImage && ((WithImage) (PhotoItem) target).isLoading)) {
                     ((Function0) payload).invoke();
                 }
                 return unit;

@@ -94,7 +94,7 @@ class GarageCarDetailsViewModel(
     private val carSettingsHolder: CarSettingsHolder,
     private val errorHandler: ErrorHandler,
     private val installmentNavigationResolver: ScreenFlowRouter,
-    private val fenvoRaNavigationResolver: FenvoRaNavigationResolver,
+    @JvmField val fenvoRaNavigationResolver: FenvoRaNavigationResolver,
     car360ImagesLoader: Car360ImagesLoader,
     region: RegionProvider,
     getApproveCivilId: GetApproveCivilId,
