@@ -103,7 +103,7 @@ import observer.OnLifecycleEvent
 import org.koin.androidx.compose.koinViewModel
 import points.PointsLabel
 import prize.PrizeEvent
-import prize.UiState
+import app.bonus.prize.UiState
 import screen.BaseScreen
 import screen.TermsNote
 import servicedetail.ServiceDetailContent
@@ -603,7 +603,7 @@ fun PriceSection(
     onEvent: (PrizeEvent) -> Unit,
 ) {
     // The note row and its spacing appear only when the claim button carries a note resource.
-    val noteRes = state.claimButton.noteRes
+    val noteRes = state.bonusesPrizeState.getWarning()
     if (noteRes != null) {
         Row(
             modifier = Modifier.padding(horizontal = 16.dp),
@@ -631,8 +631,8 @@ fun PriceSection(
             .padding(horizontal = 16.dp)
             .fillMaxWidth()
             .height(56.dp),
-        text = stringResource(state.claimButton.titleRes),
-        isLoading = state.isClaiming,
+        text = stringResource(state.bonusesPrizeState.textRes),
+        isLoading = state.isSpendProcess,
         onClick = { onEvent(PrizeEvent.ClaimClicked(state)) },
     )
 }
@@ -645,7 +645,7 @@ fun FormContent(
 ) {
     ErrorView(
         modifier = Modifier.fillMaxSize(),
-        title = state.title,
+        title = state.prizeName,
         message = stringResource(2131952898),
         actionText = stringResource(2131952897),
         onBackClick = { onEvent(PrizeEvent.BackClicked) },
@@ -675,7 +675,7 @@ fun DetailContent(
 ) {
     Column(modifier = Modifier.fillMaxSize()) {
         AppToolbar(
-            title = state.title,
+            title = state.prizeName,
             onBackClick = { onEvent(PrizeEvent.BackClicked) },
         )
         VerticalSpacer(16.dp)
@@ -731,12 +731,12 @@ fun DetailContent(
                             modifier = Modifier.padding(start = 6.dp),
                             style = PlainBadgeStyle,
                             isHighlighted = false,
-                            points = state.points,
+                            points = state.price,
                             iconSize = IconSize.S,
                         )
                     }
                     Text(
-                        text = stringResource(2131951757, state.expiryDate),
+                        text = stringResource(2131951757, state.formattedBonusBalance),
                         modifier = Modifier.padding(end = 16.dp),
                         color = colorResource(2131100564),
                         style = AppTypography.bodySmall,
@@ -768,7 +768,7 @@ fun DetailContent(
                 color = colorResource(2131100563),
                 style = AppTypography.bodyMedium,
             )
-            if (state.showTerms) {
+            if (state.showProviderInfo) {
                 VerticalSpacer(16.dp)
                 TermsNote(
                     Modifier
