@@ -1,14 +1,13 @@
 package bonus
 
 import kotlinx.coroutines.flow.FlowCollector
-import usecase.CarWashCertificateUseCase
 
 class CarWashCertificateCollector(
-    private val label: CarWashCertificateUseCase,
+    private val label: CarWashCertificateProvider,
 ) {
 
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        // Emits exactly one value; any exception from kind() propagates to the flow's collector.
-        collector.emit(label.kind())
+        // Emits exactly one value (the certificate's prize id); any exception from the provider propagates to the flow's collector.
+        collector.emit(label())
     }
 }

@@ -55,7 +55,7 @@ public final class NetworkErrorHandler extends SuspendLambda implements Function
         }
 
         // This runs for every error, after any alert.
-        viewModel.updateState(new LambdaResultMapper(1));
+        viewModel.updateState((kotlin.jvm.functions.Function1) new LambdaResultMapper(1));
         return Unit.INSTANCE;
     }
 }

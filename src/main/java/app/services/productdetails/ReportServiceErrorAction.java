@@ -65,7 +65,7 @@ public final class ReportServiceErrorAction extends SuspendLambda implements Fun
                 new Pair("product", "car_detailing"),
                 new Pair("service_name", str)), "service_detail"), "");
         // Runs only after the analytics call returns. An exception there skips this state update.
-        serviceProductDetailsViewModel.updateState(new StateReducer(16));
+        serviceProductDetailsViewModel.updateState((kotlin.jvm.functions.Function1) new StateReducer(16));
         return Unit.INSTANCE;
     }
 }

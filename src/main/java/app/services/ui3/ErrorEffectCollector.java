@@ -35,7 +35,7 @@ public final class ErrorEffectCollector extends SuspendLambda implements Suspend
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed on resume is rethrown before the update.
         AppUtilsKt.throwIfFailure(obj);
-        this.owner.updateState(new StateReducer(22));
+        this.owner.updateState((kotlin.jvm.functions.Function1) new StateReducer(22));
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ServiceFlowSuspendLambda extends SuspendLambda implements Fun
         // updated.
         AppUtilsKt.throwIfFailure(obj);
         ServicesViewModel servicesViewModelHandleException = this.viewModel;
-        ServiceFlowType serviceFlowType = servicesViewModelHandleException.serviceFlowType;
+        ServiceFlowType serviceFlowType = servicesViewModelHandleException.flowType;
         // Only DETAILING and REPAIR send an event, and both pass an empty label. Other types go
         // straight to the state update. A null flow type throws at the switch.
         switch (serviceFlowType) {

@@ -41,7 +41,7 @@ class ServicesViewModel(
      */
     private var serviceProvider: ServiceProvider? = null
     private var serviceName: String = ""
-    private var flowType: ServiceFlowType = ServiceFlowType.NONE
+    @JvmField var flowType: ServiceFlowType = ServiceFlowType.NONE
     private var bonusType: BonusActionType = BonusActionType.NONE
 
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
