@@ -1,5 +1,5 @@
-// The rest of app/maps/viewmodel/ComposeScreens.kt (R8-merged): BonusesScreen, which reads app.bonus.prize.PrizeViewModel (left out) as a
-// prize.UiState that its state (PrizeUiState) is not. Move it back once it compiles.
+// The rest of app/maps/viewmodel/ComposeScreens.kt (R8-merged): BonusesScreen, over the left-out app.bonus.prize.PrizeViewModel (the Koin-built
+// version's prize view model; its state is read as app.bonus.prize.UiState). Move it back once that view model compiles.
 package app.maps.viewmodel
 
 import android.content.res.Configuration
@@ -103,7 +103,7 @@ import org.koin.androidx.compose.koinViewModel
 import points.PointsLabel
 import prize.PrizeEvent
 import app.bonus.prize.PrizeViewModel
-import prize.UiState
+import app.bonus.prize.UiState
 import screen.BaseScreen
 import screen.TermsNote
 import servicedetail.ServiceDetailContent

@@ -74,7 +74,6 @@ import app.policy.ui2.UIState;
 import app.policy.ui2.RenewViewModel;
 import app.rewards.OnComponentClick;
 import service.products.ServiceProductsCardData;
-import app.state5.PhotoItem;
 import app.state5.WithImage;
 import app.ui.common.ScreenComponents;
 import app.work.WorkScheduler;
@@ -323,7 +322,7 @@ public final class EventDispatcher implements Function0 {
             }
             case 25:
                 // The payload action runs only for items that are not yet transferred (a photo slot whose image is not uploading).
-                if (!(target instanceof WithImage && ((WithImage) (PhotoItem) target).isLoading)) {
+                if (!(target instanceof WithImage && ((WithImage) target).isLoading)) {
                     ((Function0) payload).invoke();
                 }
                 return unit;
