@@ -4,7 +4,6 @@ import components.ComposeScreens;
 import composeruntime.Composer;
 import composeruntime.IntValueState;
 import clustering.PinCluster;
-import mappins.MapPin;
 import functions.ComposableFunction;
 import intrinsics.Intrinsics;
 import coretypes.Unit;
@@ -40,7 +39,7 @@ public final class PinItemLambda implements ComposableFunction {
                 AppHelpers.CounterBadge(size, selectedId == pinHash, content, 0);
                 break;
             default:
-                MapPin clusterItem = (MapPin) obj;
+                IndexedLocation clusterItem = (IndexedLocation) obj;
                 Composer content2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(clusterItem, "it");
