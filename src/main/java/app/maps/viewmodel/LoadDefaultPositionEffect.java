@@ -1,6 +1,6 @@
 package app.maps.viewmodel;
 
-import jsonformat.Json;
+import kotlinx.serialization.json.Json;
 import coretypes.Unit;
 import Nw.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,7 +45,7 @@ public final class LoadDefaultPositionEffect extends SuspendLambda implements Su
         try {
             JsonWrapper jsonWrapper = providerLoader.json;
             String locationJson = providerLoader.remoteConfig.getValue("map_default_location").asString();
-            Json format = jsonWrapper.format;
+            Json format = jsonWrapper.json;
             position = (MapPosition) format.decodeFromString(MapPosition.Companion.serializer(), locationJson);
         } catch (Throwable th) {
             ErrorLoggerEvent errorEvent = new ErrorLoggerEvent(12, th, "Failed to get default map position");

@@ -18,7 +18,7 @@ class MapsViewModel(
     navigationProvider: NavigationProvider,
     private val savedStateHandle: SavedStateHandle,
     internal val providerRepository: AddServiceProvidersEventsRepository,
-    internal val providerLoader: MapConfigRepository,
+    @JvmField internal val providerLoader: MapConfigRepository,
     private val dispatcher: CoroutineDispatcher,
     private val navigationFactory: ServiceProviderNavigationFactory,
     private val chooseLocationApi: ChooseLocationApi
