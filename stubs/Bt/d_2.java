@@ -1,4 +1,4 @@
-// Stand-in for R8's merged holder Bt.d_2: only CameraX's Logger members (M isLogLevelEnabled, A debug, W warn (with or without a throwable), E and X error with a throwable) over android.util.Log, Q the app's mirror-in-RTL modifier (the arrow icons), C a dp size in pixels at the composition's density; the other app composables merged here are not written.
+// Stand-in for R8's merged holder Bt.d_2: only CameraX's Logger members (M isLogLevelEnabled, A debug, W warn (with or without a throwable), E and X error with a throwable) over android.util.Log, Q the app's mirror-in-RTL modifier (the arrow icons), C a dp size in pixels at the composition's density; the other app composables merged here are not written.; U Modifier.rotate (kept on the modifier).
 package Bt;
 
 import android.util.Log;
@@ -15,4 +15,7 @@ public final class d_2 {
 
     /** the modifier mirrored in right-to-left layouts */
     public static R0.p_2 Q(androidx.compose.ui.Modifier modifier) { return i0.Mods.look(modifier, "mirrorForRtl"); }
+
+    /** Compose UI's Modifier.rotate(degrees): kept on the modifier */
+    public static R0.p_2 U(androidx.compose.ui.Modifier modifier, float degrees) { return i0.Mods.look(modifier, "rotate", degrees); }
 }

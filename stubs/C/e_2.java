@@ -1,4 +1,4 @@
-// Stands in for hilt-navigation-compose's createHiltViewModelFactory (B) under R8's merged class name: the owner's default factory as fallback, the Hilt factory built by the first commit's DelegatingViewModelFactory.fromComponent for the activity of LocalContext.
+// Stands in for hilt-navigation-compose's createHiltViewModelFactory (B) under R8's merged class name: the owner's default factory as fallback, the Hilt factory built by the first commit's DelegatingViewModelFactory.fromComponent for the activity of LocalContext.; S Modifier.scale (kept on the modifier).
 package C;
 
 import android.app.Activity;
@@ -49,5 +49,10 @@ public final class e_2 {
             return kotlin.Unit.INSTANCE;
         };
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Column", content);
+    }
+
+    /** Compose UI's Modifier.scale(scaleX, scaleY) that R8 merged here: kept on the modifier */
+    public static R0.p_2 S(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
+        return i0.Mods.look(modifier, "scale", scaleX, scaleY);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under R8's names; kotlin-stdlib does the work. Also the app composables R8 merged here: a (sheet header), b (button), F (text button). b0 is Lottie Compose's rememberLottieComposition.
+// Stand-in for kotlin.collections.CollectionsKt under R8's names; kotlin-stdlib does the work. Also the app composables R8 merged here: a (sheet header), b (button), F (text button), f (the car-sale screens' frame). b0 is Lottie Compose's rememberLottieComposition.
 package Kw;
 
 import java.util.ArrayList;
@@ -52,5 +52,10 @@ public final class p_2 {
         Object v = c.L();
         if (v == E0.l.a) { v = new Dr.p_2(spec); c.i0(v); }
         return (Dr.p_2) v;
+    }
+
+    /** the car-sale screens' frame (app code R8 merged here): f(modifier, view model, nav controller, screen name, content, composer, changed), the content in a column tagged with the screen's name */
+    public static void f(Object modifier, Object viewModel, Object navController, String screenName, Object content, E0.m_2 composer, int changed) {
+        i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Column", i0.Nodes.scoped(content, i0.w_2.a), y1.k.TAG, screenName);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the log calls (RootBeer's QLog: e0 = e, G = v), Compose foundation's Image (h) and the app kit's loading indicator (b) that R8 merged into this obfuscated class.
+// Stands in for the log calls (RootBeer's QLog: e0 = e, G = v), Compose foundation's Image (h) and the app kit's loading indicator (b) that R8 merged into this obfuscated class. i Image of a bitmap.
 package Wh;
 
 import android.util.Log;
@@ -32,5 +32,10 @@ public final class r_2 {
     /** the app's money text (R8 merged it here): formatting.formatMoney with the call's defaults mask */
     public static String b0(int defaults, app.qd.norvivex.core.common.models.Money money, java.util.Locale locale, boolean cutZeros, boolean western) {
         return formatting.MoneyFormatKt.formatMoney(defaults, money, locale, cutZeros, western);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale, composer, changed): Image over the bitmap as its painter */
+    public static void i(Y0.e_2 bitmap, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        h(bitmap, contentDescription, modifier, null, contentScale, 1.0F, null, composer, changed, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the Kotlin Result helper that R8 merged into us.v_2: j0 is Result.throwOnFailure (hands on to kotlin.ResultKt),
-// H createFailure (hands on to kotlin.ResultKt: the real Result.Failure, which a continuation resumes with as a failure).
+// H createFailure (hands on to kotlin.ResultKt: the real Result.Failure, which a continuation resumes with as a failure). x Modifier.shadow (kept on the modifier).
 package us;
 
 public final class v_2 {
@@ -29,5 +29,9 @@ public final class v_2 {
     public static void a(Object modifier, Object icon, Object title, int text, long color, Object buttonText, long buttonColor, Object secondText,
             Object secondClick, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onClick, E0.m_2 composer, int changed, int changed1, int defaults) {
         i0.Nodes.emit(composer, R0.m_2.a, "Dialog", null);
+    }
+    /** Compose UI's Modifier.shadow(elevation, shape) that R8 merged here: kept on the modifier, not drawn */
+    public static R0.p_2 x(androidx.compose.ui.Modifier modifier, float elevation, Object shape) {
+        return i0.Mods.look(modifier, "shadow", elevation, shape);
     }
 }

@@ -4,7 +4,7 @@ import Jw.C_2;
 
 /**
  * A click that hands one event to the screen's onUIEvent (kind, onUIEvent): 18 is screens.ComposeScreens.CollapsibleListContent's
- * button, 29 BonusesScreen's error retry. The other kinds come with their composables.
+ * button, 19 the completed section's header (app/web/ScreenComposable kind 11), 29 BonusesScreen's error retry. The other kinds come with their composables.
  */
 public final class d_2 implements Xw.a_2 {
     public final int kind;
@@ -19,6 +19,8 @@ public final class d_2 implements Xw.a_2 {
     public final Object invoke() {
         if (this.kind == 18) {
             this.onUIEvent.invoke(Wd.CollapsibleListButtonClick.INSTANCE);
+        } else if (this.kind == 19) {
+            this.onUIEvent.invoke(Wd.CompletedHeaderClick.INSTANCE);
         } else if (this.kind == 29) {
             this.onUIEvent.invoke(V7.BonusesRetryClick.INSTANCE);
         } else {

@@ -10,7 +10,8 @@ public final class k {
     }
 
     /**
-     * The referral card's background brush (kind 2, its angle -80 or -100 by the language): no file gives its colours, so the
+     * The referral card's background brush (kind 2, its angle -80 or -100 by the language; kind 3 the car slider's, app/web/ScreenComposable
+     * kind 8): no file gives its colours, so the
      * plainest that the neighbours use, one solid colour, white.
      */
     public static Y0.p_2 C(int kind, float angle) {

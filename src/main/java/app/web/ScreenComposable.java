@@ -101,7 +101,7 @@ public final class ScreenComposable implements Xw.o_2 {
 
     /**
      * Lays out the car slider scene in the space measured by the surrounding constraints. state
-     * must be a carslider.CarSliderState whose images list is non-empty and whose selectedIndex is
+     * must be a car.ui.CarUiState whose images list is non-empty and whose position is
      * a valid index into it, and extra is the event callback used by the toolbar and page
      * indicator. The stars, mountain, title, page indicator, progress bar and car image all follow
      * selectedIndex.
@@ -135,8 +135,8 @@ public final class ScreenComposable implements Xw.o_2 {
             // widthPx is the only key of the cached mountain offset further down. A width change
             // rebuilds that lambda, and an unchanged width reuses the stored one.
             float widthPx = ((O1.c_2) owner).q0(maxWidth);
-            carslider.CarSliderState sliderState = (carslider.CarSliderState) this.state;
-            int selectedIndex = sliderState.selectedIndex;
+            car.ui.CarUiState sliderState = (car.ui.CarUiState) this.state;
+            int selectedIndex = sliderState.position;
             List images = sliderState.images;
             int size = images.size();
             // With maxShift 24, the shift is 48 * selectedIndex / size - 24. For 4 images that
@@ -154,7 +154,7 @@ public final class ScreenComposable implements Xw.o_2 {
             int imageCount = images.size();
             r_2 composerImpl = (r_2) composer;
             composerImpl.X(1238352563);
-            int tiltIndex = sliderState.selectedIndex;
+            int tiltIndex = sliderState.position;
             boolean indexChanged = composerImpl.e(tiltIndex);
             // Both e(...) calls always run, because the bitwise | does not short-circuit. Keep the
             // results combined with | rather than ||.
@@ -181,10 +181,10 @@ public final class ScreenComposable implements Xw.o_2 {
             // the arguments of the create call has no effect until the slot is discarded.
             Object brushSlot = I6.a_2.k(1238358250, composerImpl, false);
             if (brushSlot == empty) {
-                brushSlot = listingui.Brushes.create(3, 0.0F);
+                brushSlot = Wg.k.C(3, 0.0F);
                 composerImpl.i0(brushSlot);
             }
-            backgrounds.BackgroundBrush backgroundBrush = (backgrounds.BackgroundBrush) brushSlot;
+            Y0.p_2 backgroundBrush = (Y0.p_2) brushSlot;
             // This closes the section opened with X(1238352563) above, which holds both the tilt
             // and the brush slots. Keep this call after the brush code so both slots stay inside
             // the section.
@@ -233,9 +233,9 @@ public final class ScreenComposable implements Xw.o_2 {
             // extra is the event callback. It goes into the navigation icon lambda of the top bar
             // and into the page-indicator lambda further down.
             Xw.k onEvent = (Xw.k) extra;
-            toolbar.TopBars.topBar(topBarModifier, null, null,
-                    M0.f_2.e(865605828, composerImpl, new navicons.NavigationIconLambda(17, onEvent)),
-                    carslider.CarSliderLambdas.toolbarActions, composerImpl, 221184, 6);
+            bars.TopBars.TopBar(topBarModifier, null, null,
+                    M0.f_2.e(865605828, composerImpl, new app.navigation.NavigationBarContent2(17, onEvent)),
+                    car.ui.ComposableSingletons.navigationBarLambda, composerImpl, 221184, 6);
             // The sky box is given full width and a 1.0F value through c_2.d, and every star is
             // aligned within it. Only the medium star stays outside the inner stars box, and only
             // that star ignores the shift and tilt values.
@@ -400,7 +400,7 @@ public final class ScreenComposable implements Xw.o_2 {
             // and paragraph parts.
             B1.Z_2 titleStyle = new B1.Z_2(gradientSpanStyle, gradientParagraphStyle, platformStyle);
             M1.k centerAlign = new M1.k(3);
-            g2_2.b(sliderState.title, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 2, false, 3,
+            g2_2.b(sliderState.carName, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 2, false, 3,
                     0, null, titleStyle, composerImpl, 48, 3120, 54780);
             // After this p(true), the scene column is closed. The mountain that follows is emitted
             // into the sky box, aligned bottom-centre.
@@ -413,7 +413,7 @@ public final class ScreenComposable implements Xw.o_2 {
             boolean widthChanged = composerImpl.d(widthPx);
             Object offsetSlot = composerImpl.L();
             if (widthChanged || offsetSlot == empty) {
-                offsetSlot = new buttons.OffsetLambda(1, widthPx);
+                offsetSlot = new app.ui.compose2.ComposeBlockLambda(1, widthPx);
                 composerImpl.i0(offsetSlot);
             }
             Xw.k mountainOffset = (Xw.k) offsetSlot;
@@ -483,12 +483,12 @@ public final class ScreenComposable implements Xw.o_2 {
             boolean eventChanged = composerImpl.g(onEvent);
             Object pageSlot = composerImpl.L();
             if (eventChanged || pageSlot == empty) {
-                pageSlot = new pager.PageLambda(15, onEvent);
+                pageSlot = new app.fenvora.checkout.CallbackMapper(15, onEvent);
                 composerImpl.i0(pageSlot);
             }
             Xw.k onPageSelected = (Xw.k) pageSlot;
             composerImpl.p(false);
-            spacing.Spacers.pageIndicator(indicatorModifier, pageCount, sliderState.indicatorIndex, onPageSelected,
+            spacing.Spacers.pageIndicator(indicatorModifier, pageCount, sliderState.startPosition, onPageSelected,
                     composerImpl, 0);
             // The progress box always takes height 32 and full width, with 18 of bottom padding.
             // Its space stays reserved even while the bar inside it is hidden.
@@ -514,15 +514,15 @@ public final class ScreenComposable implements Xw.o_2 {
             composerImpl.X(-869912818);
             // The progress bar is emitted only while sliderState.completed is false. After that
             // the box above stays in place but is empty.
-            if (!sliderState.completed) {
+            if (!sliderState.isFullListLoaded) {
                 R0.p_2 progressModifier = androidx.compose.foundation.layout.c_2.d(modifier, 0.4F);
                 // The progress gradient runs from the lighter colour to the darker one. The track
                 // colour comes from a colour resource resolved through the composer.
                 long startColor = L_2.c(Color.parseColor("#C4C6F7"));
                 long endColor = L_2.c(Color.parseColor("#8183E9"));
-                gradients.GradientPair progressColors = new gradients.GradientPair(startColor, endColor);
+                app.ui.components.LinearGradientBrush progressColors = new app.ui.components.LinearGradientBrush(startColor, endColor);
                 long trackColor = td.q_2.b(2131100531, composerImpl);
-                progress.ProgressBars.gradientProgress(progressModifier, 0.0F, 0.0F, sliderState.progress,
+                indicators.ComposeScreensKt.animatedPriceBar(progressModifier, 0.0F, 0.0F, sliderState.loadingPercent,
                         progressColors, trackColor, composerImpl, 1572870);
             }
             I6.a_2.x(composerImpl, false, true, true);
@@ -591,7 +591,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 boolean toggleChanged = composerImpl.g(onToggle);
                 Object toggleSlot = composerImpl.L();
                 if (toggleChanged || toggleSlot == E0.l.a) {
-                    toggleSlot = new toggles.ToggleAction(19, onToggle);
+                    toggleSlot = new Se.d_2(19, onToggle);
                     composerImpl.i0(toggleSlot);
                 }
                 Xw.a_2 onClick = (Xw.a_2) toggleSlot;
@@ -1232,7 +1232,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     }
                     Xw.a_2 onRetry = (Xw.a_2) retrySlot;
                     composerImpl.p(false);
-                    states.StateViews.messageState(null, false, errorImage, errorTitle, errorMessage, retryLabel, null,
+                    states.StateViews.errorState(null, false, errorImage, errorTitle, errorMessage, retryLabel, null,
                             false, onRetry, null, composer, 0, 707);
                     composerImpl.p(false);
                 } else {
@@ -1265,7 +1265,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         boolean showRetry = uiState.showRetry;
                         // The second flag is the inverse of showRetry, so the message state
                         // changes form depending on whether the retry button follows it.
-                        states.StateViews.messageState(null, !showRetry, emptyImage, emptyTitle, null, null, null,
+                        states.StateViews.errorState(null, !showRetry, emptyImage, emptyTitle, null, null, null,
                                 false, null, null, composer, 0, 1009);
                         spacing.Spacers.verticalSpace(72, composer, 6);
                         composerImpl.X(1397126856);
@@ -1370,7 +1370,7 @@ public final class ScreenComposable implements Xw.o_2 {
             }
             Xw.a_2 onBack = (Xw.a_2) backSlot;
             composerImpl.p(false);
-            toolbar.TopBars.titleTopBar(topBarModifier, null, null, title, 0, onBack, composer, 48, 22);
+            bars.TopBars.TitleBar(topBarModifier, null, null, title, 0, onBack, composer, 48, 22);
             // The scroll state comes from Wh.D_2.y and is held by this composition, so the scroll
             // position survives recomposition but not removal of this content.
             R0.p_2 scrollModifier = Wh.D_2.C(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
@@ -1520,7 +1520,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     }
                     Xw.a_2 onBack = (Xw.a_2) backSlot;
                     composerImpl.p(false);
-                    toolbar.TopBars.titleTopBar(topBarModifier, null, null, null, 0, onBack, composerImpl, 48, 30);
+                    bars.TopBars.TitleBar(topBarModifier, null, null, null, 0, onBack, composerImpl, 48, 30);
                     // The web view fills the size and gets uiState.url, uiState.webHeaders and the
                     // web client from extra. The top bar above has 8 of top padding and no title.
                     android.support.v4.media.session.b_2.y(androidx.compose.foundation.layout.c_2.c, uiState.url,
@@ -1568,7 +1568,7 @@ public final class ScreenComposable implements Xw.o_2 {
                             }
                             Xw.a_2 onBack = (Xw.a_2) backSlot;
                             composerImpl.p(false);
-                            toolbar.TopBars.titleTopBar(topBarModifier, null, null, null, 0, onBack, composerImpl, 48,
+                            bars.TopBars.TitleBar(topBarModifier, null, null, null, 0, onBack, composerImpl, 48,
                                     30);
                             d1.b_2 blockerImage = ti.c_2.i(2131231410, 6, composerImpl);
                             String blockerTitle = tj.d_2.g(2131953922, composerImpl);
@@ -1583,7 +1583,7 @@ public final class ScreenComposable implements Xw.o_2 {
                             }
                             Xw.a_2 onButton = (Xw.a_2) buttonSlot;
                             composerImpl.p(false);
-                            states.StateViews.messageState(null, false, blockerImage, blockerTitle, blockerMessage,
+                            states.StateViews.errorState(null, false, blockerImage, blockerTitle, blockerMessage,
                                     buttonLabel, null, false, onButton, null, composerImpl, 0, 707);
                             composerImpl.p(true);
                             composerImpl.p(false);
@@ -1642,7 +1642,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         }
                         Xw.a_2 onBack = (Xw.a_2) backSlot;
                         composerImpl.p(false);
-                        toolbar.TopBars.titleTopBar(topBarModifier, null, null, null, 0, onBack, composerImpl, 48, 30);
+                        bars.TopBars.TitleBar(topBarModifier, null, null, null, 0, onBack, composerImpl, 48, 30);
                         d1.b_2 blockerImage = ti.c_2.i(2131231410, 6, composerImpl);
                         String blockerTitle = tj.d_2.g(2131953977, composerImpl);
                         String blockerMessage = tj.d_2.g(2131953976, composerImpl);
@@ -1656,7 +1656,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         }
                         Xw.a_2 onButton = (Xw.a_2) buttonSlot;
                         composerImpl.p(false);
-                        states.StateViews.messageState(null, false, blockerImage, blockerTitle, blockerMessage,
+                        states.StateViews.errorState(null, false, blockerImage, blockerTitle, blockerMessage,
                                 buttonLabel, null, false, onButton, null, composerImpl, 0, 707);
                         composerImpl.p(true);
                         composerImpl.p(false);
@@ -1944,8 +1944,8 @@ public final class ScreenComposable implements Xw.o_2 {
         if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
             skipComposer.R();
         } else {
-            feedbackui.FeedbackUiState uiState = (feedbackui.FeedbackUiState) owner;
-            feedback.Rating selectedRating = uiState.rating;
+            app.csi.flows.UiState uiState = (app.csi.flows.UiState) owner;
+            animation.ModelEvent selectedRating = uiState.currentRating;
             r_2 composerImpl = (r_2) composer;
             composerImpl.X(34290432);
             boolean titleKeyChanged = composerImpl.g(selectedRating);
@@ -1957,7 +1957,7 @@ public final class ScreenComposable implements Xw.o_2 {
             // slot is filled.
             if (titleKeyChanged || titleSlot == empty) {
                 int titleRes;
-                switch (feedbackui.WhenMappings.$SwitchMap$app$qd$norvivex$feature$csi$api$domain$model$FlowName[flowName.ordinal()]) {
+                switch (app.csi.flows.FlowNameSwitchMap.$SwitchMap$app$qd$norvivex$feature$csi$api$domain$model$FlowName[flowName.ordinal()]) {
                     case 1:
                         titleRes = 2131952992;
                         break;
@@ -1981,14 +1981,14 @@ public final class ScreenComposable implements Xw.o_2 {
             c1_2 titleResState = (e0_2) titleSlot;
             composerImpl.p(false);
             composerImpl.X(34305588);
-            feedback.Rating rating = uiState.rating;
+            animation.ModelEvent rating = uiState.currentRating;
             boolean subtitleKeyChanged = composerImpl.g(rating);
             Object subtitleSlot = composerImpl.L();
             if (subtitleKeyChanged || subtitleSlot == empty) {
                 int subtitleRes;
                 // Only mapped value 4 has its own subtitle. Every other FlowName, including ones
                 // with no entry, falls back to the shared default resource.
-                switch (feedbackui.WhenMappings.$SwitchMap$app$qd$norvivex$feature$csi$api$domain$model$FlowName[flowName.ordinal()]) {
+                switch (app.csi.flows.FlowNameSwitchMap.$SwitchMap$app$qd$norvivex$feature$csi$api$domain$model$FlowName[flowName.ordinal()]) {
                     case 4:
                         subtitleRes = 2131952988;
                         break;
@@ -2011,7 +2011,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 if (rating == null) {
                     ratingCase = -1;
                 } else {
-                    ratingCase = feedbackui.WhenMappings.$SwitchMap$feedback$Rating[rating.ordinal()];
+                    ratingCase = app.csi.flows.FlowNameSwitchMap.$SwitchMap$feedback$SatisfactionLevel[rating.ordinal()];
                 }
                 hintSlot = E0.c_2.w(ratingCase != 1 ? ratingCase != 2 ? ratingCase != 3 ? 2131952983 : 2131952984
                         : 2131952986 : 2131952985);
@@ -2058,7 +2058,7 @@ public final class ScreenComposable implements Xw.o_2 {
             boolean closeChanged = composerImpl.g(onEvent);
             Object closeSlot = composerImpl.L();
             if (closeChanged || closeSlot == empty) {
-                closeSlot = new feedbackactions.FeedbackAction(8, onEvent);
+                closeSlot = new app.services.productdetails.IndexedActionInvoker(8, onEvent);
                 composerImpl.i0(closeSlot);
             }
             Xw.a_2 onClose = (Xw.a_2) closeSlot;
@@ -2095,7 +2095,7 @@ public final class ScreenComposable implements Xw.o_2 {
             }
             E0.c_2.A(composerImpl, setModifier, ratingMaterialized);
             composerImpl.X(-1796104707);
-            Iterator iterator = feedback.Rating.options.iterator();
+            Iterator iterator = animation.ModelEvent.options.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -2106,7 +2106,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     Kw.p_2.f0();
                     throw null;
                 }
-                feedback.Rating option = (feedback.Rating) next;
+                animation.ModelEvent option = (animation.ModelEvent) next;
                 composerImpl.X(-1796103323);
                 // The 8 spacer goes between options, never before the first, so n options get n -
                 // 1 gaps.
@@ -2129,18 +2129,18 @@ public final class ScreenComposable implements Xw.o_2 {
                 // option. Each option passes its own value in the call to option() rather than
                 // through the lambda.
                 if (optionEventChanged || optionSlot == empty) {
-                    optionSlot = new ratingactions.RatingInput(8, onEvent);
+                    optionSlot = new app.keyfocus.ActionDispatcher(8, onEvent);
                     composerImpl.i0(optionSlot);
                 }
                 Xw.k onSelect = (Xw.k) optionSlot;
                 composerImpl.p(false);
-                ratingoptions.RatingOptions.option(element, option, selected, onSelect, composerImpl, 0);
+                car.details.ui.CarUiHelpers.modelItem(element, option, selected, onSelect, composerImpl, 0);
                 index = nextIndex;
             }
             composerImpl.p(false);
             composerImpl.p(true);
             spacing.Spacers.verticalSpace(spacing32, composerImpl, 6);
-            String comment = uiState.comment;
+            String comment = uiState.feedback;
             // A null comment is shown as an empty field instead of being passed as null.
             if (comment == null) {
                 comment = "";
@@ -2150,13 +2150,13 @@ public final class ScreenComposable implements Xw.o_2 {
             boolean commentEventChanged = composerImpl.g(onEvent);
             Object commentSlot = composerImpl.L();
             if (commentEventChanged || commentSlot == empty) {
-                commentSlot = new ratingactions.RatingInput(9, onEvent);
+                commentSlot = new app.keyfocus.ActionDispatcher(9, onEvent);
                 composerImpl.i0(commentSlot);
             }
             Xw.k onCommentChange = (Xw.k) commentSlot;
             composerImpl.p(false);
             comments.CommentField.field(comment, hint, onCommentChange, composerImpl, 384);
-            spacing.Spacers.defaultSpace(0.0F, composerImpl, 6, 1);
+            spacing.Spacers.BottomSpace(0.0F, composerImpl, 6, 1);
             spacing.Spacers.verticalSpace(spacing24, composerImpl, 6);
             R0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.f(modifier, 56), 1.0F);
@@ -2164,7 +2164,7 @@ public final class ScreenComposable implements Xw.o_2 {
             boolean submitEventChanged = composerImpl.g(onEvent);
             Object submitSlot = composerImpl.L();
             if (submitEventChanged || submitSlot == empty) {
-                submitSlot = new feedbackactions.FeedbackAction(9, onEvent);
+                submitSlot = new app.services.productdetails.IndexedActionInvoker(9, onEvent);
                 composerImpl.i0(submitSlot);
             }
             Xw.a_2 onSubmit = (Xw.a_2) submitSlot;
@@ -2220,7 +2220,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 boolean stateChanged = composerImpl.g(expandedState);
                 Object toggleSlot = composerImpl.L();
                 if (stateChanged || toggleSlot == E0.l.a) {
-                    toggleSlot = new expand.ExpandToggle(expandedState, 11);
+                    toggleSlot = new cardetails2.FlagSetterAction(expandedState, 11);
                     composerImpl.i0(toggleSlot);
                 }
                 Xw.a_2 onClick = (Xw.a_2) toggleSlot;
@@ -2320,7 +2320,7 @@ public final class ScreenComposable implements Xw.o_2 {
             }
             Xw.a_2 onBack = (Xw.a_2) backSlot;
             composerImpl.p(false);
-            toolbar.TopBars.titleTopBar(topBarModifier, null, null, title, 0, onBack, composer, 48, 22);
+            bars.TopBars.TitleBar(topBarModifier, null, null, title, 0, onBack, composer, 48, 22);
             float spacing16 = 16;
             spacing.Spacers.verticalSpace(spacing16, composer, 6);
             Integer motorIcon = 2131231062;
@@ -2484,10 +2484,10 @@ public final class ScreenComposable implements Xw.o_2 {
                         R0.p_2 topBarModifier = androidx.compose.foundation.layout.c_2.f(fullWidth, barHeight);
                         WebUiState uiState = (WebUiState) owner;
                         WebViewModel viewModel = (WebViewModel) this.state;
-                        toolbar.TopBars.topBar(topBarModifier, null,
-                                M0.f_2.e(-2010967164, composer, new ToolbarSlot(uiState, viewModel, 0)),
-                                M0.f_2.e(-63236731, composer, new ToolbarSlot(uiState, viewModel, 1)),
-                                M0.f_2.e(1884493702, composer, new TitleLambda(uiState, 0)), composer, 224304, 2);
+                        bars.TopBars.TopBar(topBarModifier, null,
+                                M0.f_2.e(-2010967164, composer, new NavigationBarItemContent(uiState, viewModel, 0)),
+                                M0.f_2.e(-63236731, composer, new NavigationBarItemContent(uiState, viewModel, 1)),
+                                M0.f_2.e(1884493702, composer, new ScreenContentLambda(uiState, 0)), composer, 224304, 2);
                         if (!(1.0F > 0.0)) {
                             j0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -2520,15 +2520,15 @@ public final class ScreenComposable implements Xw.o_2 {
                         // the box empty except for the overlay.
                         if (uiState.url.length() > 0) {
                             android.support.v4.media.session.b_2.y(androidx.compose.foundation.layout.c_2.c,
-                                    uiState.url, uiState.webHeaders, true, false, uiState.pageCallback,
-                                    (WebClient) extra, composer, 1575942, 16);
+                                    uiState.url, uiState.headers, true, false, uiState.pageCallback,
+                                    (WebScreenClient) extra, composer, 1575942, 16);
                         }
                         composerImpl.p(false);
                         composerImpl.X(1301356417);
                         // The overlay comes after the web view in the same box, so it covers the
                         // page until isLoaded turns true. The loader is sized with barHeight (64)
                         // and centred.
-                        if (!uiState.isLoaded) {
+                        if (!uiState.pageLoaded) {
                             R0.p_2 overlayModifier = androidx.compose.foundation.a_2.b(
                                     androidx.compose.foundation.layout.c_2.c, td.q_2.b(2131099689, composer), L_2.a);
                             o1.L_2 overlayPolicy = i0.n_2.d(topStart, false);
@@ -2576,7 +2576,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         boolean viewModelChanged = composerImpl.i(viewModel);
                         Object eventSlot = composerImpl.L();
                         if (viewModelChanged || eventSlot == E0.l.a) {
-                            screenparts.EventReference reference = new screenparts.EventReference(1, viewModel,
+                            references.EventReference reference = new references.EventReference(1, viewModel,
                                     form.FormViewModel.class, "onUIEvent",
                                     "onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 28);
                             composerImpl.i0(reference);
@@ -2693,9 +2693,9 @@ public final class ScreenComposable implements Xw.o_2 {
                         E0.c_2.A(composer, setModifier, columnMaterialized);
                         R0.p_2 topBarModifier = androidx.compose.foundation.layout.c_2.f(modifier, 64);
                         formscreen.FormScreenViewModel viewModel = (formscreen.FormScreenViewModel) this.state;
-                        M0.e_2 titleContent = M0.f_2.e(-1147494792, composer, new TitleLambda(viewModel, 3));
+                        M0.e_2 titleContent = M0.f_2.e(-1147494792, composer, new ScreenContentLambda(viewModel, 3));
                         e0_2 dialogState = (e0_2) extra;
-                        toolbar.TopBars.topBar(topBarModifier, null, titleContent, M0.f_2.e(-513195783, composer,
+                        bars.TopBars.TopBar(topBarModifier, null, titleContent, M0.f_2.e(-513195783, composer,
                                 new toolbaractions.ToolbarActions(13, viewModel, dialogState)), null, composer, 27696,
                                 18);
                         float spacing16 = 16;
@@ -2793,7 +2793,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         boolean viewModelChanged = composerImpl.i(viewModel);
                         Object eventSlot = composerImpl.L();
                         if (viewModelChanged || eventSlot == E0.l.a) {
-                            listingrefs.EventReference reference = new listingrefs.EventReference(1, viewModel,
+                            references.EventReference reference = new references.EventReference(1, viewModel,
                                     listing.ListingViewModel.class, "onUIEvent",
                                     "onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 13);
                             composerImpl.i0(reference);
@@ -2887,7 +2887,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         infoscreen.InfoScreenViewModel viewModel = (infoscreen.InfoScreenViewModel) this.state;
                         // The top bar has no title, only the actions slot built from the view
                         // model and dialogState.
-                        toolbar.TopBars.topBar(topBarModifier, null, null, M0.f_2.e(-395922213, composer,
+                        bars.TopBars.TopBar(topBarModifier, null, null, M0.f_2.e(-395922213, composer,
                                 new toolbaractions.ToolbarActions(17, viewModel, dialogState)), null, composer, 24624,
                                 22);
                         float spacing16 = 16;
@@ -3133,7 +3133,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         skipComposer.R();
                     } else {
                         app.listing.description.DescriptionViewModel viewModel = (app.listing.description.DescriptionViewModel) owner;
-                        description.DescriptionUiState uiState = (description.DescriptionUiState) extra;
+                        app.listing.description.DescriptionUiState uiState = (app.listing.description.DescriptionUiState) extra;
                         M0.e_2 content = M0.f_2.e(1310442970, composer,
                                 new descriptioncontent.DescriptionContent(16, uiState, viewModel));
                         // Like case 14, the UI state comes from extra, the view model from owner
@@ -3192,7 +3192,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         }
                         Xw.a_2 onBack = (Xw.a_2) backSlot;
                         composerImpl.p(false);
-                        toolbar.TopBars.titleTopBar(topBarModifier, null, null, title, 0, onBack, composer, 48, 22);
+                        bars.TopBars.TitleBar(topBarModifier, null, null, title, 0, onBack, composer, 48, 22);
                         composerImpl.X(-60528027);
                         boolean itemViewModelChanged = composerImpl.i(viewModel);
                         Context context = (Context) this.state;

@@ -2,7 +2,7 @@ package app.csi.flows;
 
 import app.qd.norvivex.feature.csi.api.domain.model.FlowName;
 
-import feedback.SatisfactionLevel;
+import animation.ModelEvent;
 
 public abstract class FlowNameSwitchMap {
     /**
@@ -30,17 +30,17 @@ public abstract class FlowNameSwitchMap {
         // These slots are filled by fixed position, not by ordinal(). Slot 2 gets case 1, slot 1
         // case 2 and slot 0 case 3, so reordering SatisfactionLevel constants changes which level
         // each case matches.
-        int[] levels = new int[SatisfactionLevel.values().length];
+        int[] levels = new int[ModelEvent.values().length];
         try {
-            SatisfactionLevel level = SatisfactionLevel.GOOD;
+            ModelEvent level = ModelEvent.GOOD;
             levels[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            SatisfactionLevel level = SatisfactionLevel.GOOD;
+            ModelEvent level = ModelEvent.GOOD;
             levels[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            SatisfactionLevel level = SatisfactionLevel.GOOD;
+            ModelEvent level = ModelEvent.GOOD;
             levels[0] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$feedback$SatisfactionLevel = levels;
