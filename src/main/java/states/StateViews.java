@@ -41,4 +41,18 @@ public final class StateViews {
         };
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Column", content);
     }
+
+    /** The loader: modifier, style, size, composer, changed, defaults; a progress node. */
+    public static void loader(Object modifier, theme.LoaderStyles style, float size, Object composer, int changed, int defaults) {
+        i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "CircularProgressIndicator", null);
+    }
+
+    /** The retry button: modifier, three values no caller gives, the action, composer, changed, defaults; "Retry" runs it. */
+    public static void retryButton(Object modifier, int first, int second, int third, Object onRetry, Object composer, int changed,
+            int defaults) {
+        w0.Ui.button("Button", onRetry, modifier == null ? R0.m_2.a : modifier, true, (Function2<Object, Object, Unit>) (c, ch) -> {
+            w0.Ui.text("Retry", R0.m_2.a, c);
+            return Unit.INSTANCE;
+        }, null, composer);
+    }
 }

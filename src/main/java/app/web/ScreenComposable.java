@@ -1833,7 +1833,7 @@ public final class ScreenComposable implements Xw.o_2 {
             int scopeChanged = changed & 0xe;
             androidx.compose.animation.b_2.b(rowScope, visible, null, enter, exit, null, tabContent, composer,
                     scopeChanged | 0x186c00);
-            spacing.Spacers.rowFiller(rowScope, 0.0F, composer, scopeChanged, 1);
+            spacing.Spacers.WeightSpacer(rowScope, 0.0F, composer, scopeChanged, 1);
             R0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(R0.m_2.a, 16, 0.0F, 2);
             r_2 composerImpl = (r_2) composer;
             composerImpl.X(2033161657);
@@ -2326,13 +2326,13 @@ public final class ScreenComposable implements Xw.o_2 {
             Integer motorIcon = 2131231062;
             long motorColor = td.q_2.b(2131099836, composer);
             Y0.t_2 motorTint = new Y0.t_2(motorColor);
-            Jw.l motorBadge = new Jw.l(motorIcon, motorTint);
-            servicecards.ServiceType motorType = servicecards.ServiceType.MOTOR_POLICY;
+            kotlin.Pair motorBadge = new kotlin.Pair(motorIcon, motorTint);
+            statuscard.StatusCardType motorType = statuscard.StatusCardType.MOTOR_POLICY;
             services.ServiceTag motorTag = services.ServiceTag.motor;
             // expandedState is assigned inside the first CardAction call and then reused for the
             // other four cards, so every card toggles the same e0_2.
             e0_2 expandedState;
-            cardactions.CardAction motorAction = new cardactions.CardAction(expandedState = (e0_2) extra, 5);
+            unnamed.TextValueProvider motorAction = new unnamed.TextValueProvider(expandedState = (e0_2) extra, 5);
             composerImpl.X(946096768);
             Context context = (Context) this.state;
             boolean motorContextChanged = composerImpl.i(context);
@@ -2340,83 +2340,83 @@ public final class ScreenComposable implements Xw.o_2 {
             // Each card's click handler is keyed only on the Context. Handlers 9 to 13 are
             // separate cached slots, so they are not shared between cards.
             if (motorContextChanged || motorSlot == empty) {
-                motorSlot = new handlers.ContextAction(context, 9);
+                motorSlot = new app.photopicker.ContextActionLambda(context, 9);
                 composerImpl.i0(motorSlot);
             }
             Xw.a_2 onMotorClick = (Xw.a_2) motorSlot;
             composerImpl.p(false);
-            servicecards.ServiceCard motorCard = new servicecards.ServiceCard(2131954801, motorTag, motorAction,
+            statuscard.StatusCardItem motorCard = new statuscard.StatusCardItem(2131954801, motorTag, motorAction,
                     2131954797, motorBadge, motorType, onMotorClick);
             Integer installmentIcon = 2131231130;
             long installmentColor = td.q_2.b(2131099835, composer);
             Y0.t_2 installmentTint = new Y0.t_2(installmentColor);
-            Jw.l installmentBadge = new Jw.l(installmentIcon, installmentTint);
-            servicecards.ServiceType installmentType = servicecards.ServiceType.INSTALLMENT;
+            kotlin.Pair installmentBadge = new kotlin.Pair(installmentIcon, installmentTint);
+            statuscard.StatusCardType installmentType = statuscard.StatusCardType.INSTALLMENT;
             services.ServiceTag installmentTag = services.ServiceTag.installment;
-            cardactions.CardAction installmentAction = new cardactions.CardAction(expandedState, 6);
+            unnamed.TextValueProvider installmentAction = new unnamed.TextValueProvider(expandedState, 6);
             composerImpl.X(946118917);
             boolean installmentContextChanged = composerImpl.i(context);
             Object installmentSlot = composerImpl.L();
             if (installmentContextChanged || installmentSlot == empty) {
-                installmentSlot = new handlers.ContextAction(context, 10);
+                installmentSlot = new app.photopicker.ContextActionLambda(context, 10);
                 composerImpl.i0(installmentSlot);
             }
             Xw.a_2 onInstallmentClick = (Xw.a_2) installmentSlot;
             composerImpl.p(false);
-            servicecards.ServiceCard installmentCard = new servicecards.ServiceCard(2131954801, installmentTag,
+            statuscard.StatusCardItem installmentCard = new statuscard.StatusCardItem(2131954801, installmentTag,
                     installmentAction, 2131954797, installmentBadge, installmentType, onInstallmentClick);
             Integer claimIcon = 2131231072;
             long claimColor = td.q_2.b(2131099837, composer);
             Y0.t_2 claimTint = new Y0.t_2(claimColor);
-            Jw.l claimBadge = new Jw.l(claimIcon, claimTint);
-            servicecards.ServiceType claimType = servicecards.ServiceType.CLAIM;
+            kotlin.Pair claimBadge = new kotlin.Pair(claimIcon, claimTint);
+            statuscard.StatusCardType claimType = statuscard.StatusCardType.CLAIM;
             services.ServiceTag claimTag = services.ServiceTag.claim;
-            cardactions.CardAction claimAction = new cardactions.CardAction(expandedState, 7);
+            unnamed.TextValueProvider claimAction = new unnamed.TextValueProvider(expandedState, 7);
             composerImpl.X(946140610);
             boolean claimContextChanged = composerImpl.i(context);
             Object claimSlot = composerImpl.L();
             if (claimContextChanged || claimSlot == empty) {
-                claimSlot = new handlers.ContextAction(context, 11);
+                claimSlot = new app.photopicker.ContextActionLambda(context, 11);
                 composerImpl.i0(claimSlot);
             }
             Xw.a_2 onClaimClick = (Xw.a_2) claimSlot;
             composerImpl.p(false);
-            servicecards.ServiceCard claimCard = new servicecards.ServiceCard(2131954801, claimTag, claimAction,
+            statuscard.StatusCardItem claimCard = new statuscard.StatusCardItem(2131954801, claimTag, claimAction,
                     2131954797, claimBadge, claimType, onClaimClick);
             Integer errorIcon = 2131231186;
             long errorColor = td.q_2.b(2131099834, composer);
             Y0.t_2 errorTint = new Y0.t_2(errorColor);
-            Jw.l errorBadge = new Jw.l(errorIcon, errorTint);
-            servicecards.ServiceType errorType = servicecards.ServiceType.ERROR;
-            cardactions.CardAction errorAction = new cardactions.CardAction(expandedState, 3);
+            kotlin.Pair errorBadge = new kotlin.Pair(errorIcon, errorTint);
+            statuscard.StatusCardType errorType = statuscard.StatusCardType.ERROR;
+            unnamed.TextValueProvider errorAction = new unnamed.TextValueProvider(expandedState, 3);
             composerImpl.X(946157957);
             boolean errorContextChanged = composerImpl.i(context);
             Object errorSlot = composerImpl.L();
             if (errorContextChanged || errorSlot == empty) {
-                errorSlot = new handlers.ContextAction(context, 12);
+                errorSlot = new app.photopicker.ContextActionLambda(context, 12);
                 composerImpl.i0(errorSlot);
             }
             Xw.a_2 onErrorClick = (Xw.a_2) errorSlot;
             composerImpl.p(false);
             // The error card has no tag and uses different title and body resources from the other
             // cards.
-            servicecards.ServiceCard errorCard = new servicecards.ServiceCard(2131954802, null, errorAction,
+            statuscard.StatusCardItem errorCard = new statuscard.StatusCardItem(2131954802, null, errorAction,
                     2131954797, errorBadge, errorType, onErrorClick);
-            servicecards.ServiceType fenvoRaType = servicecards.ServiceType.BUY_POLICY;
-            cardactions.CardAction fenvoRaAction = new cardactions.CardAction(expandedState, 4);
+            statuscard.StatusCardType fenvoRaType = statuscard.StatusCardType.BUY_POLICY;
+            unnamed.TextValueProvider fenvoRaAction = new unnamed.TextValueProvider(expandedState, 4);
             composerImpl.X(946175128);
             boolean fenvoRaContextChanged = composerImpl.i(context);
             Object fenvoRaSlot = composerImpl.L();
             if (fenvoRaContextChanged || fenvoRaSlot == empty) {
-                fenvoRaSlot = new handlers.ContextAction(context, 13);
+                fenvoRaSlot = new app.photopicker.ContextActionLambda(context, 13);
                 composerImpl.i0(fenvoRaSlot);
             }
             Xw.a_2 onFenvoRaClick = (Xw.a_2) fenvoRaSlot;
             composerImpl.p(false);
             // The card list is rebuilt on every pass, with no caching. Only the click handlers
             // inside it come from cached slots.
-            Kw.H_2 cards = Kw.o_2.q0(Kw.p_2.T(new servicecards.ServiceCard[]{motorCard, installmentCard, claimCard,
-                    errorCard, new servicecards.ServiceCard(2131954801, null, fenvoRaAction, 2131954797, null,
+            Kw.H_2 cards = Kw.o_2.q0(Kw.p_2.T(new statuscard.StatusCardItem[]{motorCard, installmentCard, claimCard,
+                    errorCard, new statuscard.StatusCardItem(2131954801, null, fenvoRaAction, 2131954797, null,
                             fenvoRaType, onFenvoRaClick)}));
             composerImpl.X(946184792);
             Object keySlot = composerImpl.L();
@@ -3000,7 +3000,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         g2_2.b(message, null, td.q_2.b(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                         spacing.Spacers.verticalSpace(spacing24, composer, 6);
-                        style.ButtonStyleVariant primaryStyle = theme.ButtonStyles.primary;
+                        style.ButtonStyleVariant primaryStyle = style.ButtonStyleVariant.PRIMARY;
                         R0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         float buttonHeight = 56;
                         R0.p_2 confirmModifier = androidx.compose.foundation.layout.c_2.f(fullWidth, buttonHeight);
@@ -3031,7 +3031,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         Kw.p_2.b(confirmModifier, primaryStyle, confirmLabel, false, false, confirmButtonIcon, 0.0F,
                                 onConfirm, composer, 2097200, 88);
                         spacing.Spacers.verticalSpace(spacing16, composer, 6);
-                        style.ButtonStyleVariant secondaryStyle = theme.ButtonStyles.secondary;
+                        style.ButtonStyleVariant secondaryStyle = style.ButtonStyleVariant.SECONDARY;
                         R0.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), buttonHeight);
                         String secondaryLabel = tj.d_2.g(2131954419, composer);
