@@ -57,7 +57,7 @@ import o1.T_2;
 
 import r1.i0_2;
 
-import renew.RenewViewModel;
+import app.policy.ui2.RenewViewModel;
 
 import theme.AppTypography;
 
@@ -1419,7 +1419,7 @@ public final class ScreenComposable implements Xw.o_2 {
         if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
             skipComposer.R();
         } else {
-            renew.RenewUiState uiState = (renew.RenewUiState) owner;
+            app.policy.ui2.UIState uiState = (app.policy.ui2.UIState) owner;
             boolean isLoading = uiState.isLoading;
             Z_2 empty = E0.l.a;
             RenewViewModel viewModel = (RenewViewModel) this.state;
@@ -1432,20 +1432,20 @@ public final class ScreenComposable implements Xw.o_2 {
                 boolean viewModelChanged = composerImpl.i(viewModel);
                 Object actionSlot = composerImpl.L();
                 if (viewModelChanged || actionSlot == empty) {
-                    actionSlot = new renew.RenewAction(viewModel, 0);
+                    actionSlot = new app.policy.ui2.ViewModelEventInvoker(viewModel, 0);
                     composerImpl.i0(actionSlot);
                 }
                 Xw.a_2 onBack = (Xw.a_2) actionSlot;
                 composerImpl.p(false);
                 F.n_2.m(null, null, false, false, true, false, onBack, null, composerImpl, 24576, 175);
                 composerImpl.p(false);
-            } else if (uiState.hasError) {
+            } else if (uiState.isError) {
                 r_2 composerImpl = (r_2) composer;
                 composerImpl.X(1598481679);
                 // dispatch runs during composition. It fires on every pass through this branch,
                 // not only the first time the error appears, so the view model must accept
                 // repeated ErrorShownEvent calls.
-                viewModel.dispatch(renew.ErrorShownEvent.INSTANCE);
+                viewModel.handleUiEvent(app.policy.ui2.ErrorPageClicked.INSTANCE);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 String errorTitle = tj.d_2.g(2131952898, composerImpl);
                 String errorMessage = tj.d_2.g(2131952897, composerImpl);
@@ -1455,7 +1455,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 boolean firstChanged = composerImpl.i(viewModel);
                 Object firstSlot = composerImpl.L();
                 if (firstChanged || firstSlot == empty) {
-                    firstSlot = new renew.RenewAction(viewModel, 1);
+                    firstSlot = new app.policy.ui2.ViewModelEventInvoker(viewModel, 1);
                     composerImpl.i0(firstSlot);
                 }
                 Xw.a_2 firstAction = (Xw.a_2) firstSlot;
@@ -1464,7 +1464,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 boolean secondChanged = composerImpl.i(viewModel);
                 Object secondSlot = composerImpl.L();
                 if (secondChanged || secondSlot == empty) {
-                    secondSlot = new renew.RenewAction(viewModel, 2);
+                    secondSlot = new app.policy.ui2.ViewModelEventInvoker(viewModel, 2);
                     composerImpl.i0(secondSlot);
                 }
                 Xw.a_2 secondAction = (Xw.a_2) secondSlot;
@@ -1473,7 +1473,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 boolean thirdChanged = composerImpl.i(viewModel);
                 Object thirdSlot = composerImpl.L();
                 if (thirdChanged || thirdSlot == empty) {
-                    thirdSlot = new renew.RenewAction(viewModel, 3);
+                    thirdSlot = new app.policy.ui2.ViewModelEventInvoker(viewModel, 3);
                     composerImpl.i0(thirdSlot);
                 }
                 Xw.a_2 thirdAction = (Xw.a_2) thirdSlot;
@@ -1484,7 +1484,7 @@ public final class ScreenComposable implements Xw.o_2 {
             } else {
                 // url must not be null here, because length() is called on it. An empty url skips
                 // the web view and falls through to the blocker checks.
-                int urlLength = uiState.url.length();
+                int urlLength = uiState.activePaymentLink.length();
                 R0.f_2 start = R0.c_2.m;
                 R0.m_2 modifier = R0.m_2.a;
                 if (urlLength > 0) {
@@ -1515,7 +1515,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     boolean viewModelChanged = composerImpl.i(viewModel);
                     Object backSlot = composerImpl.L();
                     if (viewModelChanged || backSlot == empty) {
-                        backSlot = new renew.RenewAction(viewModel, 4);
+                        backSlot = new app.policy.ui2.ViewModelEventInvoker(viewModel, 4);
                         composerImpl.i0(backSlot);
                     }
                     Xw.a_2 onBack = (Xw.a_2) backSlot;
@@ -1523,14 +1523,14 @@ public final class ScreenComposable implements Xw.o_2 {
                     bars.TopBars.TitleBar(topBarModifier, null, null, null, 0, onBack, composerImpl, 48, 30);
                     // The web view fills the size and gets uiState.url, uiState.webHeaders and the
                     // web client from extra. The top bar above has 8 of top padding and no title.
-                    android.support.v4.media.session.b_2.y(androidx.compose.foundation.layout.c_2.c, uiState.url,
-                            uiState.webHeaders, true, false, null, (renew.RenewWebClient) extra, composerImpl, 1575942,
+                    android.support.v4.media.session.b_2.y(androidx.compose.foundation.layout.c_2.c, uiState.activePaymentLink,
+                            uiState.webHeaders, true, false, null, (app.policy.ui2.PolicyWebViewClient) extra, composerImpl, 1575942,
                             48);
                     composerImpl.p(true);
                     composerImpl.p(false);
                 } else {
                     RenewBlocker blocker = RenewBlocker.FOC;
-                    RenewBlocker currentBlocker = uiState.blocker;
+                    RenewBlocker currentBlocker = uiState.renewBlocker;
                     // FOC and COMMERCIAL share one blocker screen (actions 5 and 6). INSTALLMENT
                     // gets its own (actions 7 and 8). Any other value, including null, shows the
                     // regular renew content.
@@ -1563,7 +1563,7 @@ public final class ScreenComposable implements Xw.o_2 {
                             boolean backChanged = composerImpl.i(viewModel);
                             Object backSlot = composerImpl.L();
                             if (backChanged || backSlot == empty) {
-                                backSlot = new renew.RenewAction(viewModel, 7);
+                                backSlot = new app.policy.ui2.ViewModelEventInvoker(viewModel, 7);
                                 composerImpl.i0(backSlot);
                             }
                             Xw.a_2 onBack = (Xw.a_2) backSlot;
@@ -1578,7 +1578,7 @@ public final class ScreenComposable implements Xw.o_2 {
                             boolean buttonChanged = composerImpl.i(viewModel);
                             Object buttonSlot = composerImpl.L();
                             if (buttonChanged || buttonSlot == empty) {
-                                buttonSlot = new renew.RenewAction(viewModel, 8);
+                                buttonSlot = new app.policy.ui2.ViewModelEventInvoker(viewModel, 8);
                                 composerImpl.i0(buttonSlot);
                             }
                             Xw.a_2 onButton = (Xw.a_2) buttonSlot;
@@ -1637,7 +1637,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         boolean backChanged = composerImpl.i(viewModel);
                         Object backSlot = composerImpl.L();
                         if (backChanged || backSlot == empty) {
-                            backSlot = new renew.RenewAction(viewModel, 5);
+                            backSlot = new app.policy.ui2.ViewModelEventInvoker(viewModel, 5);
                             composerImpl.i0(backSlot);
                         }
                         Xw.a_2 onBack = (Xw.a_2) backSlot;
@@ -1651,7 +1651,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         boolean buttonChanged = composerImpl.i(viewModel);
                         Object buttonSlot = composerImpl.L();
                         if (buttonChanged || buttonSlot == empty) {
-                            buttonSlot = new renew.RenewAction(viewModel, 6);
+                            buttonSlot = new app.policy.ui2.ViewModelEventInvoker(viewModel, 6);
                             composerImpl.i0(buttonSlot);
                         }
                         Xw.a_2 onButton = (Xw.a_2) buttonSlot;

@@ -19,35 +19,35 @@ public final class ViewModelEventInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0, 1, 4, 5 and 7 send CarActionUpdate, and kinds 3 and 6 send CarScreenState. Any
-        // value outside 0 to 7 sends HazeNodeHolder.
+        // Kinds 0, 1, 4, 5 and 7 send CarActionUpdate, 2 OnTryAgainClicked, 3 and 6 OnContactUsClicked. Any
+        // value outside 0 to 7 sends OpenPolicyClicked.
         switch (this.kind) {
             case 0:
-                this.viewModel.onEvent(CarActionUpdate.INSTANCE);
+                this.viewModel.handleUiEvent(CarActionUpdate.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.onEvent(CarActionUpdate.INSTANCE);
+                this.viewModel.handleUiEvent(CarActionUpdate.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.onEvent(BonusesViewModel.INSTANCE);
+                this.viewModel.handleUiEvent(OnTryAgainClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.onEvent(CarScreenState.INSTANCE);
+                this.viewModel.handleUiEvent(OnContactUsClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                this.viewModel.onEvent(CarActionUpdate.INSTANCE);
+                this.viewModel.handleUiEvent(CarActionUpdate.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                this.viewModel.onEvent(CarActionUpdate.INSTANCE);
+                this.viewModel.handleUiEvent(CarActionUpdate.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                this.viewModel.onEvent(CarScreenState.INSTANCE);
+                this.viewModel.handleUiEvent(OnContactUsClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                this.viewModel.onEvent(CarActionUpdate.INSTANCE);
+                this.viewModel.handleUiEvent(CarActionUpdate.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.onEvent(HazeNodeHolder.INSTANCE);
+                this.viewModel.handleUiEvent(OpenPolicyClicked.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
