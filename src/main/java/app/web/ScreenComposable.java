@@ -2692,7 +2692,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         }
                         E0.c_2.A(composer, setModifier, columnMaterialized);
                         R0.p_2 topBarModifier = androidx.compose.foundation.layout.c_2.f(modifier, 64);
-                        formscreen.FormScreenViewModel viewModel = (formscreen.FormScreenViewModel) this.state;
+                        app.pinsetup.PinSetupViewModel viewModel = (app.pinsetup.PinSetupViewModel) this.state;
                         M0.e_2 titleContent = M0.f_2.e(-1147494792, composer, new ScreenContentLambda(viewModel, 3));
                         e0_2 dialogState = (e0_2) extra;
                         bars.TopBars.TopBar(topBarModifier, null, titleContent, M0.f_2.e(-513195783, composer,
@@ -2708,7 +2708,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         d1_2 layoutDirectionLocal = i0_2.n;
                         O1.m_2 ltr = O1.m_2.Ltr;
                         v0_2 ltrValue = layoutDirectionLocal.a(ltr);
-                        formscreen.FormScreenState uiState = (formscreen.FormScreenState) owner;
+                        app.pinsetup.UIState uiState = (app.pinsetup.UIState) owner;
                         // The content section and the bottom actions are each wrapped with a value
                         // built from O1.m_2.Ltr.
                         E0.c_2.a(ltrValue, M0.f_2.e(668135963, composer, new screenparts.ContentSection(uiState, 15)),
@@ -3078,7 +3078,7 @@ public final class ScreenComposable implements Xw.o_2 {
                                 new M1.k(5), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65016);
                         r_2 composerImpl = (r_2) composer;
                         composerImpl.X(-1731953042);
-                        cardetails.CarDetailsState detailsState = (cardetails.CarDetailsState) owner;
+                        app.car.submit.UiState detailsState = (app.car.submit.UiState) owner;
                         CarScreenModeModel model = CarScreenModeModel.EDIT;
                         Z_2 empty = E0.l.a;
                         CarScreenModeModel mode = detailsState.mode;
@@ -3093,25 +3093,25 @@ public final class ScreenComposable implements Xw.o_2 {
                             // supplies a different e0_2.
                             if (dismissSlot == empty) {
                                 e0_2 dialogState = (e0_2) extra;
-                                dismissSlot = new dialogs.DismissAction(dialogState, 21);
+                                dismissSlot = new app.ui.callbacks.StateSetterAction(dialogState, 21);
                                 composerImpl.i0(dismissSlot);
                             }
                             Xw.a_2 onDismiss = (Xw.a_2) dismissSlot;
                             composerImpl.p(false);
-                            C0_2.a(onDismiss, buttonModifier, false, null, cardetails.CarDetailsIcons.backIcon,
+                            C0_2.a(onDismiss, buttonModifier, false, null, app.car.submit.CloseIconComposables.closeIconComposable,
                                     composerImpl, 24630, 12);
                         }
                         composerImpl.p(false);
                         if (mode == model) {
                             R0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(modifier, 48);
                             composerImpl.X(-1731922534);
-                            cardetails.CarDetailsViewModel viewModel = (cardetails.CarDetailsViewModel) this.state;
+                            app.car.submit.CarDetailsViewModel viewModel = (app.car.submit.CarDetailsViewModel) this.state;
                             // The edit action is keyed only on the view model. Its icon is
                             // composed from detailsState.
                             boolean viewModelChanged = composerImpl.i(viewModel);
                             Object editSlot = composerImpl.L();
                             if (viewModelChanged || editSlot == empty) {
-                                editSlot = new cardetails.CarDetailsAction(viewModel, 5);
+                                editSlot = new app.car.submit.ScreenModeAction(viewModel, 5);
                                 composerImpl.i0(editSlot);
                             }
                             Xw.a_2 onEdit = (Xw.a_2) editSlot;
