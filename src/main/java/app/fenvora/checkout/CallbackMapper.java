@@ -18,11 +18,12 @@ import lanrenia.contact.OnUseSamePhoneNumberChange;
 import lanrenia.contact.OnWhatsappChange;
 import valbelio.AdditionalCoverClickEvent;
 import valbelio.OnPayWithCardClickEvent;
+import valbelio.OnPaymentTermsClickEvent;
 import valbelio.QuoteGooglePayGetTokenEvent;
 import valbelio.SelectPaymentMethodEvent;
 import app.fenvora.scheme.DiscountsInfoClicked;
 import car.ui.OnPositionChanged;
-import cards.InsuranceCard;
+import insurancecards.InsuranceCardType;
 import app.screen.compose.InsuranceCardClick;
 import app.documents.OnFocusField;
 import app.bonus3.OnBonusClick;
@@ -57,7 +58,7 @@ public final class CallbackMapper implements Function1 {
                 // Only the payment-terms group name is forwarded; any other string is dropped
                 // silently. Variant 12 follows the same rule.
                 if (str.equals(LawDocumentType.PAYMENT_TERMS.getGroupName())) {
-                    this.callback.invoke(VelvaRiaUiState.INSTANCE);
+                    this.callback.invoke(OnPaymentTermsClickEvent.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -136,18 +137,18 @@ public final class CallbackMapper implements Function1 {
                 this.callback.invoke(new OnPositionChanged(((Integer) obj).intValue() - 1));
                 return Unit.INSTANCE;
             case 16:
-                InsuranceCard insuranceCard = (InsuranceCard) obj;
+                InsuranceCardType insuranceCard = (InsuranceCardType) obj;
                 Intrinsics.checkNotNullParameter(insuranceCard, "card");
                 // Variants 16, 17 and 18 all produce the same InsuranceCardClick.
                 this.callback.invoke(new InsuranceCardClick(insuranceCard));
                 return Unit.INSTANCE;
             case 17:
-                InsuranceCard insuranceCard2 = (InsuranceCard) obj;
+                InsuranceCardType insuranceCard2 = (InsuranceCardType) obj;
                 Intrinsics.checkNotNullParameter(insuranceCard2, "card");
                 this.callback.invoke(new InsuranceCardClick(insuranceCard2));
                 return Unit.INSTANCE;
             case 18:
-                InsuranceCard insuranceCard3 = (InsuranceCard) obj;
+                InsuranceCardType insuranceCard3 = (InsuranceCardType) obj;
                 Intrinsics.checkNotNullParameter(insuranceCard3, "card");
                 this.callback.invoke(new InsuranceCardClick(insuranceCard3));
                 return Unit.INSTANCE;
