@@ -11,16 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 import unit.FloatSizeHolder;
 import unit.PackedOffset;
 import unit.WidthProvider;
-import lists.AppComposablesKt;
 import drawscope.DrawScope;
 import drawscope.Stroke;
 import app.graphics.ColorValue;
 import app.graphics.DefaultBrushes;
-import app.graphics.GraphicsLayerScope;
+import graphics.GraphicsLayerScope;
 import app.graphics.LinearGradient;
 import app.ui.common.ScreenComponents;
 import car.ui.CarUiState;
-import ui.haze.HazeEffectParams;
 
 /**
  * Function1 whose behaviour is chosen by type; radius is the one captured value every branch
@@ -39,7 +37,7 @@ public final class ComposeBlockLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                HazeEffectParams hazeEffectParams = (HazeEffectParams) obj;
+                Ew.s_2 hazeEffectParams = (Ew.s_2) obj;
                 Intrinsics.checkNotNullParameter(hazeEffectParams, "$this$hazeEffect");
                 float f = this.radius;
                 // Alpha and enabled both follow radius: any non-zero radius gives alpha 1 and
@@ -79,7 +77,7 @@ public final class ComposeBlockLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(carUiState, "uiState");
                 // Mask 61 (0b111101) leaves only bit 1 clear, so only the second argument, radius,
                 // replaces a field; the other fields keep the values of uiState.
-                return CarUiState.copy$default(carUiState, false, this.radius, null, 0, 0, null, 61);
+                return CarUiState.copy(carUiState, false, this.radius, null, 0, 0, null, 61);
             case 3:
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
@@ -91,7 +89,7 @@ public final class ComposeBlockLambda implements Function1 {
                 ColorValue[] colors = new ColorValue[2];
                 colors[0] = new ColorValue(DefaultBrushes.colorFromInt(Color.parseColor("#004F41B1")));
                 colors[1] = new ColorValue(DefaultBrushes.colorFromInt(Color.parseColor("#EEC5EE")));
-                List listOfArgs = AppComposablesKt.listOfArgs(colors);
+                List listOfArgs = Kw.p_2.T(colors);
                 long offset = (long) Float.floatToRawIntBits(f5) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
                 float f6 = this.radius;
                 long l1 = Float.floatToRawIntBits(f5);
