@@ -22,14 +22,13 @@ import app.car.attributes.CarAttribute
 import app.car.change.ChangeFieldUiState
 import app.car.change.ChangeFieldViewModel
 import app.car.change.LeaveClicked
-import app.car.details.CarDetailsActions
 import app.car.main.MainCarUiState
-import app.car.submit.CarSubmitUiState
-import app.car.submit.CarSubmitViewModel
+import app.car.submit.UiState as CarSubmitUiState
+import app.core.mvi.BaseViewModel2 as CarSubmitViewModel
 import app.car.submit.OnChangeClick
 import app.car.submit.OnFieldClick
 import app.car.submit.OnSubmitClick
-import app.car.submit.fields.CarFormField
+import app.cardetails.CarDetailsField as CarFormField
 import app.carprice.ui.CarPriceUiState
 import app.carprice.ui.PriceConfirmed
 import app.carprice.ui.PriceRejected
@@ -49,7 +48,6 @@ import app.documents.DocumentUiState
 import app.documents.DocumentViewModel
 import app.edit.EditUiState
 import app.feature.balance.CopyIconEvent
-import app.featuretoggles.NewFlowFeature
 import ui.textfield.TextFieldBase as FormField
 import ui.textfield.TextFieldBase as CheckedField
 import ui.textfield.TextFieldBase as RequiredTextField
@@ -61,19 +59,17 @@ import app.links.OpenWebLink
 import app.links.WebLinkUiState
 import app.locale.OnDateSelected
 import app.car.status.MainViewModel
-import app.navigation.routes.DefaultNavOptions
+import app.navigation10.MainPageCarStation
+import app.navigation3.NavigationRouter
 import app.navigation10.WithPayloadRoute
 import app.navigation.tabs.BottomTab
-import app.newflow.NewFlowRouter
-import app.oldflow.OldFlowRouter
 import app.ownership.OwnershipSubmitted
 import app.ownership.OwnershipUiState
 import plate.SavePlateNumber as PlateNumberChangedEvent
 import plate.PlateNumberUiState
-import app.qd.norvivex.feature.car.screens.platenumber.CarPlateNumberFieldViewModel as PlateNumberViewModel
+import app.core.mvi.BaseViewModel2 as PlateNumberViewModel
 import app.policy.purchase.FormSubmitted
-import app.policy.router.PolicyRouter
-import app.policy.routes.policyRoute
+import app.ui.common.ScreenComponents.createPolicyRoute as policyRoute
 import app.profile.form.FullNameUiState
 import app.profile.form.FullNameViewModel
 import app.profile.form.SaveFullName
@@ -91,7 +87,12 @@ import app.share.ShareClicked
 import app.support.ui.ChatWithWhatsAppClick as WhatsappDone
 import app.support.ui.WhatsappError
 import app.support.ui.WhatsappUiState
-import app.tracking.ScreenAction
+import app.tracking.AdjustEvent
+import app.fenvora.details.FenvoRaDetailsRoute
+import app.fenvora.details.WithPayload
+import fenvora.navigation.FenvoRaOpenRoute
+import navigation.fenvora.FenvoRaOpenDestination
+import referral.ReferralScreen
 import app.ui.components3.ScreenComposables2.copyDebugInfoToClipboard as copyToClipboard
 import browser.createBrowserIntent as createDeeplinkIntent
 import app.verification.CodeSubmitted
@@ -148,19 +149,19 @@ class ActionLambda(
 
             1 -> {
                 val viewModel = first as MainViewModel
-                viewModel.actionTracker.track(ScreenAction.CAR_CLICKED)
+                viewModel.adjustAnalytics.track(AdjustEvent.BUY_POLICY)
                 val details = second as CarDetailsExchangeModel?
                 val route = if (details != null) {
-                    viewModel.carRoutes.carDetails(details)
+                    WithPayload(FenvoRaDetailsRoute.instance, details)
                 } else {
                     // The feature toggle picks the router, and both routers receive the same
                     // "main" route and source.
-                    val enabled = viewModel.newFlowFeature.isEnabled()
+                    val enabled = viewModel.fahesFeatureToggle.isFahesFlowEnabled()
                     val source = third as AnalyticsSource
                     if (enabled) {
-                        viewModel.newFlowRouter.route("main", source)
+                        FenvoRaOpenRoute("main", ReferralScreen(14), source)
                     } else {
-                        viewModel.oldFlowRouter.route("main", source)
+                        FenvoRaOpenDestination("main", ReferralScreen(4), source)
                     }
                 }
                 viewModel.navigate(route)
@@ -353,7 +354,7 @@ class ActionLambda(
                         if (attribute != null) {
                             val state = third as CarSubmitUiState
                             // Attribute clicks are ignored in EDIT mode.
-                            if (state.screenMode != CarScreenModeModel.EDIT) {
+                            if (state.mode != CarScreenModeModel.EDIT) {
                                 viewModel.onUiEvent(OnFieldClick(attribute))
                             }
                         } else {
@@ -479,13 +480,13 @@ class ActionLambda(
             }
 
             22 -> {
-                val actions = first as CarDetailsActions
+                val actions = first as NavigationRouter
                 val details = second as CarDetailsExchangeModel
-                val carRoute = actions.carRoutes.carDetails(details)
+                val carRoute = actions.carDetailsMapper.createDetailsRoute(details)
                 val payload = third as String
                 // The payload travels with the car details route, and the analytics source is
                 // always unknown.
-                actions.navigator.navigate(WithPayloadRoute(carRoute, payload), DefaultNavOptions, AnalyticsSource.unknown)
+                actions.fenvoRaNavigationResolver.updateEntryPoint(WithPayloadRoute(carRoute, payload), MainPageCarStation.INSTANCE, AnalyticsSource.unknown)
                 Unit
             }
 
@@ -514,21 +515,21 @@ class ActionLambda(
             }
 
             26 -> {
-                val route = policyRoute((second as BonusActionRouter).policyRouter as PolicyRouter, "policy", third as Policy)
+                val router = (second as BonusActionRouter).rightEdge as NavigationRouter
+                val route = policyRoute(router.insuranceRouter, "policy", third as Policy)
                 (first as NavigationHost).navigate(route)
                 Unit
             }
 
             27 -> {
-                val router = second as BonusActionRouter
-                // The router's members are cast to their concrete types here, so the chosen route
-                // depends on the toggle at the moment of the click.
-                val enabled = (router.newFlowFeature as NewFlowFeature).isEnabled()
+                val router = (second as BonusActionRouter).rightEdge as NavigationRouter
+                // The chosen route depends on the toggle at the moment of the click.
+                val enabled = router.fahesFeatureToggle.isFahesFlowEnabled()
                 val source = third as AnalyticsSource
                 val route = if (enabled) {
-                    (router.newFlowRouter as NewFlowRouter).route("bonuses/balance", source)
+                    router.policyListRouter.createFenvoRaFlow("bonuses/balance", source)
                 } else {
-                    (router.oldFlowRouter as OldFlowRouter).route("bonuses/balance", source)
+                    router.legacyPolicyList.createFenvoRaFlow("bonuses/balance", source)
                 }
                 (first as NavigationHost).navigate(route)
                 Unit

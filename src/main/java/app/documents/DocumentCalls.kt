@@ -35,6 +35,8 @@ data class DocumentUiState(
     val validation: ValidationResult?,
     val scrollToError: Boolean,
     val form: UiScreens?,
+    /** A copy confirmed (ActionLambda kind 13 reads it; no event of this copy sets it). */
+    val isConfirmed: Boolean = false,
 ) : UiState
 
 /** Save: the form checked, then created or updated. */

@@ -2,7 +2,7 @@ package app.car.submit;
 
 import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel;
 
-import app.fenvora.cardetails.CarDetailField;
+import app.cardetails.CarDetailsField;
 import app.fenvora.cardetails.CarDetailsFormState;
 
 import hashing.HashUtils;
@@ -23,7 +23,7 @@ public final class UiState implements app.core.mvi.UiState {
     public final boolean isGarageFlow;
     public final boolean isSaving;
     public final CarDetailsFormState composition;
-    public final CarDetailField scrollToKey;
+    public final CarDetailsField scrollToKey;
     public final String imageUrl;
     public final String selectedColor;
     public final CarScreenModeModel mode;
@@ -41,7 +41,7 @@ public final class UiState implements app.core.mvi.UiState {
     /**
      * mode and imageUrl must be non-null. selectedColor, composition and scrollToKey may be null.
      */
-    public UiState(CarScreenModeModel mode, boolean isSaving, boolean isDeletable, boolean isFilled, boolean wasChanged, String selectedColor, String imageUrl, boolean isOwnershipEnabled, CarDetailsFormState carDetailsFormState, CarDetailField carDetailField, boolean isGarageFlow) {
+    public UiState(CarScreenModeModel mode, boolean isSaving, boolean isDeletable, boolean isFilled, boolean wasChanged, String selectedColor, String imageUrl, boolean isOwnershipEnabled, CarDetailsFormState carDetailsFormState, CarDetailsField carDetailField, boolean isGarageFlow) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.mode = mode;
@@ -70,7 +70,7 @@ public final class UiState implements app.core.mvi.UiState {
         String imageUrl = uiState.imageUrl;
         boolean isOwnershipEnabled = uiState.isOwnershipEnabled;
         CarDetailsFormState carDetailsFormState = uiState.composition;
-        CarDetailField carDetailField = uiState.scrollToKey;
+        CarDetailsField carDetailField = uiState.scrollToKey;
         boolean isGarageFlow = uiState.isGarageFlow;
         uiState.getClass();
         Intrinsics.checkNotNullParameter(mode, "mode");
@@ -99,7 +99,7 @@ public final class UiState implements app.core.mvi.UiState {
         int textHash = HashUtils.combineDependingOnCompression(TextHelpers.hashString((flagsHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.imageUrl), 31, this.isOwnershipEnabled);
         CarDetailsFormState carDetailsFormState = this.composition;
         int compositionHash = (textHash + (carDetailsFormState == null ? 0 : carDetailsFormState.hashCode())) * 31;
-        CarDetailField carDetailField = this.scrollToKey;
+        CarDetailsField carDetailField = this.scrollToKey;
         int scrollHash = (compositionHash + (carDetailField != null ? carDetailField.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.isGarageFlow) + scrollHash;
     }
