@@ -4,7 +4,8 @@ package Ai;
  * An R8 one-argument lambda shared by several composables; kind picks the body. Kind 13 is nt.ScreenHelpers.TextFieldWithPlaceholder's
  * focus-changed callback: it keeps the focus state's isFocused in the remembered state. Kinds 26-28 are At.ComposableScreens.PhotoCarousel's
  * image state callbacks (loading, success, error): the remembered loaded flag, which enables the photo's click, is true after a success
- * only. The other kinds come with their composables.
+ * only. Kind 20 is At.ComposableScreens.ServiceFlowContent's dialog dismiss: the dialog flag false. The other kinds come with
+ * their composables.
  */
 public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object>, Xw.k<Object, Object> {
     public final Object target;
@@ -18,6 +19,10 @@ public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object>
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object arg) {
+        if (this.kind == 20) {
+            ((E0.e0_2<Object>) this.target).setValue(false);
+            return Jw.C_2.a;
+        }
         if (this.kind >= 26 && this.kind <= 28) {
             ((E0.e0_2<Object>) this.target).setValue(this.kind == 27);
             return Jw.C_2.a;

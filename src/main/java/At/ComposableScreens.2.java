@@ -88,8 +88,6 @@ import r1.i0_2;
 
 import td.q_2;
 
-import app.util3.v_2;
-
 import w0.D0_2;
 import w0.g2_2;
 
@@ -99,7 +97,7 @@ import w0.g2_2;
  */
 public abstract class ComposableScreens_2 {
 
-    public static final void ServiceFlowContent(Mm.r_2 state, Xw.k onUIEvent, m_2 composer, int changed) {
+    public static final void ServiceFlowContent(app.locale.CheckoutUiState state, Xw.k onUIEvent, m_2 composer, int changed) {
         Yw.k.g(onUIEvent, "onUIEvent");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(889838273);
@@ -133,11 +131,11 @@ public abstract class ComposableScreens_2 {
             E0.e0_2 dialogVisible = (E0.e0_2) dialogCached;
             composerImpl.p(false);
             composerImpl.X(-1436513107);
-            String stateText = state.n;
+            String stateText = state.promocode;
             boolean textChanged = composerImpl.g(stateText);
-            ServiceFlowType flowType = state.j_3;
+            ServiceFlowType flowType = state.flowType;
             boolean flowChanged = textChanged | composerImpl.g(flowType);
-            boolean stateFlag = state.c;
+            boolean stateFlag = state.isError;
             boolean invalid = flowChanged | composerImpl.h(stateFlag);
             Object washCached = composerImpl.L();
             if (invalid || washCached == empty) {
@@ -194,7 +192,7 @@ public abstract class ComposableScreens_2 {
                 }
                 Xw.a_2 onConfirm = (Xw.a_2) confirmCached;
                 composerImpl.p(false);
-                v_2.a(null, titleRes, messageRes, 2131954820, 0L, dismissRes, 0L, null, null, onDismiss, onConfirm,
+                alerts.AlertDialogs.InfoDialog(null, titleRes, messageRes, 2131954820, 0L, dismissRes, 0L, null, null, onDismiss, onConfirm,
                         composerImpl, 805306368, 0, 465);
                 composerImpl.p(false);
             } else if ((Boolean) sheetVisible.getValue()) {
@@ -217,7 +215,7 @@ public abstract class ComposableScreens_2 {
             i0.d_2 arrangement = i0.i_2.c;
             R0.f_2 centerHorizontally = R0.c_2.n;
             M0.e_2 bottomContent = M0.f_2.e(1637778317, composerImpl,
-                    new Ek.e_2(3, onUIEvent, washHintVisible, dialogVisible));
+                    new app.card.ui.ServiceDetailsContent(3, onUIEvent, washHintVisible, dialogVisible));
             composerImpl.X(-504055072);
             // Rebuilt when onUIEvent, state, the hint state, the list state or modifierHolder
             // changes. sheetVisible is remembered once and needs no check.
@@ -236,7 +234,7 @@ public abstract class ComposableScreens_2 {
         }
         x0 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new Mm.c_2(state, onUIEvent, changed, 0);
+            scope.d = new app.locale.ScreenContentLambda(state, onUIEvent, changed, 0);
         }
     }
 }

@@ -4,8 +4,8 @@ import Jw.C_2;
 
 /**
  * A dismiss action over a remembered flag that R8 shared among screens; kind picks the call site: 9 is
- * At.ComposableScreens.ConfirmDialogRoute's dialog dismiss, which sets the dialog flag to false. The other kinds come with their
- * call sites.
+ * At.ComposableScreens.ConfirmDialogRoute's dialog dismiss, which sets the dialog flag to false, 15 ServiceFlowContent's sheet
+ * hide, the same on the sheet flag. The other kinds come with their call sites.
  */
 public final class a_2 implements Xw.a_2<kotlin.Unit> {
     public final E0.e0_2 state;
@@ -18,7 +18,7 @@ public final class a_2 implements Xw.a_2<kotlin.Unit> {
 
     @Override
     public final kotlin.Unit invoke() {
-        if (this.kind != 9) {
+        if (this.kind != 9 && this.kind != 15) {
             throw new IllegalStateException("B8.a_2 kind " + this.kind + " comes with its call site");
         }
         this.state.setValue(Boolean.FALSE);

@@ -19,6 +19,11 @@ public final class H_2 {
     }
     public static void r(Object modifier, int value, Object content, E0.m_2 composer, int changed) { y(modifier, value, content, composer, changed); }
 
+    /** the services checkout's sheet (At.ComposableScreens.ServiceFlowContent; no file shows its rows): a sheet with its close button, which runs onHide */
+    public static void w(app.locale.CheckoutUiState state, Xw.k onUIEvent, Xw.a_2 onHide, E0.m_2 composer, int changed) {
+        i0.Nodes.emit(composer, R0.m_2.a, "Sheet", (c, ch) -> { Wk.c_2.k(onHide, c, 0); return kotlin.Unit.INSTANCE; });
+    }
+
     /** concurrent-futures' CallbackToFutureAdapter.getFuture, which R8 merged here: the future that the resolver's completer completes */
     public static com.google.common.util.concurrent.ListenableFuture<Object> G(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Object> resolver) {
         return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);

@@ -5,7 +5,6 @@ import Bt.ComposeScreens;
 import composeruntime.Composer;
 import composeruntime.ComposerUtils;
 import base.Unit;
-import functions.Function1;
 import functions.SuspendFunction2;
 
 /**
@@ -15,10 +14,10 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     public final int kind;
     // Captured locals
     public final CheckoutUiState state;
-    public final Function1 callback;
+    public final Xw.k callback;
     public final int flags;
 
-    public ScreenContentLambda(CheckoutUiState state, Function1 callback, int flags, int kind) {
+    public ScreenContentLambda(CheckoutUiState state, Xw.k callback, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;

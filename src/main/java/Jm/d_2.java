@@ -1,0 +1,21 @@
+package Jm;
+
+/**
+ * A no-argument action that hands one event to a screen's event callback; kind 23 is At.ComposableScreens.ServiceFlowContent's
+ * dialog confirm: the checkout's app.locale.OnLeaveClick. The other kinds come with their call sites.
+ */
+public final class d_2 implements Xw.a_2<Object> {
+    public final int kind;
+    public final Xw.k onEvent;
+
+    public d_2(int kind, Xw.k onEvent) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onEvent.invoke(app.locale.OnLeaveClick.INSTANCE);
+        return Jw.C_2.a;
+    }
+}
