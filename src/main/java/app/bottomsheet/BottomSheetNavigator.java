@@ -4,4 +4,6 @@ package app.bottomsheet;
  * The bottom-sheet navigator under its readable name; it is zq.e_2 and SheetNavigator.
  */
 public class BottomSheetNavigator extends SheetNavigator {
+    /** What the shown sheet's screen does when it is dismissed (BottomSheetScreen sets it). */
+    public Xw.Function0 onDismiss;
 }
