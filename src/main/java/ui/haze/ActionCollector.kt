@@ -5,8 +5,8 @@ import android.os.Build
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import app.qd.norvivex.core.MainActivity
-import auth.AuthStatus
-import auth.LogoutInfo
+import auth3.AuthState as AuthStatus
+import auth3.LogoutReason as LogoutInfo
 import app.core.mvi.BaseViewModel
 import base.HideEvent
 import base.launchAsync
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 import launching.launchTask
-import logout.ForceLogoutFallbackTask
+import app.cleanup.ForceLogoutErrorHandler as ForceLogoutFallbackTask
 import logout.ForceLogoutTask
 import r1.i0_2
 import r1.x0
@@ -78,7 +78,7 @@ class ActionCollector(
                 val status = pair.first as AuthStatus?
                 val info = pair.second as LogoutInfo?
                 if (status == AuthStatus.LOGOUT_IN_PROGRESS && info != null) {
-                    val handler = (target as MainActivity).forceLogoutHandler
+                    val handler = (target as MainActivity).navigationHelper
                     launchTask(
                         handler,
                         EmptyCoroutineContext,
@@ -112,13 +112,13 @@ class ActionCollector(
             6 -> sendEvent(value as N_2?)
             // trySend never suspends. A full or closed channel drops the signal.
             7 -> (target as Channel<Unit>).trySend(value as Unit)
-            8 -> (target as f4.c_2).d.value = value as e4.k
+            8 -> (target as f4.c_2<*>).d.value = value as e4.k
             9 -> if (value as Boolean) {
                 (target as CoroutineScope).cancel()
             }
             10 -> checkForceUpdate(value as StartupTrigger?)
-            11 -> if ((value as Aq.N_2?) == Aq.N_2.Hidden) {
-                (target as BaseViewModel).onEvent(HideEvent)
+            11 -> if ((value as app.scaffold.SheetValue?) == app.scaffold.SheetValue.Hidden) {
+                (target as BaseViewModel<*>).onEvent(HideEvent)
             }
             12 -> (target as x0)
                 .a
