@@ -26,6 +26,6 @@ public final class UserContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells syncUser that this call is a resumption of this
         // state object.
         this.label |= Integer.MIN_VALUE;
-        return UserRepository.syncUser(controller, this);
+        return controller.syncUser(this);
     }
 }

@@ -33,7 +33,7 @@ public final class CancelJobLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.j0(obj);
-        this.viewModel.refreshJob.cancel(null);
+        this.viewModel.getRefreshJob().cancel(null);
         return Unit.INSTANCE;
     }
 }

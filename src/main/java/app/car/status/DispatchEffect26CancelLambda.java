@@ -35,7 +35,7 @@ public final class DispatchEffect26CancelLambda extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         this.viewModel.updateState(new ReducerLambda(26));
-        this.viewModel.loadJob.cancel(null);
+        this.viewModel.getLoadJob().cancel(null);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class EmptyMessageAction extends SuspendLambda implements Function2
         us.v_2.j0(result);
         AnalyticsEvent viewPage = MainScreenEvents.viewPage;
         // The second argument is always the empty string.
-        this.eventSink.bonusHolder(viewPage, "");
+        this.eventSink.trackEvent(viewPage, "");
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class WidgetResultLambda implements Xw.o_2 {
                 // throws.
                 Intrinsics.checkNotNullParameter(title, "title");
                 OnStoryClick eventItemSelected = new OnStoryClick(index, storyId, title);
-                this.eventSink.buildGreeting(eventItemSelected);
+                this.eventSink.onEvent(eventItemSelected);
                 return Unit.INSTANCE;
             }
 
@@ -40,7 +40,7 @@ public final class WidgetResultLambda implements Xw.o_2 {
                 // even when null.
                 Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
                 OnClaimClick eventItemSelected = new OnClaimClick(policyNumber, claimNumber, claimRefNo);
-                this.eventSink.buildGreeting(eventItemSelected);
+                this.eventSink.onEvent(eventItemSelected);
                 return Unit.INSTANCE;
             }
 

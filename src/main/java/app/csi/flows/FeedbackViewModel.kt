@@ -46,7 +46,7 @@ internal class FeedbackViewModel(
         )
     }
 
-    private fun sendFeedback() {
+    fun sendFeedback() {
         val flowName = this.flowName
         // A rating must be selected first; when it is null, !! throws a NullPointerException.
         val rating = uiState.value.currentRating?.toRating()!!

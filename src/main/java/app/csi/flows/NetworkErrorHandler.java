@@ -51,7 +51,7 @@ public final class NetworkErrorHandler extends SuspendLambda implements Function
         if (th instanceof UnknownHostException) {
             this.this$0.showAlert(new ConnectionError());
         } else {
-            FeedbackViewModel.sendFeedback(this.this$0);
+            this.this$0.sendFeedback();
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class CancelJobOnErrorContinuation extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, so the cancel runs only on a normal resume.
         AppUtilsKt.throwIfFailure(obj);
-        this.this$0.statusJob.cancel(null);
+        this.this$0.getStatusJob().cancel(null);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ClearAndCancelJobContinuation extends SuspendLambda implement
         AppUtilsKt.throwIfFailure(obj);
         // The state update comes first, so it has already been applied when userJob is cancelled.
         this.this$0.updateState(new ReducerLambda(12));
-        this.this$0.userJob.cancel(null);
+        this.this$0.getUserJob().cancel(null);
         return Unit.INSTANCE;
     }
 }

@@ -81,8 +81,8 @@ class MainViewModel(
      * A fresh Job() is active, so the first loadStatusBlock always launches new work instead of
      * reusing these placeholders.
      */
-    private var userJob: Job = Job()
-    private var statusJob: Job = Job()
+    var userJob: Job = Job()
+    var statusJob: Job = Job()
     private var loadingJobs = ArrayList<Job>()
 
     init {
