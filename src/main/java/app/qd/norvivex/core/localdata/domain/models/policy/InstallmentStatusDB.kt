@@ -12,4 +12,5 @@ enum class InstallmentStatusDB {
 	INSTPENDING,
 	INSTAUTOSOON,
 	INSTEXPIRED,
+	INSTAUTOPENDING,
 }

@@ -11,12 +11,13 @@ import io.swagger.client.models.InstallmentStatus
 fun InstallmentStatus?.toDB(): InstallmentStatusDB = when (this) {
 	// A missing status is treated as pending
 	null -> InstallmentStatusDB.INSTPENDING
-	InstallmentStatus.INSTSOON -> InstallmentStatusDB.INSTSOON
-	InstallmentStatus.INSTTODAY -> InstallmentStatusDB.INSTTODAY
-	InstallmentStatus.INSTAUTOFAILED -> InstallmentStatusDB.INSTAUTOFAILED
-	InstallmentStatus.INSTOVERDUE -> InstallmentStatusDB.INSTOVERDUE
-	InstallmentStatus.INSTPAID -> InstallmentStatusDB.INSTPAID
-	InstallmentStatus.INSTPENDING -> InstallmentStatusDB.INSTPENDING
-	InstallmentStatus.INSTAUTOSOON -> InstallmentStatusDB.INSTAUTOSOON
-	InstallmentStatus.INSTEXPIRED -> InstallmentStatusDB.INSTEXPIRED
+	InstallmentStatus.INST_SOON -> InstallmentStatusDB.INSTSOON
+	InstallmentStatus.INST_TODAY -> InstallmentStatusDB.INSTTODAY
+	InstallmentStatus.INST_AUTO_FAILED -> InstallmentStatusDB.INSTAUTOFAILED
+	InstallmentStatus.INST_OVERDUE -> InstallmentStatusDB.INSTOVERDUE
+	InstallmentStatus.INST_PAID -> InstallmentStatusDB.INSTPAID
+	InstallmentStatus.INST_PENDING -> InstallmentStatusDB.INSTPENDING
+	InstallmentStatus.INST_AUTO_SOON -> InstallmentStatusDB.INSTAUTOSOON
+	InstallmentStatus.INST_EXPIRED -> InstallmentStatusDB.INSTEXPIRED
+	InstallmentStatus.INST_AUTO_PENDING -> InstallmentStatusDB.INSTAUTOPENDING
 }
