@@ -1,6 +1,6 @@
 package work.runtime;
 
-import app.util.WorkId;
+import androidx.work.impl.model.WorkGenerationalId;
 import app.work.WorkLogger;
 import app.wrapper.RoutedDelegate;
 
@@ -23,7 +23,7 @@ public final class WorkTimer {
     /**
      * Removes both map entries for this id under the lock.
      */
-    public final void stopTimer(WorkId workId) {
+    public final void stopTimer(WorkGenerationalId workId) {
         synchronized (this.lock) {
             // The listener goes only when a timer existed, so both maps stay in step and stopping
             // the same id again does nothing.
