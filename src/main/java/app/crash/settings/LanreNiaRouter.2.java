@@ -49,7 +49,7 @@ import checkout.CheckoutState;
 import game.GameSession;
 
 import reports.ReportsManager;
-import reports.StreamUtils;
+import crashlytics.StreamUtils;
 
 import settings.AppSettings;
 
