@@ -11,7 +11,7 @@ import layout.RowScope;
 
 import navbar.NavigationBarParts;
 
-import navigation.TransitionStyle;
+import xp.TransitionType;
 
 import painter.Painter;
 
@@ -21,11 +21,11 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 
-import theme.ThemeAccess;
+import style.NavigationStyleProvider;
 
 /**
  * Navigation bar slot content for the web screen. Index 0 and the default branch mirror each other
- * on whether state.transitionStyle is EXIT_TO_BOTTOM, so in each style one of them shows an icon.
+ * on whether state.webScreenType is EXIT_TO_BOTTOM, so in each style one of them shows an icon.
  */
 public final class NavigationBarItemContent implements ComposableFunction4 {
     public final int caseIndex;
@@ -43,13 +43,13 @@ public final class NavigationBarItemContent implements ComposableFunction4 {
         switch (this.caseIndex) {
             case 0: {
                 RowScope NavigationBar = (RowScope) obj;
-                ThemeAccess it = (ThemeAccess) obj2;
+                NavigationStyleProvider it = (NavigationStyleProvider) obj2;
                 Composer composer = (Composer) obj3;
                 int pressedElevation = ComposeHelpers.intValueCheckingParams((Number) obj4, NavigationBar,
                         "$this$NavigationBar", it, "it");
                 // Outside EXIT_TO_BOTTOM this slot gets an icon; in EXIT_TO_BOTTOM it emits
                 // nothing at all.
-                if (this.state.transitionStyle != TransitionStyle.EXIT_TO_BOTTOM) {
+                if (this.state.webScreenType != TransitionType.EXIT_TO_BOTTOM) {
                     Painter painter = PainterResources.painterResource(2131231032, 0, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1301315297);
@@ -75,11 +75,11 @@ public final class NavigationBarItemContent implements ComposableFunction4 {
             }
             default: {
                 RowScope NavigationBar = (RowScope) obj;
-                ThemeAccess it = (ThemeAccess) obj2;
+                NavigationStyleProvider it = (NavigationStyleProvider) obj2;
                 Composer composer = (Composer) obj3;
                 int pressedElevation = ComposeHelpers.intValueCheckingParams((Number) obj4, NavigationBar,
                         "$this$NavigationBar", it, "it");
-                if (this.state.transitionStyle == TransitionStyle.EXIT_TO_BOTTOM) {
+                if (this.state.webScreenType == TransitionType.EXIT_TO_BOTTOM) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Two nested groups are open here. The inner one ends right after the callback
                     // is remembered and the outer one after the icon, so each start must keep its
