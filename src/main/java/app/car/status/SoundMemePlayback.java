@@ -62,7 +62,7 @@ public final class SoundMemePlayback extends SuspendLambda implements Function2 
                 mediaPlayer.start();
             }
             OnVroomSoundStarted soundStartedEvent = OnVroomSoundStarted.INSTANCE;
-            this.eventSink.buildGreeting(soundStartedEvent);
+            this.eventSink.onEvent(soundStartedEvent);
         }
         wy.v0_2 flagHolder = FlowStore.flag;
         // Runs whether or not vroom is enabled. The flag is stored as the inverse of

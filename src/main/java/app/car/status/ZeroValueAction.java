@@ -43,7 +43,7 @@ public final class ZeroValueAction extends SuspendLambda implements Function2 {
         // never matches.
         if (((Number) this.valueState.getValue()).floatValue() == 0.0F) {
             OnZeroValueReached zeroValueEvent = OnZeroValueReached.INSTANCE;
-            this.eventSink.buildGreeting(zeroValueEvent);
+            this.eventSink.onEvent(zeroValueEvent);
         }
         return Unit.INSTANCE;
     }
