@@ -1,7 +1,9 @@
 package app.scaffold
 
+import androidx.compose.foundation.gestures.animateTo
+
 /**
  * Does the same as hiddenStateSuspendA: animates the sheet to Hidden.
  */
-internal suspend fun hiddenStateSuspendB(sheetHost: ModalSheetState) =
+internal suspend fun hiddenStateSuspendB(sheetHost: SheetState) =
     with(sheetHost) { animateTo(SheetValue.Hidden) }
