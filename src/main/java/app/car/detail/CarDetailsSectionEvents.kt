@@ -19,3 +19,9 @@ object InstallmentEvent : UiEvent
 
 /** The policy section's card tap (kind 12; also app.fenvora.ui.ResultMapper's). */
 object FenvoRaEventSimple : UiEvent
+
+/** The garage details' Add car (app.ui.helpers.ActionLambda kind 0, value 1). */
+object AddCarEvent : UiEvent
+
+/** The garage details' Edit car (ActionLambda kind 0, value 0). */
+object EditCarEvent : UiEvent
