@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.currentComposer
 
 import app.qd.norvivex.core.common.isNotNullAndNotEmpty
 import app.qd.norvivex.core.common.toStringDate
@@ -24,9 +25,8 @@ import app.android.util.ContextHelper
 import app.miravo.BonusPolicyItem
 import app.miravo.UIState as MiraVoUiState
 import app.car.chassis.ChassisState
-import app.car.detail.CarDetailsContent
-import app.car.detail.CarDetailsHeader
-import app.car.detail.GarageCarDetailsUiState
+import app.car.detail.CarDetailsLazyItem
+import app.car.detail.UiState as GarageCarDetailsUiState
 import app.car.detail.GarageCarDetailsViewModel
 import app.car.detail.InstallmentEvent
 import app.car.detail.RenewPolicyEvent
@@ -74,8 +74,8 @@ import app.policy.ui2.items.toRenewSchemeItem
 import app.quote.models.PolicyTier
 import app.lazyitems.UiState as RamadanUiState
 import app.lazyitems.copy
-import app.serviceorder.ServiceOrderUiState
-import app.serviceorder.ServiceOrderViewModel
+import app.errors.PaymentUiState as ServiceOrderUiState
+import app.errors.ServicePaymentViewModel as ServiceOrderViewModel
 import app.services.navigation2.ServicesCheckoutResultPayload
 import app.services.productdetails.OnCartChange
 import app.services.productdetails.ServiceProductDetailsViewModel
@@ -325,9 +325,10 @@ class ReducerLambda(
             16 -> {
                 val scope = payload as LazyListScope
                 val state = firstCapture as GarageCarDetailsUiState
-                val onEvent = secondCapture as (Any) -> Unit
-                scope.item { CarDetailsHeader(state = state, onEvent = onEvent) }
-                scope.item { CarDetailsContent(state = state, onEvent = onEvent) }
+                val onEvent = secondCapture as functions.Function1<Any?, Any?>
+                // The car header card and the details body are CarDetailsLazyItem's variants 0 and 1.
+                scope.item { CarDetailsLazyItem(state, onEvent, 0).invoke(this, currentComposer, 0) }
+                scope.item { CarDetailsLazyItem(state, onEvent, 1).invoke(this, currentComposer, 0) }
                 Unit
             }
 
@@ -414,23 +415,26 @@ class ReducerLambda(
                     ?.replace("AM", "am", false)
                     ?.replace("PM", "pm", false)
                 val viewModel = secondCapture as ServiceOrderViewModel
-                state.copy(
-                    isLoading = false,
-                    hasError = false,
-                    title = title,
-                    orderNumber = order.orderNumber,
-                    appointmentDate = appointmentDate,
-                    carInfo = order.carInfo,
-                    providerAddress = order.providerInfo?.address ?: "",
-                    providerName = order.providerInfo?.name ?: "",
-                    contactName = order.contactName ?: "",
-                    contactPhone = order.contactPhone ?: "",
-                    serviceName = order.selectedProducts.firstOrNull()?.name ?: "",
-                    price = parseMoney(order.selectedProducts.firstOrNull()?.price.toString()),
-                    orderId = viewModel.orderId,
-                    paymentStatus = viewModel.paymentStatus,
-                    isCancelling = false,
-                    canCancel = viewModel.canCancel,
+                // The service payment's state, its fields in the bag's order (carToService, the provider's address and name, the
+                // contact, the product and its price); the last four are the view model's total and payment method, isPaymentProceed
+                // and isGooglePlayEnabled (kept, as are isPaymentError and the Google Pay error: mask 229376).
+                ServiceOrderUiState.`copy$default`(state,
+                    false,
+                    false,
+                    title,
+                    order.orderNumber,
+                    appointmentDate,
+                    order.carInfo,
+                    order.providerInfo?.address ?: "",
+                    order.providerInfo?.name ?: "",
+                    order.contactName ?: "",
+                    order.contactPhone ?: "",
+                    order.selectedProducts.firstOrNull()?.name ?: "",
+                    order.selectedProducts.firstOrNull()?.price.toString().parseMoney(),
+                    viewModel.total,
+                    viewModel.selectedPaymentMethod,
+                    false,
+                    false, false, null, 229376,
                 )
             }
 
@@ -547,7 +551,7 @@ class ReducerLambda(
 
             26 -> {
                 val view = firstCapture as View
-                val listener = d_2(view, secondCapture as e0_2)
+                val listener = d_2(view, secondCapture as e0_2<Any?>)
                 view.viewTreeObserver.addOnGlobalLayoutListener(listener)
                 // The returned CleanupAction receives the same view and listener instance that was
                 // registered above.

@@ -53,9 +53,9 @@ class ServicePaymentViewModel(
 
     private var orderDetails: ServiceOrderDetails? = null
     private var orderId = ""
-    private var total = Money.EMPTY
+    internal var total = Money.EMPTY
 
-    private var selectedPaymentMethod = PaymentProvider.CREDIT_CARD
+    internal var selectedPaymentMethod = PaymentProvider.CREDIT_CARD
 
     init {
         restoreOrDefault<ServicePaymentPayload>("SERVICES_PAYMENT_PAYLOAD_KEY") { payload ->

@@ -115,8 +115,8 @@ public final class MultiScreenFunction implements Function2 {
                     MainCarInfoUi label = (MainCarInfoUi) this.label;
                     String extra = (String) this.extra;
                     Xw.a_2 onClick = (Xw.a_2) this.onClick;
-                    // For kind 0 the code slot holds a Y0.t_2, passed in third position.
-                    CarInsuranceCardsKt.PolicyCard((R0.p_2) this.modifier, label, (Y0.t_2) this.code, extra, onClick, composer2, changed);
+                    // For kind 0 the code slot holds the status colour (PolicyCard's ColorValue), passed in third position.
+                    CarInsuranceCardsKt.PolicyCard((R0.p_2) this.modifier, label, (graphics.ColorValue) this.code, extra, onClick, (runtime.Composer) composer2, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -125,9 +125,9 @@ public final class MultiScreenFunction implements Function2 {
                     ((Integer) value).getClass();
                     int changed = E0.c_2.E(this.flags | 1);
                     MainCarInfoUi label = (MainCarInfoUi) this.label;
-                    Xw.k extra = (Xw.k) this.extra;
-                    Xw.k onClick = (Xw.k) this.onClick;
-                    CarInsuranceCardsKt.PolicyStatus((R0.p_2) this.modifier, label, (Xw.k) this.code, extra, onClick, composer2, changed);
+                    functions.Function1 extra = (functions.Function1) this.extra;
+                    functions.Function1 onClick = (functions.Function1) this.onClick;
+                    CarInsuranceCardsKt.PolicyStatus((R0.p_2) this.modifier, label, (functions.Function1) this.code, extra, onClick, (runtime.Composer) composer2, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
