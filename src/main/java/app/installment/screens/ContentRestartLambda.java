@@ -1,0 +1,36 @@
+package app.installment.screens;
+
+/** The restart lambda of CarInsuranceCardsKt.CarInsuranceContent: reruns it with its arguments and bit 0 of changed set. */
+public final class ContentRestartLambda implements Xw.n_2 {
+    public final app.personaldetails.payload.ModifierBox modifier;
+    public final uistate.CarsUiState state;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final functions.Function1 onOpenCar;
+    public final functions.Function1 onIssuePolicy;
+    public final functions.Function1 onRenewPolicy;
+    public final kotlin.jvm.functions.Function0 onEndAction;
+    public final kotlin.jvm.functions.Function0 onStartAction;
+    public final int changed;
+
+    public ContentRestartLambda(app.personaldetails.payload.ModifierBox modifier, uistate.CarsUiState state,
+            kotlin.jvm.functions.Function0 onRetry, functions.Function1 onOpenCar, functions.Function1 onIssuePolicy,
+            functions.Function1 onRenewPolicy, kotlin.jvm.functions.Function0 onEndAction, kotlin.jvm.functions.Function0 onStartAction,
+            int changed) {
+        this.modifier = modifier;
+        this.state = state;
+        this.onRetry = onRetry;
+        this.onOpenCar = onOpenCar;
+        this.onIssuePolicy = onIssuePolicy;
+        this.onRenewPolicy = onRenewPolicy;
+        this.onEndAction = onEndAction;
+        this.onStartAction = onStartAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        CarInsuranceCardsKt.CarInsuranceContent(this.modifier, this.state, this.onRetry, this.onOpenCar, this.onIssuePolicy,
+                this.onRenewPolicy, this.onEndAction, this.onStartAction, (runtime.Composer) composer, E0.c_2.E(this.changed | 1));
+        return Jw.C_2.a;
+    }
+}
