@@ -69,7 +69,7 @@ import app.policy.screen.PolicyDetailCallbacks
 import app.policy.screen.PolicyDetailUiState
 import app.policy.screen.PolicyDetailViewModel
 import app.policy.ui2.QuataTecUiState
-import app.policy.ui2.QuataTecViewModel
+import app.renew.viewmodel.QuataTecViewModel
 import app.policy.ui2.items.toRenewSchemeItem
 import app.quote.models.PolicyTier
 import app.lazyitems.UiState as RamadanUiState
@@ -263,22 +263,23 @@ class ReducerLambda(
             12 -> {
                 val scope = payload as LazyListScope
                 val state = firstCapture as LanreNiaAdUiState
-                val onEvent = secondCapture as (Any) -> Unit
-                scope.item { DetailSectionContent(state = state, onEvent = onEvent, section = 0) }
+                val onEvent = secondCapture as Xw.k<Any?, Any?>
+                scope.item { DetailSectionContent(state, onEvent, 0).invoke(this, currentComposer, 0) }
+                // The car's rows (carInfo, label res to value) are section 0, the contacts section 1.
                 // Rows with a null value are skipped; the section header is added even when every
                 // row is skipped.
-                for ((titleRes, value) in state.mainDetails) {
+                for ((titleRes, value) in state.carInfo as Map<Int, String?>) {
                     if (value != null) {
-                        scope.item { TextItemContent(titleRes = titleRes, section = 0, value = value) }
+                        scope.item { TextItemContent(titleRes, 0, value).invoke(this, currentComposer, 0) }
                     }
                 }
-                scope.item { DetailSectionContent(state = state, onEvent = onEvent, section = 1) }
+                scope.item { DetailSectionContent(state, onEvent, 1).invoke(this, currentComposer, 0) }
                 // Extra rows and the footer appear only when extra details are shown; section 1's
                 // header is added regardless.
                 if (state.showExtraDetails) {
-                    for ((titleRes, value) in state.extraDetails) {
+                    for ((titleRes, value) in state.contacts as Map<Int, String?>) {
                         if (value != null) {
-                            scope.item { TextItemContent(titleRes = titleRes, section = 1, value = value) }
+                            scope.item { TextItemContent(titleRes, 1, value).invoke(this, currentComposer, 0) }
                         }
                     }
                     scope.item { ExtraDetailsFooter(onEvent = onEvent) }
@@ -503,10 +504,10 @@ class ReducerLambda(
                     .sortedWith(SortComparator(12))
                     .mapIndexed { index, tier ->
                         val item = toRenewSchemeItem(tier, false, null)
-                        val selectedId = viewModel.selectedTier?.id
+                        val selectedId = viewModel.quote?.code
                         // Only the first scheme carries the recommendation badge
                         item.copy(
-                            isSelected = tier.id == selectedId,
+                            isSelected = tier.code == selectedId,
                             badge = if (index == 0) viewModel.recommendedLabel else null,
                         )
                     }
