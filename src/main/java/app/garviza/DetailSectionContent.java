@@ -103,14 +103,14 @@ public final class DetailSectionContent implements Xw.o_2 {
                 Object cachedEffect = composer2.L();
                 Z_2 emptyValue = E0.l.a;
                 if (changed || cachedEffect == emptyValue) {
-                    cachedEffect = new IgnoreRemoteChangedEvent(state, listState, null);
+                    cachedEffect = new PhotoIndexCollector(state, listState, null);
                     composer2.i0(cachedEffect);
                 }
                 Xw.n_2 scrollEffect = (Xw.n_2) cachedEffect;
                 composer2.p(false);
-                // Keyed on selectedImageIndex, so the effect restarts each time the selected image
+                // Keyed on currentPhotoIndex, so the effect restarts each time the selected image
                 // changes.
-                E0.c_2.g(composerObj, scrollEffect, state.selectedImageIndex);
+                E0.c_2.g(composerObj, scrollEffect, state.currentPhotoIndex);
                 R0.p_2 fillElement = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                 L_2 boxPolicy = i0.n_2.d(R0.c_2.a, false);
                 int hashExistingBaseModule2 = composer2.P;
@@ -143,7 +143,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                     composer2.i0(cachedImageChange);
                 }
                 composer2.p(false);
-                ComposableScreens.PhotoCarousel(carouselModifier, carouselHeight, carouselWidth, null, null, null, null, state.imageUrls, (Xw.k) cachedImageChange, composerObj, 438, 120);
+                ComposableScreens.PhotoCarousel(carouselModifier, carouselHeight, carouselWidth, null, null, null, null, state.photos, (Xw.k) cachedImageChange, composerObj, 438, 120);
                 // The group wraps the conditional hint, so the slot layout matches whether or not
                 // the ad is editable.
                 composer2.X(369542603);
@@ -195,7 +195,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                         String formattedPrice = thousandsSeparatorFormatter.a(formattedText).a.b;
                         // The language is read on each recomposition, so switching direction
                         // reorders the price text.
-                        boolean isRtl = LanguageStateKt.isRtl((LanguageHolderModel) LanguageHolder.INSTANCE.getCurrentLanguage().d());
+                        boolean isRtl = LanguageStateKt.isArabic((LanguageHolderModel) LanguageHolder.INSTANCE.getCurrentLanguage().d());
                         R0.p_2 priceModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), padding, 0.0f, 2);
                         // Left to right yields "<currency> <price>", right to left "<price>
                         // <currency>", with one space in both.
@@ -314,9 +314,9 @@ public final class DetailSectionContent implements Xw.o_2 {
                 composer4.X(-1357567166);
                 // Same rule for additionalDescription: it must not be null, and when empty it is
                 // skipped.
-                if (state2.additionalDescription.length() > 0) {
+                if (state2.description.length() > 0) {
                     R0.p_2 additionalModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), padding2, 0.0f, 2);
-                    g2_2.b(state2.additionalDescription, additionalModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.body, composerObj2, 48, 0, 65532);
+                    g2_2.b(state2.description, additionalModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.body, composerObj2, 48, 0, 65532);
                     ComposeComponentsKt.HeightSpacer(padding2, composerObj2, 6);
                 }
                 composer4.p(false);
