@@ -125,7 +125,7 @@ import java.util.WeakHashMap;
 
 import jvm.Intrinsics;
 
-import app.ui.compose.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import app.locale2.LanguageStateKt;

@@ -1,5 +1,5 @@
 // Stands in for Lottie's LottieComposition: a parsed animation (the stand-ins parse none).
 package com.airbnb.lottie;
 
-public class LottieComposition {
+public class LottieComposition extends lottiecore.Composition {
 }
