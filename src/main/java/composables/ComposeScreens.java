@@ -1,6 +1,6 @@
 package composables;
 
-import alerts.Alerts;
+import alerts.AlertDialogs;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -181,7 +181,7 @@ import resources.PainterResources;
 
 import panels.ActionsPanelRestart;
 import panels.AnimatedPanelRestart;
-import panels.ShimmerContent;
+import app.services.productdetails.ShimmerComposables;
 import panels.SortBarRestart;
 
 import com.google.accompanist.permissions.MultiplePermissionsState;
@@ -277,7 +277,7 @@ import toggle.ServiceTypeRestart;
 
 import toolbars.Toolbars;
 
-import topbars.TopBars;
+import bars.TopBars;
 
 import uicomponents.SharedComponents;
 
@@ -1729,7 +1729,7 @@ public abstract class ComposeScreens {
                 composer.startReplaceGroup(-1416619324);
                 Shimmer.Placeholder(androidx.compose.foundation.a_2.b(SharedComponents.clip(rowScope.weight(companion, 1.0F, true)
                         .then(androidx.compose.foundation.layout.c_2.c), RoundedCorners.roundedCornerShape(padding)), ColorResources.colorResource(2131100546, composer), rectangle), 0, 0L,
-                        false, null, ShimmerContent.content, composer, 196608, 30);
+                        false, null, ShimmerComposables.shimmerLambda, composer, 196608, 30);
                 composer.end(false);
             }
             Modifier buttonsWeight = rowScope.weight(companion, 1.0F, true);
@@ -2239,7 +2239,7 @@ public abstract class ComposeScreens {
                 }
                 Function0 onConfirm = (Function0) confirmRemembered;
                 composer.end(false);
-                Alerts.AlertDialog(null, titleRes, null, 2131952677, 0L, dismissRes, 0L, null, null, onDismiss, onConfirm, composer, 805306368, 0, 469);
+                AlertDialogs.InfoDialog(null, titleRes, null, 2131952677, 0L, dismissRes, 0L, null, null, onDismiss, onConfirm, composer, 805306368, 0, 469);
             }
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
