@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt.listOf(vararg), which R8 merged under common.CommonKt: handed on to kotlin-stdlib. Also Lottie Compose's rememberLottieComposition(spec) (hands on to Kw.p_2.b0).
+// Stand-in for Kotlin's CollectionsKt.listOf(vararg), which R8 merged under common.CommonKt: handed on to kotlin-stdlib. Also Lottie Compose's rememberLottieComposition(spec) (hands on to Kw.p_2.b0) and the app's AppButton (components.AppComposablesKt's).
 package common;
 
 public final class CommonKt {
@@ -6,4 +6,8 @@ public final class CommonKt {
   @SafeVarargs
   public static <T> java.util.List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
   public static lottie.CompositionResult rememberLottieComposition(Object spec, E0.m_2 composer, int changed) { return Kw.p_2.b0(spec, composer, changed); }
+  public static void AppButton(Object modifier, Object style, String text, boolean enabled, boolean loading, Object startItem, float startItemSize,
+      Object onClick, E0.m_2 composer, int changed, int defaults) {
+    components.AppComposablesKt.AppButton(modifier, style, text, enabled, loading, startItem, startItemSize, onClick, composer, changed, defaults);
+  }
 }

@@ -2,5 +2,6 @@
 package graphics;
 
 public final class RectangleShapes {
-  public static final Y0.Q_2 Rectangle = Y0.L_2.a, RectangleShape = Y0.L_2.a;
+  public static final shapes.Shape Rectangle = Y0.L_2.a;
+  public static final Y0.Q_2 RectangleShape = Y0.L_2.a;
 }

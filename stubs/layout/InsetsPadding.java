@@ -4,5 +4,5 @@ package layout;
 public final class InsetsPadding {
   public static R0.p_2 imePadding(androidx.compose.ui.Modifier m, Object... a) { return i0.Mods.look(m, "imePadding", a); }
   public static R0.p_2 navigationBarsPadding(androidx.compose.ui.Modifier m, Object... a) { return i0.Mods.look(m, "navigationBarsPadding", a); }
-  public static i0.Z_2 asPaddingValues(Object insets, Object composer) { return i0.c_2.f(insets, composer); }
+  public static PaddingValues asPaddingValues(Object insets, Object composer) { return new PaddingValues(0, 0, 0, 0); }
 }
