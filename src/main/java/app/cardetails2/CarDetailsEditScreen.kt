@@ -46,30 +46,35 @@ fun CarDetailsEditScreen(navController: c4.z_2) {
     ListingDraftEffects(navController, viewModel, "car_sale_edit_car_details")
     val state by viewModel.uiState.collectAsState()
     LaunchedEffect(Unit) { viewModel.handleUiEvent(InitialEvent) }
-    val shown = state as CarDetailsUiState
-    Column(Modifier.verticalScroll(rememberScrollState())) {
+    CarDetailsContent(Modifier, state as CarDetailsUiState) {
+        if (it is OnFieldChange) viewModel.formState.setField(it.key, it.value)
+        viewModel.handleUiEvent(it)
+    }
+}
+
+/** The step's content over its state (also ReplayableLambda kind 2, AppUiKt.VehicleInfoCard); a typed value comes as OnFieldChange. */
+@Composable
+fun CarDetailsContent(modifier: Modifier, shown: CarDetailsUiState, onEvent: (app.core.mvi.UiEvent) -> Unit) {
+    Column(modifier.verticalScroll(rememberScrollState())) {
         Text(stringResource(R.string.car_sale_details_title, shown.fullName))
         Text(shown.chassisNumber)
         val texts = mapOf(CarAttribute.MILEAGE to shown.mileage, CarAttribute.VERSION to shown.version,
             CarAttribute.YEAR to shown.year, CarAttribute.DOORS to shown.doors, CarAttribute.ENGINE to shown.engine)
         for ((key, label) in textFields) {
-            AuthTextField(stringResource(label), texts[key].orEmpty(), {
-                viewModel.formState.setField(key, it)
-                viewModel.handleUiEvent(OnFieldChange(key, it))
-            })
+            AuthTextField(stringResource(label), texts[key].orEmpty(), { onEvent(OnFieldChange(key, it)) })
         }
         // The (i) next to Version: the version info.
         Text(stringResource(R.string.car_sale_field_value, stringResource(R.string.car_sale_version), "(i)"),
-            Modifier.clickable { viewModel.handleUiEvent(OnFieldIconClick(CarAttribute.VERSION, false)) })
+            Modifier.clickable { onEvent(OnFieldIconClick(CarAttribute.VERSION, false)) })
         for ((key, label) in listFields) {
             val chosen = shown.directories[key]?.firstOrNull { it.selected }?.name.orEmpty()
             Text(stringResource(R.string.car_sale_field_value, stringResource(label), chosen),
-                Modifier.clickable { viewModel.handleUiEvent(OnFieldClick(key, shown.emptyCatalogs[key] == true)) })
+                Modifier.clickable { onEvent(OnFieldClick(key, shown.emptyCatalogs[key] == true)) })
         }
         shown.selectedKey?.let { Text(stringResource(R.string.car_sale_check_field, it.name)) }
-        if (shown.isError) Text(stringResource(R.string.car_sale_retry), Modifier.clickable { viewModel.handleUiEvent(CarDetailsRetry) })
+        if (shown.isError) Text(stringResource(R.string.car_sale_retry), Modifier.clickable { onEvent(CarDetailsRetry) })
         if (shown.isLoading) Text(stringResource(R.string.car_sale_loading))
-        Text(stringResource(R.string.car_sale_continue), Modifier.clickable { viewModel.handleUiEvent(CarDetailsContinue) })
-        Text(stringResource(R.string.car_sale_save_draft), Modifier.clickable { viewModel.handleUiEvent(SaveDraftRequested) })
+        Text(stringResource(R.string.car_sale_continue), Modifier.clickable { onEvent(CarDetailsContinue) })
+        Text(stringResource(R.string.car_sale_save_draft), Modifier.clickable { onEvent(SaveDraftRequested) })
     }
 }

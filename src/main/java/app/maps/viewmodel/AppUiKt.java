@@ -88,4 +88,16 @@ public final class AppUiKt {
     public static void RatingIcon(app.csi.success.RatingUiState state, kotlin.jvm.functions.Function1 onEvent, runtime.Composer composer, int changed) {
         app.csi.success.CsiSuccessScreenKt.CsiSuccessContent(state, onEvent, composer, changed);
     }
+
+    /** The map's content (ReplayableLambda kind 1): MapsScreen.kt's MapsContent. */
+    public static void SectionContent(MapsViewModel viewModel, UIState state, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MapsScreenKt.MapsContent(viewModel, state, onRetry, composer, changed);
+    }
+
+    /** The sell flow's car-details step over its state (ReplayableLambda kind 2): CarDetailsEditScreen.kt's CarDetailsContent. */
+    public static void VehicleInfoCard(androidx.compose.ui.Modifier modifier, app.cardetails2.CarDetailsUiState state,
+            kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        app.cardetails2.CarDetailsEditScreenKt.CarDetailsContent(modifier, state, onEvent, composer, changed);
+    }
 }

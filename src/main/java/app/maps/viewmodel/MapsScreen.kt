@@ -23,12 +23,17 @@ fun MapsScreen(navController: c4.z_2) {
     val viewModel: MapsViewModel = hiltViewModel()
     LaunchedEffect(Unit) { viewModel.handleUiEvent(ToggleChangedEvent) }
     val state by viewModel.uiStateFlow.collectAsState()
-    val shown = state as UIState
+    MapsContent(viewModel, state as UIState) { viewModel.handleUiEvent(ToggleChangedEvent) }
+}
+
+/** The map's content over its state (also ReplayableLambda kind 1, AppUiKt.SectionContent); onRetry reloads after an error. */
+@Composable
+fun MapsContent(viewModel: MapsViewModel, shown: UIState, onRetry: () -> Unit) {
     Column {
         Text(stringResource(R.string.home_locations))
         Text("${shown.cameraLatitude}, ${shown.cameraLongitude} x${shown.zoom}")
         if (shown.isLoading) Text(stringResource(R.string.services_loading))
-        if (shown.isError) Text(stringResource(R.string.map_load_error_try_again), Modifier.clickable { viewModel.handleUiEvent(ToggleChangedEvent) })
+        if (shown.isError) Text(stringResource(R.string.map_load_error_try_again), Modifier.clickable { onRetry() })
         // The map engine clusters the pins at the camera's zoom; the renderer draws a cluster of two or more as its count
         // (DefaultPinRenderer.minClusterSize), whose tap lists them to choose among.
         val engine = clusteralgorithms.ViewportAlgorithm<IndexedLocation>()
