@@ -15,4 +15,7 @@ public final class d_2 {
 
     /** the modifier mirrored in right-to-left layouts */
     public static R0.p_2 Q(androidx.compose.ui.Modifier modifier) { return i0.Mods.look(modifier, "mirrorForRtl"); }
+
+    /** TextOverflow's equality (its int values) */
+    public static boolean F(int a, int b) { return a == b; }
 }

@@ -69,4 +69,7 @@ public final class a_2 {
             int changed, int changed1, int defaults) {
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "GoogleMap", (kotlin.jvm.functions.Function2) content, y1.k.TAG, "GoogleMap");
     }
+
+    /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as O1.a_2 reads it */
+    public static long s(int minWidth, int maxWidth, int minHeight, int maxHeight) { return O1.a_2.pack(minWidth, maxWidth, minHeight, maxHeight); }
 }

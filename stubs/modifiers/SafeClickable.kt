@@ -15,3 +15,6 @@ fun Modifier.safeClickable(enabled: Boolean = true, withRipple: Boolean = true, 
         }
     }
 }
+
+/** the same debounced clickable under the name screens/QuareNex.kt uses */
+fun Modifier.appClickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = safeClickable(enabled, onClick = onClick)

@@ -12,4 +12,9 @@ public final class CheckoutViewModel {
         app.qd.norvivex.feature.bonuses.screens.anniversary.BonusesAnniversaryScreenKt.BonusesAnniversaryScreen(navController,
                 (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** CameraX's ImageCapture.takePicture under R8's name (screens/QuareNex.kt's downloadFile): no camera answers here, so the callback gets a CaptureException. */
+    public void submit(app.util.RentCarHandler options, java.util.concurrent.Executor executor, kotlin.jvm.functions.Function1 callback) {
+        executor.execute(() -> callback.invoke(new camera.CaptureException("No camera available", null)));
+    }
 }

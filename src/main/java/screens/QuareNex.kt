@@ -51,8 +51,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct
 import c4.z_2
 import checkout.CheckoutViewModel
-import components.AppButton
-import designsystem.ButtonType
+import designsystem.AppButton
+import designsystem.ButtonVariant
 import style.TextStyleDefaults
 import dialogs.ConfirmationDialog
 import app.camera.EventForwarder
@@ -69,11 +69,12 @@ import r0.c0_2
 import r1.i0_2
 import app.util.RentCarHandler
 import app.ui.navigation.PhoneActionHandler
-import services.ServicesViewModel
+import app.ui.navigation.DebugUrlsViewModel as ServicesViewModel
 import spacing.FillSpacer
 import spacing.HorizontalSpacer
 import spacing.VerticalSpacer
 import topbar.AppTopBar
+import topbar.BackButton
 import Y0.t_2
 
 const val NO_FLAGS: Int = 0
@@ -140,7 +141,7 @@ fun ChassisScreen(chassis: String, onUIEvent: (UIEvent) -> Unit, onAnalyticsEven
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(56.dp),
-                type = ButtonType.Secondary,
+                variant = ButtonVariant.Secondary,
                 text = stringResource(2131952724),
                 onClick = {
                     onAnalyticsEvent(AnalyticsEvent.SecondaryButtonClicked)
@@ -188,7 +189,7 @@ fun ProductCard(
         if (isSelected) colorResource(2131099728) else colorResource(2131099729),
     )
     val changeButtonColor by animateColorAsState(
-        if (isSelected) t_2.f else colorResource(2131099712),
+        if (isSelected) androidx.compose.ui.graphics.Color(t_2.f) else colorResource(2131099712),
     )
     Column(
         modifier = Modifier
@@ -273,7 +274,7 @@ fun ServicesNavHost(navController: z_2) {
 @Composable
 fun ServicesContent(service: PhoneActionHandler, onEvent: (ServiceLandingViewEvent) -> Unit) {
     val context = LocalContext.current
-    val platformService = i0_2.i.current
+    val platformService = (i0_2.i as androidx.compose.runtime.CompositionLocal<*>).current
     val scope = rememberCoroutineScope()
 
     // Plain remember, not rememberSaveable, so an open dialog is lost on configuration change.

@@ -33,6 +33,11 @@ fun DetailsTopBar(
     }
 }
 
+/** The top bar without actions. */
+@Composable
+fun AppTopBar(modifier: Modifier, navigationIcon: @Composable () -> Unit, title: @Composable () -> Unit) =
+    DetailsTopBar(modifier, navigationIcon, null, title)
+
 /** The back button: "Back". */
 @Composable
 fun BackButton(onClick: () -> Unit) {

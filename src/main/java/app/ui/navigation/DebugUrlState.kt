@@ -18,3 +18,6 @@ object SaveDebugUrls : UiEvent
 
 /** Reset on the base-URL form: the stored URLs forgotten (ClickAction's other kind sends it before the restart). */
 object ResetDebugUrls : UiEvent
+
+/** The base-URL form's state under the name the first commit's screens/QuareNex.kt gives it. */
+typealias PhoneActionHandler = OtpViewModel
