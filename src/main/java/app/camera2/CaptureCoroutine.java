@@ -1,6 +1,6 @@
 package app.camera2;
 
-import camera.ScopeHolder;
+import checkout.CheckoutViewModel;
 
 import Nw.Continuation2;
 
@@ -17,7 +17,7 @@ import screens.QuareNexKt;
  */
 public final class CaptureCoroutine extends ContinuationImpl {
     public Object data;
-    public ScopeHolder scope;
+    public CheckoutViewModel scope;
     public Function1 onResult;
     public Executor executor;
     public int stateBits;
