@@ -1,11 +1,11 @@
 package app.debug;
 
-import functions.OneArgFunction;
+import functions.Function1;
 
 import runtime.VoidResult;
 
 /** Toggle handler of the debug menu; {@code kind} selects the event sent to the view model. */
-public final class BooleanAction implements OneArgFunction {
+public final class BooleanAction implements Function1 {
     /**
      * kind picks the toggle: 0 secure screen, 1 strict mode, 2 leak canary, 3 memes. Any other
      * value picks the Ramadan welcome screen.

@@ -71,9 +71,9 @@ public final class ToggleItems implements Xw.o_2 {
                     composer.i0(action);
                     objL = action;
                 }
-                Xw.k function1 = (Xw.k) objL;
+                functions.Function1 function1 = (functions.Function1) objL;
                 composer.p(false);
-                ServiceUiHelpersKt.ToggleableDescriptionRow(stringResource, stringResource2, z, function1, composer, 0);
+                ServiceUiHelpersKt.ToggleSettingRow(stringResource, stringResource2, z, function1, composer, 0);
                 return C_2.a;
             case 1:
                 LazyItemScope aVar2 = (LazyItemScope) obj;
@@ -97,9 +97,9 @@ public final class ToggleItems implements Xw.o_2 {
                     composer.i0(action);
                     objL2 = action;
                 }
-                Xw.k function12 = (Xw.k) objL2;
+                functions.Function1 function12 = (functions.Function1) objL2;
                 composer.p(false);
-                ServiceUiHelpersKt.ToggleableDescriptionRow(stringResource, stringResource2, z, function12, composer, 0);
+                ServiceUiHelpersKt.ToggleSettingRow(stringResource, stringResource2, z, function12, composer, 0);
                 return C_2.a;
             case 2:
                 LazyItemScope aVar3 = (LazyItemScope) obj;
@@ -123,9 +123,9 @@ public final class ToggleItems implements Xw.o_2 {
                     composer.i0(action);
                     objL3 = action;
                 }
-                Xw.k function13 = (Xw.k) objL3;
+                functions.Function1 function13 = (functions.Function1) objL3;
                 composer.p(false);
-                ServiceUiHelpersKt.ToggleableDescriptionRow(stringResource, stringResource2, z, function13, composer, 0);
+                ServiceUiHelpersKt.ToggleSettingRow(stringResource, stringResource2, z, function13, composer, 0);
                 return C_2.a;
             case 3:
                 // This is the only case whose receiver is w_2 rather than LazyItemScope. It is
@@ -151,9 +151,9 @@ public final class ToggleItems implements Xw.o_2 {
                     composer.i0(action);
                     objL4 = action;
                 }
-                Xw.k function14 = (Xw.k) objL4;
+                functions.Function1 function14 = (functions.Function1) objL4;
                 composer.p(false);
-                ServiceUiHelpersKt.ToggleableDescriptionRow(stringResource, stringResource2, z, function14, composer, 0);
+                ServiceUiHelpersKt.ToggleSettingRow(stringResource, stringResource2, z, function14, composer, 0);
                 return C_2.a;
             case 4:
                 LazyItemScope aVar4 = (LazyItemScope) obj;
@@ -193,9 +193,9 @@ public final class ToggleItems implements Xw.o_2 {
                     composer.i0(action);
                     objL5 = action;
                 }
-                Xw.k function15 = (Xw.k) objL5;
+                functions.Function1 function15 = (functions.Function1) objL5;
                 composer.p(false);
-                ServiceUiHelpersKt.ToggleableDescriptionRow(stringResource, stringResource2, z, function15, composer, 0);
+                ServiceUiHelpersKt.ToggleSettingRow(stringResource, stringResource2, z, function15, composer, 0);
                 return C_2.a;
         }
     }

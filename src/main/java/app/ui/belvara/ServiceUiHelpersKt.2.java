@@ -407,7 +407,7 @@ public abstract class ServiceUiHelpersKt_2 {
             composerImpl.endGroup(false);
             // dirty2 << 3 & 0x1c00 moves checked's bits 7-9 into bits 10-12, which is its slot as
             // the third argument of toggle.
-            SelectionToggleDefaults.toggle(null, null, checked, false, null, onToggle, composerImpl, dirty2 << 3 & 0x1c00);
+            SelectionToggleDefaults.SelectionToggle(null, null, checked, false, null, onToggle, composerImpl, dirty2 << 3 & 0x1c00);
             SpacerHelpers.horizontalSpacer(spacing, composerImpl, 6);
             // Closes the row. The text column was already closed right after the subtitle.
             composerImpl.endGroup(true);
