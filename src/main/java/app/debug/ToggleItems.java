@@ -64,10 +64,9 @@ public final class ToggleItems implements Xw.o_2 {
                 // composer.L returns E0.l.a. Otherwise the stored object is reused, so the row
                 // keeps getting the same action instance.
                 if (zI || objL == E0.l.a) {
-                    // Each row passes its own BooleanAction number: 0 here, 1 memes, 2 LeakCanary,
-                    // 3 strict mode and 4 secure screen. These numbers do not follow this.index,
-                    // since the default branch passes 4.
-                    action = new BooleanAction(callbacks, 0);
+                    // Each row passes the BooleanAction kind that reads its event: 4 (any other) here,
+                    // 3 memes, 2 LeakCanary, 1 strict mode and 0 secure screen.
+                    action = new BooleanAction(callbacks, 4);
                     composer.i0(action);
                     objL = action;
                 }
@@ -93,7 +92,7 @@ public final class ToggleItems implements Xw.o_2 {
                 boolean zI2 = composer.i(callbacks2);
                 Object objL2 = composer.L();
                 if (zI2 || objL2 == E0.l.a) {
-                    action = new BooleanAction(callbacks2, 1);
+                    action = new BooleanAction(callbacks2, 3);
                     composer.i0(action);
                     objL2 = action;
                 }
@@ -147,7 +146,7 @@ public final class ToggleItems implements Xw.o_2 {
                 boolean zI4 = composer.i(callbacks4);
                 Object objL4 = composer.L();
                 if (zI4 || objL4 == E0.l.a) {
-                    action = new BooleanAction(callbacks4, 3);
+                    action = new BooleanAction(callbacks4, 1);
                     composer.i0(action);
                     objL4 = action;
                 }
@@ -189,7 +188,7 @@ public final class ToggleItems implements Xw.o_2 {
                 boolean zI5 = composer.i(callbacks5);
                 Object objL5 = composer.L();
                 if (zI5 || objL5 == E0.l.a) {
-                    action = new BooleanAction(callbacks5, 4);
+                    action = new BooleanAction(callbacks5, 0);
                     composer.i0(action);
                     objL5 = action;
                 }
