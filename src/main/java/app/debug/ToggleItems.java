@@ -64,16 +64,15 @@ public final class ToggleItems implements Xw.o_2 {
                 // composer.L returns E0.l.a. Otherwise the stored object is reused, so the row
                 // keeps getting the same action instance.
                 if (zI || objL == E0.l.a) {
-                    // Each row passes its own BooleanAction number: 0 here, 1 memes, 2 LeakCanary,
-                    // 3 strict mode and 4 secure screen. These numbers do not follow this.index,
-                    // since the default branch passes 4.
-                    action = new BooleanAction(callbacks, 0);
+                    // Each row passes the BooleanAction kind that reads its event: 4 (any other) here,
+                    // 3 memes, 2 LeakCanary, 1 strict mode and 0 secure screen.
+                    action = new BooleanAction(callbacks, 4);
                     composer.i0(action);
                     objL = action;
                 }
-                Xw.k function1 = (Xw.k) objL;
+                functions.Function1 function1 = (functions.Function1) objL;
                 composer.p(false);
-                ServiceUiHelpersKt.ToggleableDescriptionRow(stringResource, stringResource2, z, function1, composer, 0);
+                ServiceUiHelpersKt.ToggleSettingRow(stringResource, stringResource2, z, function1, composer, 0);
                 return C_2.a;
             case 1:
                 LazyItemScope aVar2 = (LazyItemScope) obj;
@@ -93,13 +92,13 @@ public final class ToggleItems implements Xw.o_2 {
                 boolean zI2 = composer.i(callbacks2);
                 Object objL2 = composer.L();
                 if (zI2 || objL2 == E0.l.a) {
-                    action = new BooleanAction(callbacks2, 1);
+                    action = new BooleanAction(callbacks2, 3);
                     composer.i0(action);
                     objL2 = action;
                 }
-                Xw.k function12 = (Xw.k) objL2;
+                functions.Function1 function12 = (functions.Function1) objL2;
                 composer.p(false);
-                ServiceUiHelpersKt.ToggleableDescriptionRow(stringResource, stringResource2, z, function12, composer, 0);
+                ServiceUiHelpersKt.ToggleSettingRow(stringResource, stringResource2, z, function12, composer, 0);
                 return C_2.a;
             case 2:
                 LazyItemScope aVar3 = (LazyItemScope) obj;
@@ -123,9 +122,9 @@ public final class ToggleItems implements Xw.o_2 {
                     composer.i0(action);
                     objL3 = action;
                 }
-                Xw.k function13 = (Xw.k) objL3;
+                functions.Function1 function13 = (functions.Function1) objL3;
                 composer.p(false);
-                ServiceUiHelpersKt.ToggleableDescriptionRow(stringResource, stringResource2, z, function13, composer, 0);
+                ServiceUiHelpersKt.ToggleSettingRow(stringResource, stringResource2, z, function13, composer, 0);
                 return C_2.a;
             case 3:
                 // This is the only case whose receiver is w_2 rather than LazyItemScope. It is
@@ -147,13 +146,13 @@ public final class ToggleItems implements Xw.o_2 {
                 boolean zI4 = composer.i(callbacks4);
                 Object objL4 = composer.L();
                 if (zI4 || objL4 == E0.l.a) {
-                    action = new BooleanAction(callbacks4, 3);
+                    action = new BooleanAction(callbacks4, 1);
                     composer.i0(action);
                     objL4 = action;
                 }
-                Xw.k function14 = (Xw.k) objL4;
+                functions.Function1 function14 = (functions.Function1) objL4;
                 composer.p(false);
-                ServiceUiHelpersKt.ToggleableDescriptionRow(stringResource, stringResource2, z, function14, composer, 0);
+                ServiceUiHelpersKt.ToggleSettingRow(stringResource, stringResource2, z, function14, composer, 0);
                 return C_2.a;
             case 4:
                 LazyItemScope aVar4 = (LazyItemScope) obj;
@@ -189,13 +188,13 @@ public final class ToggleItems implements Xw.o_2 {
                 boolean zI5 = composer.i(callbacks5);
                 Object objL5 = composer.L();
                 if (zI5 || objL5 == E0.l.a) {
-                    action = new BooleanAction(callbacks5, 4);
+                    action = new BooleanAction(callbacks5, 0);
                     composer.i0(action);
                     objL5 = action;
                 }
-                Xw.k function15 = (Xw.k) objL5;
+                functions.Function1 function15 = (functions.Function1) objL5;
                 composer.p(false);
-                ServiceUiHelpersKt.ToggleableDescriptionRow(stringResource, stringResource2, z, function15, composer, 0);
+                ServiceUiHelpersKt.ToggleSettingRow(stringResource, stringResource2, z, function15, composer, 0);
                 return C_2.a;
         }
     }
