@@ -184,7 +184,7 @@ public final class ScreenUtils {
     }
 
     /** A form field as a text field of its value, typing going to the field. */
-    private static void fieldNode(TextFieldBase field, Object composer) {
+    public static void fieldNode(TextFieldBase field, Object composer) {
         kotlin.jvm.functions.Function1<String, kotlin.Unit> onValue = value -> {
             field.changeField(value);
             return kotlin.Unit.INSTANCE;

@@ -169,12 +169,7 @@ public final class AppScreensKt {
             androidx.compose.runtime.Composer composer, int changed) {
         i0.Nodes.emit(composer, R0.m_2.a, "Column", (c, ch) -> {
             for (Object form : state.composition.getFieldControls().values()) {
-                ui.textfield.TextFieldBase field = (ui.textfield.TextFieldBase) form;
-                Function1<String, Unit> onValue = value -> {
-                    field.changeField(value);
-                    return Unit.INSTANCE;
-                };
-                i0.Nodes.emit(c, R0.m_2.a, "TextField", null, y1.k.VALUE, field.getState().getValue().value, y1.k.ON_VALUE, onValue);
+                app.car.fenvora.ScreenUtils.fieldNode((ui.textfield.TextFieldBase) form, c);
             }
             return Unit.INSTANCE;
         });

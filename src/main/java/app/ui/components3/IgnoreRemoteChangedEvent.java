@@ -10,13 +10,8 @@ public final class IgnoreRemoteChangedEvent {
 
     public static void sync(actions2.ChassisUiState state, E0.e0_2 holder, kotlin.jvm.functions.Function0 onInfoClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.validation.IdentityNumberField field = state.chassisNumberFieldControl;
-        kotlin.jvm.functions.Function1<String, kotlin.Unit> onValue = value -> {
-            field.changeField(value);
-            return kotlin.Unit.INSTANCE;
-        };
         i0.Nodes.emit(composer, R0.m_2.a, "Row", (c, ch) -> {
-            i0.Nodes.emit(c, R0.m_2.a, "TextField", null, y1.k.VALUE, field.getState().getValue().value, y1.k.ON_VALUE, onValue);
+            app.car.fenvora.ScreenUtils.fieldNode(state.chassisNumberFieldControl, c);
             i0.Nodes.emit(c, R0.m_2.a, "Icon", null, y1.k.DESC, "information", y1.k.CLICK, onInfoClick);
             return kotlin.Unit.INSTANCE;
         });
