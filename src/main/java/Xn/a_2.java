@@ -5,7 +5,7 @@ import Jw.C_2;
 /**
  * The restart lambda of the sheet routes that take the nav controller and the sheet navigator; kind picks the route: 3
  * reruns ScreenComposables.BottomSheetNavigation, 26 ScreenComposables.DontSeeAllPoliciesRoute, 21 common.ScreenHelpers.LanreNiaNavigationBottomSheet, 15
- * common.ScreenHelpers.OwnershipTransferScreen, with the changed flags'
+ * common.ScreenHelpers.OwnershipTransferScreen, 11 app.miravo.ComposeScreens.MiraVoScreen, with the changed flags'
  * bit 0 set. The other kinds come with their composables.
  */
 public final class a_2 implements Xw.n_2 {
@@ -40,6 +40,10 @@ public final class a_2 implements Xw.n_2 {
             case 15:
                 common.ScreenHelpers.OwnershipTransferScreen(this.navController, this.bottomSheetNavigator, (E0.m_2) composer,
                         E0.c_2.E(this.changed | 1));
+                return C_2.a;
+            case 11:
+                app.miravo.ComposeScreens.MiraVoScreen(this.navController, (app.bottomsheet.BottomSheetNavigator) this.bottomSheetNavigator,
+                        (E0.Composer) composer, E0.c_2.E(this.changed | 1));
                 return C_2.a;
             default:
                 throw new IllegalStateException("Xn.a_2 kind " + this.kind + " comes with its composable");

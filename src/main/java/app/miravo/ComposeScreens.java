@@ -93,7 +93,7 @@ public abstract class ComposeScreens {
         x0 scope = composerImpl.t();
         if (scope != null) {
             // The restart block gets the original i, not i2, so a re-run recomputes the flags.
-            scope.d = new Xn.ScreenInvoker(navController, bottomSheetNavigator, i, 11);
+            scope.d = new Xn.a_2(navController, bottomSheetNavigator, i, 11);
         }
     }
 

@@ -11,7 +11,7 @@ import Yw.k;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import quarenex.ServiceDividerKt;
+import quarenex.QuareNex;
 
 import td.q_2;
 
@@ -40,7 +40,7 @@ public final class LoadingIndicatorItem implements o_2 {
         if ((changed & 17) == 16 && (composerImpl = (r_2) composer).B()) {
             composerImpl.R();
         } else {
-            ServiceDividerKt.ServiceDivider(
+            QuareNex.ServiceDivider(
 
                     null,
 
@@ -50,7 +50,7 @@ public final class LoadingIndicatorItem implements o_2 {
 
                     0.0F,
 
-                    composer,
+                    (runtime.Composer) composer,
 
                     384, 9
 
