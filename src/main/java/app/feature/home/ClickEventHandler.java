@@ -21,7 +21,7 @@ public ClickEventHandler(MainViewModel viewModel, int variant) {
 public final Object invoke() {
     switch (variant) {
         case 0: {
-            OnRetryClick event = OnRetryClick.instance;
+            OnRetryClick event = OnRetryClick.INSTANCE;
             viewModel.handleUiEvent(event);
             return Unit.INSTANCE;
         }
@@ -31,22 +31,22 @@ public final Object invoke() {
             return Unit.INSTANCE;
         }
         case 2: {
-            OnHelpClick event = OnHelpClick.instance;
+            OnHelpClick event = OnHelpClick.INSTANCE;
             viewModel.handleUiEvent(event);
             return Unit.INSTANCE;
         }
         case 3: {
-            OnCallClick event = OnCallClick.instance;
+            OnCallClick event = OnCallClick.INSTANCE;
             viewModel.handleUiEvent(event);
             return Unit.INSTANCE;
         }
         case 4: {
-            OnContactClick event = OnContactClick.instance;
+            OnContactClick event = OnContactClick.INSTANCE;
             viewModel.handleUiEvent(event);
             return Unit.INSTANCE;
         }
         case 5: {
-            OnRefreshClick event = OnRefreshClick.instance;
+            OnRefreshClick event = OnRefreshClick.INSTANCE;
             viewModel.handleUiEvent(event);
             return Unit.INSTANCE;
         }
@@ -56,7 +56,7 @@ public final Object invoke() {
             return Unit.INSTANCE;
         }
         default: {
-            OnDismissClick event = OnDismissClick.instance;
+            OnDismissClick event = OnDismissClick.INSTANCE;
             viewModel.handleUiEvent(event);
             return Unit.INSTANCE;
         }

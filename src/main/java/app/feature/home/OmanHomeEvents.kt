@@ -11,6 +11,8 @@ object OnContactClick : UiEvent
 object OnBranchesClick : UiEvent
 object OnAlertsClick : UiEvent
 object OnSupportClick : UiEvent
+object OnCallClick : UiEvent
+object OnRefreshClick : UiEvent
 data class OnPopupVisibilityChange(val isVisible: Boolean) : UiEvent
 
 val OnPolicyClick.payload: String get() = policyNumber

@@ -28,7 +28,7 @@ import app.ui.compose3.ComposeComponentsKt;
 import resources.PainterResources;
 import app.ui.belvara.ScreenHelpers;
 import At.ComposableScreens;
-import composeutils.ComposerUtils;
+import androidx.compose.runtime.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
