@@ -1,6 +1,7 @@
 package app.ui.navigation;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,19 +23,19 @@ public final class ClickAction implements Function0 {
     }
 
     /**
-     * kind 0 sends HazeNodeHolder and hands a GraphicsLayer to ty.D_2.B. Any other kind sends
-     * SuspendFunction2 and hands over a HazeNode. onEvent always runs first.
+     * kind 0 sends SaveDebugUrls and launches a DelayedRestartTask. Any other kind sends
+     * ResetDebugUrls and launches a DelayedStartupTask. onEvent always runs first.
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onEvent.invoke(HazeNodeHolder.INSTANCE);
-                ty.D_2.B(this.scope, null, null, new GraphicsLayer(this.context, null), 3);
+                this.onEvent.invoke(SaveDebugUrls.INSTANCE);
+                ty.D_2.B(this.scope, null, null, (scope, completion) -> new DelayedRestartTask(this.context).run((Continuation) completion), 3);
                 return Unit.INSTANCE;
             default:
-                this.onEvent.invoke(SuspendFunction2.INSTANCE);
-                ty.D_2.B(this.scope, null, null, new HazeNode(this.context, null), 3);
+                this.onEvent.invoke(ResetDebugUrls.INSTANCE);
+                ty.D_2.B(this.scope, null, null, (scope, completion) -> new DelayedStartupTask(this.context).run((Continuation) completion), 3);
                 return Unit.INSTANCE;
         }
     }
