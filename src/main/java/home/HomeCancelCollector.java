@@ -16,9 +16,9 @@ import app.util3.AppUtilsKt;
  * read.
  */
 public final class HomeCancelCollector extends SuspendLambda implements Function2 {
-    public final HomeViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public HomeCancelCollector(HomeViewModel viewModel, Continuation2 completion) {
+    public HomeCancelCollector(MainViewModel viewModel, Continuation2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

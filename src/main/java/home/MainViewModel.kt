@@ -100,7 +100,7 @@ class MainViewModel(
      */
     private var pendingItems: List<StatusCardUI> = emptyList()
     private var loadJob: Job = Job()
-    private var refreshJob: Job = Job()
+    @JvmField var refreshJob: Job = Job()
     private var serviceItems: ArrayList<StatusCardUI> = arrayListOf()
 
     /**

@@ -37,7 +37,7 @@ public final class ErrorRetryAction extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         us.v_2.j0(result);
         // Every run makes this call on eventSink, whatever the error was.
-        this.eventSink.featureToggleRepository();
+        this.eventSink.loadPromo();
         return Unit.INSTANCE;
     }
 }
