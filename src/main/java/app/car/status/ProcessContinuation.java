@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the locals of processBannerCardsUpdate, including two item lists and five flags, across a
+ * Keeps the locals of buildForMeItems, including two item lists and five flags, across a
  * suspension.
  */
 public final class ProcessContinuation extends ContinuationImpl {
@@ -31,6 +31,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         // The sign bit marks a resume; the false arguments are placeholders and the real values
         // live in the fields.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.processBannerCardsUpdate(false, false, false, false, false, this);
+        return this.viewModel.buildForMeItems(false, false, false, false, false, this);
     }
 }
