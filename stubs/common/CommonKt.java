@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt.listOf(vararg), which R8 merged under common.CommonKt: handed on to kotlin-stdlib. Also Lottie Compose's rememberLottieComposition(spec) (hands on to Kw.p_2.b0) and the app's AppButton (components.AppComposablesKt's).
+// Stand-in for Kotlin's CollectionsKt.listOf(vararg), which R8 merged under common.CommonKt: handed on to kotlin-stdlib. Also Lottie Compose's rememberLottieComposition(spec) (hands on to Kw.p_2.b0) and the app's AppButton and SectionTitle (components.AppComposablesKt's); CollectionsKt.throwIndexOverflow.
 package common;
 
 public final class CommonKt {
@@ -10,4 +10,6 @@ public final class CommonKt {
       Object onClick, E0.m_2 composer, int changed, int defaults) {
     components.AppComposablesKt.AppButton(modifier, style, text, enabled, loading, startItem, startItemSize, onClick, composer, changed, defaults);
   }
+  public static void SectionTitle(String title, Object onClick, E0.m_2 composer, int changed, int defaults) { components.AppComposablesKt.SectionTitle(title, onClick, composer, changed, defaults); }
+  public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

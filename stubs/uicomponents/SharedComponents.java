@@ -1,4 +1,4 @@
-// Stand-in for R8's merged holder of Compose UI's Modifier.clip (as clip.ClipModifiers) and the app's photo carousel (At.ComposableScreens.PhotoCarousel, which it hands on to)
+// Stand-in for R8's merged holder of Compose UI's Modifier.clip (as clip.ClipModifiers) and the app's photo carousel (At.ComposableScreens.PhotoCarousel, which it hands on to) and checkout loading (components.AppComposablesKt.CheckoutLoading)
 package uicomponents;
 
 public final class SharedComponents {
@@ -9,4 +9,6 @@ public final class SharedComponents {
         At.ComposableScreens.PhotoCarousel((R0.p_2) modifier, paddingTop, paddingBottom, (i0.k0_2) contentPadding, (Y0.Q_2) placeholderFilter, (Y0.Q_2) itemFilter,
                 (Y0.Q_2) overlayFilter, photos, onSendState, composer, changed, defaults);
     }
+
+    public static void CheckoutLoading(Object state, Object onAction, E0.m_2 composer, int changed) { components.AppComposablesKt.CheckoutLoading(state, onAction, composer, changed); }
 }

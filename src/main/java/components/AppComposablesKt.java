@@ -81,6 +81,39 @@ public final class AppComposablesKt {
         SheetHeader(modifier, title, icon, titleColor, maxLines, textAlign, background, divider, onClose, composer, changed, defaults);
     }
 
+    /** A section's title row; with onClick (defaults bit 1 unset and given) an info button after it runs it. */
+    public static void SectionTitle(String title, Object onClick, m_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Unit> row = (c, ch) -> {
+            w0.Ui.text(title, null, c);
+            if ((defaults & 2) == 0 && onClick != null) {
+                w0.Ui.button("IconButton", onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Unit>) (c2, ch2) -> {
+                    w0.Ui.icon(null, "info", null, c2);
+                    return Unit.INSTANCE;
+                }, null, c);
+            }
+            return Unit.INSTANCE;
+        };
+        i0.Nodes.emit(composer, R0.m_2.a, "Row", row);
+    }
+
+    /** A card with its title and content slots and an arrow pointing the given way (the card itself takes no click). */
+    public static void ArrowCard(Object modifier, Object direction, boolean flag, Object title, Object content, m_2 composer, int changed,
+            int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Unit> card = (c, ch) -> {
+            for (Object slot : new Object[] {title, content}) {
+                i0.Nodes.emit(c, R0.m_2.a, "Box", i0.Nodes.scoped(slot, null));
+            }
+            w0.Ui.icon(null, "arrow " + direction, null, c);
+            return Unit.INSTANCE;
+        };
+        i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Card", card);
+    }
+
+    /** The services checkout while its state loads: a progress indicator. */
+    public static void CheckoutLoading(Object state, Object onAction, m_2 composer, int changed) {
+        w0.Z0_2.b(R0.m_2.a, 0L, 0.0f, 0L, 0, composer, 0, 31);
+    }
+
     /** Kotlin's List.lastIndex and the index-overflow throw that R8 put here with the composables. */
     public static int getLastIndex(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);

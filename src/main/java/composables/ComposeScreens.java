@@ -73,8 +73,8 @@ import composeui.ModifierCompanion;
 import composeui.ModifierMaterializer;
 import composeui.VerticalAlignment;
 
-import contact.ContactDetails;
-import contact.ContactField;
+import norneto.NorneToContactInfo;
+import norneto.PersonalInfoField;
 
 import contactfields.ContactFieldCards;
 
@@ -107,7 +107,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import app.car.garage.AddGarageCarViewModel;
+import app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel;
 
 import graphics.RectangleShapes;
 
@@ -230,12 +230,11 @@ import runtime.State;
 import saved.SavedState;
 import saved.SavedViewModel;
 
-import screens.BaseScreen;
 import screens.BottomSheetScreen;
 
-import screenstyles.DetailingScreenStyle;
-import screenstyles.ScreenStyle;
-import screenstyles.ScreenStyles;
+import analytics4.CarDetailingEvents;
+import analytics4.GaragePopUpEvents;
+import analytics4.ScreenEvent;
 
 import scroll.ScrollState;
 
@@ -768,7 +767,7 @@ public abstract class ComposeScreens {
 
     /**
      * Resolves an AddGarageCarViewModel from the current owner and shows it in BottomSheetScreen
-     * with ScreenStyles.Default under the name "AddGarageCarScreen".
+     * with GaragePopUpEvents.screen under the name "AddGarageCarScreen".
      */
     public static final void AddGarageCarRoute(NavController navController, BottomSheetNavigator bottomSheetNavigator,
             Composer rawComposer, int changed) {
@@ -810,7 +809,7 @@ public abstract class ComposeScreens {
             composer.end(false);
             composer.end(false);
             AddGarageCarViewModel garageViewModel = (AddGarageCarViewModel) viewModel;
-            ScreenStyle screenStyle = ScreenStyles.Default;
+            ScreenEvent screenStyle = GaragePopUpEvents.screen;
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(1285165734, composer, new RouteContentLambdas(garageViewModel, 20));
             // The callee takes navController as its field 1 and the navigator as its field 2, so
             // shifting left by 3 moves each field up one slot. For example, navController
@@ -1092,7 +1091,7 @@ public abstract class ComposeScreens {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.Empty;
             if (remembered == empty) {
-                remembered = LanguageStateKt.isRtl((LanguageHolderModel) LanguageHolder.INSTANCE.getCurrentLanguage().getValue());
+                remembered = LanguageStateKt.isArabic((LanguageHolderModel) LanguageHolder.INSTANCE.getCurrentLanguage().getValue());
                 composer.updateRememberedValue(remembered);
             }
             boolean isRtl = (Boolean) remembered;
@@ -1607,7 +1606,7 @@ public abstract class ComposeScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Shifting left by 3 and masking with 0x70 moves navController's field 0 to
             // BaseScreen's field 1.
-            BaseScreen.Content(infoViewModel, navController, null, null, null, false, false, false, false,
+            Wk.g_2.f(infoViewModel, navController, null, null, null, false, false, false, false,
                     ComposableLambdas.rememberComposableLambda(-217105993, composer, new ContextRouteLambdas(11, context, infoViewModel)), composer, dirty << 3 & 0x70 | 0x30000000, 508);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2175,21 +2174,21 @@ public abstract class ComposeScreens {
                 composer.end(true);
                 Spacers.VerticalSpacer(padding, composer, 6);
                 composer.startReplaceGroup(2090456266);
-                ContactDetails contactDetails = state.contactDetails;
+                NorneToContactInfo contactDetails = state.contactDetails;
                 // Without contact details the whole contact section is left out, but its replace
                 // group still opens and closes.
                 if (contactDetails != null) {
                     CommonKt.SectionTitle(StringResources.stringResource(2131952337, composer), null, composer, 6, 2);
-                    ContactField phoneField = ContactField.PHONE;
+                    PersonalInfoField phoneField = PersonalInfoField.PHONE;
                     float fieldHeight = 88;
                     FocusManager phoneFocusManager;
                     ComposableLambda phoneContent = ComposableLambdas.rememberComposableLambda(2045940807, composer, new ContactFieldLambdas(state, phoneFocusManager = focusManager, contactDetails, 4));
                     ContactFieldCards.ContactFieldCard(columnScope, scrollState, phoneField, state.focusedField, fieldHeight, null, phoneContent, composer, 1597830, 16);
                     Spacers.VerticalSpacer(padding, composer, 6);
-                    ContactField nameField = ContactField.NAME;
+                    PersonalInfoField nameField = PersonalInfoField.NAME;
                     FocusManager nameFocusManager;
                     ComposableLambda nameContent = ComposableLambdas.rememberComposableLambda(347280176, composer, new ContactFieldLambdas(5, onAction, nameFocusManager = phoneFocusManager, contactDetails));
-                    ContactField focusedField = state.focusedField;
+                    PersonalInfoField focusedField = state.focusedField;
                     focusManager = nameFocusManager;
                     ContactFieldCards.ContactFieldCard(columnScope, scrollState, nameField, focusedField, fieldHeight, null, nameContent, composer, 1597830, 16);
                 }
@@ -2778,7 +2777,7 @@ public abstract class ComposeScreens {
             composer.end(false);
             composer.end(false);
             BaseViewModel checkoutViewModel = (NorneToViewModel) viewModel;
-            NorneToState state = (NorneToState) ScrollHelpers.collectAsState(checkoutViewModel.getState(), composer);
+            NorneToState state = (NorneToState) ScrollHelpers.collectAsState(checkoutViewModel.getUiState(), composer);
             composer.startReplaceGroup(1055350317);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.Empty;
@@ -2802,10 +2801,10 @@ public abstract class ComposeScreens {
             }
             State washState = (MutableState) washRemembered;
             composer.end(false);
-            // DetailingScreenStyle applies only when the flow type seen on first composition is
+            // CarDetailingEvents applies only when the flow type seen on first composition is
             // DETAILING. The defaults word 452 (bits 2, 6, 7 and 8) marks the null and the three
             // false arguments as omitted.
-            BaseScreen.Content(checkoutViewModel, navController, null, (ServiceFlowType) flowTypeState.getValue() == ServiceFlowType.DETAILING ? DetailingScreenStyle.INSTANCE : null,
+            Wk.g_2.f(checkoutViewModel, navController, null, (ServiceFlowType) flowTypeState.getValue() == ServiceFlowType.DETAILING ? CarDetailingEvents.INSTANCE : null,
                     "NorneToScreen", (Boolean) washState.getValue(), false, false, false,
                     ComposableLambdas.rememberComposableLambda(-478173837, composer, new ContextRouteLambdas(28, state, checkoutViewModel)), composer, dirty << 3 & 0x70 | 0x30006000, 452);
         }

@@ -108,4 +108,9 @@ public final class Spacers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The service panel's image pager: the app's photo carousel over the images. */
+    public static void ImagePager(java.util.List images, Object modifier, Object composer, int changed) {
+        At.ComposableScreens.PhotoCarousel((R0.p_2) modifier, 0.0F, 0.0F, null, null, null, null, images, null, (E0.m_2) composer, 0, 0x110);
+    }
 }
