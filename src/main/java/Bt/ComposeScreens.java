@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * App composables that R8 merged into this class (the same ones stand, with their full bodies, in
- * composables/ComposeScreens.java, still left out: LabeledValueRow, SectionHeader, mirrorIfRtl,
- * ServiceActionsScreen). The trailing ints are the composer's changed flags (and defaults mask).
+ * composables/ComposeScreens.java: LabeledValueRow and SectionHeader hand on to them; mirrorIfRtl and
+ * ServiceActionsScreen, here TwoButtonPromptCard, take other types). The trailing ints are the composer's changed flags (and defaults mask).
  */
 public final class ComposeScreens {
     private ComposeScreens() {}
@@ -28,15 +28,12 @@ public final class ComposeScreens {
 
     /** a row of label and value, with a divider under it unless it is the last */
     public static void LabeledValueRow(int changed, Object composer, Object modifier, String label, String value, boolean showDivider) {
-        Function2<Object, Object, Unit> row = (c, ch) -> { text(label, TEXT_PRIMARY, c); text(value, TEXT_SECONDARY, c); return Unit.INSTANCE; };
-        i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Row", row);
-        if (showDivider) i0.Nodes.emit(composer, R0.m_2.a, "Divider", null);
+        composables.ComposeScreens.LabeledValueRow(changed, (runtime.Composer) composer, (composeui.Modifier) modifier, label, value, showDivider);
     }
 
     /** a section's header: its title (string id) and the action text beside it */
     public static void SectionHeader(Object modifier, int titleRes, String action, Object composer, int changed) {
-        Function2<Object, Object, Unit> row = (c, ch) -> { text(tj.d_2.g(titleRes, (E0.m_2) c), TEXT_PRIMARY, c); text(action, TEXT_SECONDARY, c); return Unit.INSTANCE; };
-        i0.Nodes.emit(composer, modifier, "Row", row);
+        composables.ComposeScreens.SectionHeader((composeui.Modifier) modifier, titleRes, action, (runtime.Composer) composer, changed);
     }
 
     /** a read-only field: its label (string id) over its text */

@@ -358,7 +358,7 @@ public abstract class PolicyDetailKt {
             Policy policy = uiState.policy;
             if (policy != null) {
                 // The whole card block is skipped while policy is null.
-                Modifier modifierO = androidx.compose.foundation.layout.a_2.o(modifierCompanion, spacing, 0.0f, 2);
+                R0.p_2 modifierO = androidx.compose.foundation.layout.a_2.o(modifierCompanion, spacing, 0.0f, 2);
                 composerImpl.startReplaceGroup(1515863151);
                 String policyNumber = policy.getPolicyNumber();
                 PolicyState state = policy.getState();
