@@ -37,7 +37,7 @@ public final class RouteContentLambdas implements functions.Function2, kotlin.jv
                 break;
             case 5:
                 SheetViewModel sheetViewModel = (SheetViewModel) value;
-                car.details.ui.ScreenHelpers.SheetContent(sheetViewModel.getUiState().getValue(), event -> {
+                car.details.ui.ScreenHelpers.SheetContent((sheet.SheetUiState) widgets.ScrollHelpers.collectAsState(sheetViewModel.getUiState(), c), event -> {
                     sheetViewModel.onEvent(event);
                     return kotlin.Unit.INSTANCE;
                 }, (androidx.compose.runtime.Composer) composer, 0);
