@@ -10,9 +10,9 @@ import kotlinx.serialization.Serializable
 data class CancelMessage (
                 val orderNumber:String,
 
-                val providerInfo:CancelProvider,
+                val providerInfo:Provider,
 
-                val selectedProducts:List<CancelProduct>,
+                val selectedProducts:List<Product>,
 
                 val contactName:String? = null,
 
