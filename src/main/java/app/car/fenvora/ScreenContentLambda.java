@@ -23,7 +23,7 @@ import resources.ColorResources;
 
 import app.ui.compose3.ComposeComponentsKt;
 
-import composables.AppComposablesKt;
+import components.AppComposablesKt;
 
 import helpers.ComposeHelpers;
 

@@ -39,7 +39,7 @@ import resources.StringResources;
 
 import w0.g2_2;
 
-import composables.AppComposablesKt;
+import components.AppComposablesKt;
 
 import app.ui.compose3.ComposeComponentsKt;
 
