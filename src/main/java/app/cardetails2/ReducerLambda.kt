@@ -27,7 +27,7 @@ import app.miravo.UIState as MiraVoUiState
 import app.car.chassis.ChassisState
 import app.car.detail.CarDetailsLazyItem
 import app.car.detail.UiState as GarageCarDetailsUiState
-import app.car.detail.GarageCarDetailsViewModel
+import app.qd.norvivex.feature.garage.screen.details.GarageCarDetailsViewModel
 import app.car.detail.InstallmentEvent
 import app.car.detail.RenewPolicyEvent
 import app.car.info.CarInfoRow
@@ -41,8 +41,8 @@ import app.garviza.LanreNiaEditViewModel
 import app.garviza.LanreNiaLambdas
 import app.garviza.DetailSectionContent
 import app.garviza.ExtraDetailsFooter
+import app.garviza.showExtraDetails
 import app.garviza.TextItemContent
-import app.common.util.buildCarImageUrl
 import app.car.fenvora.formatFieldState as fieldText
 import app.countries2.CountriesUiState
 import app.countries2.CountryItem
@@ -51,7 +51,7 @@ import app.countries2.SearchChanged
 import app.featuretoggle.FeatureToggleUI
 import app.lazyitems.ListFooter
 import app.lazyitems.ListingCard
-import app.lazyitems.UiState as LazyItemsUiState
+import app.lazyitems.ListingUiState
 import app.login2.PhoneCodeEvent
 import app.maps.viewmodel.parseMoney
 import app.more.AboutSection
@@ -341,14 +341,16 @@ class ReducerLambda(
                 val title = "$brand $model"
                 val language = secondCapture as String
                 val imageCarInfo = viewModel.car?.carInfo
+                // The hub's picture builder (the bag's imageBaseUrl), the language as its style.
                 val imageUrl = if (imageCarInfo != null) {
-                    buildCarImageUrl(
-                        viewModel.imageBaseUrl,
+                    viewModel.imageUrlResolver.resolve(
                         imageCarInfo.brand.brand,
                         imageCarInfo.model.model,
                         imageCarInfo.modelYear?.year,
+                        null,
+                        null,
                         language,
-                    ) ?: ""
+                    )
                 } else {
                     ""
                 }
@@ -359,9 +361,9 @@ class ReducerLambda(
                 } else {
                     ChassisState.Missing
                 }
-                val price = viewModel.carInfoByChassis?.carPrice
+                val price = viewModel.chassisInfo?.carPrice
                 // Mileage is shown as a whole number in the device locale
-                val mileage = viewModel.carInfoByChassis?.estimatedMilleage?.let { estimatedMilleage ->
+                val mileage = viewModel.chassisInfo?.estimatedMilleage?.let { estimatedMilleage ->
                     val numberInstance = NumberFormat.getNumberInstance(Locale.getDefault())
                     // For example, an estimate of 12345.6 is rounded and shown as 12,346 under an
                     // English locale.
@@ -384,23 +386,15 @@ class ReducerLambda(
                         }
                     }
                 }
-                val insuranceInfo = viewModel.buildInsuranceInfo(language)
                 val policy = viewModel.policy
                 // Only claims whose hideClaim is exactly false are kept; a missing claims list
                 // gives an empty list.
                 val claims = (policy?.claims ?: emptyList()).filter { it.hideClaim == false }
-                state.copy(
-                    title = title,
-                    imageUrl = imageUrl,
-                    insuranceInfo = insuranceInfo,
-                    policy = policy,
-                    price = price,
-                    mileage = mileage,
-                    chassisState = chassisState,
-                    infoRows = infoRows,
-                    claims = claims,
-                    isAuthorized = viewModel.userSession.isAuthorized(),
-                )
+                // This copy's state has no insurance info or sign-in flag: its policy section (policyState) is
+                // GarageStateReducer's, so those two of the bag's fields are not set here.
+                GarageCarDetailsUiState(state.isLoading, title, imageUrl, state.policyState, state.policyDetailUi, policy, price,
+                    mileage, chassisState, infoRows, claims, state.violations, state.isCarImagesLoading, state.show360Button,
+                    state.isRamadanCampaignEnabled, state.isListingCarLoading, state.listingCarEnabled)
             }
 
             18 -> {
@@ -476,7 +470,7 @@ class ReducerLambda(
 
             21 -> {
                 val scope = payload as LazyListScope
-                val state = firstCapture as LazyItemsUiState
+                val state = firstCapture as ListingUiState
                 val onEvent = secondCapture as (Any) -> Unit
                 // Items are keyed through LanreNiaLambdas(22); the footer always comes after the
                 // last item, even when the list is empty.

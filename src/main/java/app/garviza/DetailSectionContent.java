@@ -11,7 +11,7 @@ import o1.L_2;
 import w0.g2_2;
 
 import app.ui.compose3.ComposeComponentsKt;
-import app.ui.compose2.TextStartItem;
+import app.ui.compose2.StartIconItem;
 import resources.PainterResources;
 import resources.ColorResources;
 import app.fenvora.ui.ResultMapper;
@@ -148,7 +148,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                 // the ad is editable.
                 composer2.X(369542603);
                 ButtonStyleVariant accent = ButtonStyleVariant.ACCENT;
-                boolean isEditable = state.isEditable;
+                boolean isEditable = AdPageDetailsKt.isEditable(state);
                 // Only editable ads show the hint row: aligned in the box, 16 padding, 44 high,
                 // corner radius 12.
                 if (isEditable) {
@@ -156,8 +156,8 @@ public final class DetailSectionContent implements Xw.o_2 {
                     float f = 8;
                     d1.b_2 bulb = PainterResources.loadPainter(2131231097, 0, composerObj);
                     long j = ColorResources.getColor(2131099842, composerObj);
-                    Y0.t_2 iconTint = new Y0.t_2(j);
-                    TextStartItem textStartItem = new TextStartItem(bulb, iconTint);
+                    graphics.Color iconTint = new graphics.Color(j);
+                    StartIconItem textStartItem = new StartIconItem(bulb, iconTint);
                     composer2.X(369571726);
                     boolean changed3 = composer2.g(function1);
                     Object cachedHintClick = composer2.L();
@@ -275,7 +275,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                 LanreNiaAdUiState state2 = this.uiState;
                 Z_2 emptyValue2 = E0.l.a;
                 ButtonStyleVariant accent2 = ButtonStyleVariant.ACCENT;
-                boolean isEditable2 = state2.isEditable;
+                boolean isEditable2 = AdPageDetailsKt.isEditable(state2);
                 Xw.k function12 = this.onAction;
                 if (isEditable2) {
                     float topPadding = 16;

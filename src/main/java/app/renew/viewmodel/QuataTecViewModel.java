@@ -44,6 +44,9 @@ public abstract class QuataTecViewModel extends BaseViewModel2 {
     public final String title;
 
     public final String subtitle;
+
+    /** The badge of the first renewal scheme (ReducerLambda kind 23). */
+    public final String recommendedLabel;
     public final RentCarHandler eventTracker;
 
     public final MainRouteFactory eventLogger;
@@ -89,6 +92,7 @@ public abstract class QuataTecViewModel extends BaseViewModel2 {
         // locale is, and they do not change afterwards.
         this.title = stringResolver.getString(2131952825, new Object[0], Locale.ENGLISH);
         this.subtitle = stringResolver.getString(2131952911, new Object[0], Locale.ENGLISH);
+        this.recommendedLabel = stringResolver.getString(app.qd.norvivex.R.string.renew_scheme_recommended, new Object[0], Locale.getDefault());
         this.couponCode = "";
         this.quoteId = "";
         this.price = Money.Companion.getEMPTY();

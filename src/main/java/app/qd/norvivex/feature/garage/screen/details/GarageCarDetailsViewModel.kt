@@ -81,7 +81,7 @@ class GarageCarDetailsViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val savedStateHandle: SavedStateHandle,
-    private val imageUrlResolver: ImageUrlResolver,
+    val imageUrlResolver: ImageUrlResolver,
     private val regionResolver: LinkResolver,
     private val stringProvider: StringProvider,
     private val civilIdPhoneRepository: CivilIdPhoneRepository,
