@@ -5,3 +5,6 @@ sealed interface Chassis
 
 /** No chassis number is known: the price section asks for one. */
 object MissingChassis : Chassis
+
+/** A chassis number is known (the car details' ReducerLambda kind 17). */
+object AvailableChassis : Chassis

@@ -24,7 +24,8 @@ import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct
 import app.android.util.ContextHelper
 import app.miravo.BonusPolicyItem
 import app.miravo.UIState as MiraVoUiState
-import app.car.chassis.ChassisState
+import chassis.AvailableChassis
+import chassis.MissingChassis
 import app.car.detail.CarDetailsLazyItem
 import app.car.detail.UiState as GarageCarDetailsUiState
 import app.qd.norvivex.feature.garage.screen.details.GarageCarDetailsViewModel
@@ -357,9 +358,9 @@ class ReducerLambda(
                 // Only the presence of a chassis number decides the state; its content is not
                 // checked.
                 val chassisState = if (viewModel.car?.carInfo?.chassisNumber != null) {
-                    ChassisState.Available
+                    AvailableChassis
                 } else {
-                    ChassisState.Missing
+                    MissingChassis
                 }
                 val price = viewModel.chassisInfo?.carPrice
                 // Mileage is shown as a whole number in the device locale

@@ -5,7 +5,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import carcard.ScreenHelpers;
+import common.ScreenHelpers;
 import car.details.ui.CarUiHelpers;
 import car.details.ui.ScreenComposables;
 import resources.ColorResources;
@@ -28,9 +28,9 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
-import outlined.ComposerOutlines;
-import policyresult.ChassisInfo;
-import policyresult.ViolationsLoaded;
+import hashing.HashUtils;
+import chassis.Chassis;
+import app.policy.result.PolicyViolations;
 import app.ui.helpers.PolicyDetailsKt;
 import app.policy.ui.RalsaRaDetailUi;
 import runtime.Composer;
@@ -88,7 +88,7 @@ public final class CarDetailsLazyItem implements Function3 {
                     String carName = uiState.carName;
                     RalsaRaDetailUi policyDetailUi = uiState.policyDetailUi;
                     // With no policy detail the card gets a null selected colour.
-                    String selectedColor = policyDetailUi != null ? policyDetailUi.car_selected_color : null;
+                    String selectedColor = policyDetailUi != null ? policyDetailUi.carSelectedColor : null;
                     // A null listingCarEnabled counts as not enabled, because only Boolean.TRUE
                     // passes this check.
                     boolean listingCarEnabled = Intrinsics.areEqual(uiState.listingCarEnabled, Boolean.TRUE);
@@ -108,21 +108,21 @@ public final class CarDetailsLazyItem implements Function3 {
                         composerImpl.updateRememberedValue(first);
                     }
                     Function0 firstCallback = (Function0) first;
-                    boolean changed2 = ComposerOutlines.restartGroupChanged(composerImpl, false, -898384692, function1);
+                    boolean changed2 = HashUtils.restartGroupChanged(composerImpl, false, -898384692, function1);
                     Object second = composerImpl.rememberedValue();
                     if (changed2 || second == empty) {
                         second = new EventDispatchFunction(3, function1);
                         composerImpl.updateRememberedValue(second);
                     }
                     Function0 secondCallback = (Function0) second;
-                    boolean changed3 = ComposerOutlines.restartGroupChanged(composerImpl, false, -898379921, function1);
+                    boolean changed3 = HashUtils.restartGroupChanged(composerImpl, false, -898379921, function1);
                     Object third = composerImpl.rememberedValue();
                     if (changed3 || third == empty) {
                         third = new EventDispatchFunction(4, function1);
                         composerImpl.updateRememberedValue(third);
                     }
                     Function0 thirdCallback = (Function0) third;
-                    boolean changed4 = ComposerOutlines.restartGroupChanged(composerImpl, false, -898374955, function1);
+                    boolean changed4 = HashUtils.restartGroupChanged(composerImpl, false, -898374955, function1);
                     Object fourth = composerImpl.rememberedValue();
                     if (changed4 || fourth == empty) {
                         fourth = new EventDispatchFunction(5, function1);
@@ -204,7 +204,7 @@ public final class CarDetailsLazyItem implements Function3 {
                     }
                     composerImpl.end(false);
                     float padding = 16;
-                    PolicyDetailsKt.renderPolicyState(PaddingKt.paddingHorizontalVertical(companion, padding, 0.0f, 2), uiState.policyState, uiState.isLoading, uiState.policy, function1, composer2, 6);
+                    PolicyDetailsKt.renderPolicySection(PaddingKt.paddingHorizontalVertical(companion, padding, 0.0f, 2), uiState.policyState, uiState.isLoading, uiState.policy, function1, composer2, 6);
                     Modifier promptModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(companion, 1.0f), padding);
                     // A null listingCarEnabled gives false here too, so null counts as neither
                     // enabled nor disabled.
@@ -221,12 +221,12 @@ public final class CarDetailsLazyItem implements Function3 {
                     ListingCarPromptKt.ListingCarPrompt(promptModifier, uiState.isListingCarLoading, listingCarDisabled, onPromptClick, composer2, 6);
                     ComposeComponentsKt.HeightSpacer(padding, composer2, 6);
                     Modifier priceModifier = PaddingKt.paddingHorizontalVertical(companion, padding, 0.0f, 2);
-                    ChassisInfo chassis = uiState.chassis;
+                    Chassis chassis = uiState.chassis;
                     CarUiHelpers.CarPriceSection(priceModifier, uiState.carPrice, uiState.mileage, chassis, uiState.isLoading, uiState.carInfoFields, function1, composer2, 6);
                     // This group wraps the violations block. Its start and end must pair even when
                     // the block is not drawn.
                     composerImpl.startReplaceGroup(397820096);
-                    if (!(uiState.violations instanceof ViolationsLoaded)) {
+                    if (!(uiState.violations instanceof PolicyViolations)) {
                         Modifier violationsModifier = PaddingKt.paddingHorizontalVertical(companion, padding, 0.0f, 2);
                         composerImpl.startReplaceGroup(397828674);
                         boolean firstChanged = composerImpl.changed(function1);
@@ -238,7 +238,7 @@ public final class CarDetailsLazyItem implements Function3 {
                         Function0 firstViolationCallback = (Function0) firstViolation;
                         // Each violation callback has its own remembered slot, tags 8 and 9, in a
                         // fixed order.
-                        boolean secondChanged = ComposerOutlines.restartGroupChanged(composerImpl, false, 397834339, function1);
+                        boolean secondChanged = HashUtils.restartGroupChanged(composerImpl, false, 397834339, function1);
                         Object secondViolation = composerImpl.rememberedValue();
                         if (secondChanged || secondViolation == empty) {
                             secondViolation = new EventDispatchFunction(9, function1);

@@ -25,3 +25,32 @@ object AddCarEvent : UiEvent
 
 /** The garage details' Edit car (ActionLambda kind 0, value 0). */
 object EditCarEvent : UiEvent
+
+// The car details' body taps (EventDispatchFunction kinds 2-9, CarDetailsLazyItem), as the left-out view model handles them.
+
+/** The car card's 360° button (kind 2). */
+object ThreeSixtyEvent : UiEvent
+
+/** The car card's Get help (kind 3). */
+object GetHelpEvent : UiEvent
+
+/** The car card's car service (kind 4). */
+object BookServiceEvent : UiEvent
+
+/** The car card's manage listing (kind 5). */
+object SeeListingEvent : UiEvent
+
+/** The Ramadan campaign header (kind 6). */
+object RamadanBannerEvent : UiEvent
+
+/** The sell-this-car row (kind 7). */
+object StartListingEvent : UiEvent
+
+/** The violations block's check (kind 8). */
+object CheckViolationEvent : UiEvent
+
+/** The violations block's list (kind 9). */
+object ShowViolationsEvent : UiEvent
+
+/** The policy section's renew (kind 1). */
+object RenewEvent : UiEvent

@@ -51,13 +51,13 @@ public final class EventDispatchFunction implements Function0 {
                 this.handler.invoke(ThreeSixtyEvent.INSTANCE);
                 break;
             case 3:
-                this.handler.invoke(PolicyDetailsEvent.INSTANCE);
+                this.handler.invoke(GetHelpEvent.INSTANCE);
                 break;
             case 4:
-                this.handler.invoke(FenvoRaViewModel.INSTANCE);
+                this.handler.invoke(BookServiceEvent.INSTANCE);
                 break;
             case 5:
-                this.handler.invoke(PhotoUploadViewModel.INSTANCE);
+                this.handler.invoke(SeeListingEvent.INSTANCE);
                 break;
             case 6:
                 this.handler.invoke(RamadanBannerEvent.INSTANCE);

@@ -1,7 +1,7 @@
 package app.car.detail;
 
 import hashing.HashUtils;
-import app.policy.result.ChassisInfo;
+import chassis.Chassis;
 import app.policy.result.PolicyState;
 import app.policy.result.ViolationsState;
 import app.policy.ui.RalsaRaDetailUi;
@@ -31,7 +31,7 @@ public final class UiState implements app.core.mvi.UiState {
     public final Policy policy;
     public final CarPrice carPrice;
     public final String mileage;
-    public final ChassisInfo chassis;
+    public final Chassis chassis;
     public final List carInfoFields;
     public final List claims;
     public final ViolationsState violations;
@@ -47,7 +47,7 @@ public final class UiState implements app.core.mvi.UiState {
      * null, and the check throws before any field is set. policyDetailUi, policy, carPrice,
      * mileage and listingCarEnabled may be null.
      */
-    public UiState(boolean isLoading, String carName, String carImageUrl, PolicyState policyState, RalsaRaDetailUi policyDetailUi, Policy policy, CarPrice carPrice, String mileage, ChassisInfo chassis, List carInfoFields, List claims, ViolationsState violations, boolean isCarImagesLoading, boolean show360Button, boolean isRamadanCampaignEnabled, boolean isListingCarLoading, Boolean listingCarEnabled) {
+    public UiState(boolean isLoading, String carName, String carImageUrl, PolicyState policyState, RalsaRaDetailUi policyDetailUi, Policy policy, CarPrice carPrice, String mileage, Chassis chassis, List carInfoFields, List claims, ViolationsState violations, boolean isCarImagesLoading, boolean show360Button, boolean isRamadanCampaignEnabled, boolean isListingCarLoading, Boolean listingCarEnabled) {
         Intrinsics.checkNotNullParameter(carName, "carName");
         Intrinsics.checkNotNullParameter(carImageUrl, "carImageUrl");
         Intrinsics.checkNotNullParameter(policyState, "policyState");
@@ -75,7 +75,7 @@ public final class UiState implements app.core.mvi.UiState {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static UiState copy$default(UiState uiState, boolean isLoading, String carName, String carImageUrl, PolicyState policyState, RalsaRaDetailUi policyDetailUi, Policy policy, CarPrice carPrice, String mileage, ChassisInfo chassis, BuiltList carInfoFields, ArrayList claims, ViolationsState violations, boolean isCarImagesLoading, boolean show360Button, boolean isRamadanCampaignEnabled, boolean isListingCarLoading, Boolean listingCarEnabled, int mask) {
+    public static UiState copy$default(UiState uiState, boolean isLoading, String carName, String carImageUrl, PolicyState policyState, RalsaRaDetailUi policyDetailUi, Policy policy, CarPrice carPrice, String mileage, Chassis chassis, BuiltList carInfoFields, ArrayList claims, ViolationsState violations, boolean isCarImagesLoading, boolean show360Button, boolean isRamadanCampaignEnabled, boolean isListingCarLoading, Boolean listingCarEnabled, int mask) {
         // Bit values follow constructor order, from 1 for isLoading up to 65536 for
         // listingCarEnabled. For example, mask 65535 keeps every field except listingCarEnabled,
         // which is taken from the argument.
@@ -86,7 +86,7 @@ public final class UiState implements app.core.mvi.UiState {
         Policy newPolicy = (mask & 32) != 0 ? uiState.policy : policy;
         CarPrice newCarPrice = (mask & 64) != 0 ? uiState.carPrice : carPrice;
         String newMileage = (mask & 128) != 0 ? uiState.mileage : mileage;
-        ChassisInfo newChassis = (mask & 256) != 0 ? uiState.chassis : chassis;
+        Chassis newChassis = (mask & 256) != 0 ? uiState.chassis : chassis;
         List newCarInfoFields = (mask & 512) != 0 ? uiState.carInfoFields : carInfoFields;
         List newClaims = (mask & 1024) != 0 ? uiState.claims : claims;
         ViolationsState newViolations = (mask & 2048) != 0 ? uiState.violations : violations;

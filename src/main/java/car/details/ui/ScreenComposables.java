@@ -51,6 +51,19 @@ public final class ScreenComposables {
         i0.Nodes.emit(composer, rowModifier, "Row", content, y1.k.CLICK, (kotlin.jvm.functions.Function0) () -> onClick.invoke(documentType));
     }
 
+    /** The car details' violations block (CarDetailsLazyItem): check violations (onCheck) and show them (onShow). */
+    public static void ViolationsContent(Object modifier, app.policy.result.ViolationsState violations, kotlin.jvm.functions.Function0 onCheck,
+            kotlin.jvm.functions.Function0 onShow, Object composer, int changed) {
+        Function2 content = (c, ch) -> {
+            i0.Nodes.emit(c, R0.m_2.a, "Text", null, y1.k.TEXT, tj.d_2.g(app.qd.norvivex.R.string.car_details_check_violations, (E0.m_2) c),
+                    y1.k.CLICK, onCheck);
+            i0.Nodes.emit(c, R0.m_2.a, "Text", null, y1.k.TEXT, tj.d_2.g(app.qd.norvivex.R.string.car_details_show_violations, (E0.m_2) c),
+                    y1.k.CLICK, onShow);
+            return Unit.INSTANCE;
+        };
+        i0.Nodes.emit(composer, modifier, "Column", content);
+    }
+
     /** A round button in color whose click runs onClick; value (a padding or a progress) is kept on the node. */
     public static void LanguageToggleButton(float value, long color, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         w0.Ui.button("IconButton", onClick, i0.Mods.look(R0.m_2.a, "background", color, value), true, null, null, composer);
