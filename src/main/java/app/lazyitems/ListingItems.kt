@@ -1,6 +1,7 @@
 package app.lazyitems
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -18,5 +19,5 @@ fun ListingCard(item: Ad, onEvent: (Any) -> Unit) {
 /** The node that ends the listings list. */
 @Composable
 fun ListFooter() {
-    Text("")
+    Spacer(Modifier)
 }

@@ -1,0 +1,50 @@
+package app.lazyitems;
+
+/**
+ * R8's content lambda of the carprice2 kit's sheets over their view model (the sheet's scope, the composer, the changed flags):
+ * 20 the UI-kit debug list over app.rewards.RewardsViewModel (app.keyfocus.ActionDispatcher 28: a row per component, whose tap
+ * sends OnComponentClick), 25 the promocode validity dialog (app.carprice2.ScreenComposables.ValidityCard) over
+ * ServicePromocodeViewModel's state; both hand their events to the view model.
+ */
+public final class ScreenContentLambda implements Xw.o_2 {
+    public final Object viewModel;
+    public final int kind;
+
+    public ScreenContentLambda(Object viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        if ((((Number) changed).intValue() & 0x11) == 16 && composerImpl.B()) {
+            composerImpl.R();
+            return Jw.C_2.a;
+        }
+        switch (this.kind) {
+            case 20: {
+                app.rewards.RewardsViewModel viewModel = (app.rewards.RewardsViewModel) this.viewModel;
+                kotlin.jvm.functions.Function1 onEvent = event -> {
+                    viewModel.handleUiEvent((app.core.mvi.UiEvent) event);
+                    return kotlin.Unit.INSTANCE;
+                };
+                lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, new app.keyfocus.ActionDispatcher(28, onEvent),
+                        composerImpl, 0, 511);
+                return Jw.C_2.a;
+            }
+            case 25: {
+                app.promocode.ServicePromocodeViewModel viewModel = (app.promocode.ServicePromocodeViewModel) this.viewModel;
+                app.promocode.PromocodeUiState state = (app.promocode.PromocodeUiState) Wh.D_2.o(viewModel.getUiState(), composerImpl);
+                kotlin.jvm.functions.Function1 onEvent = event -> {
+                    viewModel.handleUiEvent((app.core.mvi.UiEvent) event);
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.carprice2.ScreenComposables.ValidityCard(state, onEvent, (runtime.Composer) composer, 0);
+                return Jw.C_2.a;
+            }
+            default:
+                throw new IllegalStateException("app.lazyitems.ScreenContentLambda kind " + this.kind + " comes with its composable");
+        }
+    }
+}
