@@ -1,6 +1,9 @@
 package recompose;
 
-/** R8's restart lambda of the navigation screens; kind 10 reruns app.carprice2.CarPriceScreens.PurchaseScreen with bit 0 of changed set. */
+/**
+ * R8's restart lambda of the navigation screens, each rerun with bit 0 of changed set: kind 10 app.carprice2.CarPriceScreens.PurchaseScreen,
+ * 26 its CarPriceResultScreen.
+ */
 public final class NavScreenRecomposer implements Xw.n_2 {
     public final Object navController;
     public final int changed;
@@ -14,11 +17,16 @@ public final class NavScreenRecomposer implements Xw.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (this.kind != 10) {
-            throw new IllegalStateException("NavScreenRecomposer kind " + this.kind + " comes with its composable");
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.navController;
+        switch (this.kind) {
+            case 10:
+                app.carprice2.CarPriceScreens.PurchaseScreen(navController, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+                return Jw.C_2.a;
+            case 26:
+                app.carprice2.CarPriceScreens.CarPriceResultScreen(navController, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+                return Jw.C_2.a;
+            default:
+                throw new IllegalStateException("NavScreenRecomposer kind " + this.kind + " comes with its composable");
         }
-        app.carprice2.CarPriceScreens.PurchaseScreen((androidx.navigation.NavController) this.navController, (E0.m_2) composer,
-                E0.c_2.E(this.changed | 1));
-        return Jw.C_2.a;
     }
 }

@@ -44,7 +44,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.navigation.ScreenLambda;
 
-import lazyitems.ScreenContentLambda;
 
 import app.insurance.onboarding.UiHelpers;
 
@@ -115,7 +114,7 @@ public abstract class CarPriceScreens {
         if (endRestartGroup != null) {
             // The restart lambda keeps the caller's original flags, not the derived input, so each
             // rerun derives the bits again.
-            endRestartGroup.d = new ScreenContentLambda(navController, flags, 26);
+            endRestartGroup.d = new NavScreenRecomposer(navController, flags, 26);
         }
     }
 
@@ -152,7 +151,7 @@ public abstract class CarPriceScreens {
             composer3.p(false);
             LanreNiaDetailsViewModel viewModel = (LanreNiaDetailsViewModel) obj;
             ComposeHelpers.ModelSheet(viewModel, navController, null, null, null, true, false, false, false,
-                    M0.f_2.e(-877320861, composer3, new ComposableContentSwitch(viewModel, 26)), composer3,
+                    M0.f_2.e(-877320861, composer3, new app.lazyitems.ScreenContentLambda(viewModel, 26)), composer3,
                     input << 3 & 0x70 | 0x30030000, 476);
         }
         x0 endRestartGroup = composer3.t();

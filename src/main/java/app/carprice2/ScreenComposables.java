@@ -553,7 +553,7 @@ public abstract class ScreenComposables implements AnimationListener {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableContentSwitch(navController, changed, 1);
+            scope.block = new ComposableContentSwitch((c4.z_2) navController, changed, 1);
         }
     }
 
@@ -802,7 +802,7 @@ public abstract class ScreenComposables implements AnimationListener {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableContentSwitch(navController, changed, 9);
+            scope.block = new ComposableContentSwitch((c4.z_2) navController, changed, 9);
         }
     }
 

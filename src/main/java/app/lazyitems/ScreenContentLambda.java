@@ -4,7 +4,8 @@ package app.lazyitems;
  * R8's content lambda of the carprice2 kit's sheets over their view model (the sheet's scope, the composer, the changed flags):
  * 20 the UI-kit debug list over app.rewards.RewardsViewModel (app.keyfocus.ActionDispatcher 28: a row per component, whose tap
  * sends OnComponentClick), 25 the promocode validity dialog (app.carprice2.ScreenComposables.ValidityCard) over
- * ServicePromocodeViewModel's state; both hand their events to the view model.
+ * ServicePromocodeViewModel's state, 26 the car's action section (app.carprice2.CarPriceScreens.ActionSection, PurchaseScreen's body)
+ * over app.cardetails4.LanreNiaDetailsViewModel's CarInfoState; each hands its events to the view model.
  */
 public final class ScreenContentLambda implements Xw.o_2 {
     public final Object viewModel;
@@ -41,6 +42,16 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     return kotlin.Unit.INSTANCE;
                 };
                 app.carprice2.ScreenComposables.ValidityCard(state, onEvent, (runtime.Composer) composer, 0);
+                return Jw.C_2.a;
+            }
+            case 26: {
+                app.cardetails4.LanreNiaDetailsViewModel viewModel = (app.cardetails4.LanreNiaDetailsViewModel) this.viewModel;
+                app.cardetails4.CarInfoState state = (app.cardetails4.CarInfoState) Wh.D_2.o(viewModel.getUiState(), composerImpl);
+                kotlin.jvm.functions.Function1 onEvent = event -> {
+                    viewModel.handleUiEvent((app.core.mvi.UiEvent) event);
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.carprice2.CarPriceScreens.ActionSection(state, onEvent, composerImpl, 0);
                 return Jw.C_2.a;
             }
             default:
