@@ -108,4 +108,9 @@ public final class Spacers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A progress indicator in a bar's row, where the bar's title would be while it waits. */
+    public static void ProgressItem(Object rowScope, float progress, Object composer, int changed, int defaults) {
+        i0.Nodes.emit(composer, R0.m_2.a, "CircularProgressIndicator", null);
+    }
 }

@@ -20,8 +20,8 @@ import app.settings2.TokenViewModel;
 import app.belvara.actions.StatusActionLambda;
 import app.belvara.actions.BelvaRaViewModel;
 
-import asyncimage.LoadingState;
-import asyncimage.SubcomposeAsyncImageScope;
+import mr.g_2;
+import mr.v_2;
 
 import resources.ColorResources;
 
@@ -36,7 +36,7 @@ import graphics.Color;
 
 import headers.SectionHeaders;
 
-import image.Images;
+import widgets.Images;
 
 import intrinsics.Intrinsics;
 
@@ -59,7 +59,7 @@ import measure.MeasurePolicy;
 
 import navbar.NavigationBarParts;
 
-import navigation.TransitionStyle;
+import xp.TransitionType;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -93,8 +93,8 @@ import style.TextAlign;
 import text.TextStyle;
 
 import theme.AppTypography;
-import theme.ThemeAccess;
-import theme.ThemeColors;
+import style.NavigationBarStyle;
+import style.NavigationStyleProvider;
 
 import app.personaldetails.payload.Alignments;
 import app.personaldetails.payload.HorizontalAlignment;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements ComposableFunction4 {
         switch (this.caseIndex) {
             case 0: {
                 RowScope NavigationBar = (RowScope) obj;
-                ThemeAccess it = (ThemeAccess) obj2;
+                NavigationStyleProvider it = (NavigationStyleProvider) obj2;
                 Composer composer = (Composer) obj3;
                 int pressedElevation = ComposeHelpers.intValueCheckingParams((Number) obj4, NavigationBar,
                         "$this$NavigationBar", it, "it");
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements ComposableFunction4 {
                 // when transitionStyle changes.
                 composerImpl.startReplaceGroup(1301299918);
                 WebUiState webUiState = (WebUiState) this.captured;
-                if (webUiState.transitionStyle == TransitionStyle.EXIT_TO_BOTTOM) {
+                if (webUiState.webScreenType == TransitionType.EXIT_TO_BOTTOM) {
                     Spacers.HorizontalSpace(12, composerImpl, 6);
                 }
                 composerImpl.end(false);
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements ComposableFunction4 {
             }
             case 1: {
                 RowScope NavigationBar = (RowScope) obj;
-                ThemeAccess it = (ThemeAccess) obj2;
+                NavigationStyleProvider it = (NavigationStyleProvider) obj2;
                 Composer composer = (Composer) obj3;
                 int pressedElevation = ComposeHelpers.intValueCheckingParams((Number) obj4, NavigationBar,
                         "$this$NavigationBar", it, "it");
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements ComposableFunction4 {
             }
             case 2: {
                 RowScope NavigationBar = (RowScope) obj;
-                ThemeAccess it = (ThemeAccess) obj2;
+                NavigationStyleProvider it = (NavigationStyleProvider) obj2;
                 Composer composer = (Composer) obj3;
                 int pressedElevation = ComposeHelpers.intValueCheckingParams((Number) obj4, NavigationBar,
                         "$this$NavigationBar", it, "it");
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements ComposableFunction4 {
                 boolean changed = composerImpl.changedInstance(referralViewModel);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
-                    remembered = new app.referral.ReferralClickAction(referralViewModel, 1);
+                    remembered = new referral2.ReferralViewActions(referralViewModel, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements ComposableFunction4 {
             }
             case 3: {
                 RowScope NavigationBar = (RowScope) obj;
-                ThemeAccess it = (ThemeAccess) obj2;
+                NavigationStyleProvider it = (NavigationStyleProvider) obj2;
                 Composer composer = (Composer) obj3;
                 int pressedElevation = ComposeHelpers.intValueCheckingParams((Number) obj4, NavigationBar,
                         "$this$NavigationBar", it, "it");
@@ -262,8 +262,8 @@ public final class ScreenContentLambda implements ComposableFunction4 {
                 NodeSetter setModifier = NodeSetters.SetModifier;
                 Updater.set(composer, setModifier, materializedPage);
                 List list = (List) this.captured;
-                int titleRes = ((OnboardingPageUi) list.get(page)).titleRes;
-                Number descriptionRes = ((OnboardingPageUi) list.get(page)).descriptionRes;
+                int titleRes = ((OnboardingPageUi) list.get(page)).headlineTextRes;
+                Number descriptionRes = ((OnboardingPageUi) list.get(page)).bodyTextRes;
                 // A taller top gap is used when there is only a single page
                 if (list.size() > 1) {
                     // The two spacer heights (32 and 54) sit under different group keys, so a
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements ComposableFunction4 {
                         androidx.compose.foundation.layout.a_2.o(modifierCompanion, 22, 0.0F, 2), 1.0F);
                 // The image comes from imageRes of the same page and is scaled with
                 // ContentScales.Fit.
-                Images.Image(PainterResources.painterResource(((OnboardingPageUi) list.get(page)).imageRes, 0,
+                Images.Image(PainterResources.painterResource(((OnboardingPageUi) list.get(page)).illustrationRes, 0,
                         composer), "image", imageModifier, null, ContentScales.Fit, 0.0F, null, composer, 25008, 104);
                 Spacers.VerticalSpace(gap, composer, 6);
                 Spacers.BottomSpace(0.0F, composer, 6, 1);
@@ -331,8 +331,8 @@ public final class ScreenContentLambda implements ComposableFunction4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                SubcomposeAsyncImageScope SubcomposeAsyncImageLoading = (SubcomposeAsyncImageScope) obj;
-                LoadingState it = (LoadingState) obj2;
+                v_2 SubcomposeAsyncImageLoading = (v_2) obj;
+                g_2 it = (g_2) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(SubcomposeAsyncImageLoading, "$this$SubcomposeAsyncImageLoading");
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements ComposableFunction4 {
             }
             case 6: {
                 RowScope NavigationBar = (RowScope) obj;
-                ThemeAccess it = (ThemeAccess) obj2;
+                NavigationStyleProvider it = (NavigationStyleProvider) obj2;
                 Composer composer = (Composer) obj3;
                 int pressedElevation = ComposeHelpers.intValueCheckingParams((Number) obj4, NavigationBar,
                         "$this$NavigationBar", it, "it");
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements ComposableFunction4 {
             }
             case 7: {
                 RowScope NavigationBar = (RowScope) obj;
-                ThemeAccess it = (ThemeAccess) obj2;
+                NavigationStyleProvider it = (NavigationStyleProvider) obj2;
                 Composer composer = (Composer) obj3;
                 int pressedElevation = ComposeHelpers.intValueCheckingParams((Number) obj4, NavigationBar,
                         "$this$NavigationBar", it, "it");
@@ -453,14 +453,14 @@ public final class ScreenContentLambda implements ComposableFunction4 {
             }
             case 9: {
                 RowScope NavigationBar = (RowScope) obj;
-                ThemeAccess it = (ThemeAccess) obj2;
+                NavigationStyleProvider it = (NavigationStyleProvider) obj2;
                 Composer composer = (Composer) obj3;
                 int pressedElevation = ComposeHelpers.intValueCheckingParams((Number) obj4, NavigationBar,
                         "$this$NavigationBar", it, "it");
                 PaymentUiState paymentUiState = (PaymentUiState) this.captured;
                 // The title shows only when neither loading nor submitting. In either of those
                 // states a progress item takes the slot under its own group key.
-                if (!paymentUiState.isLoading && !paymentUiState.isSubmitting) {
+                if (!paymentUiState.isLoading && !paymentUiState.isPaymentProceed) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1821768591);
                     NavigationBarParts.NavigationTitle(NavigationBar, null, it,
@@ -477,7 +477,7 @@ public final class ScreenContentLambda implements ComposableFunction4 {
             }
             case 10: {
                 RowScope NavigationBar = (RowScope) obj;
-                ThemeAccess it = (ThemeAccess) obj2;
+                NavigationStyleProvider it = (NavigationStyleProvider) obj2;
                 Composer composer = (Composer) obj3;
                 int pressedElevation = ComposeHelpers.intValueCheckingParams((Number) obj4, NavigationBar,
                         "$this$NavigationBar", it, "it");
@@ -489,7 +489,7 @@ public final class ScreenContentLambda implements ComposableFunction4 {
                 composerImpl.startReplaceGroup(-851424709);
                 // The title only takes the theme color once the float state has fully reached 1
                 long textColor = ((FloatState) this.captured).getFloatValue() == 1.0F
-                        ? ((ThemeColors) it.colors(pressedElevation >> 3 & 0xe, composerImpl)).textColor
+                        ? ((NavigationBarStyle) it.resolve(pressedElevation >> 3 & 0xe, composerImpl)).textColor
                         : Color.Unspecified;
                 composerImpl.end(false);
                 // The colour moves between Color.Unspecified and the theme text colour over the
@@ -509,7 +509,7 @@ public final class ScreenContentLambda implements ComposableFunction4 {
             }
             case 11: {
                 RowScope NavigationBar = (RowScope) obj;
-                ThemeAccess it = (ThemeAccess) obj2;
+                NavigationStyleProvider it = (NavigationStyleProvider) obj2;
                 Composer composer = (Composer) obj3;
                 int pressedElevation = ComposeHelpers.intValueCheckingParams((Number) obj4, NavigationBar,
                         "$this$NavigationBar", it, "it");
