@@ -7,7 +7,9 @@ import app.core.mvi.UiState
  * subtitle, two labelled values), a notice, the price block, the selectable items and the one submitting.
  * The fields after isSubmitting are the details form's (app.feature.home.ScreenContent kind 1): loading, the summary's title
  * parts, subtitle, image and two side values, the three text fields' values, errors and enabled flags, the two date
- * controls and the field brought into view.
+ * controls and the field brought into view. The fields after expandedField are the place details sheet's
+ * (app/web/ScreenComposable kind 12): title, rating, chips, the two contacts, a line, the description, a note and its
+ * title, the footer and what its buttons take.
  */
 data class DetailsUiState(
     val toolbar: String?,
@@ -48,4 +50,15 @@ data class DetailsUiState(
     @JvmField val birthDateControl: birthdate.BirthDateFieldValidator? = null,
     @JvmField val startDateControl: app.qd.norvivex.feature.fenvora.screens.details.ui.control.StartDateFieldControl? = null,
     @JvmField val expandedField: detailsfield.DetailsField? = null,
+    @JvmField val title: String = "",
+    @JvmField val rating: Float? = null,
+    @JvmField val chips: List<String> = emptyList(),
+    @JvmField val primaryContact: String? = null,
+    @JvmField val secondaryContact: String? = null,
+    @JvmField val infoLine: String? = null,
+    @JvmField val description: String? = null,
+    @JvmField val note: String? = null,
+    @JvmField val noteTitle: String? = null,
+    @JvmField val footer: Footer = FooterNone,
+    @JvmField val footerData: Any? = null,
 ) : UiState

@@ -26,7 +26,7 @@ import app.renew2.RenewUiEvent.NoArgEvent;
 
 import o1.t_2;
 
-import app.civilid.phone.KeyboardEventP;
+import app.civilid.phone.PhoneEvent;
 import app.civilid.phone.OnChangeMissingNumbers;
 
 import app.civilid2.KeyboardEventI;
@@ -135,7 +135,7 @@ public final class ActionDispatcher implements Function1 {
                 function1.invoke((String) obj);
                 break;
             case 15:
-                function1.invoke(KeyboardEventP.INSTANCE);
+                function1.invoke(PhoneEvent.INSTANCE);
                 break;
             case 16:
                 function1.invoke(new OnChangeMissingNumbers((String) obj));

@@ -734,13 +734,13 @@ public final class ScreenComposable implements Xw.o_2 {
                 I6.a_2.w(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             E0.c_2.A(composer, setModifier, titleMaterialized);
-            details.DetailsUiState details = (details.DetailsUiState) owner;
-            String title = details.title;
+            details.DetailsUiState sheet = (details.DetailsUiState) owner;
+            String title = sheet.title;
             B1.Z_2 subtitleStyle = AppTypography.subtitle;
             g2_2.b(title, null, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                     0, null, subtitleStyle, composer, 0, 3120, 55290);
             composerImpl.X(-1058258832);
-            Number rating = details.rating;
+            Number rating = sheet.rating;
             // With a null rating the row with icon and value is not emitted, and neither is the 8
             // spacer above it. The title column then holds only the title.
             if (rating != null) {
@@ -778,17 +778,17 @@ public final class ScreenComposable implements Xw.o_2 {
             // title column inside the header row.
             composerImpl.p(true);
             spacing.Spacers.horizontalSpace(spacing16, composer, 6);
-            chips.ChipRow.chips(details.chips, composer, 0);
+            chips.ChipRow.chips(sheet.chips, composer, 0);
             composerImpl.p(true);
             spacing.Spacers.verticalSpace(spacing16, composer, 6);
             composerImpl.X(-1137657511);
             Z_2 empty = E0.l.a;
             Xw.k onEvent = (Xw.k) this.state;
             Context context = (Context) extra;
-            String secondaryContact = details.secondaryContact;
-            String infoLine = details.infoLine;
-            String description = details.description;
-            String primaryContact = details.primaryContact;
+            String secondaryContact = sheet.secondaryContact;
+            String infoLine = sheet.infoLine;
+            String description = sheet.description;
+            String primaryContact = sheet.primaryContact;
             // Each contact or info row needs two things: a non-null field, and a non-null result
             // from StringUtilsKt.takeIfNotEmpty. Otherwise the row, its click lambda and its
             // colours are all left out.
@@ -799,11 +799,11 @@ public final class ScreenComposable implements Xw.o_2 {
                     // All four key checks are evaluated because | does not short-circuit. A new
                     // details object or a new Context rebuilds the click lambda even when the text
                     // is unchanged.
-                    boolean keysChanged = composerImpl.g(onEvent) | composerImpl.i(details) | composerImpl.g(text)
+                    boolean keysChanged = composerImpl.g(onEvent) | composerImpl.i(sheet) | composerImpl.g(text)
                             | composerImpl.i(context);
                     Object clickSlot = composerImpl.L();
                     if (keysChanged || clickSlot == empty) {
-                        clickSlot = new contacts.ContactClickLambda(onEvent, details, text, context, 5);
+                        clickSlot = new contacts.ContactClickLambda(onEvent, sheet, text, context, 5);
                         composerImpl.i0(clickSlot);
                     }
                     Xw.a_2 onClick = (Xw.a_2) clickSlot;
@@ -948,7 +948,7 @@ public final class ScreenComposable implements Xw.o_2 {
             // footer never sits directly against the chips.
             spacing.Spacers.verticalSpace(spacing16, composer, 6);
             composerImpl.X(-1137559743);
-            String note = details.note;
+            String note = sheet.note;
             if (note != null) {
                 // The note box is full width with 16 of horizontal margin, and is filled with a
                 // colour resource in a shape with corner value 12. It then gets 20 of inner
@@ -974,7 +974,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 }
                 E0.c_2.A(composer, setModifier, noteMaterialized);
                 composerImpl.X(-1058116678);
-                String noteTitle = details.noteTitle;
+                String noteTitle = sheet.noteTitle;
                 // noteTitle is shown only together with a note. A title without a note is never
                 // displayed, because this check sits inside the note != null branch.
                 if (noteTitle != null) {
@@ -992,7 +992,7 @@ public final class ScreenComposable implements Xw.o_2 {
             }
             composerImpl.p(false);
             details.FooterButtons buttonsFooter = details.FooterButtons.INSTANCE;
-            details.Footer footer = details.footer;
+            details.Footer footer = sheet.footer;
             // footer must equal one of FooterButtons, FooterContact or FooterNone, compared with
             // Yw.k.b. Any other value, including null, reaches the throw below. Each branch opens
             // and closes its own section, even the empty one.
@@ -1000,7 +1000,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 composerImpl.X(-1137517828);
                 // For the buttons footer, footerData and onEvent are passed to
                 // io.sentry.config.a_2.a with no other arguments.
-                io.sentry.config.a_2.a(details.footerData, onEvent, composer, 0);
+                io.sentry.config.a_2.a(sheet.footerData, onEvent, composer, 0);
                 composerImpl.p(false);
             } else if (Yw.k.b(footer, details.FooterContact.INSTANCE)) {
                 composerImpl.X(-1137514299);
@@ -2331,8 +2331,8 @@ public final class ScreenComposable implements Xw.o_2 {
             services.ServiceTag motorTag = services.ServiceTag.motor;
             // expandedState is assigned inside the first CardAction call and then reused for the
             // other four cards, so every card toggles the same e0_2.
-            e0_2 expandedState;
-            unnamed.TextValueProvider motorAction = new unnamed.TextValueProvider(expandedState = (e0_2) extra, 5);
+            runtime.MutableState expandedState;
+            unnamed.TextValueProvider motorAction = new unnamed.TextValueProvider(expandedState = (runtime.MutableState) extra, 5);
             composerImpl.X(946096768);
             Context context = (Context) this.state;
             boolean motorContextChanged = composerImpl.i(context);
@@ -2628,7 +2628,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         }
                         Xw.a_2 onClick = (Xw.a_2) clickSlot;
                         composerImpl.p(false);
-                        C0_2.a(onClick, buttonModifier, false, null, navbar.NavBarIcons.closeIcon, composerImpl, 24624,
+                        C0_2.a(onClick, buttonModifier, false, null, car.ui.ComposableSingletons.crossIconLambda, composerImpl, 24624,
                                 12);
                     }
                     return Jw.C_2.a;
@@ -3208,7 +3208,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         }
                         Xw.k itemsContent = (Xw.k) itemsSlot;
                         composerImpl.p(false);
-                        settingslist.SettingsList.content(null, null, null, false, null, null, null, false, null,
+                        W7.l.e(null, null, null, false, null, null, null, false, null,
                                 itemsContent, composer, 0, 511);
                         composerImpl.p(true);
                     }
@@ -3250,8 +3250,8 @@ public final class ScreenComposable implements Xw.o_2 {
                     if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
                         skipComposer.R();
                     } else {
-                        addphoto.AddPhotoViewModel viewModel = (addphoto.AddPhotoViewModel) owner;
-                        addphoto.AddPhotoUiState uiState = (addphoto.AddPhotoUiState) extra;
+                        calnevex.PhotoUploadViewModel viewModel = (calnevex.PhotoUploadViewModel) owner;
+                        calnevex.UploadState uiState = (calnevex.UploadState) extra;
                         M0.e_2 content = M0.f_2.e(-1227645615, composer,
                                 new addphotocontent.AddPhotoContent(26, uiState, viewModel));
                         Kw.p_2.f(null, viewModel, (c4.z_2) this.state, "LanreNiaAddPhotoScreen", content, composer,

@@ -42,7 +42,12 @@ fun LanreNiaAddPhotoScreen(navController: c4.z_2) {
         navController.currentBackStackEntry?.let { viewModel.currentSavedStateHandle = it.savedStateHandle }
         viewModel.handleUiEvent(InitialEvent)
     }
-    val shown = state as UploadState
+    LanreNiaAddPhotoContent(viewModel, state as UploadState)
+}
+
+/** The photo step's body (also app/web/ScreenComposable's default kind, through addphotocontent.AddPhotoContent). */
+@Composable
+fun LanreNiaAddPhotoContent(viewModel: PhotoUploadViewModel, shown: UploadState) {
     Column {
         Text(stringResource(R.string.car_sale_photos_title))
         shown.photos.forEachIndexed { index, item ->

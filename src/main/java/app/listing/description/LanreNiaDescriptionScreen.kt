@@ -26,7 +26,12 @@ fun LanreNiaDescriptionScreen(navController: c4.z_2) {
     ListingDraftEffects(navController, viewModel, "car_sale_add_description_to_listing")
     val state by viewModel.uiState.collectAsState()
     LaunchedEffect(Unit) { viewModel.handleUiEvent(InitialEvent) }
-    val shown = state as DescriptionUiState
+    LanreNiaDescriptionContent(viewModel, state as DescriptionUiState)
+}
+
+/** The description step's body (also app/web/ScreenComposable kind 10, through descriptioncontent.DescriptionContent). */
+@Composable
+fun LanreNiaDescriptionContent(viewModel: DescriptionViewModel, shown: DescriptionUiState) {
     Column {
         Text(stringResource(R.string.car_sale_description_title))
         shown.selectedTags.forEachIndexed { index, tag ->

@@ -1,47 +1,20 @@
 package app.policy.ui2
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.core.mvi.UiEvent
-import tiers.TierItem
-
-@Composable
-private fun Button(text: String, viewModel: RenewViewModel, event: UiEvent) = Text(text, Modifier.clickable { viewModel.handleUiEvent(event) })
+import renew.RenewContent
 
 /**
- * The renewal's scheme choice (route "renew/schemes"), in its plainest form over RenewViewModel: the quote's tiers with their prices
- * (the chosen one marked), each a button that chooses it, Use promo code, Discounts, Discounts info and Continue; the error page's
- * Try again and Contact us.
+ * The renewal's scheme choice (route "renew/schemes"), in its plainest form over RenewViewModel: renew.RenewContent with the view
+ * model's state and events.
  */
 @Composable
 fun RenewSchemesScreen(navController: c4.z_2) {
     val viewModel: RenewViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
-    val renew = state as RenewUiState
-    Column {
-        Text("Choose your renewal scheme")
-        if (renew.isLoading) Text("Loading")
-        renew.renewBlocker?.let { Text("This policy cannot be renewed here: ${it.name}") }
-        if (renew.isError) {
-            Text("Something went wrong")
-            Button("Try again", viewModel, OnTryAgainClicked)
-            Button("Contact us", viewModel, OnContactUsClicked)
-        }
-        for (tier in renew.tiers as List<TierItem>)
-            Button("${if (tier.isSelected) "[x]" else "[ ]"} ${tier.name} ${tier.price.value} ${tier.price.currency}", viewModel, OnItemClicked(tier.code))
-        if (renew.isPromoCodeApplied) Text("Promo code applied")
-        Button("Use promo code", viewModel, OnUsePromoClicked)
-        Button("Discounts", viewModel, OnDiscountLinkClicked("Discounts"))
-        Button("Discounts info", viewModel, OnDiscountsInfoClicked("Discounts info"))
-        if (renew.activePaymentLink.isNotEmpty()) Text("Payment link: ${renew.activePaymentLink}")
-        Button("Continue", viewModel, OnProceedClick.INSTANCE)
-    }
+    RenewContent.content(state as RenewUiState, viewModel::handleUiEvent)
 }
 
 /** The renewal scheme view model as the app's component builds it (ServiceComponent 516; the first commit's factory names the same arguments). */

@@ -49,4 +49,23 @@ public final class b_2 {
       return kotlin.Unit.INSTANCE;
     });
   }
+
+  /**
+   * The app kit's web view composable, R8-merged under this name (app/web/ScreenComposable kinds 0 and 18, its restart
+   * app/ui/components/WebContent): a WebView with the client given, loading the url with the headers; the two flags and the
+   * optional callback after them go unused (no file shows what they set).
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static void y(Object modifier, String url, java.util.Map headers, boolean flag1, boolean flag2, Object callback,
+      android.webkit.WebViewClient client, Object composer, int changed, int defaults) {
+    androidx.compose.ui.viewinterop.a_2.a(context -> {
+      android.webkit.WebView view = new android.webkit.WebView((android.content.Context) context);
+      view.setWebViewClient(client);
+      return view;
+    }, modifier, view -> {
+      android.webkit.WebView web = (android.webkit.WebView) view;
+      if (!url.equals(web.getUrl())) web.loadUrl(url, headers == null ? java.util.Collections.emptyMap() : headers);
+      return kotlin.Unit.INSTANCE;
+    }, (E0.m_2) composer, 0, 0);
+  }
 }
