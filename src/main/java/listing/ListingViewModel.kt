@@ -1,6 +1,7 @@
 package listing
 
 import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
 import frames.AlertHolder
@@ -13,4 +14,7 @@ class ListingViewModel(alertHolder: AlertHolder, navigationProvider: NavigationP
     BaseViewModel<ListingState>(alertHolder, navigationProvider) {
 
     override fun initialState() = ListingState()
+
+    /** The listing screen's events (app/web/ScreenComposable kind 4). */
+    fun onUIEvent(event: UiEvent) = onEvent(event)
 }

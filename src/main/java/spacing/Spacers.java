@@ -113,4 +113,9 @@ public final class Spacers {
     public static void ImagePager(java.util.List images, Object modifier, Object composer, int changed) {
         At.ComposableScreens.PhotoCarousel((R0.p_2) modifier, 0.0F, 0.0F, null, null, null, null, images, null, (E0.m_2) composer, 0, 0x110);
     }
+
+    /** A progress indicator in a bar's row, where the bar's title would be while it waits. */
+    public static void ProgressItem(Object rowScope, float progress, Object composer, int changed, int defaults) {
+        i0.Nodes.emit(composer, R0.m_2.a, "CircularProgressIndicator", null);
+    }
 }
