@@ -20,3 +20,6 @@ fun formatMoney(defaults: Int, money: Money, locale: Locale?, cutZeros: Boolean,
     val text = DecimalFormat(if (cut && whole) "#,##0" else "#,##0.00", symbols).format(money.value)
     return "${money.currency} $text"
 }
+
+/** The amount as a Google Pay request sends it (PaymentDataRequester), as RentCarHandler.loadPaymentData formats it. */
+fun formatAmount(money: Money): String = formatMoney(15, money, null, false, false)

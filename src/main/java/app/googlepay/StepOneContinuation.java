@@ -21,6 +21,6 @@ public final class StepOneContinuation extends ContinuationImpl {
         // Sets the sign bit of label and keeps the state bits, so the re-entered isReadyToPay3
         // sees a resume that uses this continuation and its stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.isReadyToPay3(this);
+        return this.owner.isReadyToPay(this);
     }
 }

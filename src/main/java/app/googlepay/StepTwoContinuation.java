@@ -21,6 +21,6 @@ public final class StepTwoContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label to mark a resume; on re-entry null is passed as the first
         // argument and this continuation is handed back.
-        return this.owner.loadPaymentData2(null, this);
+        return this.owner.loadPaymentData(null, this);
     }
 }

@@ -208,6 +208,9 @@ abstract class BaseViewModel<S : UiState>(
     /** Reads the payload that the screen was opened with under [resultKey] (once) into [onPayload]; [onMissing] runs when there is none. */
     fun <T> observeResult(resultKey: String, onMissing: () -> Unit = {}, onPayload: (T) -> Unit) = restoreFromSavedState(resultKey, onMissing, true, onPayload)
 
+    /** observeResult under the name the feature's services screens call. */
+    fun <T> registerPayload(key: String, onMissing: () -> Unit, onPayload: (T) -> Unit) = observeResult(key, onMissing, onPayload)
+
     /** trackAnalyticsEvent under the name the car checker's screens call. */
     fun logAnalyticsEvent(analyticsEvent: analytics4.EventParam, screenClass: String = "") = trackAnalyticsEvent(analyticsEvent, screenClass)
 

@@ -14,10 +14,10 @@ import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
 
 internal class ServiceAvailableViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    override val handle: SavedStateHandle,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder,
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
 
     /**
      * Stays empty until the payload arrives. No onEmpty is given, so a missing payload leaves the
@@ -34,7 +34,7 @@ internal class ServiceAvailableViewModel(
 
     override fun handleEvent(event: UiEvent) {
         when (event) {
-            is ServiceBackEvent -> finishWith(null)
+            is ServiceBackEvent -> navigateBack(null)
             is ServiceSendPushEvent -> {
                 trackEvent(
                     AnalyticsEvent("send_push_service", mapOf("service" to selectedService), "main_screen"),
@@ -44,8 +44,8 @@ internal class ServiceAvailableViewModel(
                 // After the push event is tracked, the message is shown and then the screen closes
                 // with a null result.
                 val message = ResourceMessage(R.string.educational_message_stub)
-                showMessage(message)
-                finishWith(null)
+                showAlert(message)
+                navigateBack(null)
             }
             else -> super.handleEvent(event)
         }

@@ -5,13 +5,14 @@ import androidx.lifecycle.SavedStateHandle
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.navigation4.NavigationProvider
+import app.services.promocode.ServicePromocodeBranchesPayload
 import promocodebranches.PromocodeBranchesState
 
 internal class PromocodeBranchesViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    override val handle: SavedStateHandle,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder
-) : BaseViewModel<PromocodeBranchesState, UiEvent>(alertHolder, navigationProvider) {
+) : BaseViewModel<PromocodeBranchesState>(alertHolder, navigationProvider) {
 
     init {
         // The state is replaced wholesale with the payload's branches. Until then the list is
@@ -19,7 +20,7 @@ internal class PromocodeBranchesViewModel(
         registerPayload(
             "PROMOCODE_BRANCHES_PAYLOAD_KEY",
             { navigateBack() },
-            { data -> setState(PromocodeBranchesState(data.branches)) }
+            { data: ServicePromocodeBranchesPayload -> setState(PromocodeBranchesState(data.branches)) }
         )
     }
 
