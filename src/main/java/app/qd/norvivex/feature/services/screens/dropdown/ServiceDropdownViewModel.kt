@@ -4,16 +4,17 @@ import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
-import dropdown.DropdownOptionSelected
-import dropdown.ServiceDropdownState
-import dropdownresult.DropdownResult
+import app.services.dropdown.ServiceDropdownItemSelected as DropdownOptionSelected
+import app.services.dropdown.ServiceDropdownUiState as ServiceDropdownState
+import app.services.navigation3.ServiceDropdownPayload
+import app.services.navigation3.ServiceDropdownResultPayload as DropdownResult
 import app.navigation4.NavigationProvider
 
 internal class ServiceDropdownViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    override val handle: SavedStateHandle,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder,
-) : BaseViewModel<ServiceDropdownState, UiEvent>(alertHolder, navigationProvider) {
+) : BaseViewModel<ServiceDropdownState>(alertHolder, navigationProvider) {
 
     /**
      * Remembered so the result reports the previous value alongside the chosen one.
@@ -24,11 +25,11 @@ internal class ServiceDropdownViewModel(
         registerPayload(
             "SERVICES_DROPDOWN_PAYLOAD_KEY",
             { navigateBack() },
-            { data ->
+            { data: ServiceDropdownPayload ->
                 selectedValue = data.key
                 // Title and options come only from the payload. Until then, the initial state has
                 // no title and an empty list.
-                setState(ServiceDropdownState(data.title, data.options))
+                setState(ServiceDropdownState(data.title, data.data))
             }
         )
     }
@@ -37,11 +38,11 @@ internal class ServiceDropdownViewModel(
         when (event) {
             is DropdownOptionSelected -> {
                 // Sent on every selection, even when the chosen option equals the old value.
-                sendResult(
+                navigateBack(
                     DropdownResult(
-                        oldDropdownValue = selectedValue,
-                        newDropdownValue = event.option,
-                        key = "SERVICES_DROPDOWN_RESULT_PAYLOAD_KEY"
+                        selectedValue,
+                        event.uiText,
+                        "SERVICES_DROPDOWN_RESULT_PAYLOAD_KEY"
                     )
                 )
             }
@@ -52,8 +53,8 @@ internal class ServiceDropdownViewModel(
 
     override fun createInitialState(): ServiceDropdownState {
         return ServiceDropdownState(
-            title = null,
-            optionList = emptyList()
+            null,
+            emptyList<Any>()
         )
     }
 }
