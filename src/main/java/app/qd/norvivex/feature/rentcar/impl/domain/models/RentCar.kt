@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.rentcar.impl.domain.models
 
-import money.Price
+import app.qd.norvivex.core.common.models.Money as Price
 
 /**
  * modelYear, doors and seats are kept as strings; imageUrl is nullable.
