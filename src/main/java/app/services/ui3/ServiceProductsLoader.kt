@@ -20,6 +20,6 @@ class ServiceProductsLoader(
         viewModel.productItems = productItems
 
         // The cards reach the state with the loading flag off (the screen reads the state's products).
-        viewModel.updateState { ServiceUiState.copy(it as ServiceUiState, null, false, productItems, false, false, null, 57) }
+        viewModel.updateState { StateUpdateAction(viewModel, 2).invoke(it) as ServiceUiState }
     }
 }

@@ -36,27 +36,20 @@ class ServiceProductsViewModel(
     private val pagePages: SavedStateHandle = savedStateHandle
 
     override fun getSavedStateHandle(): SavedStateHandle = pagePages
-    var serviceId = ""
-    var flowType: ServiceFlowType = ServiceFlowType.NONE
-    var bonusActionType: BonusActionType = BonusActionType.NONE
-    var promoCampaign: ServicePromoCampaign? = null
-    var promoCode: String? = null
-    var productItems: List<ServiceProductsCardData> = listOf()
+    @JvmField var serviceId = ""
+    @JvmField var flowType: ServiceFlowType = ServiceFlowType.NONE
+    @JvmField var bonusActionType: BonusActionType = BonusActionType.NONE
+    @JvmField var promoCampaign: ServicePromoCampaign? = null
+    @JvmField var promoCode: String? = null
+    @JvmField var productItems: List<ServiceProductsCardData> = listOf()
     var serviceProducts: List<ServiceProduct> = listOf()
     val selectedProductIds = mutableListOf<String>()
 
     init {
         // serviceId stays empty if nothing is stored under this key. It must be set before the
         // bonus observation below, which reads it once.
-        // The payload's other fields go on to the providers as R8's StateUpdateAction kind 0 sets them (promoCode is its carMake).
-        restoreOrDefault<ServiceProductsPayload>("SERVICES_PRODUCTS_PAYLOAD_KEY") { payload ->
-            serviceId = payload.serviceId
-            flowType = payload.flowType
-            bonusActionType = payload.bonusActionType
-            promoCampaign = payload.promoCampaign
-            promoCode = payload.carMake
-            updateState { ServiceUiState.copy(it as ServiceUiState, flowType, false, null, false, false, null, 62) }
-        }
+        // The payload's other fields go on to the providers as R8's StateUpdateAction kind 0 sets them (promoCode is its carMake), then kind 1 takes its flow type into the state.
+        restoreOrDefault<ServiceProductsPayload>("SERVICES_PRODUCTS_PAYLOAD_KEY") { payload -> StateUpdateAction(this, 0).invoke(payload) }
 
         // Each bonus emission updates the displayed count for the restored service.
         gameSession.observe(serviceId)
