@@ -40,7 +40,7 @@ class ServiceProvidersViewModel(
      * click handling read.
      */
     var serviceId: String = ""
-    var flowType: ServiceFlowType = ServiceFlowType.NONE
+    @JvmField var flowType: ServiceFlowType = ServiceFlowType.NONE
     var bonusAction: BonusActionType = BonusActionType.NONE
     /** The products checked in the catalog (route "services/providers"); with some, a provider opens the checkout. */
     var selectedProducts: List<*> = emptyList<Any>()
@@ -77,11 +77,12 @@ class ServiceProvidersViewModel(
     override fun handleUiEvent(event: UiEvent) {
         when (event) {
             is ServiceIdle -> {
-                // An error sets isError. onFinish clears isLoading after either outcome, including
+                // An error goes to R8's ServiceErrorHandler (a WASH flow's is tracked as error_page), which sets isError.
+                // onFinish clears isLoading after either outcome, including
                 // the WASH path, which never clears it itself.
                 launchWithDefaults(
                     errorMessage = "Failed to get providers",
-                    onError = { updateState { ServicesUiState.`copy$default`(it as ServicesUiState, false, true, null, null, null, 28) } },
+                    onError = { ServiceErrorHandler(this@ServiceProvidersViewModel, null).invoke(it, null) },
                     block = { ProvidersLoader(this@ServiceProvidersViewModel).load() },
                 ).onFinish { updateState { ServicesUiState.`copy$default`(it as ServicesUiState, false, false, null, null, null, 30) } }
             }

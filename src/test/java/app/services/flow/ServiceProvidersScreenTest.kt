@@ -8,6 +8,7 @@ import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType
 import backend.Backend
 import backend.idleUntil
 import backend.stopAndClear
+import com.yandex.metrica.YandexMetrica
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,5 +55,18 @@ class ServiceProvidersScreenTest {
         assertTrue(ComposeHost.click("Remove from order"))
         idleUntil { ComposeHost.screen().contains("Add to order") }
         assertTrue(ComposeHost.screen().contains("Add to order"))
+    }
+
+    // A wash service with no providers fails the load: R8's ServiceErrorHandler tracks the error page, the screen offers Try again.
+    @Test fun washWithoutProvidersTracksTheErrorPage() {
+        val activity = signedInActivity("+97455533892")
+        val action = handlers.CompositeHandler(app.services.navigation.ServiceProvidersOldScreen(), 0)
+            .openServiceProvidersOld(BonusActionType.NONE, ServiceFlowType.WASH, "no_such_wash", "Nothing")
+        activity.component().navigationProviderProvider.get().emitDestination(action)
+        idleUntil { ComposeHost.screen().contains("Try again") }
+        assertEquals("services/providers/old", activity.navController!!.currentDestination?.route)
+        val event = YandexMetrica.EVENTS.last { it.key == "error_page" }.value
+        assertEquals("car_wash", event["product"])
+        assertEquals("main_page", event["prev_screen"])
     }
 }
