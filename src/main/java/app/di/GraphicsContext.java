@@ -102,6 +102,7 @@ public final class GraphicsContext implements Xw.n_2 {
                         mu.MuDestinations.route,
                         receipt.ReceiptDestinations.route,
                         nu.NuDestinations.route,
+                        messaging.XiDestinations.route,
                         omicron.OmicronDestinations.route,
                         app.pdfviewer.PiDestinations.route,
                         rho.RhoDestinations.route,
@@ -116,7 +117,10 @@ public final class GraphicsContext implements Xw.n_2 {
                         venus.VenusDestinations.route,
                         earth.EarthDestinations.route,
                         mars.MarsDestinations.route,
-                        jupiter.JupiterDestinations.route));
+                        jupiter.JupiterDestinations.route,
+                        saturn.SaturnDestinations.route,
+                        uranus.UranusDestinations.route,
+                        neptune.NeptuneDestinations.route));
                 containerRoutes.addAll(Arrays.asList(RouteRegistry.routesFor(routes, ScreenContainer.CONTAINER)));
                 NavGraphRoutes.registerRoutes(containerGraph, navController, sheetNavigator, containerRoutes);
                 ((c4.x_2) b).h.add(containerGraph.a());

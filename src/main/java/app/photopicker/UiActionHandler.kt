@@ -270,7 +270,7 @@ class UiActionHandler : (Any?) -> Any? {
         this.target = target
     }
 
-    constructor(source: BaseViewModel, target: e0_2<*>, extra: Any?, kind: Int) {
+    constructor(source: BaseViewModel<*>, target: e0_2<*>, extra: Any?, kind: Int) {
         this.kind = kind
         this.source = source
         this.target = target
@@ -729,8 +729,8 @@ class UiActionHandler : (Any?) -> Any? {
 
             7 -> {
                 val state = target as e0_2<Any?>
-                val first = source as s_2
-                val second = extra as s_2
+                val first = source as s_2<*>
+                val second = extra as s_2<*>
                 return DisposeCallback(state, first, second)
             }
 
