@@ -132,7 +132,7 @@ class MyOrdersViewModel(
             // shows the same list again after a one-second delay instead of loading it anew. A
             // failed load leaves the list empty, so the next refresh fetches again.
             if (orders.isEmpty()) {
-                orders.addAll(ordersSource.loadOrders())
+                ordersSource.loadOrders().let { if (orders.isEmpty()) orders.addAll(it) }
                 // Payment statuses are shown only when both feature toggles are on.
                 setState(if (orders.isEmpty()) NoOrders else OrdersLoaded(ArrayList(orders), servicesPaymentFeatureToggle.mOrigTargetId.isEnabled("car_services_payment_enabled") && carCareProductFirstFeatureToggle.isCarCareProductFirstEnabled()))
             } else {

@@ -18,6 +18,6 @@ fun CarWashSentScreen(navController: c4.z_2) {
     val payload = navController.currentBackStackEntry?.arguments?.getParcelable<ServiceCarWashSentPayload>("SERVICES_CAR_WASH_SENT_PAYLOAD_KEY")
     Column {
         Text(stringResource(R.string.car_wash_sent, payload?.phone.orEmpty()))
-        Text(stringResource(R.string.concierge_done), Modifier.clickable { navController.popBackStack() })
+        Text(stringResource(R.string.concierge_done), Modifier.clickable { navController.popBackStack("main", false) })
     }
 }

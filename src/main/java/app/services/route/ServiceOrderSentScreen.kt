@@ -19,6 +19,6 @@ fun ServiceOrderSentScreen(navController: c4.z_2) {
     Column {
         Text(stringResource(R.string.checkout_sent, payload?.orderInfo?.orderNumber.orEmpty()))
         Text("${payload?.providerName.orEmpty()} ${payload?.preferredTimeSlot.orEmpty()}")
-        Text(stringResource(R.string.concierge_done), Modifier.clickable { navController.popBackStack() })
+        Text(stringResource(R.string.concierge_done), Modifier.clickable { navController.popBackStack("main", false) })
     }
 }

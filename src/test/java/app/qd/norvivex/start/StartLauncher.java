@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
  * "wait MINUTES" (time passes untouched), "{car X}" in a link (the id of the signed-in user's car with chassis or plate X), "qid QID" (the user's QID on file), "violation PLATE=NAME" (a traffic violation on record), "pay" (the gateway's page shown is paid),
  * "sms PHONE" (the SMS with the code that the backend last sent to PHONE arrives, read through the SMS Retriever and allowed),
  * "story TITLE=LINK" (a story with its link in the stories service), "toggle KEY=true" (a feature toggle's local override, as the debug menu sets it), "wallet ready" (the device's Google Pay is set
- * up: the wallet stand-in answers ready; it still pays nothing), "recaptcha TOKEN" (the device passes reCAPTCHA: its step hands TOKEN on).
+ * up: the wallet stand-in answers ready; it still pays nothing), "wallet token TOKEN" (its card: the wallet answers with TOKEN, a token the gateway knows), "recaptcha TOKEN" (the device passes reCAPTCHA: its step hands TOKEN on).
  * "prefs NAME" (prints the app's SharedPreferences file NAME).
  * -DwelcomeBonus=N runs a welcome campaign: each new user earns N bonuses. -DinstallReferrer=TEXT: the Play Store's install referrer of this install.
  * Run with: mvn -B -q test -Dtest=StartLauncher -Dsteps="..."
@@ -167,6 +167,12 @@ public class StartLauncher {
                         .setValues(new float[] {30f, 0f, 0f}).setTimestamp(android.os.SystemClock.elapsedRealtimeNanos() + 2_000_000_000L).build()), c);
             } else if (cmd.equals("wallet ready")) {
                 step(cmd, () -> component(c.get()).paymentsClientProvider.get().readyToPay = true, c);
+            } else if (cmd.startsWith("wallet token ")) {
+                // The device's Google Pay holds a card: the wallet answers with TOKEN, which the gateway knows.
+                String token = arg.substring(6);
+                step(cmd, () -> { app.di.AppComponent ac = component(c.get());
+                    ac.paymentsClientProvider.get().paymentData = new com.google.android.gms.wallet.PaymentData("{\"paymentMethodData\":{\"tokenizationData\":{\"token\":\"" + token + "\"}}}");
+                    backend.SignInKt.postJson(ac, "testing/cardToken", "{\"token\":\"" + token + "\"}"); }, c);
             } else if (cmd.startsWith("recaptcha ")) {
                 // The device passes Google's reCAPTCHA check: the app's reCAPTCHA step gets TOKEN (without it every request is refused).
                 step(cmd, () -> component(c.get()).recaptchaManagerProvider.get().token = arg, c);
