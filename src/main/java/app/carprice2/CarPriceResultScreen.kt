@@ -19,6 +19,12 @@ import app.qd.norvivex.R
 @Composable
 fun CarPriceResultScreen(navController: c4.z_2) {
     val viewModel: CarPriceViewModel = hiltViewModel()
+    CarPriceResultContent(viewModel)
+}
+
+/** The result's body over its view model (also the kit's content lambda, app.lazyitems.ScreenContentLambda kind 16). */
+@Composable
+fun CarPriceResultContent(viewModel: CarPriceViewModel) {
     val state by viewModel.priceCalculator.collectAsState()
     Column {
         when (val s = state) {

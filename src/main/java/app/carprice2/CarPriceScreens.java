@@ -13,7 +13,6 @@ import lazy.LazyDslKt;
 
 import app.ui.actions.ButtonActionLambda;
 
-import adlist.ComposableContentSwitch;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -107,7 +106,7 @@ public abstract class CarPriceScreens {
             // input << 3 & 0x70 moves the navController bits up one slot for the callee: input 4
             // becomes 32, and input 2 becomes 16.
             ComposeHelpers.ModelSheet(viewModel, navController, null, null, "CarPriceResultScreen", false, false, false,
-                    false, M0.f_2.e(-1911999263, composer3, new ComposableContentSwitch(viewModel, 16)), composer3,
+                    false, M0.f_2.e(-1911999263, composer3, new app.lazyitems.ScreenContentLambda(viewModel, 16)), composer3,
                     input << 3 & 0x70 | 0x30006c00, 484);
         }
         x0 endRestartGroup = composer3.t();
