@@ -1,4 +1,11 @@
 package repositories
 
-/** The app's cacheable repositories, handed to LanguageStore and LogoutCoordinator (neither calls a member yet). */
-class CacheableRepositories
+import app.cache2.Clearable
+
+/**
+ * The app's cacheable repositories: the component's Clearable singletons (cars, countries, policies), built when first
+ * walked. A forced logout clears each (SessionCleanup); LanguageStore is handed them too.
+ */
+class CacheableRepositories(private val repositories: () -> List<Clearable>) : Iterable<Clearable> {
+    override fun iterator() = repositories().iterator()
+}

@@ -12,9 +12,9 @@ class SessionCleanup(
         // Cancels only the child jobs, not the scope's own job, so the session scope can still run
         // work afterwards.
         session.coroutineScope.coroutineContext.cancelChildren()
-        session.eventSink.reset()
+        session.eventSink.refreshPushToken()
         session.sessionStore.clear()
         session.cacheableRepositories.forEach { it.clear() }
-        session.handleLogout(dispatcher)
+        LogoutCoordinator.handleLogout(session, dispatcher)
     }
 }

@@ -96,11 +96,14 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             case 27:
                 return (T) new app.support.DelegatingAdapter(new locale.LanguageStore(component.prefsProvider.get(), component.cacheableRepositoriesProvider.get()));
             case 28:
-                return (T) new repositories.CacheableRepositories();
+                return (T) new repositories.CacheableRepositories(() -> java.util.List.of(component.carRepositoryProvider.get(),
+                        component.countryRepositoryProvider.get(), component.policyRepositoryProvider.get()));
             case 29: {
                 SharedPrefsStore prefs = component.prefsProvider.get();
                 ty.CoroutineScope scope = component.coroutineScopeProvider.get()::getCoroutineContext;
-                return (T) new app.cleanup.LogoutCoordinator(component.navigationProviderProvider.get(), component.authStateStoreProvider.get(), new app.util.CompressionConfigSource(),
+                app.util.CompressionConfigSource sessionStore = new app.util.CompressionConfigSource();
+                sessionStore.setStore(prefs);
+                return (T) new app.cleanup.LogoutCoordinator(component.navigationProviderProvider.get(), component.authStateStoreProvider.get(), sessionStore,
                         new app.notifications.PushTokenManager(prefs, 0), component.loggerProvider.get(), component.alertHolderProvider.get(), component.cacheableRepositoriesProvider.get(),
                         new session.GameSession(new authphone.AuthPhoneRoute(), new app.pin3.EnterPinRoute()), scope);
             }

@@ -17,6 +17,9 @@ class CompressionConfigSource() {
         this.handler = handler
     }
 
+    /** Forgets the session on this device (a forced logout's SessionCleanup): its tokens, the PIN and the biometric choice. */
+    fun clear() = listOf("sessionToken", "accessToken", "refreshToken", "pin", "biometric").forEach(store::remove2)
+
     val mainScreen: app.navigation4.NavigationRoute = app.navigation.routes.FeatureRoute(11)
     val ralsaRaScreen: app.navigation4.NavigationRoute = app.navigation.routes.FeatureRoute(10)
     val ralsaRaRoute: app.navigation4.NavigationRoute = app.policy.route.RalsaRaDetailRoute.INSTANCE
