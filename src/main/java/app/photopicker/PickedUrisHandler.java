@@ -54,7 +54,7 @@ public final class PickedUrisHandler implements Function1 {
                 Intrinsics.g((List) result, "uris");
                 // An empty list leaves the current selection untouched.
                 if (true ^ ((Collection) result).isEmpty()) {
-                    this.selectedUris.setValue(CollectionsKt.a1((Iterable) result, this.pickerState.maxSelection));
+                    this.selectedUris.setValue(CollectionsKt.take((Iterable) result, this.pickerState.maximumImages));
                 }
                 return Unit.INSTANCE;
             default:
@@ -69,7 +69,7 @@ public final class PickedUrisHandler implements Function1 {
                     List<Uri> urisList = new ArrayList<>();
                     int i = 0;
 
-                    if (this.pickerState.allowMultiple && clipDataCount > 0) {
+                    if (this.pickerState.allowMultipleChoice && clipDataCount > 0) {
                         while (i < clipDataCount) {
                             ClipData.Item item = data != null && data.getClipData() != null ? data.getClipData().getItemAt(i) : null;
                             // An item without a URI still adds a null entry.
@@ -80,7 +80,7 @@ public final class PickedUrisHandler implements Function1 {
                         urisList.add(data != null ? data.getData() : null);
                     }
                     // Unlike the list branch, this sets the state without an emptiness check.
-                    this.selectedUris.setValue(CollectionsKt.a1(CollectionsKt.x0(urisList), this.pickerState.maxSelection));
+                    this.selectedUris.setValue(CollectionsKt.take(CollectionsKt.filterNotNull(urisList), this.pickerState.maximumImages));
                 }
                 return Unit.INSTANCE;
         }
