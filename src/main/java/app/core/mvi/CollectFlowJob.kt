@@ -1,12 +1,12 @@
 package app.core.mvi
 
-import actions2.ActionRunnable
 import androidx.compose.runtime.snapshotFlow
 import app.bottomsheet.BottomSheetNavigator
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import ui.haze.ActionCollector
+import app.scaffold.SheetValue
+import base.HideEvent
 
 /** BottomSheetScreen's effect (R8's suspend lambda, as [G_2]): while shown, a sheet turned Hidden tells the view model. */
 class CollectFlowJob(
@@ -20,11 +20,7 @@ class CollectFlowJob(
     suspend operator fun invoke() {
         // snapshotFlow re-emits only when snapshot state read in the block changes, and it skips
         // equal consecutive values.
-        snapshotFlow(
-                ActionRunnable(navigator,19)
-            )
-            .collect(
-                ActionCollector(target,11)
-            )
+        snapshotFlow { navigator.c.currentValueState.value }
+            .collect { if (it == SheetValue.Hidden) target.onEvent(HideEvent) }
     }
 }
