@@ -14,6 +14,11 @@ public final class DeepLinkIntents {
     /** The composition local of the Kt file that R8 merged here; its callers read it only for the class's start. */
     public static final E0.D_2 compositionLocal = new E0.d1_2(null);
 
+    /** The app's own deep-link intent (its data set by the caller), as the home's banner slides open a deep-link banner. */
+    public static android.content.Intent create(Context context) {
+        return new android.content.Intent(android.content.Intent.ACTION_VIEW).setPackage(context.getPackageName());
+    }
+
     public static void dial(Context context, String phone) {
         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + phone)));
     }

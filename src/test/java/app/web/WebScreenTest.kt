@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
 
 /**
- * The in-app web screen (job 142): the home's banner opens its link in web/default with its title; Close goes back.
+ * The home's banners (jobs 28, 142): a deep-link banner hands its link to the app as a deep link (R8's BannerSlideHandler),
+ * not to the web screen; the web screen's openers are the homes' site links (OmanHomeTest, UaeHomeCardsTest, ContactUsTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class WebScreenTest {
@@ -25,16 +26,13 @@ class WebScreenTest {
         @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 
-    @Test fun aBannerOpensItsLinkInTheWebScreenAndCloseGoesBack() {
+    @Test fun aDeepLinkBannerOpensItsLinkAsADeepLink() {
         val activity = signedInActivity("+97455548142")
         activity.component().navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0))
         idleUntil { ComposeHost.screen().contains("Add your car") }
         assertTrue(ComposeHost.click("Add your car"))
-        idleUntil { activity.navController!!.currentDestination?.route == "web/default" }
-        idleUntil { ComposeHost.screen().contains("norvivex://garage") }
-        val screen = ComposeHost.screen()
-        assertTrue(screen, screen.contains("Add your car") && screen.contains("Loading page"))
-        assertTrue(ComposeHost.click("Close"))
-        idleUntil { activity.navController!!.currentDestination?.route == "main" }
+        val started = { org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity()?.data?.toString() }
+        idleUntil { started() == "norvivex://garage" }
+        assertTrue(started() == "norvivex://garage" && activity.navController!!.currentDestination?.route == "main")
     }
 }

@@ -104,7 +104,8 @@ fun StartScreen(navController: c4.z_2) {
         Tile(stringResource(R.string.home_buy_policy), viewModel, FenvoRaClicked)
         Tile(stringResource(R.string.home_my_cars), viewModel, MyCarsClicked)
         for (item in state.carouselSlides) {
-            if (item is BannerItem) Tile(item.banner.title, viewModel, ForMeBannerClicked(item.banner, null))
+            if (item is BannerItem) Tile(item.banner.title, viewModel, ForMeBannerClicked(item.banner,
+                if (item.banner.isDeepLink == true) app.coroutines2.DeepLinkIntents.create(androidx.compose.ui.platform.LocalContext.current).setData(android.net.Uri.parse(item.banner.link)) else null))
         }
         Tile(stringResource(R.string.home_services), viewModel, ServicesTitleClicked)
         (state.services as? ServicesLoaded)?.services?.forEach { service -> Tile(service.name, viewModel, ServiceClicked(service)) }
