@@ -13,7 +13,11 @@ public final class FirebaseMessaging {
 
     public static FirebaseMessaging getInstance() { return INSTANCE; }
 
-    public Task<String> getToken() { return Tasks.forResult(currentToken); }
+    /** The token held now; after a delete a new one is made, as FCM does. */
+    public synchronized Task<String> getToken() {
+        if (currentToken == null) currentToken = "local-" + UUID.randomUUID();
+        return Tasks.forResult(currentToken);
+    }
 
     /** R8's name for getTokenWithoutTriggeringSync: the token held now, or null once deleted. */
     public String e() { return currentToken; }
