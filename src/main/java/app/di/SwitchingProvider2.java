@@ -384,6 +384,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                         component.carRepositoryProvider.get(), carRouter, carRouter.fenvoRaNavigationResolver,
                         new app.featuretoggles.FahesFlowFeature(component.featureTogglesProvider.get()), new at.PolicyRouter(policies.ConfiguredOpenPolicy.INSTANCE),
                         component.carInfoRemoteSourceProvider.get(), new app.routes.RouteHolder(new Object()), new app.profile.FeatureFactory((Object) null)));
+                // The garage (the add-car banner's link; no file gives its path: the route's own name): DeepLinkRouter kind 3 opens its route.
+                handlers.put("garage", new deeplink2.DeepLinkRouter(component.navigationProviderProvider.get(), new app.routes.RouteHolder(new referral.ReferralScreen(9))));
                 // A policy's installments (policyNumber; DeepLinkRouter kind 6; no file gives its path: the route's own name): the installment
                 // flow from the link (its payment screen), ending at the home.
                 handlers.put("installment/payment", new deeplink2.DeepLinkRouter(new app.installment.nav.NavigationEffectHandler(component.navigationProviderProvider.get(),

@@ -16,7 +16,7 @@ import platform.ComposeHost
 
 /**
  * The home's banners (jobs 28, 142): a deep-link banner hands its link to the app as a deep link (R8's BannerSlideHandler),
- * not to the web screen; the web screen's openers are the homes' site links (OmanHomeTest, UaeHomeCardsTest, ContactUsTest).
+ * not to the web screen (the add-car banner's norvivex://garage opens the garage); the web screen's openers are the homes' site links (OmanHomeTest, UaeHomeCardsTest, ContactUsTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class WebScreenTest {
@@ -34,5 +34,9 @@ class WebScreenTest {
         val started = { org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity()?.data?.toString() }
         idleUntil { started() == "norvivex://garage" }
         assertTrue(started() == "norvivex://garage" && activity.navController!!.currentDestination?.route == "main")
+        // The link back at the activity (its onNewIntent's handler): the garage.
+        activity.handleDeeplinkIntent(org.robolectric.Shadows.shadowOf(activity).nextStartedActivity)
+        idleUntil { ComposeHost.screen().contains("Enter now by chassis number") }
+        assertTrue(activity.navController!!.currentDestination?.route == "garage" && ComposeHost.screen().contains("Garage"))
     }
 }
