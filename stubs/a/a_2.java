@@ -12,15 +12,16 @@ public final class a_2 {
     }
 
     /**
-     * animateLottieCompositionAsState: a state remembered at the call position; nothing is drawn, so a playing
-     * animation (isPlaying, true when the defaults mask's bit 1 is set) is at its end at once.
+     * animateLottieCompositionAsState: a state remembered at the call position; a playing animation (isPlaying, true when
+     * the defaults mask's bit 1 is set) reaches its end after the length of the app's bundled one (30 frames at 30 fps).
      */
     public static Dr.h_2 w(Object composition, boolean isPlaying, boolean restartOnPlay, boolean reverseOnRepeat, float speed, int iterations, E0.m_2 composer, int defaults) {
         runtime.ComposerImpl c = composer.$c();
         Object v = c.L();
         if (v == E0.l.a) { v = new Dr.h_2(); c.i0(v); }
         Dr.h_2 state = (Dr.h_2) v;
-        if (isPlaying || (defaults & 2) != 0) state.progress = 1f;
+        boolean playing = isPlaying || (defaults & 2) != 0;
+        E0.c_2.g(composer, state.play(playing, 1000), playing);
         return state;
     }
 

@@ -1,6 +1,5 @@
 package splash
 
-import android.os.Looper
 import app.di.AppComponent
 import app.qd.norvivex.core.App
 import app.qd.norvivex.core.MainActivity
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import platform.ComposeHost
 
 /** The app starts on the splash (the start route of the root graph); on a first run (no session) it goes on to sign-in. */
@@ -22,8 +20,9 @@ class SplashStartTest {
     @Test
     fun aFirstRunGoesFromTheSplashToSignIn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
-        shadowOf(Looper.getMainLooper()).idle()
         val nav = activity.navController!!
+        // the splash's animation plays for a second before its finish routes
+        backend.idleUntil(5) { nav.currentDestination?.route != "splash" }
         assertEquals("splash", nav.graph.startDestinationRoute)
         assertEquals("auth/phone", nav.currentDestination?.route)
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Enter your phone number"))
