@@ -18,7 +18,7 @@ class CompressionConfigSource() {
     }
 
     /** Forgets the session on this device (a forced logout's SessionCleanup): its tokens, the PIN and the biometric choice. */
-    fun clear() = listOf("sessionToken", "accessToken", "refreshToken", "pin", "biometric").forEach(store::remove2)
+    fun clear() = app.routing.support.AuthUseCase.forgetSession(store)
 
     val mainScreen: app.navigation4.NavigationRoute = app.navigation.routes.FeatureRoute(11)
     val ralsaRaScreen: app.navigation4.NavigationRoute = app.navigation.routes.FeatureRoute(10)

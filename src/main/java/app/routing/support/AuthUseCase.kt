@@ -10,9 +10,15 @@ import prefs.SharedPrefsStore
 class AuthUseCase(private val logoutApi: LogoutApi, private val prefs: SharedPrefsStore) {
     suspend fun logout() {
         logoutApi.logout()
-        listOf("sessionToken", "accessToken", "refreshToken", "pin", "biometric").forEach(prefs::remove2)
+        forgetSession(prefs)
     }
 
     /** The same logout under the name that the PIN confirmation screen calls. */
     suspend fun clearSession() = logout()
+
+    companion object {
+        /** This device forgets the session: its tokens, the PIN and the biometric choice (also a forced logout's SessionCleanup). */
+        fun forgetSession(prefs: SharedPrefsStore) =
+            listOf("sessionToken", "accessToken", "refreshToken", "pin", "biometric").forEach(prefs::remove2)
+    }
 }
