@@ -219,6 +219,40 @@ public class LanreNiaRouter implements com.google.android.gms.tasks.OnCompleteLi
         this.delegate = new File((File) sessionContext.payload, "com.crashlytics.settings.json");
     }
 
+    /**
+     * Returns null when the file is absent or cannot be read or parsed. Those failures are logged,
+     * not thrown.
+     */
+    public org.json.JSONObject readCachedSettings() {
+        org.json.JSONObject cachedSettings = null;
+        io.sentry.instrumentation.file.d_2 inputStream = null;
+        if (android.util.Log.isLoggable("FirebaseCrashlytics", 3)) {
+            android.util.Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
+        }
+        try {
+            try {
+                File file = (File) this.delegate;
+                if (!file.exists()) {
+                    if (android.util.Log.isLoggable("FirebaseCrashlytics", 2)) {
+                        android.util.Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
+                    }
+                } else {
+                    // Sentry's SentryFileInputStream.Factory.create (InsuranceUiKt.wrapFileInputStream, left out, holds it).
+                    inputStream = new io.sentry.instrumentation.file.d_2(io.sentry.instrumentation.file.d_2.c(file, new java.io.FileInputStream(file)));
+                    cachedSettings = new org.json.JSONObject(crashlytics.StreamUtils.readString(inputStream));
+                }
+            } catch (Exception exception) {
+                io.sentry.android.core.r_2.c("FirebaseCrashlytics", "Failed to fetch cached settings", exception);
+            }
+        } catch (Throwable throwable) {
+            crashlytics.StreamUtils.closeOrLog(inputStream, "Error while closing settings cache file.");
+            throw throwable;
+        }
+        // The normal path closes the stream too; it is still null when the file was absent.
+        crashlytics.StreamUtils.closeOrLog(inputStream, "Error while closing settings cache file.");
+        return cachedSettings;
+    }
+
     public LanreNiaRouter(float first, float second, SegmentList segmentList) {
         int[] stops = InterpolatorDefaults.defaultStops;
         // With a segment list, each segment is interpolated linearly. Without one, both values go
