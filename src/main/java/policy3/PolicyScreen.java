@@ -16,7 +16,6 @@ import resources.StringResources;
 
 import policy.detail.PolicyDetailUI;
 
-import Xw.Function0;
 import Xw.Function1;
 
 import app.policy.ui3.PolicyCardComponents;
@@ -43,7 +42,7 @@ public abstract class PolicyScreen {
      * Policy detail card: status label, title, a content section, an optional image and an action
      * button. policyDetailUI is read without a null check, so it must not be null.
      */
-    public static final void Content(p_2 modifier, PolicyDetailUI policyDetailUI, Function0 onPolicyClick, Composer composer, int changed) {
+    public static final void Content(p_2 modifier, PolicyDetailUI policyDetailUI, kotlin.jvm.functions.Function0 onPolicyClick, Composer composer, int changed) {
         Intrinsics.g(onPolicyClick, "onPolicyClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-1856968017);
