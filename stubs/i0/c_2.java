@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout's merged facade (SpacerKt, WindowInsetsPaddingKt …): d Spacer(composer, modifier), p statusBarsPadding(modifier), n navigationBarsPadding(modifier), f asPaddingValues(insets, composer), a BoxWithConstraints(modifier, alignment, propagateMinConstraints, content …)
+// Stand-in for Compose foundation layout's merged facade (SpacerKt, WindowInsetsPaddingKt …): d Spacer(composer, modifier), p statusBarsPadding(modifier), n navigationBarsPadding(modifier), f asPaddingValues(insets, composer), a BoxWithConstraints(modifier, alignment, propagateMinConstraints, content …), b FlowRow(modifier, arrangements, alignment, max items, max lines, content …)
 package i0;
 
 public final class c_2 {
@@ -16,5 +16,10 @@ public final class c_2 {
       ((kotlin.jvm.functions.Function3) content).invoke(new t_2((O1.c_2) ((E0.m_2) c).k(r1.i0_2.h), 0L), c, 0);
       return kotlin.Unit.INSTANCE;
     });
+  }
+  /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed): a node composing its content in a row scope (nothing is measured, so nothing wraps) */
+  public static void b(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
+      int maxLines, Object content, Object composer, int changed) {
+    Nodes.emit(composer, modifier, "FlowRow", Nodes.scoped(content, s0_2.a));
   }
 }

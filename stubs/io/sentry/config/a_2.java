@@ -43,4 +43,6 @@ public final class a_2 {
     kotlin.jvm.functions.Function0<kotlin.Unit> copy = () -> { onCopy.invoke(clipboard); return kotlin.Unit.INSTANCE; };
     i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Copyable", (kotlin.jvm.functions.Function2) content, y1.k.LONG_CLICK, copy);
   }
+  /** a: the details sheet's buttons footer (app code R8 merged here; app/web/ScreenComposable kind 12: what the buttons take, the event callback); no file shows its buttons, so a plain node */
+  public static void a(Object footerData, Xw.k onEvent, E0.m_2 composer, int changed) { i0.Nodes.emit(composer, R0.m_2.a, "FooterButtons", null); }
 }

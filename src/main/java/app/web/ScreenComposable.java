@@ -1523,8 +1523,9 @@ public final class ScreenComposable implements Xw.o_2 {
                     bars.TopBars.TitleBar(topBarModifier, null, null, null, 0, onBack, composerImpl, 48, 30);
                     // The web view fills the size and gets uiState.url, uiState.webHeaders and the
                     // web client from extra. The top bar above has 8 of top padding and no title.
+                    // This copy's renewal UIState has no webHeaders: the link loads with none.
                     android.support.v4.media.session.b_2.y(androidx.compose.foundation.layout.c_2.c, uiState.activePaymentLink,
-                            uiState.webHeaders, true, false, null, (app.policy.ui2.PolicyWebViewClient) extra, composerImpl, 1575942,
+                            null, true, false, null, (app.policy.ui2.PolicyWebViewClient) extra, composerImpl, 1575942,
                             48);
                     composerImpl.p(true);
                     composerImpl.p(false);
@@ -2517,10 +2518,11 @@ public final class ScreenComposable implements Xw.o_2 {
                         E0.c_2.A(composer, setModifier, contentMaterialized);
                         composerImpl.X(1301342408);
                         // The web view is emitted only for a non-empty url. An empty url leaves
-                        // the box empty except for the overlay.
+                        // the box empty except for the overlay. This copy's WebUiState has no page
+                        // callback: WebScreenClient reports the page's load to the view model.
                         if (uiState.url.length() > 0) {
                             android.support.v4.media.session.b_2.y(androidx.compose.foundation.layout.c_2.c,
-                                    uiState.url, uiState.headers, true, false, uiState.pageCallback,
+                                    uiState.url, uiState.headers, true, false, null,
                                     (WebScreenClient) extra, composer, 1575942, 16);
                         }
                         composerImpl.p(false);
@@ -2716,8 +2718,9 @@ public final class ScreenComposable implements Xw.o_2 {
                         composerImpl.X(-1064021718);
                         R0.h_2 center = R0.c_2.e;
                         // The notice box is full width with 16 of horizontal and 8 of top padding,
-                        // and is emitted only while showNotice is true.
-                        if (uiState.showNotice) {
+                        // and is emitted only while showNotice is true (this copy's isError: the
+                        // mismatch that ConfirmPinScreen shows under the digits).
+                        if (uiState.isError) {
                             R0.p_2 noticeModifier = androidx.compose.foundation.layout.a_2.q(
                                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), spacing16, 8, spacing16,
                                     0.0F, 8);

@@ -1,0 +1,34 @@
+package confirm;
+
+/**
+ * The confirm sheet's two buttons (app/web/ScreenComposable kind 7): built (onEvent, context, viewModel) the primary one,
+ * ConfirmClicked to the view model; built (viewModel, onEvent, context) the secondary one, which closes the sheet
+ * (CarActionUpdate to its event callback).
+ */
+public final class ConfirmAction implements Xw.a_2 {
+    public final Xw.k onEvent;
+    public final android.content.Context context;
+    public final ConfirmViewModel viewModel;
+    public final boolean primary;
+
+    public ConfirmAction(Xw.k onEvent, android.content.Context context, ConfirmViewModel viewModel) {
+        this.onEvent = onEvent;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.primary = true;
+    }
+
+    public ConfirmAction(ConfirmViewModel viewModel, Xw.k onEvent, android.content.Context context) {
+        this.onEvent = onEvent;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.primary = false;
+    }
+
+    @Override
+    public Object invoke() {
+        if (primary) viewModel.onUIEvent(ConfirmClicked.INSTANCE);
+        else onEvent.invoke(app.core.mvi.CarActionUpdate.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

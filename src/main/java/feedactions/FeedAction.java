@@ -1,0 +1,18 @@
+package feedactions;
+
+/** The feed's retry (app/web/ScreenComposable kind 16: 21 on the error state, 22 under the empty list): FeedRetryClicked to its event callback. */
+public final class FeedAction implements Xw.a_2 {
+    public final int kind;
+    public final Xw.k onEvent;
+
+    public FeedAction(int kind, Xw.k onEvent) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public Object invoke() {
+        onEvent.invoke(FeedRetryClicked.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

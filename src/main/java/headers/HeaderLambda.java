@@ -1,0 +1,18 @@
+package headers;
+
+/** The feed list's header (app/web/ScreenComposable kind 16 builds it with 6); no file shows its body: plainly a header node. */
+public final class HeaderLambda implements Xw.n_2 {
+    public final int kind;
+    public final Xw.k onEvent;
+
+    public HeaderLambda(int kind, Xw.k onEvent) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        i0.Nodes.emit(composer, R0.m_2.a, "FeedHeader", null);
+        return kotlin.Unit.INSTANCE;
+    }
+}
