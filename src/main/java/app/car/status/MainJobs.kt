@@ -106,11 +106,6 @@ fun LoadOrdersJob(viewModel: MainViewModel, continuation: Any?): Job0 = {
     viewModel.update { it.copy(hasOrders = orders.isNotEmpty(), ordersLoaded = true) }
 }
 
-/** Failed orders stay unloaded, so the next resume asks again. */
-fun OrdersErrorHandler(viewModel: MainViewModel, continuation: Any?): suspend (Throwable) -> Unit = {
-    viewModel.update { it.copy(ordersLoaded = false) }
-}
-
 /** A referral reward that waits for the user (reward-availability) opens its success, which claims it; else the survey check. */
 fun CheckRewardJob(viewModel: MainViewModel, user: User, continuation: Any?): Job0 = {
     if (viewModel.rewardsRepository.isRewardAvailable()) {

@@ -610,7 +610,7 @@ class MainViewModel(
         if (!(store().state.value as MainUiState).ordersLoaded) {
             launchSafe(
                 errorMessage = "Failed to load orders",
-                onError = OrdersErrorHandler(this, null),
+                onError = ResetCardStateLambda(this, null) as suspend (Throwable) -> Unit,
                 block = LoadOrdersJob(this, null)
             )
         }

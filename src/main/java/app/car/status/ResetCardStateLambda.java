@@ -6,7 +6,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Pw.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import us.v_2;
-import wy.v0_2;
 
 /**
  * Coroutine body that sets the sixth and seventh copy arguments of the home state to false and
@@ -36,7 +35,8 @@ public final class ResetCardStateLambda extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         // The mask keeps every current value except the two flags passed as false.
-        this.viewModel.setUiState(HomeUiState.copy$default((HomeUiState) ((v0_2) this.viewModel.getUiState().a).getValue(), null, null, null, null, null, false, false, null, false, null, null, false, false, false, false, false, false, false, false, false, null, false, 8388511));
+        MainUiState s = (MainUiState) this.viewModel.getUiState().getValue();
+        this.viewModel.setUiState(s.copy(s.getHeader(), s.getServices(), s.getCarBlock(), s.getCars(), s.getIftarState(), false, false, s.getBanner(), s.getDialogVisible(), s.isFenvoRaLoading(), s.getUserServices(), s.getCarouselSlides(), s.getBannersLoading(), s.isVroomEnabled(), s.isVroomSoundMemeEnabled(), s.getSupportChatEnabled(), s.getPromoBlockEnabled(), s.isReferralProgramEnabled(), s.getDohaBlockEnabled(), s.isRamadanEnabled(), s.getStoriesEnabled(), s.isBonusBalanceEnoughForPrize(), s.getCarStationRedesignEnabled(), s.getStatusCards()));
         return Unit.INSTANCE;
     }
 }
