@@ -80,9 +80,6 @@ fun ApplyPromoJob(viewModel: MainViewModel, continuation: Any?): Job0 = {
 
 fun LoadPriorityPromoJob(viewModel: MainViewModel, continuation: Any?): Job0 = { viewModel.loadForMeBanners() }
 
-/** A failed promo apply falls back to the plain promo load. */
-fun ApplyPromoErrorHandler(viewModel: MainViewModel, continuation: Any?): suspend (Throwable) -> Unit = { viewModel.loadPromo() }
-
 /** The profile as it changes (a name confirmed in the profile shows at once). */
 fun ObserveEventsJob(viewModel: MainViewModel, continuation: Any?): Job0 = {
     viewModel.userStore.observe().filterNotNull().collect { viewModel.showUser(it) }

@@ -264,7 +264,7 @@ class MainViewModel(
         if (promoDefaultApplyFeatureToggle.remoteConfig.isEnabled("promo_default_apply_enabled")) {
             launchSafe(
                 errorMessage = "Failed to apply promo campaign",
-                onError = ApplyPromoErrorHandler(this, null),
+                onError = ErrorRetryAction(this, null) as suspend (Throwable) -> Unit,
                 block = ApplyPromoJob(this, null)
             )
         } else {
