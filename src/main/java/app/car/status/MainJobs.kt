@@ -80,9 +80,6 @@ fun ApplyPromoJob(viewModel: MainViewModel, continuation: Any?): Job0 = {
 
 fun LoadPriorityPromoJob(viewModel: MainViewModel, continuation: Any?): Job0 = { viewModel.loadForMeBanners() }
 
-/** A failed promo apply falls back to the plain promo load. */
-fun ApplyPromoErrorHandler(viewModel: MainViewModel, continuation: Any?): suspend (Throwable) -> Unit = { viewModel.loadPromo() }
-
 /** The profile as it changes (a name confirmed in the profile shows at once). */
 fun ObserveEventsJob(viewModel: MainViewModel, continuation: Any?): Job0 = {
     viewModel.userStore.observe().filterNotNull().collect { viewModel.showUser(it) }
@@ -104,11 +101,6 @@ fun RefreshJob(viewModel: MainViewModel, continuation: Any?): Job0 = {
 fun LoadOrdersJob(viewModel: MainViewModel, continuation: Any?): Job0 = {
     val orders = viewModel.ordersRepository.getOrders()
     viewModel.update { it.copy(hasOrders = orders.isNotEmpty(), ordersLoaded = true) }
-}
-
-/** Failed orders stay unloaded, so the next resume asks again. */
-fun OrdersErrorHandler(viewModel: MainViewModel, continuation: Any?): suspend (Throwable) -> Unit = {
-    viewModel.update { it.copy(ordersLoaded = false) }
 }
 
 /** A referral reward that waits for the user (reward-availability) opens its success, which claims it; else the survey check. */
