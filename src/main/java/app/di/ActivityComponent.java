@@ -472,6 +472,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.payload.PayloadViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.main.screen.onboarding.QatarOnboardingMainViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.auth.screens.flag.ChooseFlagViewModel.class.getName(), value);
+        builder.s(app.security.BiometricSettingsViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();
         // The key map is passed as the second argument, with 0 as the first.

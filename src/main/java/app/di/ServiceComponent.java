@@ -194,6 +194,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.payload.PayloadViewModel> payloadViewModelProvider = () -> viewModel(4707);
    public final Iw.a_2<app.qd.norvivex.feature.main.screen.onboarding.QatarOnboardingMainViewModel> qatarOnboardingViewModelProvider = () -> viewModel(4708);
    public final Iw.a_2<app.qd.norvivex.feature.auth.screens.flag.ChooseFlagViewModel> chooseFlagViewModelProvider = () -> viewModel(4709);
+   public final Iw.a_2<app.security.BiometricSettingsViewModel> biometricSettingsViewModelProvider = () -> viewModel(4710);
    public final Iw.a_2<app.listing.description.DescriptionViewModel> lanreNiaDescriptionViewModelProvider = () -> viewModel(5403);
    public final Iw.a_2<app.lanrenia.listing.LanreNiaListingViewModel> lanreNiaSaveDraftViewModelProvider = () -> viewModel(5404);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaEditPriceViewModelProvider = () -> viewModel(5405);
@@ -622,6 +623,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.qd.norvivex.feature.main.screen.onboarding.QatarOnboardingScreenKt.qatarOnboardingViewModel(c, lifecycleOwner));
          case 4709:
             return (T) inject(app.qd.norvivex.feature.auth.screens.flag.ChooseFlagScreenKt.chooseFlagViewModel(c, lifecycleOwner));
+         case 4710:
+            return (T) inject(app.security.BiometricSettingsScreenKt.biometricSettingsViewModel(c, lifecycleOwner));
          case 5403:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaDescriptionViewModel(c, lifecycleOwner));
          case 5404:

@@ -149,6 +149,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.services.orders.ServicesOrdersRoute());
                 // Unlock with the PIN (issue 47).
                 routes.add(new app.pin3.EnterPinRoute());
+                routes.add(new app.security.BiometricSettingsRoute());
                 routes.add(new services.promocode.ServicesPromocodeRoute());
                 routes.add(new app.services.promocode.ServicePromocodeBranchesScreen());
                 routes.add(new app.concierge2.ConciergeDestination());

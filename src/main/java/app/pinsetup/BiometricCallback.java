@@ -1,8 +1,7 @@
 package app.pinsetup;
 
-import app.auth.AuthResult;
+import s.AuthenticationResult;
 import app.core.mvi.BaseViewModel2;
-import app.maps.viewmodel.AuthCallback;
 import app.security.BiometricSettingsViewModel;
 import app.security.CancelAction;
 import app.security.DismissAction;
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * {@code object : AuthCallback() { ... }}. Forwards biometric authentication results to the captured view model.
  */
-public final class BiometricCallback extends AuthCallback {
+public final class BiometricCallback extends Wh.BiometricCallback {
     public final int mode;
     public final BaseViewModel2 target;
 
@@ -55,7 +54,7 @@ public final class BiometricCallback extends AuthCallback {
     }
 
     @Override
-    public void onAuthenticationSucceeded(AuthResult result) {
+    public void onAuthenticationSucceeded(AuthenticationResult result) {
         switch (this.mode) {
             case 0:
                 // In PIN setup, success completes the step.

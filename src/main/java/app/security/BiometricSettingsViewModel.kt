@@ -7,10 +7,10 @@ import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
 import app.navigation4.SimpleNavigationDestination
-import app.settings.language.OpenNavigation
 import app.support.DelegatingAdapter
 import app.wrapper.RoutedDelegate
-import app.wrapper2.ComponentHolder
+import app.notifications.PushTokenManager as PreferencesManagerInterface
+import app.navigation4.NavigationRoute
 import frames.AlertHolder
 
 /**
@@ -25,8 +25,8 @@ class BiometricSettingsViewModel(
     private val navigator2: DelegatingAdapter,
     private val accManager: CompatHolder,
     private val mim: RoutedDelegate,
-    private val settingsDialogsNavigationManager: ComponentHolder,
-    override val savedStateHandle: SavedStateHandle,
+    private val settingsDialogsNavigationManager: CompatHolder,
+    private val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel2(alertHolder, navigationProvider) {
 
     private var _isBiometricAvailable = true
@@ -36,8 +36,9 @@ class BiometricSettingsViewModel(
      */
     private var _isBiometricChecked = biometricManager.isBiometricSet()
 
-    override val initialState: UiState
-        get() = BiometricUiState(false, false, false)
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    override fun getInitialState(): UiState = BiometricUiState(false, false, false)
 
     /**
      * initialState starts all false. This replaces availability and checked with the real values
@@ -54,7 +55,7 @@ class BiometricSettingsViewModel(
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
-            is BiometricUiEvent.UpdateBiometricChecked -> {
+            is CancelAction -> {
                 // The field, the stored preference and the UI state are flipped together so they
                 // stay in step. The toggle also hides the prompt.
                 _isBiometricChecked = !_isBiometricChecked
@@ -69,15 +70,15 @@ class BiometricSettingsViewModel(
                 )
             }
 
-            is BiometricUiEvent.GoBack -> {
+            is BackAction -> {
                 emitDestination(
                     SimpleNavigationDestination(
-                        accManager.getIslamicCalendarRoute()
+                        accManager.getIslamicCalendarRoute(), null, null, 0
                     ),
                 )
             }
 
-            is BiometricUiEvent.GoBackConfirm -> {
+            is ConfirmAction -> {
                 // GoBackConfirm sets isShowBiometric and GoBackDismiss clears it. Neither touches
                 // the checked or available flags.
                 setUiState(
@@ -87,7 +88,7 @@ class BiometricSettingsViewModel(
                 )
             }
 
-            is BiometricUiEvent.GoBackDismiss -> {
+            is DismissAction -> {
                 setUiState(
                     (uiState.value as BiometricUiState).copy(
                         isShowBiometric = false
@@ -95,32 +96,32 @@ class BiometricSettingsViewModel(
                 )
             }
 
-            is BiometricUiEvent.Help -> {
+            is SubmitAction -> {
                 emitDestination(
-                    OpenNavigation(
-                        navigator2.getChatBotRoute()
+                    SimpleNavigationDestination(
+                        navigator2.getChatBotRoute(), null, null, 0
                     )
                 )
             }
 
-            is BiometricUiEvent.OpenSettingsDialog -> {
+            is ToggleAction -> {
                 emitDestination(
                     SimpleNavigationDestination(
-                        settingsDialogsNavigationManager.getSettingsDialogRoute()
+                        settingsDialogsNavigationManager.getSettingsDialogRoute(), null, null, 0
                     ),
                 )
             }
 
-            is BiometricUiEvent.OpenMimRoute -> {
+            is RetryAction -> {
                 emitDestination(
                     SimpleNavigationDestination(
                         mim.getDestinationRoute(),
-                        null
+                        null, null, 0
                     ),
                 )
             }
 
-            is BiometricUiEvent.ConfirmPasswordNavigation -> {
+            is SelectAction -> {
                 // The prompt flag is cleared for every code before the code is inspected.
                 setUiState(
                     (uiState.value as BiometricUiState).copy(
@@ -129,7 +130,7 @@ class BiometricSettingsViewModel(
                 )
                 // Codes 10 and 13 leave availability as it was. Any other code marks biometrics
                 // unavailable until a scroll value of 0 restores it.
-                when (uiEvent.btnCode) {
+                when (uiEvent.index) {
                     10 -> {}
                     13 -> {}
                     else -> {
@@ -143,10 +144,10 @@ class BiometricSettingsViewModel(
                 }
             }
 
-            is BiometricUiEvent.OnScrollChange -> {
+            is ScrollAction -> {
                 // Available only when the scroll value is exactly 0. Any other offset, negative
                 // included, turns it off.
-                _isBiometricAvailable = uiEvent.value == 0
+                _isBiometricAvailable = uiEvent.offset == 0
                 setUiState(
                     (uiState.value as BiometricUiState).copy(
                         isBiometricAvailable = _isBiometricAvailable
@@ -158,3 +159,23 @@ class BiometricSettingsViewModel(
         }
     }
 }
+
+/** The biometric flag of the session store (the `biometric` key that the PIN setup writes and the unlock reads). */
+private fun PreferencesManagerInterface.isBiometricSet() = sharedPrefsRepository.readBoolean("biometric", true)
+
+/** The state's copy with the fields it names (BiometricUiState.copy$default). */
+private fun BiometricUiState.copy(
+    isBiometricAvailable: Boolean = this.isBiometricAvailable, isBiometricChecked: Boolean = this.isBiometricChecked,
+    isShowBiometric: Boolean = this.isShowBiometric,
+) = BiometricUiState(isBiometricAvailable, isBiometricChecked, isShowBiometric)
+
+private fun PreferencesManagerInterface.setIsBiometricSet(value: Boolean) = sharedPrefsRepository.writeBoolean("biometric", value)
+
+/** The rows' routes, each holder's target (as the Hilt map gives them, biometricSettingsViewModel). */
+private fun CompatHolder.getIslamicCalendarRoute() = target as NavigationRoute
+
+private fun CompatHolder.getSettingsDialogRoute() = target as NavigationRoute
+
+private fun DelegatingAdapter.getChatBotRoute() = delegate as NavigationRoute
+
+private fun RoutedDelegate.getDestinationRoute() = delegate as NavigationRoute

@@ -295,6 +295,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.payload.PayloadViewModel.class.getName(), ((ServiceComponent) castComponent).payloadViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.main.screen.onboarding.QatarOnboardingMainViewModel.class.getName(), ((ServiceComponent) castComponent).qatarOnboardingViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.auth.screens.flag.ChooseFlagViewModel.class.getName(), ((ServiceComponent) castComponent).chooseFlagViewModelProvider);
+                mapBuilder.s(app.security.BiometricSettingsViewModel.class.getName(), ((ServiceComponent) castComponent).biometricSettingsViewModelProvider);
                 // R8 keys of ActivityComponent's key set that name a view model of this copy (the other version's provider names say which).
                 mapBuilder.s("d8.l", ((ServiceComponent) castComponent).miraVoViewModelProvider);
                 mapBuilder.s("k8.k", ((ServiceComponent) castComponent).cymeVoViewModelProvider);
