@@ -30,10 +30,14 @@ class ImageLoader private constructor(
         private var memoryCachePolicy = CachePolicy.ENABLED
         private var diskCachePolicy = CachePolicy.ENABLED
         private var respectCacheHeaders = true
+        private var bitmapConfig = android.graphics.Bitmap.Config.ARGB_8888
+        private var allowHardware = true
 
         fun memoryCachePolicy(policy: CachePolicy) = apply { memoryCachePolicy = policy }
         fun diskCachePolicy(policy: CachePolicy) = apply { diskCachePolicy = policy }
         fun respectCacheHeaders(enable: Boolean) = apply { respectCacheHeaders = enable }
+        fun bitmapConfig(config: android.graphics.Bitmap.Config) = apply { bitmapConfig = config }
+        fun allowHardware(enable: Boolean) = apply { allowHardware = enable }
         fun build() = ImageLoader(context, memoryCachePolicy, diskCachePolicy, respectCacheHeaders)
     }
 }

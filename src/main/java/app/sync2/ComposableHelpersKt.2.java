@@ -110,11 +110,8 @@ import shapes.Shape;
 import app.graphics.TintFilter;
 import app.graphics.UnsetColor;
 import app.image.listeners.ImageLoadedListener;
-import app.image.request.ImageDefaults;
-import app.image.request.ImageRequest;
-import app.image.request.ImageRequestBuilder;
-import app.image2.ImageLoader;
-import app.image2.ImageLoaderBuilder;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 import app.imageloading.AsyncImageKt;
 import app.imagestate.ImageStateLambda;
 import app.installment.screens.MultiScreenFunction;
@@ -539,17 +536,19 @@ public abstract class ComposableHelpersKt_2 {
             // The loader is remembered without a key. It is built once with the first context seen
             // and kept even if the context instance changes later.
             if (rememberedValue == ComposerEmpty.EMPTY) {
-                ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(context);
+                ImageLoader.Builder imageLoaderBuilder = new ImageLoader.Builder(context);
                 // Decoded bitmaps use ARGB_8888.
                 Bitmap.Config config = Bitmap.Config.ARGB_8888;
-                imageLoaderBuilder.componentRegistry = ImageDefaults.copy(imageLoaderBuilder.componentRegistry, config, null, null, 32703);
-                imageLoaderBuilder.componentRegistry = ImageDefaults.copy(imageLoaderBuilder.componentRegistry, null, null, null, 32639);
+                // Coil's Builder.bitmapConfig and allowHardware(false), which R8 inlined as two copies of the builder's default
+                // request options (masks 32703 and 32639 leave out their 7th and 8th values: bitmapConfig, allowHardware).
+                imageLoaderBuilder.bitmapConfig(config);
+                imageLoaderBuilder.allowHardware(false);
                 rememberedValue = imageLoaderBuilder.build();
                 row.updateRememberedValue(rememberedValue);
             }
             ImageLoader imageLoader = (ImageLoader) rememberedValue;
             row.end(false);
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
+            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
             imageRequestBuilder.data = imageUrl;
             // onImageLoaded is wrapped into a new listener on every recomposition, along with the
             // request itself.
