@@ -61,7 +61,7 @@ public final class PreviewContent implements Function2 {
                 radius,
                 onClick,
                 onValueChange,
-                composer,
+                (E0.Composer) composer,
                 changed,
                 extraFlags
         );

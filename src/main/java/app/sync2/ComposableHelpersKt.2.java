@@ -439,7 +439,7 @@ public abstract class ComposableHelpersKt_2 {
         if (endRestartGroup != null) {
             // i and i2 are passed back unchanged, so a restart applies the same defaults again
             // instead of treating the resolved values as caller-supplied.
-            endRestartGroup.updateBlock = new PreviewContent(modifier2, carImageUrl, str, f, function02, function12, i, i2);
+            endRestartGroup.updateBlock = new PreviewContent((R0.p_2) modifier2, carImageUrl, str, f, function02, function12, i, i2);
         }
     }
 
