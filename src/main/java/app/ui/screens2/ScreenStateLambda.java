@@ -52,10 +52,10 @@ public final class ScreenStateLambda implements Function1 {
         switch (this.index) {
             case 0:
                 ServicesUiState uiState = (ServicesUiState)obj;
-                return ServicesUiState.copy(uiState, false, false, null, Kw.w_2.a, null, null, 55);
+                return ServicesUiState.copy$default(uiState, false, false, null, Kw.w_2.a, null, null, 55);
             case 1:
                 ServicesUiState uiState2 = (ServicesUiState)obj;
-                return ServicesUiState.copy(uiState2, false, false, null, Kw.w_2.a, null, null, 55);
+                return ServicesUiState.copy$default(uiState2, false, false, null, Kw.w_2.a, null, null, 55);
             case 2:
                 StatusCardUi statusCardUI = (StatusCardUi)obj;
                 Intrinsics.checkNotNullParameter(statusCardUI, "statusCardUI");
@@ -83,7 +83,7 @@ public final class ScreenStateLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "state");
                 // The trailing mask marks which arguments keep the current value. 27 is binary
                 // 11011, so only the third argument is applied (false here, true in case 9).
-                return UploadState.copy$default(state, null, false, false, false, false, 27);
+                return UploadState.copy(state, null, false, false, false, false, 27);
             case 8:
                 UploadState state2 = (UploadState)obj;
                 ex.g_2 emscriptenLogLevel2 = PhotoPickerViewModel.logger;
@@ -91,13 +91,13 @@ public final class ScreenStateLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(state2, "state");
                 // 29 is binary 11101, so only the second argument is applied, setting that slot to
                 // true.
-                return UploadState.copy$default(state2, null, true, false, false, false, 29);
+                return UploadState.copy(state2, null, true, false, false, false, 29);
             case 9:
                 UploadState state3 = (UploadState)obj;
                 ex.g_2 emscriptenLogLevel3 = PhotoPickerViewModel.logger;
 
                 Intrinsics.checkNotNullParameter(state3, "state");
-                return UploadState.copy$default(state3, null, false, true, false, false, 27);
+                return UploadState.copy(state3, null, false, true, false, false, 27);
             case 10:
                 Ad it3 = (Ad)obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
@@ -107,7 +107,7 @@ public final class ScreenStateLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(uiState3, "uiState");
                 // 125 is binary 1111101, so only the second argument is applied. Cases 13 and 14
                 // use the same mask with true.
-                return AdListState.copy$default(uiState3, false, false, null, null, null, null, null, 125);
+                return AdListState.copy(uiState3, false, false, null, null, null, null, null, 125);
             case 12:
                 AdListState uiState4 = (AdListState)obj;
                 Intrinsics.checkNotNullParameter(uiState4, "uiState");
@@ -122,13 +122,13 @@ public final class ScreenStateLambda implements Function1 {
                 }
                 // 111 is binary 1101111, so only the fifth argument, the ad chosen above, is
                 // applied.
-                return AdListState.copy$default(uiState4, false, false, null, null, adCopy$default19, null, null, 111);
+                return AdListState.copy(uiState4, false, false, null, null, adCopy$default19, null, null, 111);
             case 13:
                 AdListState uiState5 = (AdListState)obj;
-                return AdListState.copy$default(uiState5, false, true, null, null, null, null, null, 125);
+                return AdListState.copy(uiState5, false, true, null, null, null, null, null, 125);
             case 14:
                 AdListState uiState6 = (AdListState)obj;
-                return AdListState.copy$default(uiState6, false, true, null, null, null, null, null, 125);
+                return AdListState.copy(uiState6, false, true, null, null, null, null, null, 125);
             case 15:
                 LazyListScope item7 = (LazyListScope)obj;
                 Intrinsics.checkNotNullParameter(item7, "$this$LazyColumn");
@@ -167,13 +167,13 @@ public final class ScreenStateLambda implements Function1 {
                 PricingUiState state4 = (PricingUiState)obj;
                 Intrinsics.checkNotNullParameter(state4, "uiState");
                 // 29 leaves only the second argument applied: false here, true in cases 22 and 23.
-                return PricingUiState.copy$default(state4, false, false, 0, 0, 0, 29);
+                return PricingUiState.copy(state4, false, false, 0, 0, 0, 29);
             case 22:
                 PricingUiState state5 = (PricingUiState)obj;
-                return PricingUiState.copy$default(state5, false, true, 0, 0, 0, 29);
+                return PricingUiState.copy(state5, false, true, 0, 0, 0, 29);
             case 23:
                 PricingUiState state6 = (PricingUiState)obj;
-                return PricingUiState.copy$default(state6, false, true, 0, 0, 0, 29);
+                return PricingUiState.copy(state6, false, true, 0, 0, 0, 29);
             case 24:
                 SelectedData it4 = (SelectedData)obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
@@ -187,10 +187,10 @@ public final class ScreenStateLambda implements Function1 {
             case 26:
                 PromocodeUiState it6 = (PromocodeUiState)obj;
                 // Mask 3 keeps the first two arguments, so only the third, true, is applied.
-                return PromocodeUiState.copy$default(it6, null, false, true, 3);
+                return PromocodeUiState.copy(it6, null, false, true, 3);
             case 27:
                 PromocodeUiState it7 = (PromocodeUiState)obj;
-                return PromocodeUiState.copy$default(it7, null, false, true, 3);
+                return PromocodeUiState.copy(it7, null, false, true, 3);
             case 28:
                 SelectedData model = (SelectedData)obj;
                 Intrinsics.checkNotNullParameter(model, "model");
