@@ -1,5 +1,6 @@
 package app.ui.belvara
 
+import androidx.compose.foundation.clickable
 import app.compat.DispatcherWrapper
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType
@@ -53,6 +54,24 @@ object ScreenHelpers {
     @JvmStatic
     fun buildServiceSelectionState(routeIn: DispatcherWrapper, serviceId: String, flowType: ServiceFlowType, bonus: BonusActionType) =
         ServiceOpenDestination(routeIn.target as ServiceProductsRoute, serviceId, flowType, bonus, null, null)
+
+    /**
+     * The car checker's chassis form over its state (ReplayableLambda kind 11), as BribeNorChassisScreen draws it: the flow's title,
+     * the (i) information, the chassis field of the state, Proceed and "I can't find the chassis number".
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun FormScreen(focusManager: modifiers.ModifierHolder, state: actions2.ChassisUiState, onEvent: (Any?) -> Unit) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material.Text(androidx.compose.ui.res.stringResource(if (state.bribeNorFlow == carcheckermodel.BribeNorFlow.HISTORY) app.qd.norvivex.R.string.checker_history_title else app.qd.norvivex.R.string.checker_price_title))
+            androidx.compose.material.Text(androidx.compose.ui.res.stringResource(app.qd.norvivex.R.string.garage_chassis_info_icon), androidx.compose.ui.Modifier.clickable { onEvent(chassisscreen.PopUpShownEvent) })
+            state.chassisNumberFieldControl?.let { field ->
+                app.qd.norvivex.feature.auth.screens.AuthTextField(androidx.compose.ui.res.stringResource(app.qd.norvivex.R.string.garage_chassis_number), field.state.value.value, { field.changeField(it) }, true)
+            }
+            androidx.compose.material.Text(androidx.compose.ui.res.stringResource(app.qd.norvivex.R.string.garage_chassis_proceed), androidx.compose.ui.Modifier.clickable { onEvent(chassisscreen.ProceedEvent) })
+            androidx.compose.material.Text(androidx.compose.ui.res.stringResource(app.qd.norvivex.R.string.checker_cannot_find), androidx.compose.ui.Modifier.clickable { onEvent(chassisscreen.CannotContinueEvent) })
+        }
+    }
 
     /** BonusProgressRow, the target of kind 5 of R8's restart bag app.ui.actions.ButtonActionLambda (it takes no data): a progress row node. */
     @JvmStatic

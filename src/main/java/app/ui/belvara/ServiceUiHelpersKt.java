@@ -327,6 +327,21 @@ public abstract class ServiceUiHelpersKt {
         app.payment.RenewPlateNumberScreenKt.RenewPlateNumberScreen(composer, 0);
     }
 
+    /**
+     * The renewal's plate sheet over its state (ReplayableLambda kind 5; the sheet's route content hands it RenewPlateNumberViewModel's
+     * state and onUIEvent): the payload's plate number and Apply (OnSheetDismiss, which sends the plate back).
+     */
+    public static void ServiceFlowScreen(modifiers.ModifierHolder focusManager, app.payment.PaymentUiState state,
+            kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> apply = () -> onEvent.invoke(app.payment.OnSheetDismiss.INSTANCE);
+        i0.Nodes.emit(composer, R0.m_2.a, "Column", (c, ch) -> {
+            w0.Ui.text(tj.d_2.g(app.qd.norvivex.R.string.label_plate_number, (E0.m_2) c), R0.m_2.a, c);
+            w0.Ui.text(state.composition == null ? null : state.composition.plateNumber, R0.m_2.a, c);
+            i0.Nodes.emit(c, R0.m_2.a, "Button", null, y1.k.TEXT, tj.d_2.g(app.qd.norvivex.R.string.renew_promocode_apply, (E0.m_2) c), y1.k.CLICK, apply);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The UI kit's cell preview (route "debug/uikit/components/cell"): app/debug/DebugUiKitScreens.kt. */
     public static void ServiceNavHost(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.debug.DebugUiKitScreensKt.CellScreen(navController, composer, changed);
