@@ -491,7 +491,7 @@ class Backend(port: Int = 0) {
         on("GET", "main:user/getCivilIDs") { c -> obj("civilIDs" to JsonArray((c.user.qids + c.user.documents.filter { it.s("docType") == "qid" }.mapNotNull { it.obj("docContent").s("qID") }).distinct().map { obj("civilID" to it) })) }
 
         // marketplace: services, providers and products from the catalog; orders priced from their products
-        on("GET", "main:non-insurance/services") { obj("services" to JsonArray(SERVICES.map { obj("serviceId" to it, "name" to it, "icon" to "", "released" to (it in RELEASED), "flowType" to "product") })) }
+        on("GET", "main:non-insurance/services") { obj("services" to JsonArray(SERVICES.map { obj("serviceId" to it, "name" to it, "icon" to "", "released" to (it in RELEASED), "flowType" to (if (it == "car_wash") "service_request" else "product")) })) }
         on("GET", "main:non-insurance/providers") { c ->
             val wanted = c.ex.requestURI.rawQuery.orEmpty().split('&').filter { it.startsWith("productId=") }.map { dec(it.substringAfter('=')) }
             Bare(obj("providers" to JsonArray(PROVIDERS.filter { p -> p.second == c.str("serviceId") && wanted.all { id -> PRODUCTS.any { it.first == id && it.second == p.second } } }.map { provider(it.first) })))

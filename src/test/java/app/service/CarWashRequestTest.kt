@@ -5,6 +5,7 @@ import android.net.Uri
 import app.qd.norvivex.core.MainActivity
 import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.garage.component
+import app.qd.norvivex.feature.garage.signedInActivity
 import backend.Backend
 import backend.idleUntil
 import backend.signIn
@@ -65,6 +66,18 @@ class CarWashRequestTest {
         assertEquals("services/wash/success", nav.currentDestination?.route)
         val screen = ComposeHost.screen()
         assertTrue(screen, screen.contains("the car wash will call 97455533892"))
+    }
+
+    /** The home's car_wash tile (the wash's flow type, service_request) opens the wash offer itself. */
+    @Test fun theHomesCarWashTileOpensTheWashOffer() {
+        remote["car_care_product_first_enabled"] = "true"
+        remote["concierge_enabled"] = "false"
+        val nav = signedInActivity("+97455533894").navController!!
+        nav.navigate("main")
+        idleUntil { ComposeHost.screen().contains("car_wash") }
+        assertTrue(ComposeHost.click("car_wash"))
+        idleUntil { ComposeHost.screen().contains("Select provider") }
+        assertEquals("services/wash", nav.currentDestination?.route)
     }
 
     @Test fun withTheProductFirstFlowOffTheLinkOpensTheRequestItself() {

@@ -37,15 +37,15 @@ class ServiceProductsScreenTest {
         remote["concierge_enabled"] = "false"
         val nav = signedInActivity("+97455533871").navController!!
         nav.navigate("main")
-        idleUntil { ComposeHost.screen().contains("car_wash") }
-        assertTrue(ComposeHost.click("car_wash"))
-        idleUntil { ComposeHost.screen().contains("exterior_wash") }
+        idleUntil { ComposeHost.screen().contains("oil_change") }
+        assertTrue(ComposeHost.click("oil_change"))
+        idleUntil { ComposeHost.screen().contains("synthetic_oil") }
         assertEquals("services/products", nav.currentDestination?.route)
         val screen = ComposeHost.screen()
-        assertTrue(screen, screen.contains("[ ] exterior_wash 40") && screen.contains("[ ] full_detailing 250") && !screen.contains("synthetic_oil"))
-        assertTrue(ComposeHost.click("[ ] exterior_wash 40"))
-        idleUntil { ComposeHost.screen().contains("[x] exterior_wash") }
-        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("[x] exterior_wash 40"))
+        assertTrue(screen, screen.contains("[ ] synthetic_oil 180") && !screen.contains("exterior_wash"))
+        assertTrue(ComposeHost.click("[ ] synthetic_oil 180"))
+        idleUntil { ComposeHost.screen().contains("[x] synthetic_oil") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("[x] synthetic_oil 180"))
 
         remote["concierge_enabled"] = "true"
         nav.popBackStack()
