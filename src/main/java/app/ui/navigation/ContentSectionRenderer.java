@@ -12,11 +12,11 @@ import app.device.sensor.ClaimUiUtils;
 import resources.StringResources;
 import app.ui.compose3.ComposeComponentsKt;
 
-import buttons.ButtonKt;
+import components.AppComposablesKt;
 
 import designsystem.AppTypography;
 
-import focus.ClearFocusHandler;
+import focus.ClearFocusAction;
 
 import input.FieldChangeHandler;
 
@@ -93,10 +93,10 @@ public final class ContentSectionRenderer implements Function3 {
                     // cache still holds the empty marker. Otherwise the cached object is reused,
                     // so recomposition does not give the field a new action each time.
                     if (focusChanged || baseUrlAction == empty) {
-                        // Only the first field uses ClearFocusHandler. The other three use
+                        // Only the first field uses ClearFocusAction. The other three use
                         // KeyboardActionHandler with kinds 0, 1 and 2, which all act on
                         // focusManager the same way.
-                        baseUrlAction = new ClearFocusHandler(focusManager, 29);
+                        baseUrlAction = new ClearFocusAction(focusManager, 29);
                         composerImpl.updateRememberedValue(baseUrlAction);
                     }
                     r0.e0_2 baseUrlActions = ComposeHelpers.keyboardActions(composerImpl, false, (Function1) baseUrlAction, null, 62);
@@ -217,7 +217,7 @@ public final class ContentSectionRenderer implements Function3 {
                     }
                     Function0 onClick = (Function0) submitAction;
                     composerImpl.p(false);
-                    ButtonKt.PrimaryButton(buttonModifier, null, buttonText, false, false, null, 0.0F, onClick, composerImpl, 48, 122);
+                    AppComposablesKt.AppButton(buttonModifier, null, buttonText, false, false, null, 0.0F, onClick, composerImpl, 48, 122);
                     ComposeComponentsKt.verticalSpacer(smallSpacing, composerImpl, 6);
                     w0.g2_2.b(StringResources.getStringResource(2131954550, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
