@@ -5,91 +5,44 @@ package At;
 
 import B1.Z_2;
 
-import Dq.y_2;
 
-import E0.c1_2;
 import E0.m_2;
 import E0.r0_2;
 import E0.r_2;
 import E0.x0;
 
-import Eq.o_2;
 
 import Fq.D_2;
 
-import Iy.E_2;
-import Iy.X_2;
-import Iy.f0_2;
 
-import J9.t_2;
 
-import Jw.C_2;
 
 import R0.p_2;
 
 import Y0.L_2;
-import Y0.Q_2;
 
-import Yu.u0_2;
 
-import Yw.x_2;
 
-import android.content.Context;
-import android.os.Build;
-import android.os.Parcel;
-import android.os.RemoteException;
-import android.util.Log;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.ViewParent;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.e0_2;
-import androidx.lifecycle.k0_2;
 
-import app.qd.norvivex.core.holders.models.LanguageHolderModel;
-import app.qd.norvivex.feature.bonus.api.domain.model.BonusAvailable;
-import app.qd.norvivex.feature.lanrenia.api.domain.models.CarDetailsType;
-import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
 
-import c4.z_2;
 
-import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.LatLng;
 
-import app.parcel.A_2;
 
 import fx.H_2;
 
-import i0.l0_2;
 import i0.n_2;
-import i0.p0_2;
-import i0.q0_2;
-import i0.s0_2;
-import i0.u_2;
-import i0.w_2;
-import i0.z0_2;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Objects;
-import java.util.WeakHashMap;
 
-import o1.T_2;
 
-import app.core.mvi.s_2;
 
-import r1.N0_2;
 import r1.i0_2;
 
-import td.q_2;
 
 import w0.D0_2;
-import w0.g2_2;
 
 /**
  * Holds Compose screens, maps helpers and a partial decoder. Subclasses must supply z, B, l and q;

@@ -4,60 +4,20 @@
 // emptied.
 package common
 
-import addcar.AddCarState
-import addcar.AddCarViewModel
-import analytics4.AnalyticsEvent
-import analytics4.ChangeOwnerTransferEvents
-import analytics.LogOutOutcome as LogoutAlertButton
-import analytics4.LogoutErrorType as LogoutError
-import analytics.PinButton
-import analytics.PreviousScreen
-import analytics4.ScreenEvent
-import android.app.Activity
-import android.content.Context
-import android.content.res.Resources
-import android.os.Build
-import android.os.Bundle
-import android.os.IBinder
-import android.os.Parcel
-import android.os.Parcelable
-import android.view.View
-import android.view.Window
-import api.ApiService
 import app.qd.norvivex.core.holders.locale.LanguageHolder
 import app.qd.norvivex.core.holders.models.LanguageHolderModel
-import buttons.TextActions
 import lanrenia.LanreNiaState
-import caldario.LanreNiaViewModel
 import components.CommonComponents
-import config.DefaultConfig
 import container.CheckoutViewModel
-import notifications.ServiceHolder
-import fields.AppTextFields
-import java.math.BigDecimal
 import locale.LanguageExtensions
-import markers.StepMarker
-import mycars.MyCarsViewModel
-import org.json.JSONArray
-import org.json.JSONException
-import org.json.JSONObject
-import ownership.OwnershipViewModel
-import app.ramadan.welcome.RamadanWelcomeViewModel
-import repository.Repository
 import app.lanrenia.ui4.AppUiUtils
-import screen.BottomSheetHelpers
-import screen.ComposeHelpers
 import spacing.Spacers
 import state.StateHolders
-import style.ButtonStyleVariant
 import style.TextStyleDefaults
 import transfer.TransferOwnershipState
-import transfer.TransferOwnershipViewModel
 import app.insurance.onboarding.UiHelpers
-import urls.UrlBuilder
 import widgets.ActionItems
 import widgets.EmptyStates
-import widgets.Inputs
 
 abstract class ScreenHelpers_2 {
 

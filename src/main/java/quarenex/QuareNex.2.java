@@ -2,12 +2,8 @@
 // that compile; move these back once they do. The class is named QuareNex_2 only so that it never clashes with QuareNex.java.
 package quarenex;
 
-import text.FormattedText;
-import text.FormattedTextBuilder;
-import text.TextSpanStyle;
 
 import style.ButtonStyleVariant;
-import style.TextStyleDefaults;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -18,7 +14,6 @@ import runtime.MutableIntState;
 import runtime.RestartScope;
 import runtime.SlotMarkers;
 
-import otp.OtpViewModel;
 
 import unit.Unit;
 
@@ -27,8 +22,6 @@ import app.coalesce.ColumnScope;
 import app.personaldetails.payload.ComposedModifiers;
 import app.personaldetails.payload.EmptyScope;
 
-import graphics.ColorUtils;
-import app.graphics.DefaultBrushes;
 
 import intrinsics.Intrinsics;
 
@@ -41,7 +34,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.qd.norvivex.feature.services.api.domain.models.ServiceBranchInfo;
 
 import navhost.NavController;
 
@@ -56,22 +48,16 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
 
 import java.lang.annotation.Annotation;
-import java.util.Locale;
 
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import platform.CompositionLocals;
 
 import resources.ColorResources;
 
-import material.ColorPalette;
-import material.DividerRestart;
 import material.IconView;
-import material.TextView2;
-import material.ThemeLocals;
 
 import app.camera2.CameraUiState;
 import app.camera2.CaptureActionInvoker;
@@ -79,7 +65,6 @@ import app.camera2.PhotoPickerViewModel;
 
 import factory.ViewModelFactory;
 
-import labels.ScreenContentLambda;
 
 import viewmodel.ViewModelStoreOwnerLocal;
 
@@ -151,9 +136,7 @@ import app.violations3.ViolationsViewModel;
 import app.services3.ComposableDispatcher;
 import services.ScreenContent;
 
-import app.util3.AppUtilsKt;
 
-import ui.lambda.ComposableLambda;
 
 import app.bottomsheet.BottomSheetNavigator;
 
@@ -161,8 +144,6 @@ import csi.ViolationsListContent;
 
 import measure.MeasurePolicy;
 
-import unit.FloatSizeHolder;
-import unit.WidthProvider;
 
 import reflection.ReflectedKotlinClass;
 

@@ -2,23 +2,8 @@
 // once they compile.
 package screens
 
-import E0.c1_2
-import Fq.V0_2
 import android.content.Context
-import android.graphics.Bitmap
-import android.os.Parcel
-import android.os.RemoteException
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.LocalContext
-import app.qd.norvivex.core.holders.locale.LanguageHolder
-import app.qd.norvivex.core.holders.models.LanguageHolderModel
-import app.qd.norvivex.core.user.domain.models.bonuses.BonusesStatus
-import app.qd.norvivex.feature.payment.domain.model.PaymentMethod
-import com.inappstory.sdk.stories.ui.list.StoriesList
-import io.swagger.client.models.TPLQuoteRequest
-import java.util.Arrays
-import w0.g2_2
 
 abstract class ComposeScreens_2 {
     companion object {

@@ -3,121 +3,49 @@
 // ScreenComposables.java when left-out.txt is emptied.
 package app.ui.components3;
 
-import E0.Z_2;
 import E0.r0_2;
 import E0.x0;
 
-import Eq.O_2;
 
-import Fq.L0_2;
 
-import Kw.E_2;
-import Kw.K_2;
 
-import V7.s_2;
 
-import Y0.L_2;
 
-import analytics4.AnalyticsEvent;
-import analytics.ButtonClickData;
-import analytics.DocumentType;
-import analytics4.DontSeePoliciesScreen;
-import analytics.PoliciesScreenEvents;
 
-import android.content.Context;
-import android.content.res.Resources;
-import android.content.res.TypedArray;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.graphics.Typeface;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.CancellationSignal;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.k0_2;
 
-import app.qd.norvivex.core.common.models.Language;
-import app.qd.norvivex.core.holders.locale.LanguageHolder;
-import app.qd.norvivex.core.holders.models.LanguageHolderModel;
 
-import bottomsheet.BottomSheetViewModel;
 
-import c4.B_2;
-import c4.C_2;
 import c4.D_2;
 import c4.u_2;
-import c4.z_2;
 
-import contentscreen.ContentViewModel;
 
-import fx.H_2;
 import fx.w_2;
 
-import i0.p0_2;
-import i0.q0_2;
-import i0.s0_2;
 import i0.v_2;
 
-import io.sentry.A_2;
-import io.sentry.G0_2;
 
-import ix.C0_2;
-import ix.o0_2;
 import ix.r_2;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Member;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import menu.MenuUiState;
 
-import otp.OtpUiState;
-import otp.OtpViewModel;
 
-import ox.P_2;
-import ox.T_2;
 
-import policies.DontSeeAllPoliciesViewModel;
 
-import preferences.PreferencesUiState;
-import preferences.PreferencesViewModel;
 
-import app.core.mvi.G_2;
 
-import r0.f0_2;
 
 import r1.i0_2;
 
-import rx.Q_2;
 
-import td.q_2;
 
-import theme.AppTypography;
-import theme.ButtonStyle;
-import theme.IconButtonStyle;
 
 
 import w0.D0_2;
-import w0.g2_2;
 
 /**
  * Holds static composables plus reflection, analytics and network helpers, and the typeface hooks
