@@ -1,5 +1,6 @@
 // The rest of screens/ComposeScreens.kt (R8-merged): the members that need classes nobody holds yet, moved verbatim. Move them back
-// once they compile.
+// once they compile. RemoteSubcomposeImage waits only on its slot content, the left-out app/web/ScreenComposable (kind 22); its
+// restart Fq/m_2.java is written and left out with it (compiler-checked with the member in ComposeScreens.kt).
 package screens
 
 import android.content.Context
@@ -250,7 +251,7 @@ abstract class ComposeScreens_2 {
                     (shifted and 0x70000000)
                 val shifted1 = maskedDirty1 shl 3
                 impl.Y(-1555574782)
-                val transform: app.policy.ui2.A_2 = mr.m_2.u
+                val transform = mr.m_2.u
                 val sizeOriginal: mr.s_2 = mr.t_2.a
                 val sizeResolver: lr.f_2 = mr.t_2.g(mr.u_2.a, impl)
                 val shifted2 = imageDirty shl 3
@@ -268,7 +269,7 @@ abstract class ComposeScreens_2 {
                 // non-null one is enough to create it.
                 val stateListener = if (onLoadingValue == null && onSuccessValue == null && onErrorValue == null) null
                 else ik.j_2(onLoadingValue, onSuccessValue, onErrorValue, 6)
-                val slots = Ap.e_2(loadingSlot, successValue, errorValue, 22)
+                val slots = app.web.ScreenComposable(loadingSlot, successValue, errorValue, 22)
                 val slotContent = M0.e_2(slots, 750771424, true)
                 val shifted3 = scaleFlagsAll shl 12
                 mr.t_2.e(
