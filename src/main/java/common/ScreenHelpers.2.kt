@@ -1,7 +1,8 @@
 // The rest of common.ScreenHelpers (R8-merged static helpers): the members that need classes nobody holds yet.
 // ScreenHelpers.kt holds the members that compile; move these back into its companion once they do. The class
 // here is named ScreenHelpers_2 only so that this file never clashes with ScreenHelpers.kt when left-out.txt is
-// emptied.
+// emptied. CarDetailsCard waits only on app.sync2.ComposableHelpersKt.CarImage (still in that class's .2); its restart Eq/A_2.java is
+// written and left out with it (compiler-checked with the member in ScreenHelpers.kt and CarImage cut out).
 package common
 
 import app.qd.norvivex.core.holders.locale.LanguageHolder
@@ -9,7 +10,6 @@ import app.qd.norvivex.core.holders.models.LanguageHolderModel
 import lanrenia.LanreNiaState
 import components.CommonComponents
 import container.CheckoutViewModel
-import locale.LanguageExtensions
 import app.lanrenia.ui4.AppUiUtils
 import spacing.Spacers
 import state.StateHolders
@@ -39,10 +39,10 @@ abstract class ScreenHelpers_2 {
             isImageLoading: Boolean,
             isServiceLoading: Boolean,
             isServiceTypeVisible: Boolean,
-            onHelpClick: (() -> Unit)?,
-            onGetHelpClick: () -> Unit,
-            onCarServiceClick: () -> Unit,
-            onManageListingClick: () -> Unit,
+            onHelpClick: (() -> kotlin.Unit)?,
+            onGetHelpClick: () -> kotlin.Unit,
+            onCarServiceClick: () -> kotlin.Unit,
+            onManageListingClick: () -> kotlin.Unit,
             composable: E0.m_2,
             num: Int,
             num2: Int
@@ -121,7 +121,7 @@ abstract class ScreenHelpers_2 {
                     val languageHolderModel =
                         LanguageHolder.currentLanguage.d() as LanguageHolderModel?
                     indicatorValue =
-                        if (languageHolderModel != null && LanguageExtensions.isArabic(languageHolderModel)) 2131231231 else 2131231232
+                        if (languageHolderModel != null && app.locale2.LanguageStateKt.isArabic(languageHolderModel)) 2131231231 else 2131231232
                     composer.i0(indicatorValue)
                 }
                 val indicatorRes = (indicatorValue as Number).toInt()
@@ -208,7 +208,7 @@ abstract class ScreenHelpers_2 {
                 val onImageLoaded = value3 as () -> Unit
 
                 composer.p(false)
-                CommonComponents.CarImage(null, carImageUrl, regNumber, 0.0f, onImageLoaded, null, composer, (shifted and 0x70) or 0x6000 or (shifted and 0x380), 41)
+                app.sync2.ComposableHelpersKt.CarImage(null, carImageUrl, regNumber, 0.0f, onImageLoaded, null, composer, (shifted and 0x70) or 0x6000 or (shifted and 0x380), 41)
 
                 composer.X(-205340763)
                 val showOverlay = shimmerVisible.value as Boolean
