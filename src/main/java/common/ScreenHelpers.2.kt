@@ -7,7 +7,7 @@ package common
 
 import app.qd.norvivex.core.holders.locale.LanguageHolder
 import app.qd.norvivex.core.holders.models.LanguageHolderModel
-import lanrenia.LanreNiaState
+import app.csi.flows.UiState as LanreNiaState
 import components.CommonComponents
 import container.CheckoutViewModel
 import app.lanrenia.ui4.AppUiUtils
@@ -678,7 +678,7 @@ abstract class ScreenHelpers_2 {
                 CheckoutViewModel.Content(
                     null,
                     false,
-                    M0.f_2.e(1400692998, composer, Ap.e_2(networkError, animErrorState, flagState, 23)),
+                    M0.f_2.e(1400692998, composer, app.web.ScreenComposable(networkError, animErrorState, flagState, 23)),
                     composer,
                     384,
                     3
