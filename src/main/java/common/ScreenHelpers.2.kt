@@ -1,63 +1,23 @@
 // The rest of common.ScreenHelpers (R8-merged static helpers): the members that need classes nobody holds yet.
 // ScreenHelpers.kt holds the members that compile; move these back into its companion once they do. The class
 // here is named ScreenHelpers_2 only so that this file never clashes with ScreenHelpers.kt when left-out.txt is
-// emptied.
+// emptied. CarDetailsCard waits only on app.sync2.ComposableHelpersKt.CarImage (still in that class's .2); its restart Eq/A_2.java is
+// written and left out with it (compiler-checked with the member in ScreenHelpers.kt and CarImage cut out).
 package common
 
-import addcar.AddCarState
-import addcar.AddCarViewModel
-import analytics4.AnalyticsEvent
-import analytics4.ChangeOwnerTransferEvents
-import analytics.LogOutOutcome as LogoutAlertButton
-import analytics4.LogoutErrorType as LogoutError
-import analytics.PinButton
-import analytics.PreviousScreen
-import analytics4.ScreenEvent
-import android.app.Activity
-import android.content.Context
-import android.content.res.Resources
-import android.os.Build
-import android.os.Bundle
-import android.os.IBinder
-import android.os.Parcel
-import android.os.Parcelable
-import android.view.View
-import android.view.Window
-import api.ApiService
 import app.qd.norvivex.core.holders.locale.LanguageHolder
 import app.qd.norvivex.core.holders.models.LanguageHolderModel
-import buttons.TextActions
-import lanrenia.LanreNiaState
-import caldario.LanreNiaViewModel
+import app.csi.flows.UiState as LanreNiaState
 import components.CommonComponents
-import config.DefaultConfig
 import container.CheckoutViewModel
-import notifications.ServiceHolder
-import fields.AppTextFields
-import java.math.BigDecimal
-import locale.LanguageExtensions
-import markers.StepMarker
-import mycars.MyCarsViewModel
-import org.json.JSONArray
-import org.json.JSONException
-import org.json.JSONObject
-import ownership.OwnershipViewModel
-import app.ramadan.welcome.RamadanWelcomeViewModel
-import repository.Repository
 import app.lanrenia.ui4.AppUiUtils
-import screen.BottomSheetHelpers
-import screen.ComposeHelpers
 import spacing.Spacers
 import state.StateHolders
-import style.ButtonStyleVariant
 import style.TextStyleDefaults
 import transfer.TransferOwnershipState
-import transfer.TransferOwnershipViewModel
 import app.insurance.onboarding.UiHelpers
-import urls.UrlBuilder
 import widgets.ActionItems
 import widgets.EmptyStates
-import widgets.Inputs
 
 abstract class ScreenHelpers_2 {
 
@@ -79,10 +39,10 @@ abstract class ScreenHelpers_2 {
             isImageLoading: Boolean,
             isServiceLoading: Boolean,
             isServiceTypeVisible: Boolean,
-            onHelpClick: (() -> Unit)?,
-            onGetHelpClick: () -> Unit,
-            onCarServiceClick: () -> Unit,
-            onManageListingClick: () -> Unit,
+            onHelpClick: (() -> kotlin.Unit)?,
+            onGetHelpClick: () -> kotlin.Unit,
+            onCarServiceClick: () -> kotlin.Unit,
+            onManageListingClick: () -> kotlin.Unit,
             composable: E0.m_2,
             num: Int,
             num2: Int
@@ -161,7 +121,7 @@ abstract class ScreenHelpers_2 {
                     val languageHolderModel =
                         LanguageHolder.currentLanguage.d() as LanguageHolderModel?
                     indicatorValue =
-                        if (languageHolderModel != null && LanguageExtensions.isArabic(languageHolderModel)) 2131231231 else 2131231232
+                        if (languageHolderModel != null && app.locale2.LanguageStateKt.isArabic(languageHolderModel)) 2131231231 else 2131231232
                     composer.i0(indicatorValue)
                 }
                 val indicatorRes = (indicatorValue as Number).toInt()
@@ -248,7 +208,7 @@ abstract class ScreenHelpers_2 {
                 val onImageLoaded = value3 as () -> Unit
 
                 composer.p(false)
-                CommonComponents.CarImage(null, carImageUrl, regNumber, 0.0f, onImageLoaded, null, composer, (shifted and 0x70) or 0x6000 or (shifted and 0x380), 41)
+                app.sync2.ComposableHelpersKt.CarImage(null, carImageUrl, regNumber, 0.0f, onImageLoaded, null, composer, (shifted and 0x70) or 0x6000 or (shifted and 0x380), 41)
 
                 composer.X(-205340763)
                 val showOverlay = shimmerVisible.value as Boolean
@@ -718,7 +678,7 @@ abstract class ScreenHelpers_2 {
                 CheckoutViewModel.Content(
                     null,
                     false,
-                    M0.f_2.e(1400692998, composer, Ap.e_2(networkError, animErrorState, flagState, 23)),
+                    M0.f_2.e(1400692998, composer, app.web.ScreenComposable(networkError, animErrorState, flagState, 23)),
                     composer,
                     384,
                     3
