@@ -1,24 +1,10 @@
 // The rest of screens/ComposeScreens.kt (R8-merged): the members that need classes nobody holds yet, moved verbatim. Move them back
-// once they compile.
+// once they compile. RemoteSubcomposeImage waits only on its slot content, the left-out app/web/ScreenComposable (kind 22); its
+// restart Fq/m_2.java is written and left out with it (compiler-checked with the member in ComposeScreens.kt).
 package screens
 
-import E0.c1_2
-import Fq.V0_2
 import android.content.Context
-import android.graphics.Bitmap
-import android.os.Parcel
-import android.os.RemoteException
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.LocalContext
-import app.qd.norvivex.core.holders.locale.LanguageHolder
-import app.qd.norvivex.core.holders.models.LanguageHolderModel
-import app.qd.norvivex.core.user.domain.models.bonuses.BonusesStatus
-import app.qd.norvivex.feature.payment.domain.model.PaymentMethod
-import com.inappstory.sdk.stories.ui.list.StoriesList
-import io.swagger.client.models.TPLQuoteRequest
-import java.util.Arrays
-import w0.g2_2
 
 abstract class ComposeScreens_2 {
     companion object {
@@ -265,7 +251,7 @@ abstract class ComposeScreens_2 {
                     (shifted and 0x70000000)
                 val shifted1 = maskedDirty1 shl 3
                 impl.Y(-1555574782)
-                val transform: app.policy.ui2.A_2 = mr.m_2.u
+                val transform = mr.m_2.u
                 val sizeOriginal: mr.s_2 = mr.t_2.a
                 val sizeResolver: lr.f_2 = mr.t_2.g(mr.u_2.a, impl)
                 val shifted2 = imageDirty shl 3
@@ -283,7 +269,7 @@ abstract class ComposeScreens_2 {
                 // non-null one is enough to create it.
                 val stateListener = if (onLoadingValue == null && onSuccessValue == null && onErrorValue == null) null
                 else ik.j_2(onLoadingValue, onSuccessValue, onErrorValue, 6)
-                val slots = Ap.e_2(loadingSlot, successValue, errorValue, 22)
+                val slots = app.web.ScreenComposable(loadingSlot, successValue, errorValue, 22)
                 val slotContent = M0.e_2(slots, 750771424, true)
                 val shifted3 = scaleFlagsAll shl 12
                 mr.t_2.e(
