@@ -7,17 +7,17 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class ValueLoader(
-    val key: Any?,
+    @JvmField val key: Any?,
     initiallyLoading: Boolean
 ) {
 
     private val mutex = Mutex()
 
     private val loadingState = mutableStateOf(initiallyLoading)
-    var closed = false
+    @JvmField var closed = false
 
-    private val entries = SnapshotStateMap<Any, ValueEntry>()
-    private val currentValue = mutableStateOf<ValueEntry?>(null)
+    @JvmField val entries = SnapshotStateMap<Any, ValueEntry>()
+    @JvmField val currentValue = mutableStateOf<ValueEntry?>(null)
     private val pendingValue = mutableStateOf<ValueEntry?>(null)
 
     /**
