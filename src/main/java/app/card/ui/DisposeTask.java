@@ -1,6 +1,5 @@
 package app.card.ui;
 
-import Aq.M_2;
 import Aq.t_2;
 
 import E0.J_2;
@@ -17,6 +16,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import scaffold.SheetController;
 
 import ty.D_2;
 
@@ -44,7 +45,7 @@ public final class DisposeTask implements J_2 {
         this.extra = extra;
     }
 
-    public DisposeTask(CoroutineScope source, M_2 extra, e0_2 target) {
+    public DisposeTask(CoroutineScope source, SheetController extra, e0_2 target) {
         this.kind = 6;
         this.source = source;
         this.extra = extra;
@@ -120,7 +121,7 @@ public final class DisposeTask implements J_2 {
             default:
                 {
                     e0_2 state = (e0_2) this.target;
-                    M_2 model = (M_2) this.extra;
+                    SheetController model = (SheetController) this.extra;
                     zq.l block = new zq.l(model, state, null);
                     // Launches the block in source's scope and returns without waiting for it.
                     D_2.B((CoroutineScope) this.source, null, null, block, 3);

@@ -1,0 +1,18 @@
+package scaffold;
+
+/**
+ * Shows and hides the sheet of a sheet route: expanded holds the route's entry while its sheet is
+ * open (SheetAutoExpand opens it, DisposeTask kind 6 closes it when the route leaves). It is also
+ * R8's Aq.M_2.
+ */
+public final class SheetController {
+    public final E0.e0_2 expanded = E0.c_2.w(null);
+
+    public final void expand(c4.h_2 entry) {
+        expanded.setValue(entry);
+    }
+
+    public final void hide() {
+        expanded.setValue(null);
+    }
+}
