@@ -21,8 +21,8 @@ import c0.v_2;
 import c4.h_2;
 
 import loader.LoaderBounds;
-import loader.LoaderEntry;
 import loader.LoaderOptions;
+import loader.ValueEntry;
 import loader.ValueLoader;
 
 import i0.Z_2;
@@ -281,15 +281,15 @@ public final class ScreenCallback implements Function1 {
                     k0_2 fourth = (k0_2) this.fourth;
                     v_2 fifth = (v_2) this.fifth;
                     Function1 sixth = (Function1) this.sixth;
-                    LoaderEntry item = new LoaderEntry(key, third, fourth, fifth, bounds, sixth);
+                    ValueEntry item = new ValueEntry(key, third, fourth, fifth, bounds, sixth);
                     ValueLoader second = (ValueLoader) this.second;
                     // A repeated key replaces its earlier entry.
                     second.entries.put(key, item);
                     // Only the first matching key is published to currentValue. Once isClosed is
                     // set, later matches still update entries but not currentValue.
-                    if (!second.isClosed && Intrinsics.areEqual(second.key, key)) {
+                    if (!second.closed && Intrinsics.areEqual(second.key, key)) {
                         second.currentValue.setValue(item);
-                        second.isClosed = true;
+                        second.closed = true;
                     }
                 }
                 return defaultUnit;
@@ -324,7 +324,7 @@ public final class ScreenCallback implements Function1 {
                     // The referral rows are added only while first holds true. They use the same
                     // content key as the rows from third.
                     if ((Boolean) first.getValue()) {
-                        k0.g_2.p(scope, ComposableSingletons.singletonSecond);
+                        k0.g_2.p(scope, ComposableSingletons.singleton);
                         int size1 = fourth.size();
                         ListItemsAction referralItems = new ListItemsAction(12, fourth);
                         ReferralItemContent referralContent = new ReferralItemContent(5, fourth, fifth);
