@@ -285,7 +285,7 @@ public final class ScreenCallback implements Function1 {
                     ValueLoader second = (ValueLoader) this.second;
                     // A repeated key replaces its earlier entry.
                     second.entries.put(key, item);
-                    // Only the first matching key is published to currentValue. Once isClosed is
+                    // Only the first matching key is published to currentValue. Once closed is
                     // set, later matches still update entries but not currentValue.
                     if (!second.closed && Intrinsics.areEqual(second.key, key)) {
                         second.currentValue.setValue(item);
