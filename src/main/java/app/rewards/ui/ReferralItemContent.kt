@@ -13,20 +13,20 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.Value
 import app.qd.norvivex.feature.referral.api.domain.model.ReferralReward
 import car.catalog.CarChangeFieldViewModel
 import carInfo.CarInfoDetailUi
-import cardetails.CarInfoDetailsViewModel
-import carinforows.CarInfoRows
+import app.car.select.CarDetailsViewModel
+import app.ui.components3.ComposeUiKt
 import components.UiComponents
 import layoutsupport.LayoutNodeHelpers
 import app.ui.compose2.ListItemContentLambda
 import At.ComposableScreens
 import policy.ui2.PolicyCardUI
 import app.policy.ui3.PolicyCardComponents
-import Bt.ComposeScreens
-import selection.SelectItemAction
+import composables.ComposeScreens
+import app.fenvora.ui.SelectedDataAction
 import spacing.Spacers
-import theme.AppTextStyles
+import theme.AppTypography as AppTextStyles
 import app.telnemex.ReferralRewardUtils
-import violation.Violation2
+import app.qd.norvivex.feature.bribenor.domain.models.Violation
 import app.violations3.ViolationsState
 
 /**
@@ -79,7 +79,7 @@ class ReferralItemContent(val caseIndex: Int, val items: Any, val host: Any) :
                         composer.updateRememberedValue(onClick)
                     }
                     composer.endReplaceGroup()
-                    ComposeScreens.ReferralRewardCard(reward, onClick as Function1<*, *>, composer, 0)
+                    ComposeScreens.ReferralRewardCard(reward, onClick as Function1<Any?, Any?>, composer as runtime.Composer, 0)
                     composer.endReplaceGroup()
                 } else {
                     composer.skipToGroupEnd()
@@ -146,7 +146,7 @@ class ReferralItemContent(val caseIndex: Int, val items: Any, val host: Any) :
                     val detail = (items as List<*>)[index] as CarInfoDetailUi
                     composer.startReplaceGroup(-648671191)
                     composer.startReplaceGroup(-852207878)
-                    val d1 = host as CarInfoDetailsViewModel
+                    val d1 = host as CarDetailsViewModel
                     val invalid = composer.changedInstance(d1)
                     var onClick = composer.rememberedValue()
                     if (invalid || onClick == Composer.Empty) {
@@ -154,7 +154,7 @@ class ReferralItemContent(val caseIndex: Int, val items: Any, val host: Any) :
                         composer.updateRememberedValue(onClick)
                     }
                     composer.endReplaceGroup()
-                    CarInfoRows.StatusRow(detail, onClick as Function1<*, *>, composer, 0)
+                    ComposeUiKt.StatusRow(detail, onClick as Function1<*, *>, composer, 0)
                     composer.endReplaceGroup()
                 } else {
                     composer.skipToGroupEnd()
@@ -173,7 +173,7 @@ class ReferralItemContent(val caseIndex: Int, val items: Any, val host: Any) :
                     flags = flags or (if (composer.changed(index)) 32 else 16)
                 }
                 if (composer.shouldExecute((flags and 0x93) != 146, flags and 1)) {
-                    val data = (items as List<*>)[index] as SelectedData
+                    val data = (items as List<*>)[index] as SelectedData<*>
                     composer.startReplaceGroup(270091104)
                     val name = data.name
                     val selected = data.selected
@@ -194,7 +194,7 @@ class ReferralItemContent(val caseIndex: Int, val items: Any, val host: Any) :
                         composer.changedInstance(data)
                     var onClick = composer.rememberedValue()
                     if (invalid || onClick == Composer.Empty) {
-                        onClick = SelectItemAction(d1, index, 1, data)
+                        onClick = SelectedDataAction(d1, index, data, 1)
                         composer.updateRememberedValue(onClick)
                     }
                     composer.endReplaceGroup()
@@ -265,7 +265,7 @@ class ReferralItemContent(val caseIndex: Int, val items: Any, val host: Any) :
                     flags = flags or (if (composer.changed(index)) 32 else 16)
                 }
                 if (composer.shouldExecute((flags and 0x93) != 146, flags and 1)) {
-                    val violation = (items as List<*>)[index] as Violation2
+                    val violation = (items as List<*>)[index] as Violation
                     composer.startReplaceGroup(-811750767)
                     val a1 = R0.m_2.a
                     val horizontalPadding = 16f
@@ -348,16 +348,16 @@ class ReferralItemContent(val caseIndex: Int, val items: Any, val host: Any) :
                     }
                     E0.c_2.A(composer, setModifier, innerModifier)
 
-                    val title = violation.title
+                    val title = violation.name
                     // A null title shows as empty text instead of failing.
                     val s = title ?: ""
                     val q = AppTextStyles.title
-                    w0.g2_2.b(s, null, ReferralRewardUtils.resolveColor(2131100564, composer), 0L, null, null, null, 0L, null, M1.k(5), 0L, 2, false, 1, 0, null, q, composer, 0, 3120, 54778)
+                    w0.g2_2.b(s, null, ReferralRewardUtils.referralRewardIconColor(2131100564, composer), 0L, null, null, null, 0L, null, M1.k(5), 0L, 2, false, 1, 0, null, q, composer, 0, 3120, 54778)
                     Spacers.VerticalSpace(4f, composer, 6)
                     val a2 = AppTextStyles.body
-                    val b2 = ReferralRewardUtils.resolveColor(2131100563, composer)
+                    val b2 = ReferralRewardUtils.referralRewardIconColor(2131100563, composer)
                     val k2 = M1.k(5)
-                    w0.g2_2.b(violation.description, null, b2, 0L, null, null, null, 0L, null, k2, 0L, 2, false, 2, 0, null, a2, composer, 0, 3120, 54778)
+                    w0.g2_2.b(violation.zone, null, b2, 0L, null, null, null, 0L, null, k2, 0L, 2, false, 2, 0, null, a2, composer, 0, 3120, 54778)
                     composer.endNode()
                     Spacers.HorizontalSpace(horizontalPadding, composer, 6)
                     var s1: String? = null
@@ -367,14 +367,14 @@ class ReferralItemContent(val caseIndex: Int, val items: Any, val host: Any) :
                     if (date != null) {
                         s1 = date.toStringDate()
                     }
-                    w0.g2_2.b(s1 ?: "", null, ReferralRewardUtils.resolveColor(2131100564, composer), 0L, null, null, null, 0L, null, M1.k(3), 0L, 0, false, 0, 0, null, a2, composer, 0, 0, 65018)
+                    w0.g2_2.b(s1 ?: "", null, ReferralRewardUtils.referralRewardIconColor(2131100564, composer), 0L, null, null, null, 0L, null, M1.k(3), 0L, 0, false, 0, 0, null, a2, composer, 0, 0, 65018)
                     composer.endNode()
                     composer.startReplaceGroup(-1246311829)
                     // Divider below every item except the last one.
                     if (index != (host as ViolationsState).violations.lastIndex) {
                         // The index is checked against host's violations list, so that list and
                         // items must have the same length for the last item to lose its divider.
-                        t2.e_2.c(null, ReferralRewardUtils.resolveColor(2131099815, composer), 1f, 0.0F, composer, 384, 9)
+                        t2.e_2.c(null, ReferralRewardUtils.referralRewardIconColor(2131099815, composer), 1f, 0.0F, composer, 384, 9)
                     }
                     // At this point the outer column node and the group started for this item are
                     // both still open.

@@ -82,4 +82,13 @@ public final class ComposeUiKt {
             return Unit.INSTANCE;
         }, y1.k.CLICK, onClick);
     }
+
+    /** A car info row (the car details' list, ReferralItemContent kind 3; ScreenContentRenderer restarts it): its title and value; a tap hands the row to onClick. */
+    public static void StatusRow(carInfo.CarInfoDetailUi detail, Function1 onClick, Object composer, int changed) {
+        i0.Nodes.emit(composer, R0.m_2.a, "Row", (c, ch) -> {
+            w0.Ui.text(tj.d_2.g(detail.titleRes, (m_2) c), R0.m_2.a, c);
+            w0.Ui.text(detail.value, R0.m_2.a, c);
+            return Unit.INSTANCE;
+        }, y1.k.CLICK, (kotlin.jvm.functions.Function0<Unit>) () -> { onClick.invoke(detail); return Unit.INSTANCE; });
+    }
 }
