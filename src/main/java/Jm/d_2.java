@@ -2,7 +2,8 @@ package Jm;
 
 /**
  * A no-argument action that hands one event to a screen's event callback; kind 23 is At.ComposableScreens.ServiceFlowContent's
- * dialog confirm: the checkout's app.locale.OnLeaveClick. The other kinds come with their call sites.
+ * dialog confirm: the checkout's app.locale.OnLeaveClick. Kind 2 is the services success screen's phone row action
+ * (app.velvaria.ScreenLambda kind 2): services.ServicesFeature, the call to the provider. The other kinds come with their call sites.
  */
 public final class d_2 implements Xw.a_2<Object> {
     public final int kind;
@@ -15,6 +16,10 @@ public final class d_2 implements Xw.a_2<Object> {
 
     @Override
     public Object invoke() {
+        if (this.kind == 2) {
+            this.onEvent.invoke(services.ServicesFeature.INSTANCE);
+            return Jw.C_2.a;
+        }
         this.onEvent.invoke(app.locale.OnLeaveClick.INSTANCE);
         return Jw.C_2.a;
     }

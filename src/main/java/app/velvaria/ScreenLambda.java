@@ -1304,11 +1304,11 @@ public final class ScreenLambda implements Xw.o_2 {
                         // The top spacer is the value from state read as Z_2, plus 64. For
                         // example, a value of 24 gives a spacer of 88.
                         a.a_2.s(((Z_2) state).c() + 64, composer, 0);
-                        Jn.g_2 successState = (Jn.g_2) config;
-                        // successState.a chooses between a full-width image with o1.i_2.d and a
+                        services.ServiceFlowUiState successState = (services.ServiceFlowUiState) config;
+                        // successState.isCertificateUi chooses between a full-width image with o1.i_2.d and a
                         // 120 image. The same flag later sets the header and points colours, and
                         // it removes the 16 spacer above the header.
-                        if (successState.a) {
+                        if (successState.isCertificateUi) {
                             composerImpl.X(-1826559839);
                             R0.p_2 imageModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             Wh.r_2.h(ti.c_2.i(2131231376, 0, composer), "Car Wash certificate", imageModifier, null,
@@ -1342,7 +1342,7 @@ public final class ScreenLambda implements Xw.o_2 {
                         }
                         E0.c_2.A(composer, setModifier, headerMaterialized);
                         composerImpl.X(-1998555343);
-                        boolean certificate = successState.a;
+                        boolean certificate = successState.isCertificateUi;
                         if (!certificate) {
                             a.a_2.s(padding, composer, 6);
                         }
@@ -1362,7 +1362,7 @@ public final class ScreenLambda implements Xw.o_2 {
                         g2_2.b((String) valueState, null, headerColor, 0L, null, null, null, 0L, null, centerAlign, 0L,
                                 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65018);
                         composerImpl.X(-1998538716);
-                        Integer points = successState.d;
+                        Integer points = successState.plannedBonuses;
                         // The points badge and its label depend only on d being non-null. A value
                         // of 0 is still shown.
                         if (points != null) {
@@ -1393,8 +1393,8 @@ public final class ScreenLambda implements Xw.o_2 {
                         Xw.k onClick = (Xw.k) onAction;
                         M0.e_2 productsContent = M0.f_2.e(596146495, composer, new Ah.f_2(successState, onClick, 24));
                         // The product list is taken from callbacks, cast to List, and drawn
-                        // together with successState.a.
-                        Kw.p_2.y(null, successState.a, (List) callbacks, productsContent, composer, 3072, 1);
+                        // together with successState.isCertificateUi.
+                        Kw.p_2.y(null, successState.isCertificateUi, (List) callbacks, productsContent, composer, 3072, 1);
                         composerImpl.p(true);
                         a.a_2.s(20, composer, 6);
                         R0.p_2 detailsWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -1422,12 +1422,12 @@ public final class ScreenLambda implements Xw.o_2 {
                         a.a_2.s(rowGap, composer, 6);
                         composerImpl.X(-1998442428);
                         ServiceFlowType wash = ServiceFlowType.WASH;
-                        Lq.a_2 rowStyle = (Lq.a_2) context;
-                        ServiceFlowType flowType = successState.b;
+                        app.cells.CellColors rowStyle = (app.cells.CellColors) context;
+                        ServiceFlowType flowType = successState.flowType;
                         // The price row appears only for the WASH flow with a non-null price. A
                         // WASH order without a price shows no price row at all.
                         if (flowType == wash) {
-                            Money price = successState.c;
+                            Money price = successState.price;
                             if (price != null) {
                                 String priceLabel = tj.d_2.g(2131952270, composer);
                                 Object[] formatArgs = new Object[1];
@@ -1444,17 +1444,17 @@ public final class ScreenLambda implements Xw.o_2 {
                         }
                         composerImpl.p(false);
                         composerImpl.X(-1998424203);
-                        // The category row from successState.e appears only for DETAILING and
+                        // The category row from successState.services appears only for DETAILING and
                         // REPAIR flows. A null flow type matches none of the checks and shows
                         // neither this row nor the price row.
                         if (flowType == ServiceFlowType.DETAILING || flowType == ServiceFlowType.REPAIR) {
                             String categoryLabel = tj.d_2.g(2131951978, composer);
-                            js.c_2.c(null, successState.e, false, 0, categoryLabel, null, null, null, false, false,
+                            js.c_2.c(null, successState.services, false, 0, categoryLabel, null, null, null, false, false,
                                     null, false, false, rowStyle, false, null, null, composer, 0, 0, 122861);
                         }
                         composerImpl.p(false);
                         String nameLabel = tj.d_2.g(2131952355, composer);
-                        js.c_2.c(null, successState.f, false, 0, nameLabel, null, null, null, false, false, null,
+                        js.c_2.c(null, successState.providerName, false, 0, nameLabel, null, null, null, false, false, null,
                                 false, false, rowStyle, false, null, null, composer, 0, 0, 122861);
                         String orderIdLabel = tj.d_2.g(2131952272, composer);
                         String copyLabel = tj.d_2.g(2131952593, composer);
@@ -1470,11 +1470,11 @@ public final class ScreenLambda implements Xw.o_2 {
                         }
                         Xw.a_2 onCopy = (Xw.a_2) copyRemembered;
                         composerImpl.p(false);
-                        js.c_2.c(null, successState.g, true, 0, orderIdLabel, null, copyLabel, null, false, false,
+                        js.c_2.c(null, successState.providerPhone, true, 0, orderIdLabel, null, copyLabel, null, false, false,
                                 null, false, false, rowStyle, false, onCopy, null, composer, 384, 0, 90025);
                         composerImpl.X(-1998386275);
-                        String optionalValue = successState.h;
-                        // The row built from successState.h appears only when h is not null. The
+                        String optionalValue = successState.carName;
+                        // The row built from successState.carName appears only when h is not null. The
                         // name row and the date row are drawn in every case.
                         if (optionalValue != null) {
                             js.c_2.c(null, optionalValue, false, 0, tj.d_2.g(2131952622, composer), null, null, null,
@@ -1483,7 +1483,7 @@ public final class ScreenLambda implements Xw.o_2 {
                         }
                         composerImpl.p(false);
                         String dateLabel = tj.d_2.g(2131952257, composer);
-                        js.c_2.c(null, successState.i, false, 0, dateLabel, null, null, null, false, false, null,
+                        js.c_2.c(null, successState.customerName, false, 0, dateLabel, null, null, null, false, false, null,
                                 false, false, rowStyle, false, null, null, composer, 0, 384, 118765);
                         composerImpl.X(-1998368066);
                         Lw.c_2 commentParts = Kw.p_2.L();
@@ -1500,7 +1500,7 @@ public final class ScreenLambda implements Xw.o_2 {
                         // with its own remembered adder. The joined text therefore keeps that
                         // order. Both adders capture commentParts, which is built fresh by
                         // Kw.p_2.L() on each pass.
-                        StringUtilsKt.ifNotNullAndNotEmpty(successState.j_3, addFirstPart);
+                        StringUtilsKt.ifNotNullAndNotEmpty(successState.preferredDate, addFirstPart);
                         composerImpl.X(-1103755323);
                         boolean secondPartChanged = composerImpl.i(commentParts);
                         Object secondPartRemembered = composerImpl.L();
@@ -1510,7 +1510,7 @@ public final class ScreenLambda implements Xw.o_2 {
                         }
                         Xw.k addSecondPart = (Xw.k) secondPartRemembered;
                         composerImpl.p(false);
-                        StringUtilsKt.ifNotNullAndNotEmpty(successState.k_2, addSecondPart);
+                        StringUtilsKt.ifNotNullAndNotEmpty(successState.preferredTimeSlot, addSecondPart);
                         Lw.c_2 builtParts = Kw.p_2.J(commentParts);
                         composerImpl.p(false);
                         String joinedParts = Kw.o_2.G0(builtParts, null, null, null, null, 63);
