@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.qd.norvivex.core.common.StringUtilsKt;
 import app.qd.norvivex.core.common.models.Money;
 import app.qd.norvivex.core.regions.domain.models.Region;
+import app.locale.CheckoutUiState;
 import app.qd.norvivex.feature.main.domain.models.banner.BannerInfo;
 import app.qd.norvivex.feature.pray.domain.models.PrayerType;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
@@ -51,8 +52,8 @@ public final class ScreenLambda implements Xw.o_2 {
      * types. Kind 0: state PrayerScreenState, config Aq.t_2, valueState j0_2, onAction k0_2,
      * context c1_2 holding an O1.f_2, callbacks j0_2. Kind 1: state a0_2, config Z_2, valueState
      * e0_2 holding the car status, onAction e0_2, context Context, callbacks O0_2. Kind 2: state
-     * Z_2, config Jn.g_2, valueState String, onAction Xw.k, context Lq.a_2, callbacks List. Kind
-     * 3: state Mm.r_2, config e0_2 holding a Boolean, valueState Xw.k, onAction W0.i_2, context
+     * Z_2, config services.ServiceFlowUiState, valueState String, onAction Xw.k, context app.cells.CellColors, callbacks List. Kind
+     * 3: state CheckoutUiState, config e0_2 holding a Boolean, valueState Xw.k, onAction W0.i_2, context
      * D0_2, callbacks e0_2. Any other kind: state Xn.i_2, config Xw.k, valueState Context,
      * onAction String, context c1_2, callbacks Region.
      */
@@ -829,11 +830,11 @@ public final class ScreenLambda implements Xw.o_2 {
                     ? I6.a_2.f(composerImpl, 1261970497, 2131100562, composerImpl, false)
                     : I6.a_2.f(composerImpl, 1261971360, 2131100563, composerImpl, false), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
-            Mm.r_2 orderState = (Mm.r_2) state;
+            CheckoutUiState orderState = (CheckoutUiState) state;
             composerImpl.X(1261979402);
             E0.Z_2 empty = E0.l.a;
-            W9.b_2 form = orderState.f;
-            ServiceProvider provider = orderState.g;
+            norneto.PersonalInfoFormState form = orderState.composition;
+            ServiceProvider provider = orderState.provider;
             Xw.k onEvent = (Xw.k) valueState;
             // The date and time row, the provider note, and the contact fields below all require a
             // non-null form. With a null form, only the order title, the section gap, the divider
@@ -881,7 +882,7 @@ public final class ScreenLambda implements Xw.o_2 {
                 composerImpl.p(false);
                 dateField.x(2131231052, dateIconTint, dateIconSize, onDateIconClick, composerImpl, 33152, 0);
                 Wq.e_2 dateFieldState = dateField.d(composerImpl);
-                Om.c_2 dateKind = Om.c_2.DATE;
+                norneto.PersonalInfoField dateKind = norneto.PersonalInfoField.DATE;
                 Xq.d_2 dateValue = form.w(dateKind);
                 composerImpl.X(-1885530090);
                 boolean dateClickChanged = composerImpl.i(orderState);
@@ -918,7 +919,7 @@ public final class ScreenLambda implements Xw.o_2 {
                 composerImpl.p(false);
                 timeField.x(2131231077, timeIconTint, timeIconSize, onTimeIconClick, composerImpl, 33152, 0);
                 Wq.e_2 timeFieldState = timeField.d(composerImpl);
-                Om.c_2 timeKind = Om.c_2.TIME;
+                norneto.PersonalInfoField timeKind = norneto.PersonalInfoField.TIME;
                 Xq.d_2 timeValue = form.w(timeKind);
                 composerImpl.X(-1885477223);
                 boolean timeClickChanged = composerImpl.i(orderState) | composerImpl.g(onEvent);
@@ -950,7 +951,7 @@ public final class ScreenLambda implements Xw.o_2 {
                         // The WASH flow selects one string, and every other flow, including a null
                         // one, selects the other. The provider name fills the single format
                         // argument.
-                        g2_2.b(tj.d_2.h(orderState.j_3 == wash ? 2131952281 : 2131952282, new Object[]{providerName},
+                        g2_2.b(tj.d_2.h(orderState.flowType == wash ? 2131952281 : 2131952282, new Object[]{providerName},
                                 composerImpl), noteModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, Dq.y_2.c, composerImpl, 0, 0, 65532);
                     }
@@ -989,24 +990,24 @@ public final class ScreenLambda implements Xw.o_2 {
                 }
                 E0.c_2.A(composerImpl, setModifier, nameMaterialized);
                 i0.w_2 columnScope = i0.w_2.a;
-                Om.c_2 nameKind = Om.c_2.NAME;
+                norneto.PersonalInfoField nameKind = norneto.PersonalInfoField.NAME;
                 W0.i_2 focusManager = (W0.i_2) onAction;
                 M0.e_2 nameContent = M0.f_2.e(1573270715, composerImpl, new Db.i_2(15, focusManager, form));
                 D0_2 scrollState = (D0_2) context;
-                // The same orderState.i is passed to the name, car and phone fields, and each
-                // field also receives its own Om.c_2 kind. All three use height 88 and the same
+                // The same orderState.scrollToKey is passed to the name, car and phone fields, and each
+                // field also receives its own norneto.PersonalInfoField kind. All three use height 88 and the same
                 // scroll state from context.
-                Om.c_2 focusedKind = orderState.i;
+                norneto.PersonalInfoField focusedKind = orderState.scrollToKey;
                 float fieldHeight = 88;
                 L4.e_2.a(columnScope, scrollState, nameKind, focusedKind, fieldHeight, null, nameContent, composerImpl,
                         1597830, 16);
                 a.a_2.s(padding, composerImpl, 6);
                 composerImpl.p(true);
                 composerImpl.X(-1196983311);
-                // The car field appears only when orderState.m is non-empty, and m must be a
+                // The car field appears only when orderState.cars is non-empty, and cars must be a
                 // Collection for this cast. Name and phone fields are drawn whether m is empty or
                 // not.
-                if (!((Collection) orderState.m).isEmpty()) {
+                if (!((Collection) orderState.cars).isEmpty()) {
                     i0.v_2 ralsaRa = i0.u_2.a(arrangement, startAlignment, composerImpl, 0);
                     int carHash = composerImpl.P;
                     r0_2 carLocals = composerImpl.m();
@@ -1023,9 +1024,9 @@ public final class ScreenLambda implements Xw.o_2 {
                         I6.a_2.w(carHash, composerImpl, carHash, setHash);
                     }
                     E0.c_2.A(composerImpl, setModifier, carMaterialized);
-                    Om.c_2 carKind = Om.c_2.CAR;
+                    norneto.PersonalInfoField carKind = norneto.PersonalInfoField.CAR;
                     M0.e_2 carContent = M0.f_2.e(-710369280, composerImpl, new Db.i_2(16, onEvent, form));
-                    L4.e_2.a(columnScope, scrollState, carKind, orderState.i, fieldHeight, null, carContent,
+                    L4.e_2.a(columnScope, scrollState, carKind, orderState.scrollToKey, fieldHeight, null, carContent,
                             composerImpl, 1597830, 16);
                     a.a_2.s(padding, composerImpl, 6);
                     composerImpl.p(true);
@@ -1047,10 +1048,10 @@ public final class ScreenLambda implements Xw.o_2 {
                     I6.a_2.w(phoneHash, composerImpl, phoneHash, setHash);
                 }
                 E0.c_2.A(composerImpl, setModifier, phoneMaterialized);
-                Om.c_2 phoneKind = Om.c_2.PHONE;
+                norneto.PersonalInfoField phoneKind = norneto.PersonalInfoField.PHONE;
                 M0.e_2 phoneContent = M0.f_2.e(59923108, composerImpl, new Db.n_2(onEvent, orderState, focusManager,
                         form, 1));
-                L4.e_2.a(columnScope, scrollState, phoneKind, orderState.i, fieldHeight, null, phoneContent,
+                L4.e_2.a(columnScope, scrollState, phoneKind, orderState.scrollToKey, fieldHeight, null, phoneContent,
                         composerImpl, 1597830, 16);
                 composerImpl.p(true);
                 a.a_2.s(sectionGap, composerImpl, 6);
@@ -1066,14 +1067,14 @@ public final class ScreenLambda implements Xw.o_2 {
                 // are still listed.
                 String providerName = provider != null ? provider.getName() : null;
                 String providerAddress = provider != null ? provider.getAddress() : null;
-                Iterable products = (Iterable) orderState.h;
-                // Names are collected in the iteration order of orderState.h. An empty product set
+                Iterable products = (Iterable) orderState.products;
+                // Names are collected in the iteration order of orderState.products. An empty product set
                 // gives an empty list, not null.
                 ArrayList productNames = new ArrayList<>(Kw.p_2.K(products, 10));
                 for (ServiceProduct product : (Iterable<ServiceProduct>) products) {
                     productNames.add(product.getName());
                 }
-                Kw.E_2.r(summaryModifier, orderState.b, orderState.n, providerName, providerAddress, productNames,
+                Kw.E_2.r(summaryModifier, orderState.isDetailsLoading, orderState.promocode, providerName, providerAddress, productNames,
                         composerImpl, 6);
                 float largeGap = 32;
                 a.a_2.s(largeGap, composerImpl, 6);
@@ -1094,14 +1095,14 @@ public final class ScreenLambda implements Xw.o_2 {
                         : tj.d_2.h(2131952289, new Object[]{logoProviderName}, composerImpl);
                 composerImpl.p(false);
                 String logoFallback = tj.d_2.g(2131952288, composerImpl);
-                K_2.l(logoModifier, orderState.b, logoLink, logoDescription, logoFallback, composerImpl, 0);
+                K_2.l(logoModifier, orderState.isDetailsLoading, logoLink, logoDescription, logoFallback, composerImpl, 0);
                 a.a_2.s(largeGap, composerImpl, 6);
                 R0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(modifier,
                         0.0F, 0.0F, 0.0F, padding, 7), padding, 0.0F, 2), 56), 1.0F);
                 String buttonText = tj.d_2.g(2131952912, composerImpl);
                 composerImpl.X(1262444572);
                 // The submit callback captures focusManager and onEvent, and it is rebuilt when
-                // either changes. The button's remaining state comes from orderState.a.
+                // either changes. The button's remaining state comes from orderState.isSendingOrder.
                 boolean submitChanged = composerImpl.i(focusManager) | composerImpl.g(onEvent);
                 Object submitRemembered = composerImpl.L();
                 if (submitChanged || submitRemembered == empty) {
@@ -1110,7 +1111,7 @@ public final class ScreenLambda implements Xw.o_2 {
                 }
                 Xw.a_2 onSubmit = (Xw.a_2) submitRemembered;
                 composerImpl.p(false);
-                Kw.p_2.b(buttonModifier, null, buttonText, false, orderState.a, null, 0.0F, onSubmit, composerImpl, 48,
+                Kw.p_2.b(buttonModifier, null, buttonText, false, orderState.isSendingOrder, null, 0.0F, onSubmit, composerImpl, 48,
                         106);
             }
         }
