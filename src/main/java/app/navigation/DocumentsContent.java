@@ -40,9 +40,8 @@ import app.car.detail.EventDispatchFunction;
 
 import app.cars.ServiceScreenKt;
 
-import emptystate.ComposeScreensKt;
 
-import events.EventInvoker;
+import actions.EventInvoker;
 
 import helpers.ComposeHelpers;
 
@@ -1008,7 +1007,7 @@ public final class DocumentsContent implements Function3 {
                     composerImpl.p(false);
                     // The painter and the three strings match cases 1, 10 and 12. Only the
                     // modifier and the invoker differ.
-                    ComposeScreensKt.emptyState(modifier, false, painter, title, subtitle, action, null, false, onClick, null, composerImpl, 0, 706);
+                    states.StateViews.errorState(modifier, false, painter, title, subtitle, action, null, false, onClick, null, composerImpl, 0, 706);
                     return unit;
                 }
             case 1:
@@ -1072,7 +1071,7 @@ public final class DocumentsContent implements Function3 {
                     }
                     Function0 onClick = (Function0) cached2;
                     composerImpl.p(false);
-                    ComposeScreensKt.emptyState(stateModifier, false, painter, title, subtitle, action, null, false, onClick, null, composer, 54, 704);
+                    states.StateViews.errorState(stateModifier, false, painter, title, subtitle, action, null, false, onClick, null, composer, 54, 704);
                     composerImpl.p(true);
                     return unit;
                 }
@@ -1468,7 +1467,7 @@ public final class DocumentsContent implements Function3 {
                     }
                     Function0 onClick = (Function0) cached;
                     composerImpl.p(false);
-                    ComposeScreensKt.errorState(null, 0, 0, 0, onClick, composerImpl, 0, 15);
+                    states.StateViews.retryButton(null, 0, 0, 0, onClick, composerImpl, 0, 15);
                     return unit;
                 }
             case 10:
@@ -1505,7 +1504,7 @@ public final class DocumentsContent implements Function3 {
                     }
                     Function0 onClick = (Function0) cached;
                     composerImpl.p(false);
-                    ComposeScreensKt.emptyState(modifier, false, painter, title, subtitle, action, null, false, onClick, null, composerImpl, 0, 706);
+                    states.StateViews.errorState(modifier, false, painter, title, subtitle, action, null, false, onClick, null, composerImpl, 0, 706);
                     return unit;
                 }
             case 11:
@@ -1589,7 +1588,7 @@ public final class DocumentsContent implements Function3 {
                     }
                     Function0 onClick = (Function0) cached;
                     composerImpl.p(false);
-                    ComposeScreensKt.emptyState(modifier, false, painter, title, subtitle, action, null, false, onClick, null, composerImpl, 0, 706);
+                    states.StateViews.errorState(modifier, false, painter, title, subtitle, action, null, false, onClick, null, composerImpl, 0, 706);
                     return unit;
                 }
             // Cases 13, 15 to 19 and 21 to 28 hand all three arguments to the private render
@@ -1661,7 +1660,7 @@ public final class DocumentsContent implements Function3 {
                     }
                     Function0 onClick = (Function0) cached;
                     composerImpl.p(false);
-                    ComposeScreensKt.errorState(modifierBase, 0, 0, 0, onClick, composerImpl, 6, 14);
+                    states.StateViews.retryButton(modifierBase, 0, 0, 0, onClick, composerImpl, 6, 14);
                     return unit;
                 }
             case 21:
