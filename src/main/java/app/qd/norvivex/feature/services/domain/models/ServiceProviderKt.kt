@@ -9,7 +9,7 @@ import io.swagger.client.models.Provider
  */
 fun Provider.toDomain() = ServiceProvider(
         id = id,
-        serviceId = serviceId,
+        serviceId = serviceId.orEmpty(),
         name = name,
         address = address.orEmpty(),
         logoLink = logoLink,

@@ -8,4 +8,5 @@ enum class ServiceOrderStatus {
     APPROVED,
     COMPLETED,
     CANCELED,
+    PAID,
 }

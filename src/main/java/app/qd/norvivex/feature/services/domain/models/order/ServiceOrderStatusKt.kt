@@ -9,8 +9,9 @@ import io.swagger.client.models.OrderStatus
  */
 fun OrderStatus?.toDomain(): ServiceOrderStatus = when (this) {
     OrderStatus.SUBMITTED -> ServiceOrderStatus.SUBMITTED
-    OrderStatus.APPROVED -> ServiceOrderStatus.APPROVED
+    OrderStatus.CONFIRMED -> ServiceOrderStatus.APPROVED
     OrderStatus.COMPLETED -> ServiceOrderStatus.COMPLETED
     OrderStatus.CANCELED -> ServiceOrderStatus.CANCELED
+    OrderStatus.PAID -> ServiceOrderStatus.PAID
     null -> ServiceOrderStatus.SUBMITTED
 }
