@@ -1,12 +1,13 @@
 package app.locale;
 
+import app.core.mvi.CarActionUpdate;
 import base.Unit;
 import functions.Function0;
 import functions.Function1;
 
 /**
- * Sends OnBackClick to the callback only while details are not loading. Both kinds behave the
- * same.
+ * Sends the back event (OnBackClick: the base's CarActionUpdate) to the callback only while details are not loading.
+ * Both kinds behave the same.
  */
 public final class CallbackAction implements Function0 {
     public final int kind;
@@ -24,10 +25,10 @@ public final class CallbackAction implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                if (!state.isDetailsLoading) callback.invoke(OnBackClick.instance);
+                if (!state.isDetailsLoading) callback.invoke(CarActionUpdate.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                if (!state.isDetailsLoading) callback.invoke(OnBackClick.instance);
+                if (!state.isDetailsLoading) callback.invoke(CarActionUpdate.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -13,12 +13,15 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.qd.norvivex.R
 import app.qd.norvivex.feature.auth.screens.AuthTextField
 import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct
+import app.core.mvi.UiEvent
+import common.BackPressHandler
 import norneto.PersonalInfoField
 
 /**
  * The service checkout (route "services/checkout") in its plainest form: the provider, each product with Remove, the
  * contact form's fields (phone, name, date, time, car) with their errors, and Submit. (The route's screen,
- * ComposeScreens.NorneToRoute, is in no file.)
+ * ComposeScreens.NorneToRoute, is in no file.) Back goes through CallbackAction: ignored while the details load, else the
+ * products go back to the screen before.
  */
 @Composable
 fun ServicesCheckoutScreen(navController: c4.z_2) {
@@ -27,6 +30,7 @@ fun ServicesCheckoutScreen(navController: c4.z_2) {
     val shown = state as CheckoutUiState
     val labels = mapOf(PersonalInfoField.PHONE to R.string.checkout_phone, PersonalInfoField.NAME to R.string.checkout_name,
         PersonalInfoField.DATE to R.string.checkout_date, PersonalInfoField.TIME to R.string.checkout_time, PersonalInfoField.CAR to R.string.checkout_car)
+    BackPressHandler(true) { CallbackAction(shown, functions.Function1<Any?, Any?> { viewModel.handleUiEvent(it as UiEvent) }, 1).invoke() }
     Column {
         Text(stringResource(R.string.checkout_title) + " " + shown.provider?.name.orEmpty())
         for (product in shown.products as List<ServiceProduct>) {

@@ -20,6 +20,7 @@ import platform.ComposeHost
 /**
  * Book service (job 90): a provider's chosen product's Continue opens the checkout (services/checkout) with the user's
  * phone; Submit checks the form (a blank name shows its error), then sends non-insurance/orders and opens the order sent.
+ * Back from the checkout (CallbackAction) hands its products, less those removed there, to the screen before it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServicesCheckoutTest {
@@ -52,5 +53,26 @@ class ServicesCheckoutTest {
         assertEquals("services/checkout/success/old", activity.navController!!.currentDestination?.route)
         val screen = ComposeHost.screen()
         assertTrue(screen, screen.contains("quick_lube Morning"))
+    }
+
+    @Test fun backHandsTheCheckoutsProductsBack() {
+        val activity = signedInActivity("+97455533894")
+        val action = handlers.CompositeHandler(app.services.navigation.ServiceProvidersOldScreen(), 0)
+            .openServiceProvidersOld(BonusActionType.NONE, ServiceFlowType.REPAIR, "car_wash", "Car wash")
+        activity.component().navigationProviderProvider.get().emitDestination(action)
+        idleUntil { ComposeHost.screen().contains("sparkle_wash") }
+        assertTrue(ComposeHost.click("sparkle_wash"))
+        idleUntil { ComposeHost.screen().contains("[ ] full_detailing") }
+        assertTrue(ComposeHost.click("[ ] exterior_wash") && ComposeHost.click("[ ] full_detailing"))
+        idleUntil { ComposeHost.screen().contains("[x] full_detailing") }
+        assertTrue(ComposeHost.click("Continue"))
+        idleUntil { ComposeHost.screen().contains("Remove exterior_wash") }
+        assertTrue(ComposeHost.click("Remove exterior_wash"))
+        idleUntil { !ComposeHost.screen().contains("Remove exterior_wash") }
+        activity.onBackPressed()
+        idleUntil { activity.navController!!.currentDestination?.route != "services/checkout" }
+        val result = activity.navController!!.currentBackStackEntry!!.savedStateHandle
+            .get<app.services.navigation2.ServicesCheckoutResultPayload>("SERVICES_CHECKOUT_RESULT_PAYLOAD_KEY")!!
+        assertEquals(listOf("full_detailing"), result.selectedProducts.map { (it as app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct).name })
     }
 }
