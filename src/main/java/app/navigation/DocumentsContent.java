@@ -60,8 +60,6 @@ import java.util.WeakHashMap;
 
 import app.pointer.A_2;
 
-import kit.Widgets;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,8 +77,6 @@ import promos.PromoCards;
 import promotions.PromotionActionInvoker;
 
 import region.RegionActionInvoker;
-
-import rows.ListRows;
 
 import section.SectionActionInvoker;
 
@@ -202,7 +198,7 @@ public final class DocumentsContent implements Function3 {
             // Each X in this class is followed by exactly one p(false) before the cached value is
             // used.
             composerImpl.p(false);
-            Widgets.sheetHeader(headerModifier, title, null, 0L, 0, 0, 0L, false, onClose, composer, 6, 252);
+            Kw.p_2.a(headerModifier, title, null, 0L, 0, 0, 0L, false, onClose, composer, 6, 252);
             Spacers.verticalSpace(24, composer, 6);
             Modifier widthModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0F,
                     2), 1.0F);
@@ -271,7 +267,7 @@ public final class DocumentsContent implements Function3 {
             }
             Function0 onClick = (Function0) cached;
             composerImpl.p(false);
-            Widgets.button(modifier, style, text, false, false, icon, 0.0F, onClick, composerImpl, 2097200, 88);
+            Kw.p_2.b(modifier, style, text, false, false, icon, 0.0F, onClick, composerImpl, 2097200, 88);
         }
         return Unit.INSTANCE;
     }
@@ -430,7 +426,7 @@ public final class DocumentsContent implements Function3 {
             Function0 onPrimaryClick = (Function0) cached;
             composerImpl.p(false);
             // The primary button passes null for the style. The secondary one passes ACCENT.
-            Widgets.button(primaryModifier, null, primaryText, false, false, null, 0.0F, onPrimaryClick, composer, 48, 122);
+            Kw.p_2.b(primaryModifier, null, primaryText, false, false, null, 0.0F, onPrimaryClick, composer, 48, 122);
             Spacers.verticalSpace(8, composer, 6);
             Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     largeSize);
@@ -445,7 +441,7 @@ public final class DocumentsContent implements Function3 {
             }
             Function0 onSecondaryClick = (Function0) cached2;
             composerImpl.p(false);
-            Widgets.button(secondaryModifier, secondaryStyle, secondaryText, false, false, null, 0.0F, onSecondaryClick, composer, 48, 120);
+            Kw.p_2.b(secondaryModifier, secondaryStyle, secondaryText, false, false, null, 0.0F, onSecondaryClick, composer, 48, 120);
             Spacers.verticalSpace(padding, composer, 6);
             // Closes the column after the final 16 spacer, so that spacer is part of the column.
             composerImpl.p(true);
@@ -522,7 +518,7 @@ public final class DocumentsContent implements Function3 {
             }
             Function0 onPrimaryClick = (Function0) cached;
             composerImpl.p(false);
-            Widgets.button(primaryModifier, null, primaryText, false, false, null, 0.0F, onPrimaryClick, composer, 48, 122);
+            Kw.p_2.b(primaryModifier, null, primaryText, false, false, null, 0.0F, onPrimaryClick, composer, 48, 122);
             Spacers.verticalSpace(8, composer, 6);
             Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     buttonHeight);
@@ -537,7 +533,7 @@ public final class DocumentsContent implements Function3 {
             }
             Function0 onSecondaryClick = (Function0) cached2;
             composerImpl.p(false);
-            Widgets.button(secondaryModifier, secondaryStyle, secondaryText, false, false, null, 0.0F, onSecondaryClick, composer, 48, 120);
+            Kw.p_2.b(secondaryModifier, secondaryStyle, secondaryText, false, false, null, 0.0F, onSecondaryClick, composer, 48, 120);
             Spacers.verticalSpace(padding, composer, 6);
             // Closes the only node this method opens, after the last spacer.
             composerImpl.p(true);
@@ -571,7 +567,7 @@ public final class DocumentsContent implements Function3 {
             }
             Function0 onClick = (Function0) cached;
             composerImpl.p(false);
-            Widgets.button(modifier, style, text, false, false, null, 0.0F, onClick, composerImpl, 48, 120);
+            Kw.p_2.b(modifier, style, text, false, false, null, 0.0F, onClick, composerImpl, 48, 120);
             Spacers.verticalSpace(40, composerImpl, 6);
         }
         return Unit.INSTANCE;
@@ -631,7 +627,7 @@ public final class DocumentsContent implements Function3 {
         } else {
             // The three step items are built before the column node opens, so their composer calls
             // run outside the column's b0()/p(true) pair.
-            List steps = Widgets.listOf(new StepItemData[]{StepItems.stepItem(2131954332, 2131954331, 2131231013, composer),
+            List steps = Kw.p_2.T(new StepItemData[]{StepItems.stepItem(2131954332, 2131954331, 2131231013, composer),
                     StepItems.stepItem(2131954334, 2131954333, 2131231016, composer), StepItems.stepItem(2131954336, 2131954335, 2131231019, composer)});
             StepLineType lineType = StepLineType.STRAIGHT;
             float indicatorSize;
@@ -673,7 +669,7 @@ public final class DocumentsContent implements Function3 {
             }
             Function0 onClose = (Function0) cached;
             composerImpl.p(false);
-            Widgets.sheetHeader(headerModifier, title, null, 0L, 0, 0, 0L, false, onClose, composer, 6, 252);
+            Kw.p_2.a(headerModifier, title, null, 0L, 0, 0, 0L, false, onClose, composer, 6, 252);
             Spacers.verticalSpace(spacing, composer, 6);
             // The steps take the same padding of 16 as the header, so both start at the same
             // inset.
@@ -954,7 +950,7 @@ public final class DocumentsContent implements Function3 {
         }
         Function0 onClick = (Function0) cached;
         composerImpl.p(false);
-        Widgets.button(buttonModifier, null, text, false, false, null, 0.0F, onClick, composer, 48, 122);
+        Kw.p_2.b(buttonModifier, null, text, false, false, null, 0.0F, onClick, composer, 48, 122);
         Spacers.verticalSpace(padding, composer, 6);
         // Closes the column after the trailing spacer.
         composerImpl.p(true);
@@ -1055,7 +1051,7 @@ public final class DocumentsContent implements Function3 {
                     composerImpl.p(false);
                     // The title is null here, and the flag after the colour and size arguments is
                     // true. The other sheet headers pass false there.
-                    Widgets.sheetHeader(headerModifier, null, null, 0L, 0, 0, 0L, true, onClose, composer, 12582918, 126);
+                    Kw.p_2.a(headerModifier, null, null, 0L, 0, 0, 0L, true, onClose, composer, 12582918, 126);
                     Spacers.verticalSpace(24, composer, 6);
                     Modifier stateModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     d1.b_2 painter = ti.c_2.i(2131231397, 0, composer);
@@ -1122,7 +1118,7 @@ public final class DocumentsContent implements Function3 {
                     composerImpl.p(false);
                     // columnModifier already carries the padding of 16, so the header and the
                     // button take no padding of their own here.
-                    Widgets.sheetHeader(null, title, null, 0L, 0, 0, 0L, false, onClose, composer, 0, 253);
+                    Kw.p_2.a(null, title, null, 0L, 0, 0, 0L, false, onClose, composer, 0, 253);
                     float spacing = 24;
                     Spacers.verticalSpace(spacing, composer, 6);
                     String description = tj.d_2.g(2131954654, composer);
@@ -1142,7 +1138,7 @@ public final class DocumentsContent implements Function3 {
                     }
                     Function0 onClick = (Function0) cached2;
                     composerImpl.p(false);
-                    Widgets.button(buttonModifier, null, buttonText, false, false, null, 0.0F, onClick, composer, 48, 122);
+                    Kw.p_2.b(buttonModifier, null, buttonText, false, false, null, 0.0F, onClick, composer, 48, 122);
                     Spacers.verticalSpace(padding, composer, 6);
                     composerImpl.p(true);
                     return unit;
@@ -1410,7 +1406,7 @@ public final class DocumentsContent implements Function3 {
                     }
                     Function0 onFirstClick = (Function0) cached;
                     composerImpl.p(false);
-                    ListRows.listRow(G.e_2.t(modifierBase, false, false, null, onFirstClick, 7), tj.d_2.g(2131954102, composer), false, 0, null, null,
+                    js.c_2.c(G.e_2.t(modifierBase, false, false, null, onFirstClick, 7), tj.d_2.g(2131954102, composer), false, 0, null, null,
                             null, null, false, false, ti.c_2.i(2131231037, 0, composer), true, false, null, false, null, null,
                             composer, 0, 48, 127996);
                     composerImpl.X(-569099246);
@@ -1422,7 +1418,7 @@ public final class DocumentsContent implements Function3 {
                     }
                     Function0 onSecondClick = (Function0) cached2;
                     composerImpl.p(false);
-                    ListRows.listRow(G.e_2.t(modifierBase, false, false, null, onSecondClick, 7), tj.d_2.g(2131954101, composer), false, 0, null, null,
+                    js.c_2.c(G.e_2.t(modifierBase, false, false, null, onSecondClick, 7), tj.d_2.g(2131954101, composer), false, 0, null, null,
                             null, null, false, false, ti.c_2.i(2131231037, 0, composer), true, false, null, false, null, null,
                             composer, 0, 48, 127996);
                     composerImpl.X(-569083058);
@@ -1437,7 +1433,7 @@ public final class DocumentsContent implements Function3 {
                     // The third row passes 432 and 123900 as its last flag values, unlike 48 and
                     // 127996 in the first two. Copying one row's call over another carries these
                     // values across.
-                    ListRows.listRow(G.e_2.t(modifierBase, false, false, null, onThirdClick, 7), tj.d_2.g(2131954100, composer), false, 0, null, null,
+                    js.c_2.c(G.e_2.t(modifierBase, false, false, null, onThirdClick, 7), tj.d_2.g(2131954100, composer), false, 0, null, null,
                             null, null, false, false, ti.c_2.i(2131231037, 0, composer), true, false, null, false, null, null,
                             composer, 0, 432, 123900);
                     // Closes the column after the third row.
@@ -1725,7 +1721,7 @@ public final class DocumentsContent implements Function3 {
                     }
                     Function0 onClose = (Function0) cached;
                     composerImpl.p(false);
-                    Widgets.sheetHeader(headerModifier, title, null, 0L, 0, 0, 0L, false, onClose, composer, 6, 252);
+                    Kw.p_2.a(headerModifier, title, null, 0L, 0, 0, 0L, false, onClose, composer, 6, 252);
                     float spacing = 24;
                     Spacers.verticalSpace(spacing, composer, 6);
                     // This a_2.q call takes padding 16 twice and spacing 24. The value 24 also

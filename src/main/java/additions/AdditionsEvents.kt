@@ -1,0 +1,6 @@
+package additions
+
+import app.core.mvi.UiEvent
+
+// The add button's tap (additions.AddActionInvoker).
+object AddClicked : UiEvent

@@ -1,0 +1,6 @@
+package section
+
+import app.core.mvi.UiEvent
+
+// The banner's tap (section.SectionActionInvoker).
+object SectionBannerClicked : UiEvent
