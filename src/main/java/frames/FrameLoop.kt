@@ -18,6 +18,7 @@ object FrameLoop {
         } while (event.changes.any { value -> value.pressed })
     }
 
+    @JvmStatic
     public suspend fun collectAndAwait(scope: PointerInputScope, block: (Any) -> Unit) {
         coroutineScope {
             // This returns only once the tap block and any children it launched have completed.

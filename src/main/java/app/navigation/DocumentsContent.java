@@ -38,7 +38,6 @@ import components.UiComponents;
 import app.car.detail.AddButtonLambdaHolder;
 import app.car.detail.EventDispatchFunction;
 
-import app.cars.ServiceScreenKt;
 
 
 import actions.EventInvoker;
@@ -1485,8 +1484,9 @@ public final class DocumentsContent implements Function3 {
                     WeakHashMap insetsCache = z0_2.v;
                     float topInset = i0.c_2.f(i0.b_2.e(composerImpl).f, composerImpl).c();
                     float bottomInset = i0.c_2.f(i0.b_2.e(composerImpl).e, composerImpl).a();
-                    // Fills the screen height left after the item height and the system bar insets
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(companion, 0.0F, screenHeight - ServiceScreenKt.ItemHeight - topInset - bottomInset, 1);
+                    // Fills the screen height left after the item height and the system bar insets; the item height is
+                    // app.cars.ServiceScreenKt's ITEM_HEIGHT (72), a file still on left-out.txt
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(companion, 0.0F, screenHeight - 72 - topInset - bottomInset, 1);
                     d1.b_2 painter = ti.c_2.i(2131231397, 0, composerImpl);
                     String title = tj.d_2.g(2131952898, composerImpl);
                     String subtitle = tj.d_2.g(2131952897, composerImpl);

@@ -3,10 +3,9 @@ package app.norvivex.profile;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.fenvora.ui.ResultMapper;
 import app.camera.EventForwarder;
-import app.pointer.PointerInputNode;
-import app.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import callbacks.GestureCallbackLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import events.PointerEventsLambda;
 import frames.FrameLoop;
@@ -53,9 +52,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return await2 == CoroutineSingletons.COROUTINE_SUSPENDED ? await2 : Unit.INSTANCE;
             default:
                 PointerEventsLambda pointerEventsLambda = new PointerEventsLambda(function1, null);
-                // This branch requires the scope to be a PointerInputNode. Any other
-                // PointerInputScope fails with ClassCastException.
-                Object awaited = ((PointerInputNode) pointerInputScope).awaitPointerEventScope(pointerEventsLambda, continuation);
+                Object awaited = pointerInputScope.awaitPointerEventScope(pointerEventsLambda, continuation);
                 return awaited == CoroutineSingletons.COROUTINE_SUSPENDED ? awaited : Unit.INSTANCE;
         }
     }
