@@ -47,4 +47,15 @@ public final class E_2 {
         params.put("count", size);
         return params;
     }
+
+    /** r: the checkout's order summary (modifier, loading, promo code, provider's name and address, product names), an app composable R8 merged here: plainly its texts. */
+    public static void r(Object modifier, boolean loading, String promocode, String providerName, String providerAddress, java.util.List productNames,
+            E0.m_2 composer, int changed) {
+        i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Column", (c, ch) -> {
+            for (Object text : new Object[]{providerName, providerAddress}) if (text != null) w0.Ui.text(text, null, c);
+            if (productNames != null) for (Object name : productNames) w0.Ui.text(name, null, c);
+            if (promocode != null) w0.Ui.text(promocode, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -62,4 +62,14 @@ public final class p_2 {
     public static void s(W0.i_2 focusManager, listing.ListingUiState state, Xw.k onEvent, E0.m_2 composer, int changed) {
         i0.Nodes.emit(composer, R0.m_2.a, "Listing", null);
     }
+
+    /** y: the services success screen's product list (modifier, certificate look, products, the row content), an app composable R8 merged here: each product through the row content. */
+    public static void y(Object modifier, boolean certificate, java.util.List products, Object rowContent, E0.m_2 composer, int changed, int defaults) {
+        i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Column", (c, ch) -> {
+            if (products != null) for (Object product : products) {
+                ((kotlin.jvm.functions.Function3) rowContent).invoke(product, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -79,4 +79,9 @@ public final class l {
   public static String P(app.qd.norvivex.feature.policy.api.domain.models.Policy policy, Object composer) {
     return policy.getCategory().name();
   }
+
+  /** D: a form field's text (app.velvaria.ScreenLambda kind 3, the date and time fields), an app helper R8 merged here; the flag goes unused. */
+  public static String D(ui.textfield.TextFieldBase field, boolean unused) {
+    return field == null ? "" : field.getState().getValue().value;
+  }
 }

@@ -15,7 +15,15 @@ public class c_2 {
    * V: the home list's items rebuilt from the raw items when there are none (raw items, refresh, four slots, the fallback select;
    * composer, changed), an app composable R8 merged here: no file holds its body, so plainly the raw items as they are.
    */
-  public static java.util.List V(java.util.List rawItems, Object onRefresh, Object a, Object b, Object c, Object d, Object onSelect, E0.m_2 composer, int changed) {
-    return rawItems == null ? java.util.Collections.emptyList() : rawItems;
+  public static java.util.List V(Object rawItems, Object onRefresh, Object a, Object b, Object c, Object d, Object onSelect, E0.m_2 composer, int changed) {
+    if (rawItems instanceof app.qd.norvivex.feature.belvara.domain.models.BelvaRa) {
+      // the home's status data (app.velvaria.ScreenLambda kind 1): its cards, kind by kind
+      app.qd.norvivex.feature.belvara.domain.models.BelvaRa data = (app.qd.norvivex.feature.belvara.domain.models.BelvaRa) rawItems;
+      java.util.List cards = new java.util.ArrayList();
+      for (java.util.List part : new java.util.List[]{data.getFenvoRaCards(), data.getClaimCards(), data.getInstallmentCards(),
+          data.getMotorPolicyCards(), data.getTravelPolicyCards(), data.getRenewCards()}) if (part != null) cards.addAll(part);
+      return cards;
+    }
+    return rawItems == null ? java.util.Collections.emptyList() : (java.util.List) rawItems;
   }
 }

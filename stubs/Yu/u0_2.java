@@ -10,4 +10,14 @@ public final class u0_2 {
             E0.m_2 composer, int changed, int changed1, int defaults) {
         androidx.compose.foundation.ImageKt.Image(null, contentDescription, modifier, null, null, 1.0F, null, composer, 0, 0);
     }
+
+    /** i: the home's stories row (modifier, the story's click: index, id, title), an app composable R8 merged here; the stories SDK's stand-in holds no story, so an empty row. */
+    public static void i(R0.p_2 modifier, Xw.o_2 onStoryClick, E0.m_2 composer, int changed) {
+        i0.Nodes.emit(composer, modifier, "Row", null);
+    }
+
+    /** c: the home's fourth tile (modifier, onClick), an app composable R8 merged here; no file holds its body, so plainly a clickable card. */
+    public static void c(R0.p_2 modifier, Xw.a_2 onClick, E0.m_2 composer, int changed) {
+        i0.Nodes.emit(composer, modifier, "Card", null, y1.k.CLICK, onClick);
+    }
 }

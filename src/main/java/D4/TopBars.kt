@@ -90,3 +90,19 @@ fun C(modifier: R0.p_2, elevation: Float, shape: Any?, ambientColor: Long, spotC
 
 /** kotlin-reflect's resolveAnnotations(context, owner) that R8 moved into this bag (`D4.v_2.B`): the Java element's lazy annotations. */
 fun B(context: L4.g_2, annotationsOwner: ux.t_2): Ax.e_2 = Ax.e_2(context, annotationsOwner)
+
+/**
+ * The home's banner under R8's name (`D4.v_2.k`, app.velvaria.ScreenLambda kind 1: the banner, its close, its click), plainest
+ * form: the banner's header, a tap handing its link to the click, then Close.
+ */
+@Composable
+fun k(
+    banner: app.qd.norvivex.feature.main.domain.models.banner.BannerInfo,
+    onClose: () -> Unit,
+    onClick: (Any?) -> Unit,
+) {
+    Column {
+        Text(banner.header.headerEnglish, Modifier.clickable { onClick(banner.link.linkEnglish) })
+        Text(stringResource(R.string.kit_close), Modifier.clickable { onClose() })
+    }
+}

@@ -8,6 +8,8 @@ package Sm;
  */
 public final class b_2 extends input.InputController {
     public final int type;
+    /** the field's look (Wq.d_2), which the forms copy before building the field */
+    public Wq.d_2 a = new Wq.d_2(null, null, null, null, null, null, null, null, false, true, false);
 
     public b_2(int type) {
         super(type);

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A click that hands one event to the screen's event callback; kind picks the call site: 25 is
  * ScreenComposables.SectionHeader's button; 0 and 1 are screens.ComposeScreens' bonus sections: 0 the error layout's second action
- * (V7.BonusesCloseClick), 1 the balance card (V7.BonusesBalanceCardClick). The other kinds come with their call sites.
+ * (V7.BonusesCloseClick), 1 the balance card (V7.BonusesBalanceCardClick); 23 and 24 app.velvaria.ScreenLambda's options sheet (its close
+ * and first option, Xn.SheetPick 0 and 1). The other kinds come with their call sites.
  */
 public final class s_2 implements Xw.a_2 {
     public final int kind;
@@ -26,6 +27,11 @@ public final class s_2 implements Xw.a_2 {
         }
         if (this.kind == 1) {
             this.onEvent.invoke(BonusesBalanceCardClick.INSTANCE);
+            return C_2.a;
+        }
+        if (this.kind == 23 || this.kind == 24) {
+            // app.velvaria.ScreenLambda's options sheet: 23 its close, 24 its first option
+            this.onEvent.invoke(new Xn.SheetPick(this.kind - 23, null));
             return C_2.a;
         }
         if (this.kind != 25) {

@@ -68,4 +68,9 @@ public final class b_2 {
       return kotlin.Unit.INSTANCE;
     }, (E0.m_2) composer, 0, 0);
   }
+
+  /** An R8-merged composable under this name: the home's civil ID banner (app.velvaria.ScreenLambda kind 1: modifier, onClick); no file holds its body, so plainly a clickable card. */
+  public static void u(R0.p_2 modifier, Xw.a_2 onClick, E0.m_2 composer, int changed) {
+    i0.Nodes.emit(composer, modifier, "Card", null, y1.k.CLICK, onClick);
+  }
 }

@@ -1,0 +1,23 @@
+package Mm;
+
+/**
+ * The checkout's time field clicks under R8's name (app.velvaria.ScreenLambda kind 3: 0 the clock icon, 1 the field): both hand
+ * app.locale.OnTimeClick to the checkout.
+ */
+public final class e_2 implements Xw.a_2<Object> {
+    public final app.locale.CheckoutUiState state;
+    public final Xw.k onEvent;
+    public final int kind;
+
+    public e_2(app.locale.CheckoutUiState state, Xw.k onEvent, int kind) {
+        this.state = state;
+        this.onEvent = onEvent;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onEvent.invoke(app.locale.OnTimeClick.INSTANCE);
+        return Jw.C_2.a;
+    }
+}
