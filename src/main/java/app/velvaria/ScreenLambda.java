@@ -1,8 +1,5 @@
 package app.velvaria;
 
-import Dh.O0_2;
-import Dh.a0_2;
-
 import E0.c1_2;
 import E0.e0_2;
 import E0.j0_2;
@@ -50,8 +47,9 @@ public final class ScreenLambda implements Xw.o_2 {
     /**
      * The field names fit only some kinds, and each branch of d reads the fields as different
      * types. Kind 0: state PrayerScreenState, config Aq.t_2, valueState j0_2, onAction k0_2,
-     * context c1_2 holding an O1.f_2, callbacks j0_2. Kind 1: state a0_2, config Z_2, valueState
-     * e0_2 holding the car status, onAction e0_2, context Context, callbacks O0_2. Kind 2: state
+     * context c1_2 holding an O1.f_2, callbacks j0_2. Kind 1: state app.car.status.HomeUiState (R8's Dh.a0_2), config Z_2, valueState
+     * e0_2 holding the car status (home.dashboard.BelvaRaState, R8's yh.x_2), onAction e0_2, context Context, callbacks
+     * app.car.status.MainViewModel (R8's Dh.O0_2). Kind 2: state
      * Z_2, config services.ServiceFlowUiState, valueState String, onAction Xw.k, context app.cells.CellColors, callbacks List. Kind
      * 3: state CheckoutUiState, config e0_2 holding a Boolean, valueState Xw.k, onAction W0.i_2, context
      * D0_2, callbacks e0_2. Any other kind: state Xn.i_2, config Xw.k, valueState Context,
@@ -153,8 +151,8 @@ public final class ScreenLambda implements Xw.o_2 {
             composerImpl.X(1351426861);
             R0.p_2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composerImpl.X(1351427769);
-            a0_2 homeUiState = (a0_2) state;
-            boolean stories = homeUiState.u;
+            app.car.status.HomeUiState homeUiState = (app.car.status.HomeUiState) state;
+            boolean stories = homeUiState.isStoriesBlockEnabled;
             // With stories on, the header gets the same solid colour and shape as the screen root.
             // With stories off, it gets the other background call, fed by Wg.k.y(). Stories also
             // decides below whether the car status block and the stories row are drawn.
@@ -197,7 +195,7 @@ public final class ScreenLambda implements Xw.o_2 {
             }
             Xw.k onScroll = (Xw.k) scrollRemembered;
             composerImpl.p(false);
-            O0_2 viewModel = (O0_2) callbacks;
+            app.car.status.MainViewModel viewModel = (app.car.status.MainViewModel) callbacks;
             qs.f_2.d(null, topInset, position, onScroll,
                     M0.f_2.e(-1941371426, composerImpl, new Aq.j_2(3, homeUiState, viewModel)), composerImpl, 224262,
                     1);
@@ -206,10 +204,10 @@ public final class ScreenLambda implements Xw.o_2 {
             // above and a 32 spacer below, so with stories on neither spacer is added.
             if (!stories) {
                 a.a_2.s(24, composerImpl, 6);
-                yh.x_2 carStatus = (yh.x_2) ((e0_2) valueState).getValue();
-                // yh.u_2.a draws one error card with an icon and a retry callback. yh.v_2.a draws
-                // a placeholder box. A yh.w_2 draws its statuses and cards.
-                if (Yw.k.b(carStatus, yh.u_2.a)) {
+                home.dashboard.BelvaRaState carStatus = (home.dashboard.BelvaRaState) ((e0_2) valueState).getValue();
+                // home.model.ErrorStatus draws one error card with an icon and a retry callback. home.model.LoadingStatus draws
+                // a placeholder box. A home.dashboard.BelvaRaSuccess draws its statuses and cards.
+                if (Yw.k.b(carStatus, home.model.ErrorStatus.INSTANCE)) {
                     composerImpl.X(-762348017);
                     Dh.j_2 errorContent = Dh.j_2.a;
                     Integer iconRes = 2131231186;
@@ -251,7 +249,7 @@ public final class ScreenLambda implements Xw.o_2 {
                     composerImpl.p(false);
                     i1.c_2.o(null, errorCards, null, onCardClick, null, onCardShown, composerImpl, 0, 21);
                     composerImpl.p(false);
-                } else if (Yw.k.b(carStatus, yh.v_2.a)) {
+                } else if (Yw.k.b(carStatus, home.model.LoadingStatus.INSTANCE)) {
                     composerImpl.X(-760732576);
                     // The value 16 serves three times here: as the side inset and as both shape
                     // arguments. The box itself is full width and 202 high.
@@ -261,20 +259,20 @@ public final class ScreenLambda implements Xw.o_2 {
                             q0.g_2.b(padding)), q0.g_2.b(padding)), 0, 0L, false, null, null, composerImpl, 0, 62);
                     composerImpl.p(false);
                 } else {
-                    if (!(carStatus instanceof yh.w_2)) {
-                        // Any car status other than yh.u_2.a, yh.v_2.a or a yh.w_2 ends here, by
+                    if (!(carStatus instanceof home.dashboard.BelvaRaSuccess)) {
+                        // Any car status other than ErrorStatus, LoadingStatus or a BelvaRaSuccess ends here, by
                         // throwing the exception returned from c2.d_2.h. A new status case needs
                         // its own branch above this check.
                         throw c2.d_2.h(-1548610113, composerImpl, false);
                     }
                     composerImpl.X(-759931009);
-                    yh.w_2 loadedStatus = (yh.w_2) carStatus;
-                    List statuses = loadedStatus.b;
+                    home.dashboard.BelvaRaSuccess loadedStatus = (home.dashboard.BelvaRaSuccess) carStatus;
+                    List statuses = loadedStatus.savedSwipedCards;
                     composerImpl.X(-1548530317);
-                    Collection belvaRa = (Collection) loadedStatus.c;
+                    Collection belvaRa = (Collection) loadedStatus.savedVisibleCards;
                     // An empty card collection from the state is replaced, not drawn empty. The
-                    // default cards come from loadedStatus.a together with the six callbacks
-                    // remembered below. The status list in loadedStatus.b is passed on unchanged
+                    // default cards come from loadedStatus.belvaRa together with the six callbacks
+                    // remembered below. The status list in loadedStatus.savedSwipedCards is passed on unchanged
                     // in both cases.
                     if (belvaRa.isEmpty()) {
                         composerImpl.X(1834164331);
@@ -322,10 +320,10 @@ public final class ScreenLambda implements Xw.o_2 {
                         Xw.k onDefaultCardDismiss = (Xw.k) fourthCardRemembered;
                         composerImpl.p(false);
                         // Without cards from the state, default cards are built from the status data
-                        belvaRa = Wd.c_2.V(loadedStatus.a, onAddCar, onDefaultCardAction, onDefaultCardClick,
+                        belvaRa = Wd.c_2.V(loadedStatus.belvaRa, onAddCar, onDefaultCardAction, onDefaultCardClick,
                                 onDefaultCardSelect, onDefaultCardShown, onDefaultCardDismiss, composerImpl, 0);
                     }
-                    // The cast needs loadedStatus.c to be a List whenever it is non-empty, and it
+                    // The cast needs loadedStatus.savedVisibleCards to be a List whenever it is non-empty, and it
                     // needs the default built by Wd.c_2.V to be a List too. A Collection of any
                     // other type fails here.
                     List cards = (List) belvaRa;
@@ -387,9 +385,9 @@ public final class ScreenLambda implements Xw.o_2 {
             E0.c_2.A(composerImpl, setModifier, contentMaterialized);
             a.a_2.s(8, composerImpl, 6);
             composerImpl.X(-1548383550);
-            // When homeUiState.i is set, a 24 spacer and a banner inset 16 at the sides are drawn
+            // When homeUiState.isCivilIDNeedConfirmation is set, a 24 spacer and a banner inset 16 at the sides are drawn
             // above the rest of the content. The click callback is tied to viewModel.
-            if (homeUiState.i) {
+            if (homeUiState.isCivilIDNeedConfirmation) {
                 a.a_2.s(24, composerImpl, 6);
                 R0.p_2 bannerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 float padding = 16;
@@ -407,9 +405,9 @@ public final class ScreenLambda implements Xw.o_2 {
                 android.support.v4.media.session.b_2.u(bannerModifier, onBannerClick, composerImpl, 0);
             }
             composerImpl.p(false);
-            // The content built from homeUiState and viewModel is passed with homeUiState.e !=
+            // The content built from homeUiState and viewModel is passed with homeUiState.iftarState !=
             // null as the first argument. The same lambda serves both values of that test.
-            androidx.compose.animation.b_2.d(homeUiState.e != null, null, null, null, null,
+            androidx.compose.animation.b_2.d(homeUiState.iftarState != null, null, null, null, null,
                     M0.f_2.e(1993388368, composerImpl, new Ah.f_2(9, homeUiState, viewModel)), composerImpl, 1572870,
                     30);
             // In services mode, the L4 block appears only when insuranceMode is false, and the
@@ -417,12 +415,12 @@ public final class ScreenLambda implements Xw.o_2 {
             // stories row sits between them when stories is on, and the services list from
             // Iu.b_2.k is drawn in every case. For example, servicesMode true, insuranceMode false
             // and stories true give the L4 block, the stories row and then the services list.
-            boolean servicesMode = homeUiState.s;
+            boolean servicesMode = homeUiState.isDohaBlockEnabled;
             Context appContext = (Context) context;
             if (servicesMode) {
                 composerImpl.X(-753776300);
                 composerImpl.X(-1548339655);
-                boolean insuranceMode = homeUiState.w;
+                boolean insuranceMode = homeUiState.isCarStationBlockEnabled;
                 if (!insuranceMode) {
                     composerImpl.X(-1548329739);
                     boolean firstChanged = composerImpl.i(viewModel);
@@ -454,7 +452,7 @@ public final class ScreenLambda implements Xw.o_2 {
                     }
                     Xw.a_2 onFourthAction = (Xw.a_2) fourthRemembered;
                     composerImpl.p(false);
-                    L4.e_2.p(homeUiState.c, homeUiState.j_3, homeUiState.t, onFirstAction, onSecondAction,
+                    L4.e_2.p(homeUiState.garageBlockCarState, homeUiState.isFenvoRaLoading, homeUiState.isRamadanEnabled, onFirstAction, onSecondAction,
                             onThirdAction, onFourthAction, composerImpl, 0);
                 }
                 composerImpl.p(false);
@@ -522,7 +520,7 @@ public final class ScreenLambda implements Xw.o_2 {
                     }
                     Xw.a_2 onInsuranceClose = (Xw.a_2) closeRemembered;
                     composerImpl.p(false);
-                    Eh.f_2.d(insuranceModifier, homeUiState.d, onInsuranceAdd, onInsuranceClick, onInsuranceSelect,
+                    Eh.f_2.d(insuranceModifier, homeUiState.carStationBlockState, onInsuranceAdd, onInsuranceClick, onInsuranceSelect,
                             onInsuranceShown, onInsuranceMore, onInsuranceClose, composerImpl, 6);
                 }
                 boolean allServicesChanged = At.i_2.r(composerImpl, false, -1548228278, viewModel);
@@ -558,13 +556,13 @@ public final class ScreenLambda implements Xw.o_2 {
                 }
                 Xw.a_2 onSecondServiceAction = (Xw.a_2) secondServiceRemembered;
                 composerImpl.p(false);
-                Iu.b_2.k(null, homeUiState.l, homeUiState.m, homeUiState.t, onAllServices, onServiceClick,
+                Iu.b_2.k(null, homeUiState.carouselSlides, homeUiState.isCarouselLoading, homeUiState.isRamadanEnabled, onAllServices, onServiceClick,
                         onFirstServiceAction, onSecondServiceAction, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(-748360569);
                 composerImpl.X(-1548165271);
-                List services = homeUiState.k_2;
+                List services = homeUiState.userServices;
                 // A null service list drops both the card and the 24 spacer above it. An empty but
                 // non-null list is still passed to Iu.b_2.l.
                 if (services != null) {
@@ -590,13 +588,13 @@ public final class ScreenLambda implements Xw.o_2 {
                     }
                     Xw.k onServiceClick = (Xw.k) clickRemembered;
                     composerImpl.p(false);
-                    Iu.b_2.l(servicesModifier, servicesColor, services, homeUiState.g, homeUiState.f, onAllServices,
+                    Iu.b_2.l(servicesModifier, servicesColor, services, homeUiState.ordersIsLoading, homeUiState.hasOrders, onAllServices,
                             onServiceClick, composerImpl, 0);
                 }
                 composerImpl.p(false);
                 float smallGap = 6;
                 composerImpl.X(-1548102624);
-                boolean hasReferral = homeUiState.r;
+                boolean hasReferral = homeUiState.isReferralProgramEnabled;
                 if (hasReferral) {
                     a.a_2.s(smallGap, composerImpl, 6);
                     composerImpl.X(-1548098120);
@@ -723,10 +721,10 @@ public final class ScreenLambda implements Xw.o_2 {
                 composerImpl.p(false);
                 u0_2.c(fourthTile, onFourthTile, composerImpl, 0);
                 composerImpl.p(true);
-                // The banner under the tiles appears only when homeUiState.h is not null, preceded
+                // The banner under the tiles appears only when homeUiState.bannerInfo is not null, preceded
                 // by a 16 spacer. Its click callback captures both appContext and viewModel, and
                 // both feed the flag.
-                BannerInfo bannerInfo = homeUiState.h;
+                BannerInfo bannerInfo = homeUiState.bannerInfo;
                 if (bannerInfo != null) {
                     a.a_2.s(padding, composerImpl, 6);
                     composerImpl.X(1834733390);
@@ -883,7 +881,7 @@ public final class ScreenLambda implements Xw.o_2 {
                 dateField.x(2131231052, dateIconTint, dateIconSize, onDateIconClick, composerImpl, 33152, 0);
                 Wq.e_2 dateFieldState = dateField.d(composerImpl);
                 norneto.PersonalInfoField dateKind = norneto.PersonalInfoField.DATE;
-                Xq.d_2 dateValue = form.w(dateKind);
+                ui.textfield.TextFieldBase dateValue = (ui.textfield.TextFieldBase) form.getFieldControls().get(dateKind);
                 composerImpl.X(-1885530090);
                 boolean dateClickChanged = composerImpl.i(orderState);
                 Object dateClickRemembered = composerImpl.L();
@@ -894,8 +892,8 @@ public final class ScreenLambda implements Xw.o_2 {
                 Xw.a_2 onDateClick = (Xw.a_2) dateClickRemembered;
                 composerImpl.p(false);
                 // Date and time fields share this one flag value. Both W7.k.A calls must therefore
-                // keep the same argument layout, with the Xq.d_2 value in the same position.
-                int fieldFlags = 0x180040 | Xq.d_2.$stable << 12;
+                // keep the same argument layout, with the field control in the same position.
+                int fieldFlags = 0x180040 | Xq.InputControl.$stable << 12;
                 W7.k.A(dateModifier, dateFieldState, null, null, dateValue, false, true, false, onDateClick, null, null,
                         null, composerImpl, fieldFlags, 0, 3756);
                 R0.p_2 timeModifier = androidx.compose.foundation.layout.a_2.q(rowScope.a(modifier, 1.0F, true), halfGap, 0.0F,
@@ -920,7 +918,7 @@ public final class ScreenLambda implements Xw.o_2 {
                 timeField.x(2131231077, timeIconTint, timeIconSize, onTimeIconClick, composerImpl, 33152, 0);
                 Wq.e_2 timeFieldState = timeField.d(composerImpl);
                 norneto.PersonalInfoField timeKind = norneto.PersonalInfoField.TIME;
-                Xq.d_2 timeValue = form.w(timeKind);
+                ui.textfield.TextFieldBase timeValue = (ui.textfield.TextFieldBase) form.getFieldControls().get(timeKind);
                 composerImpl.X(-1885477223);
                 boolean timeClickChanged = composerImpl.i(orderState) | composerImpl.g(onEvent);
                 Object timeClickRemembered = composerImpl.L();
@@ -936,7 +934,7 @@ public final class ScreenLambda implements Xw.o_2 {
                 composerImpl.X(1262085396);
                 // The provider note needs some date text or some time text, and it also needs a
                 // provider whose getName() is not null. With no provider, nothing is drawn.
-                if (W9.l.D(form.w(dateKind), false).length() > 0 || W9.l.D(form.w(timeKind), false).length() > 0) {
+                if (W9.l.D(dateValue, false).length() > 0 || W9.l.D(timeValue, false).length() > 0) {
                     String providerName;
                     if (provider != null) {
                         providerName = provider.getName();
@@ -1184,7 +1182,7 @@ public final class ScreenLambda implements Xw.o_2 {
                         // While loading, a placeholder box of 215 by 123 is drawn with a 152
                         // spacer above and an 84 spacer below. The spacers add 152 + 84 = 236
                         // around the box. No image or text is drawn in this state.
-                        if (prayerState.loading) {
+                        if (prayerState.isLoading) {
                             composerImpl.X(455941524);
                             a.a_2.s(152, composerImpl, 6);
                             Wg.k.a(androidx.compose.foundation.a_2.b(At.j_2.S(androidx.compose.foundation.layout.c_2.p(modifier,
@@ -1203,7 +1201,7 @@ public final class ScreenLambda implements Xw.o_2 {
                                     composerImpl, 54, 4088);
                             a.a_2.s(16, composerImpl, 6);
                             composerImpl.X(-1093640642);
-                            PrayerType prayerType = prayerState.prayerType;
+                            PrayerType prayerType = prayerState.upcomingPrayerType;
                             // A null prayerType drops both the title and the 8 spacer after it.
                             // The row below is drawn either way.
                             if (prayerType != null) {
@@ -1233,13 +1231,13 @@ public final class ScreenLambda implements Xw.o_2 {
                             }
                             E0.c_2.A(composerImpl, setModifier, rowMaterialized);
                             composerImpl.X(1680667513);
-                            // leadingText must be non-null here. An empty value drops the text and
+                            // The time left leads the row, the city trails it. An empty time left drops the text and
                             // its 9 gap, but the icon and the trailing text are still drawn, and
                             // the trailing text is drawn even when it is empty.
-                            if (prayerState.leadingText.length() > 0) {
+                            if (prayerState.upcomingTimeLeft.length() > 0) {
                                 B1.Z_2 leadingStyle = Dq.y_2.a;
                                 long leadingColor = td.q_2.b(2131100562, composerImpl);
-                                g2_2.b(prayerState.leadingText, null, leadingColor, 0L, null, null, null, 0L, null,
+                                g2_2.b(prayerState.upcomingTimeLeft, null, leadingColor, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, leadingStyle, composerImpl, 0, 0, 65530);
                                 a.a_2.t(9, composerImpl, 6);
                             }
@@ -1249,7 +1247,7 @@ public final class ScreenLambda implements Xw.o_2 {
                             a.a_2.t(9, composerImpl, 6);
                             B1.Z_2 trailingStyle = Dq.y_2.a;
                             long trailingColor = td.q_2.b(2131100562, composerImpl);
-                            g2_2.b(prayerState.trailingText, null, trailingColor, 0L, null, null, null, 0L, null, null,
+                            g2_2.b(prayerState.cityName, null, trailingColor, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, trailingStyle, composerImpl, 0, 0, 65530);
                             composerImpl.p(true);
                             a.a_2.s(4, composerImpl, 6);
