@@ -5,7 +5,7 @@ package Ai;
  * focus-changed callback: it keeps the focus state's isFocused in the remembered state. Kinds 26-28 are At.ComposableScreens.PhotoCarousel's
  * image state callbacks (loading, success, error): the remembered loaded flag, which enables the photo's click, is true after a success
  * only. Kind 20 is At.ComposableScreens.ServiceFlowContent's dialog dismiss: the dialog flag false. The other kinds come with
- * their composables.
+ * their composables. Kind 7 is app.velvaria.ScreenLambda kind 1's collapsing header: its collapsed flag kept in the state.
  */
 public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object>, Xw.k<Object, Object> {
     public final Object target;
@@ -21,6 +21,10 @@ public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object>
     public Object invoke(Object arg) {
         if (this.kind == 20) {
             ((E0.e0_2<Object>) this.target).setValue(false);
+            return Jw.C_2.a;
+        }
+        if (this.kind == 7) {
+            ((E0.e0_2<Object>) this.target).setValue(arg);
             return Jw.C_2.a;
         }
         if (this.kind >= 26 && this.kind <= 28) {

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A button's click over the focus manager and the event callback; kind picks the call site: 1 is the buy-policy chassis
  * screen's Continue (nt.ScreenHelpers.FenvoRaChassisContent): it clears the focus and asks for the car by the chassis
- * (FindCarClicked: app.ui2.NoopAction). The other kinds come with their call sites.
+ * (FindCarClicked: app.ui2.NoopAction); 2 the checkout's Submit (app.velvaria.ScreenLambda kind 3): it clears the focus and hands
+ * app.locale.OnSubmitClick on. The other kinds come with their call sites.
  */
 public final class e_2 implements Xw.a_2 {
     public final W0.i_2 focusManager;
@@ -22,6 +23,11 @@ public final class e_2 implements Xw.a_2 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 2) {
+            W0.i_2.a(this.focusManager);
+            this.onEvent.invoke(app.locale.OnSubmitClick.INSTANCE);
+            return C_2.a;
+        }
         if (this.kind != 1) {
             throw new IllegalStateException("B8.e_2 kind " + this.kind + " comes with its call site");
         }
