@@ -2,6 +2,15 @@
 package androidx.work;
 
 public final class WorkInfo {
+    /** The work's states; the last three are final. */
+    public enum State {
+        ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;
+
+        public boolean isFinished() {
+            return this == SUCCEEDED || this == FAILED || this == CANCELLED;
+        }
+    }
+
     public final int l;
     public final Data c;
 

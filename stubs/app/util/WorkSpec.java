@@ -9,6 +9,7 @@ public final class WorkSpec {
     public final Constraints constraints;
     /** generation: bumped each time the work is updated (WorkGenerationalId). */
     public int generation;
+    public androidx.work.WorkInfo.State state = androidx.work.WorkInfo.State.ENQUEUED;
 
     public WorkSpec(String id, String workerClassName, Constraints constraints) {
         this.id = id;

@@ -2,4 +2,8 @@
 package app.util;
 
 public interface WorkSpecDao {
+    /** The stored work of that id; no work is stored here. */
+    default WorkSpec getWorkSpec(String id) {
+        return null;
+    }
 }

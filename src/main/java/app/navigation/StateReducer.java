@@ -173,8 +173,8 @@ public final class StateReducer implements Function1 {
                         null,
                         249);
             case 28: {
-                // The map card's state rebuilt through its constructor with flag as its last field
-                // (isLoading). The other version's location, subtitle, image, coordinates, logo
+                // The map card's state rebuilt through its constructor with flag as isLoading
+                // (coordinates kept). The other version's location, subtitle, image, logo
                 // type and sheet state have no field in this copy's card; its phoneNumber is phone.
                 app.ui.location.LocationUiState locationUiState = (app.ui.location.LocationUiState) obj;
                 Intrinsics.g(locationUiState, "it");
@@ -184,7 +184,7 @@ public final class StateReducer implements Function1 {
                 Intrinsics.g(locationType, "locationType");
                 return new app.ui.location.LocationUiState(title, locationUiState.getAddress(), locationUiState.getPhone(),
                         locationUiState.getWorkingHours(), locationUiState.getDescription(), locationUiState.getRating(),
-                        locationType, locationUiState.getService(), locationUiState.getServiceProvider(), this.flag);
+                        locationType, locationUiState.getService(), locationUiState.getServiceProvider(), this.flag, locationUiState.getCoordinates());
             }
             case 2:
 

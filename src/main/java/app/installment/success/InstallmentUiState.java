@@ -72,6 +72,11 @@ public final class InstallmentUiState implements UiState {
         this.shouldRequestReadWritePermission = shouldRequestReadWritePermission;
     }
 
+    /** The receipt is on the device, so it opens without a download. */
+    public final boolean isDownloaded() {
+        return receiptPdfFile.getLocalFile() != null;
+    }
+
     // A set bit in mask keeps the current value of the matching field instead of the given one.
     public static InstallmentUiState copy(InstallmentUiState installmentUiState, boolean newIsLoading, Policy newPolicy, boolean newShowReceiptButton, String newPolicyNumber, InstallmentStatus newInstallmentStatus, boolean newIsAutopayment, Long newNearestPaymentDate, int newQuantityOfInstallments, Money newPayment, Money newRemainingPayment, File newReceiptPdfFile, boolean newPlayConfetti, boolean newAllPaymentDone, int mask) {
         // Bits follow argument order: isLoading 1, policy 2, showReceiptButton 4 and so on up to

@@ -18,11 +18,13 @@ data class LocationUiState(
     val service: Service? = null,
     val serviceProvider: ServiceProvider? = null,
     val isLoading: Boolean = false,
+    /** The pin's "latitude,longitude", for the maps app's geo: link. */
+    val coordinates: String = "",
 ) : UiState {
     companion object {
         fun of(location: LocationModel) = LocationUiState(
             location.name, location.address, location.phone, location.workingHours, location.description, location.rating,
-            location.locationType, location.service, location.serviceProvider,
+            location.locationType, location.service, location.serviceProvider, coordinates = "${location.latitude},${location.longitude}",
         )
     }
 }
