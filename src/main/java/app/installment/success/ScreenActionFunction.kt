@@ -11,7 +11,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.work.ForegroundInfo
 import androidx.work.Logger
 import androidx.work.impl.Processor
@@ -23,18 +23,18 @@ import androidx.work.impl.utils.newWakeLock
 import app.assistant.AssistantUiState
 import app.assistant.OpenAssistant
 import app.auth.refresh.ImaginResponseInterceptor
-import app.lanrenia.help.HelpUiState
+import app.lanrenia.help.FaqUiState
 import app.lanrenia.help.OnCloseTap
 import app.lanrenia.help.OnWhatsappError
-import adlist.SaveListingTypeAction
+import adlist.OnTabChanged
 import app.lanrenia.listing4.ScrollToListingType
 import app.contact.ContactOptionClicked
 import app.contact.OpenInAppContact
-import app.deeplink.LinkRouter
-import app.deeplink.OpenLinkAfterDelay
+import app.deeplink.CommonFieldUiState
+import app.deeplink.openLinkAfterDelay
 import app.dialog.SettingsOpened
 import app.files.FileOpener
-import app.form.FormSubmitted
+import app.policy.purchase.FormSubmitted
 import app.form.FormUiState
 import app.network4.InterceptorConfig
 import app.network4.PassThroughInterceptor
@@ -51,10 +51,11 @@ import app.qd.norvivex.core.network.interceptors.SentryOkHttpInterceptor
 import app.qd.norvivex.core.regions.domain.models.Region
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingAdType
 import app.ui.input.HideKeyboardJob
-import app.ui.interaction.SelectionFeedback
+import feedback.FeedbackPlayer
 import app.ui.interaction.openUrl
 import app.ui.location.LocationUiState
-import app.ui.location.OpenMapsClicked
+import app.ui.location.GraphicsLayer
+import ralsara.PolicyUiState
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -120,7 +121,7 @@ class ScreenActionFunction : Function0<Any?> {
     /**
      * This constructor always builds kind 16.
      */
-    constructor(arg1: SelectionFeedback, arg4: MutableState<*>, arg3: Function1<*, *>, arg2: OptionItem) {
+    constructor(arg1: FeedbackPlayer, arg4: MutableState<*>, arg3: Function1<*, *>, arg2: OptionItem) {
         this.kind = 16
         this.arg1 = arg1
         this.arg4 = arg4
@@ -185,8 +186,8 @@ class ScreenActionFunction : Function0<Any?> {
                 if (state.isDownloaded) {
                     (arg2 as FileOpener).open()
                 } else {
-                    val value = (arg4 as MutableState<v_2>).value
-                    (arg3 as Function1<Any?, Unit>).invoke(DownloadFile(value))
+                    val value = (arg4 as MutableState<LifecycleOwner>).value
+                    (arg3 as Function1<Any?, Unit>).invoke(OnReceiptClick(value))
                 }
                 return Unit
             }
@@ -266,7 +267,7 @@ class ScreenActionFunction : Function0<Any?> {
                     addInterceptor(ProceedInterceptor())
                     val appInfo = arg3 as AppInfo
                     // arg4 is only cast and added when the app is a debug build.
-                    if (appInfo.isDebug()) {
+                    if (appInfo.isDebug) {
                         addInterceptor(arg4 as Interceptor)
                     }
                 }.build()
@@ -286,7 +287,7 @@ class ScreenActionFunction : Function0<Any?> {
                 return Unit
             }
             5 -> {
-                (arg3 as Function1<Any?, Unit>).invoke(OpenMapsClicked)
+                (arg3 as Function1<Any?, Unit>).invoke(GraphicsLayer)
                 val location = arg1 as LocationUiState
                 // The label is percent-encoded so spaces and '&' stay inside the q parameter; for
                 // example "Main Branch" becomes "Main%20Branch".
@@ -303,7 +304,7 @@ class ScreenActionFunction : Function0<Any?> {
                 val shareText = arg2 as String
                 val context = arg4 as Context
                 val onAction = arg3 as Function1<Any?, Unit>
-                (arg1 as HelpUiState).whatsappUrl?.also { base ->
+                (arg1 as FaqUiState).whatsappLink?.also { base ->
                     try {
                         // Replaces every case-sensitive "text" in the URL; for example "...?text"
                         // becomes "...?text=Hi" when shareText is "Hi".
@@ -323,7 +324,7 @@ class ScreenActionFunction : Function0<Any?> {
                 }
                 // Close is sent in every case: after success, after the error, and when there is
                 // no URL.
-                onAction(OnCloseTap)
+                onAction(OnCloseTap.INSTANCE)
                 return Unit
             }
             7 -> {
@@ -365,10 +366,8 @@ class ScreenActionFunction : Function0<Any?> {
             10 -> {
                 (arg1 as FocusManager).clearFocus()
                 val context = arg3 as Context
-                val linkRouter = arg4 as LinkRouter
-                (arg2 as CoroutineScope).launch(
-                    block = OpenLinkAfterDelay(context, linkRouter, null),
-                )
+                val linkRouter = arg4 as CommonFieldUiState
+                (arg2 as CoroutineScope).launch { openLinkAfterDelay(linkRouter, context) }
                 return Unit
             }
             11 -> {
@@ -391,7 +390,7 @@ class ScreenActionFunction : Function0<Any?> {
                 return Unit
             }
             13 -> {
-                val region = (arg1 as AssistantUiState).region
+                val region = (arg1 as PolicyUiState).region
                 val url = when (region) {
                     Region.OMAN -> arg2 as String
                     Region.QATAR -> arg3 as String
@@ -425,12 +424,12 @@ class ScreenActionFunction : Function0<Any?> {
                     (arg2 as FocusManager).clearFocus()
                     (arg3 as Function1<Any?, Unit>).invoke(FormSubmitted)
                 } else {
-                    (arg4 as MutableState<O1.f_2>).value = O1.f_2(8)
+                    (arg4 as MutableState<O1.f_2>).value = O1.f_2(8f)
                 }
                 return Unit
             }
             16 -> {
-                (arg1 as SelectionFeedback).perform()
+                (arg1 as FeedbackPlayer).perform()
                 val expanded = arg4 as MutableState<Boolean>
                 expanded.value = !expanded.value
                 (arg3 as Function1<Any?, Unit>).invoke(arg2 as OptionItem)
@@ -442,7 +441,7 @@ class ScreenActionFunction : Function0<Any?> {
                     block = ScrollToListingType(arg4 as PagerState, selectedAdType, null),
                 )
                 (arg3 as Function1<Any?, Unit>).invoke(
-                    SaveListingTypeAction(selectedAdType),
+                    OnTabChanged(selectedAdType),
                 )
                 return Unit
             }
@@ -454,15 +453,13 @@ class ScreenActionFunction : Function0<Any?> {
                 // text. The shared text is the code, a newline, then the body.
                 val url = BidiFormatter.getInstance().unicodeWrap(
                     (arg1 as PromocodeUiState)
-                        .promo
+                        .promocode
                         .promocode,
                 )
                 // A missing share target is reported as ShareError instead of crashing.
                 try {
                     context.startActivity(
-                        createChooserIntent(
-                            "$url\n$shareBody",
-                        ),
+                        "$url\n$shareBody".createChooserIntent(),
                     )
                 } catch (ignored: ActivityNotFoundException) {
                     (arg3 as Function1<Any?, Unit>).invoke(
