@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.installment.success.ScreenActionFunction
 import app.qd.norvivex.R
 
 /**
@@ -27,7 +28,8 @@ fun MapsInfoScreen(navController: c4.z_2) {
     val context = LocalContext.current
     Column {
         Text(listOfNotNull(shown.title, shown.rating?.toString()).joinToString(" "))
-        shown.address?.let { Text(it, Modifier.clickable { viewModel.handleUiEvent(GraphicsLayer) }) }
+        // The address: GraphicsLayer, then the maps app at the pin, labelled with the name (ScreenActionFunction kind 5).
+        shown.address?.let { Text(it, Modifier.clickable { ScreenActionFunction(shown, viewModel::handleUiEvent, shown.title, context, 5)() }) }
         shown.workingHours?.let { Text(it) }
         shown.description?.let { Text(it) }
         shown.phone?.let { phone ->

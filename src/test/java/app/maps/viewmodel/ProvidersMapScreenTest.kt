@@ -50,6 +50,10 @@ class ProvidersMapScreenTest {
         assertTrue(ComposeHost.click("quick_lube Street 2, Doha"))
         idleUntil { ComposeHost.screen().contains("Call +97444000002") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("synthetic_oil") && !ComposeHost.screen().contains("Services"))
+        // The address opens the maps app at the pin, labelled with its name (ScreenActionFunction kind 5).
+        assertTrue(ComposeHost.click("Street 2, Doha"))
+        val geo = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.data.toString()
+        assertTrue(geo, geo.startsWith("geo:25.29") && geo.endsWith("?q=quick_lube"))
         assertTrue(ComposeHost.click("Check price"))
         idleUntil { ComposeHost.screen().contains("QID number") }
     }
