@@ -13,7 +13,7 @@ class HideKeyboardJob(
     private val keyboardShown: MutableState<Boolean>,
     completion: Continuation<*>?,
     private val focusManager: FocusManager,
-    private val onEvent: (Any?) -> Unit,
+    onEvent: (Any?) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         focusManager.clearFocus()
