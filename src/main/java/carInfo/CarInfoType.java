@@ -5,5 +5,9 @@ package carInfo;
  * two-argument constructor gives, is named by the callers here.
  */
 public enum CarInfoType {
-    Common
+    Common,
+    /** The rows that open their editors (app.car.select.CarDetailsViewModel): the plate, the chassis number and the colour. */
+    PlateNumber,
+    ChassisNumber,
+    Color
 }

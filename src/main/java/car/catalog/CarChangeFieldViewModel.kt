@@ -10,22 +10,21 @@ import app.qd.norvivex.feature.car.api.domain.models.model.CarModelCatalog
 import app.qd.norvivex.feature.car.api.domain.models.model.CarModelCylinders
 import app.qd.norvivex.feature.car.api.domain.models.model.CarModelSeats
 import app.qd.norvivex.feature.car.api.domain.models.model.CarModelYear
-import balance.PolicyRouter
+import policy.PolicyRouter
 import carDetails.CarDetailsFilledDestination
 import carDetails.CarDetailsFilledPayload
 import navigation.carfield.CarFieldDestination
 import teldera.ValidatedTextField
 import app.destinations.FeatureNavigationDestination
 import cardetails.CarDetailsDefaultRoute
-import fields.ChangeMode
+import carform.CarField as ChangeMode
 import frames.AlertHolder
 import insurance.OpenDestination
 import mainnav.MainRouteFactory
-import messages.addMessageWithRoute
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
 import app.navigation4.NavigationProvider
-import policy.PolicyDestination
+import policies.ConfiguredOpenPolicy
 import app.crash.settings.LanreNiaRouter
 import app.car.usecases.CarInfoUseCase
 import app.car.usecases.EligibilityUseCase
@@ -44,7 +43,8 @@ class CarChangeFieldViewModel(
     private val ioDispatcher: LanreNiaRouter,
     private val defaultDispatcher: LanreNiaRouter
 ) : BaseViewModel2(alertHolder, navigationProvider) {
-    override val savedStateHandle: SavedStateHandle = savedStateHandle
+    private val handle = savedStateHandle
+    override fun getSavedStateHandle(): SavedStateHandle = handle
 
     /**
      * Cached on first access, so later writes to ScreenRouteType are not seen here. The init
@@ -52,7 +52,7 @@ class CarChangeFieldViewModel(
      * normally holds the mode chosen by initFilters. It falls back to MAKE when the key is absent.
      */
     private val changeMode: ChangeMode by lazy {
-        savedStateHandle.get<ChangeMode>(ScreenRouteType) ?: ChangeMode.MAKE
+        handle.get<ChangeMode>(ScreenRouteType) ?: ChangeMode.MAKE
     }
 
     private var fieldType: AnalyticsSource2 = AnalyticsSource2.unknown
@@ -65,28 +65,23 @@ class CarChangeFieldViewModel(
     init {
         restoreOrDefault<CarDetailsPayload>(
             "CAR_CHANGE_FIELD_PAYLOAD_KEY",
-            onSuccess = { carPayload ->
+            onResult = { carPayload: CarDetailsPayload ->
                 val carDetailFilters = carPayload.carDetailFilters
                 fieldType = carPayload.fieldType
                 carDetails = carPayload.carDetails
                 screenRoute = carPayload.screenRoute
 
-                setUiState(
-                    getStateFlow().flow.value.copy(
-                        title = carDetailFilters.title
-                    )
-                )
                 initFilters(carDetailFilters)
             }
         )
     }
 
-    override fun handleEvent(event: UiEvent) {
+    override fun onUiEvent(event: UiEvent) {
         when (event) {
-            is ChangeFieldEvents.OnItemSelected -> onItemSelected(event.title)
-            is ChangeFieldEvents.OnSearchChange -> onSearch(event.newSearch)
-            is ChangeFieldEvents.RandomEvent -> okCallback()
-            else -> super.handleEvent(event)
+            is OnItemSelected -> onItemSelected(event.title)
+            is OnSearchChange -> onSearch(event.newSearch)
+            is IgnoreRemoteChangedEvent -> okCallback()
+            else -> super.onUiEvent(event)
         }
     }
 
@@ -131,31 +126,17 @@ class CarChangeFieldViewModel(
                 // Plate flows return their result as a message routed to
                 // CarDetailsFilledDestination. All other modes open the feature destination.
                 if (carDetailModel.screenMode == CarScreenModeModel.BUY_POLICY_WITH_PLATE)
-                    addMessageWithRoute(
-                        CarDetailsFilledDestination,
-                        payload = CarDetailsFilledPayload(
-                            fieldType = fieldType,
-                            carDetails = carDetailModel,
-                            screenRoute = screenRoute,
-                            key = "CAR_DETAILS_FILLED_PAYLOAD_KEY"
-                        )
+                    emitRoute(
+                        CarDetailsFilledDestination.INSTANCE, false,
+                        CarDetailsFilledPayload(fieldType, carDetailModel, screenRoute, "CAR_DETAILS_FILLED_PAYLOAD_KEY")
                     )
                 else emitDestination(
-                    FeatureNavigationDestination(
-                        fieldType = fieldType,
-                        carDetails = carDetailModel,
-                        screenRoute = screenRoute,
-                        null
-                    )
+                    FeatureNavigationDestination(fieldType, carDetailModel, screenRoute, null)
                 )
             }
         } else if (carDetails != null)
             emitDestination(
-                CarFieldDestination(
-                    carDetailsParams = carDetails,
-                    screenRoute = screenRoute,
-                    fieldType = fieldType
-                )
+                CarFieldDestination(carDetails, screenRoute, fieldType)
             )
     }
 
@@ -180,19 +161,19 @@ class CarChangeFieldViewModel(
         // Outside the buy-policy and garage flows, this always goes to the default car-details
         // route. Inside them, it returns to the screen named by screenRoute. Unknown routes use
         // emptyRoute.
-        if (getStateFlow().flow.value.isFenvoRaFlow || getStateFlow().flow.value.isGarageFlow) {
+        if ((getStateFlow().flow.value as UiState).isFenvoRaFlow || (getStateFlow().flow.value as UiState).isGarageFlow) {
             when (screenRoute) {
-                "insurance" -> emitDestination(OpenDestination)
-                "policy" -> emitDestination(PolicyDestination)
-                "maps" -> emitDestination(defaultDispatcher.buildMapRoute(emptySet()))
-                "bonuses/balance" -> emitDestination(analytics4.fetchBalanceRoute())
+                "insurance" -> emitDestination(OpenDestination.INSTANCE)
+                "policy" -> emitDestination(ConfiguredOpenPolicy.INSTANCE)
+                "maps" -> emitDestination(defaultDispatcher.buildPayloadTask(emptySet<Any>()))
+                "bonuses/balance" -> emitDestination(analytics4.balanceDestination())
                 "garage", "garage/details" -> emitDestination(
                     ioDispatcher.createRequestHelper()
                 )
 
                 "minevel/success" -> {
                     // This route alone is emitted from inside launchWithCatch.
-                    launchWithCatch {
+                    launchSafe {
                         emitDestination(effectFactory.emptyRoute())
                     }
                 }
@@ -210,7 +191,7 @@ class CarChangeFieldViewModel(
      */
     private suspend fun getCatalogOrFetch(): CarModelCatalog? {
         return carDetails?.catalog ?: run {
-            val catalog = catalogRepository.repository.fetchCatalog(
+            val catalog = catalogRepository.repository.loadModelCatalog(
                 carDetails?.model?.id!!
             )
             carDetails = carDetails?.copy(catalog = catalog)
@@ -223,10 +204,10 @@ class CarChangeFieldViewModel(
         // lowest-priority-value entry. For example, A(3), B(1), A(0) sorts to A, B, A and then
         // becomes A, B.
         val brand = getItems<CarBrand>()
-            .sortedWith(compareBy<CarBrand> { it.priority })
+            .sortedWith(SortComparator(0))
             .map { it.brand }.distinct()
         val filteredList = brand.filter {
-            it.lowercase().contains(
+            it.orEmpty().lowercase().contains(
                 searchQuery.lowercase()
             )
         }
@@ -239,10 +220,10 @@ class CarChangeFieldViewModel(
 
     private fun filterCylinders() {
         val cylinders = getItems<CarModelCylinders>()
-            .sortedWith(compareBy<CarModelCylinders> { it.priority })
+            .sortedWith(SortComparator(1))
             .map { it.cylinders }.distinct()
         val filteredList = cylinders
-            .filter { it.lowercase().contains(searchQuery.lowercase()) }
+            .filter { it.orEmpty().lowercase().contains(searchQuery.lowercase()) }
         setUiState(
             getStateFlow().flow.value.copy(
                 list = filteredList
@@ -253,11 +234,11 @@ class CarChangeFieldViewModel(
 
     private fun filterModels() {
         val models = getItems<CarModel>()
-            .sortedWith(compareBy<CarModel> { it.priority })
+            .sortedWith(SortComparator(2))
             .map { it.model }
             .distinct()
         val filteredList = models
-            .filter { it.lowercase().contains(searchQuery.lowercase()) }
+            .filter { it.orEmpty().lowercase().contains(searchQuery.lowercase()) }
         setUiState(
             getStateFlow().flow.value.copy(
                 list = filteredList
@@ -267,10 +248,10 @@ class CarChangeFieldViewModel(
 
     private fun filterSeats() {
         val seats = getItems<CarModelSeats>()
-            .sortedWith(compareBy<CarModelSeats> { it.priority })
+            .sortedWith(SortComparator(3))
             .map { it.seats }.distinct()
         val filteredList = seats
-            .filter { it.lowercase().contains(searchQuery.lowercase()) }
+            .filter { it.orEmpty().lowercase().contains(searchQuery.lowercase()) }
         setUiState(
             getStateFlow().flow.value.copy(
                 list = filteredList
@@ -286,7 +267,7 @@ class CarChangeFieldViewModel(
             .map { it.year }
             .distinct()
         val filteredList = years
-            .filter { it.lowercase().contains(searchQuery.lowercase()) }
+            .filter { it.orEmpty().lowercase().contains(searchQuery.lowercase()) }
         setUiState(
             getStateFlow().flow.value.copy(
                 list = filteredList
@@ -302,16 +283,8 @@ class CarChangeFieldViewModel(
      * isLoading stays true until an init function finishes. changeMode here is only a placeholder
      * until initFilters runs.
      */
-    override fun initialState(): UiState {
-        return UiState(
-            isLoading = true,
-            changeMode = ChangeMode.MAKE,
-            searchQuery = "",
-            list = emptyList(),
-            isFenvoRaFlow = false,
-            isGarageFlow = false,
-            title = null
-        )
+    override fun getInitialState(): UiState {
+        return UiState(true, ChangeMode.MAKE, "", emptyList<Any>(), false, false, navigator)
     }
 
     /**
@@ -333,9 +306,9 @@ class CarChangeFieldViewModel(
      * runs.
      */
     private fun initBrand() {
-        savedStateHandle[ScreenRouteType] = ChangeMode.MAKE
-        launchWithCatch {
-            val brands = navigator.getBrande()
+        handle[ScreenRouteType] = ChangeMode.MAKE
+        launchSafe {
+            val brands = brandSource.repository.loadBrands()
             listItems = brands
             setUiState(getStateFlow().flow.value.copy(list = brands.map { it.brand }))
             // This second update runs after the list is in place. It clears loading and resets the
@@ -351,9 +324,9 @@ class CarChangeFieldViewModel(
     }
 
     private fun initModels() {
-        savedStateHandle[ScreenRouteType] = ChangeMode.MODEL
-        launchWithCatch {
-            val data = getCatalogOrFetch()?.models
+        handle[ScreenRouteType] = ChangeMode.MODEL
+        launchSafe {
+            val data = cylinderSource.repository.loadModels(carDetails?.brand?.id!!)
 
             // A missing catalog or model list shows an empty list instead of failing.
             listItems = data ?: emptyList()
@@ -369,8 +342,8 @@ class CarChangeFieldViewModel(
     }
 
     private fun initYears(year: CarModelYear?) {
-        savedStateHandle[ScreenRouteType] = ChangeMode.YEAR
-        launchWithCatch {
+        handle[ScreenRouteType] = ChangeMode.YEAR
+        launchSafe {
             // A year already given in the filters is the only choice offered, and no catalog is
             // fetched.
             val years = if (year != null) {
@@ -391,8 +364,8 @@ class CarChangeFieldViewModel(
     }
 
     private fun initSeats() {
-        savedStateHandle[ScreenRouteType] = ChangeMode.SEATS
-        launchWithCatch {
+        handle[ScreenRouteType] = ChangeMode.SEATS
+        launchSafe {
             val seats = getCatalogOrFetch()?.seats
             listItems = seats.orEmpty()
             setUiState(getStateFlow().flow.value.copy(list = getItems<CarModelSeats>().map { it.seats }))
@@ -407,8 +380,8 @@ class CarChangeFieldViewModel(
     }
 
     private fun initCylinders() {
-        savedStateHandle[ScreenRouteType] = ChangeMode.CYLINDERS
-        launchWithCatch {
+        handle[ScreenRouteType] = ChangeMode.CYLINDERS
+        launchSafe {
             val indices = getCatalogOrFetch()
             listItems = indices?.cylinders.orEmpty()
             setUiState(getStateFlow().flow.value.copy(list = getItems<CarModelCylinders>().map { it.cylinders }))
@@ -421,4 +394,14 @@ class CarChangeFieldViewModel(
             )
         }
     }
+}
+
+/** The saved-state key of the field being chosen. */
+private const val ScreenRouteType = "ScreenRouteType"
+
+/** This screen's state (car.catalog.UiState) with the given fields changed: changeMode is its currentField, searchQuery its search. */
+private fun app.core.mvi.UiState.copy(
+    isLoading: Boolean? = null, changeMode: ChangeMode? = null, searchQuery: String? = null, list: List<Any?>? = null
+): UiState = (this as UiState).let {
+    UiState(isLoading ?: it.isLoading, changeMode ?: it.currentField, searchQuery ?: it.search, list ?: it.list, it.isFenvoRaFlow, it.isGarageFlow, it.searchFieldControl)
 }

@@ -17,15 +17,20 @@ import app.core.mvi.CarActionUpdate
 import app.core.mvi.FlowResultEvent
 import app.core.mvi.UiEvent
 import com.google.android.material.datepicker.i_2
-import compose.callWithDefaults
+import app.util.callWithDefaults
+import app.core.mvi.observeResult
 import carInfo.CarInfoDetailUi
-import details.CarInfoKind
+import carInfo.CarInfoType as CarInfoKind
 import edit.EditRouter
 import app.destinations.FeatureNavigationDestination
 import garage.navigation.GarageListDeleteCarPayload
 import app.car.usecases.CarLookupUseCase
 import app.navigation4.NavigationProvider
-import payload.GarageCarInfoPayload
+import garage2.GarageCarInfoPayload
+import garagecarinfo.DeleteCancelled
+import garagecarinfo.DeleteCarClicked
+import garagecarinfo.DeleteConfirmed
+import garagecarinfo.DeletePopupShown
 import garage2.GarageCarUpdatedPayload
 import referral.ReferralScreen
 import app.lanrenia.navigation2.LanreNiaHolder
@@ -34,7 +39,7 @@ import destinations.ScreenDestination
 class CarDetailsViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    private val stateHandle: SavedStateHandle,
     private val garageNavigator: CarLookupUseCase,
     private val stationRouter: AccidentRouter,
     private val editRouter: EditRouter,
@@ -57,8 +62,8 @@ class CarDetailsViewModel(
     init {
         // A null result clears the car and turns edit mode off.
         observeResult("GARAGE_CAR_INFO_PAYLOAD_KEY") { value: GarageCarInfoPayload? ->
-            car = value?.car
-            isEditMode = value?.isEdit == true
+            car = value?.cars?.filterIsInstance<Car>()?.firstOrNull { it.carId == value.carId }
+            isEditMode = value != null && (car?.deletable != true || value.hasPolicy)
         }
     }
     //endregion
@@ -67,7 +72,7 @@ class CarDetailsViewModel(
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is OnItemClicked -> {
-                when (uiEvent.carInfo.actionButtonKind) {
+                when (uiEvent.carInfo.type) {
                     CarInfoKind.PlateNumber -> {
                         trackEvent(
                             AnalyticsEvent(
@@ -84,7 +89,7 @@ class CarDetailsViewModel(
                         // Navigation still happens when car is null, with null plate, car and car
                         // id.
                         val carDetails = CarDetailsExchangeModel(
-                            mode = CarScreenModeModel.GARAGE_EDIT,
+                            screenMode = CarScreenModeModel.GARAGE_EDIT,
                             plateNumber = car?.carInfo?.plateNumber,
                             car = car,
                         )
@@ -148,7 +153,7 @@ class CarDetailsViewModel(
                         // Colours are passed along with the plate so the next screen starts from
                         // the current selection.
                         val carDetails = CarDetailsExchangeModel(
-                            mode = CarScreenModeModel.GARAGE_EDIT,
+                            screenMode = CarScreenModeModel.GARAGE_EDIT,
                             plateNumber = car?.carInfo?.plateNumber,
                             colors = car?.carInfo?.colors,
                             car = car,
@@ -162,7 +167,7 @@ class CarDetailsViewModel(
                 }
             }
 
-            is DeleteCarClicked -> {
+            is DeleteConfirmed -> {
                 trackEvent(
                     AnalyticsEvent(
                         "click_btn",
@@ -177,15 +182,11 @@ class CarDetailsViewModel(
                 // The delete dialog opens only for a known car; its payload carries the car id
                 // under the delete-car result key.
                 car?.let {
-                    emitRoute(
-                        routeModel = deleteDialogHandler,
-                        backStackUpdate = false,
-                        data = GarageListDeleteCarPayload(it.carId, "GARAGE_LIST_DELETE_CAR_PAYLOAD_KEY")
-                    )
+                    emitRoute(deleteDialogHandler, false, GarageListDeleteCarPayload(it.carId, "GARAGE_LIST_DELETE_CAR_PAYLOAD_KEY"))
                 }
             }
 
-            is BackToDetailsClicked -> {
+            is DeleteCancelled -> {
                 trackEvent(
                     AnalyticsEvent(
                         "click_btn",
@@ -210,7 +211,7 @@ class CarDetailsViewModel(
                 )
             }
 
-            is DeleteButtonClicked -> {
+            is DeleteCarClicked -> {
                 trackEvent(
                     AnalyticsEvent(
                         "click_btn",
@@ -241,11 +242,7 @@ class CarDetailsViewModel(
         val chassisText = chassisPayload?.updateValue(car?.carInfo?.chassisNumber)
         val plateText = platePayload?.updateValue(car?.carInfo?.plateNumber)
         val colorsList = colorsPayload?.updateValue(car?.carInfo?.colors)
-        val payload = GarageCarUpdatedPayload(
-            chassisPayload = chassisText,
-            platePayload = plateText,
-            colorsPayload = colorsList,
-        )
+        val payload = GarageCarUpdatedPayload(chassisText, plateText, colorsList, false, 8)
         callWithDefaults(payload.takeIf {
             // The check looks at the stored payload states, not the computed values, so an
             // updateValue that returns null still sends a payload; with all three states null,
@@ -256,14 +253,16 @@ class CarDetailsViewModel(
 
     override fun onFinishEvent(uiEvent: FlowResultEvent) {
         // The flow is reset before the observer for the updated payload is registered again.
-        resetFlow()
+        resetNavigation()
         observeResult("GARAGE_CAR_UPDATED_PAYLOAD_KEY") { value: GarageCarUpdatedPayload? ->
             updateSelectedColors(value)
         }
     }
 
+    override fun getSavedStateHandle(): SavedStateHandle = stateHandle
+
     override fun getInitialState(): UIState {
-        return UIState(emptyList(), false, false, false)
+        return UIState(emptyList<CarInfoDetailUi>(), false, false, false)
     }
     //endregion
 
@@ -273,9 +272,7 @@ class CarDetailsViewModel(
         // current car and chassis data.
         car?.let {
             updateState { state ->
-                state.copy(
-                    cars = buildInfoItems(car = it, chassis = carInfoByChassis)
-                )
+                (state as UIState).let { s -> UIState(buildInfoItems(car = it, chassis = carInfoByChassis), s.hasPolicy, s.isLoading, s.isError) }
             }
         }
     }
@@ -290,108 +287,76 @@ class CarDetailsViewModel(
         // Plate and chassis rows are always added first, even when their values are empty, so they
         // can be tapped to fill them in.
         add(
-            CarInfoDetailUi(
-                name = R.string.at_plate_number_title,
-                value = car.carInfo.plateNumber,
-                actionButtonKind = when {
-                    // In edit mode a plate that is already filled gets Common, whose click does
-                    // nothing; an empty plate, or any plate outside edit mode, stays clickable.
-                    isEditMode && !car.carInfo.plateNumber.isNullOrEmpty() ->
-                        CarInfoKind.Common
+            CarInfoDetailUi(R.string.at_plate_number_title, car.carInfo.plateNumber, when {
+                // In edit mode a plate that is already filled gets Common, whose click does
+                // nothing; an empty plate, or any plate outside edit mode, stays clickable.
+                isEditMode && !car.carInfo.plateNumber.isNullOrEmpty() ->
+                    CarInfoKind.Common
 
-                    else -> CarInfoKind.PlateNumber
-                }
-            )
+                else -> CarInfoKind.PlateNumber
+            })
         )
 
         add(
-            CarInfoDetailUi(
-                name = R.string.at_chassis_number_title,
-                value = car.carInfo.chassisNumber,
-                actionButtonKind = when {
-                    // Same rule as the plate row: a filled chassis number is locked only in edit
-                    // mode.
-                    isEditMode && !car.carInfo.chassisNumber.isNullOrEmpty() ->
-                        CarInfoKind.Common
+            CarInfoDetailUi(R.string.at_chassis_number_title, car.carInfo.chassisNumber, when {
+                // Same rule as the plate row: a filled chassis number is locked only in edit
+                // mode.
+                isEditMode && !car.carInfo.chassisNumber.isNullOrEmpty() ->
+                    CarInfoKind.Common
 
-                    else -> CarInfoKind.ChassisNumber
-                }
-            )
+                else -> CarInfoKind.ChassisNumber
+            })
         )
 
         // Optional rows follow in a fixed order: brand, model, year, seats, cylinders.
-        ifNotNullAndNotEmpty(car.carInfo.brand.brand) { value ->
+        car.carInfo.brand.brand.ifNotNullAndNotEmpty { value ->
             add(
-                CarInfoDetailUi(
-                    name = R.string.at_brand_title,
-                    value = value,
-                )
+                CarInfoDetailUi(R.string.at_brand_title, value)
             )
         }
 
-        ifNotNullAndNotEmpty(car.carInfo.model.model) { value ->
+        car.carInfo.model.model.ifNotNullAndNotEmpty { value ->
             add(
-                CarInfoDetailUi(
-                    name = R.string.at_model_title,
-                    value = value,
-                )
+                CarInfoDetailUi(R.string.at_model_title, value)
             )
         }
 
-        ifNotNullAndNotEmpty(car.carInfo.modelYear?.year) { value ->
+        car.carInfo.modelYear?.year.ifNotNullAndNotEmpty { value ->
             add(
-                CarInfoDetailUi(
-                    name = R.string.at_model_year_title,
-                    value = value,
-                )
+                CarInfoDetailUi(R.string.at_model_year_title, value)
             )
         }
 
-        ifNotNullAndNotEmpty(car.carInfo.seats?.seats) { value ->
+        car.carInfo.seats?.seats.ifNotNullAndNotEmpty { value ->
             add(
-                CarInfoDetailUi(
-                    name = R.string.at_seats,
-                    value = value,
-                )
+                CarInfoDetailUi(R.string.at_seats, value)
             )
         }
 
-        ifNotNullAndNotEmpty(car.carInfo.cylinders?.cylinders) { value ->
+        car.carInfo.cylinders?.cylinders.ifNotNullAndNotEmpty { value ->
             add(
-                CarInfoDetailUi(
-                    name = R.string.at_cylinders,
-                    value = value,
-                )
+                CarInfoDetailUi(R.string.at_cylinders, value)
             )
         }
 
         // Chassis-derived rows appear only when chassis data is present, and always after the
         // car's own fields.
         chassis?.also { chassisInfo ->
-            ifNotNullAndNotEmpty(chassisInfo.transmissionName) { value ->
+            chassisInfo.transmissionName.ifNotNullAndNotEmpty { value ->
                 add(
-                    CarInfoDetailUi(
-                        name = R.string.at_transmission,
-                        value = value,
-                    )
+                    CarInfoDetailUi(R.string.at_transmission, value)
                 )
             }
 
-            ifNotNullAndNotEmpty(chassisInfo.bodyType?.name) { value ->
+            chassisInfo.bodyType?.name.ifNotNullAndNotEmpty { value ->
                 add(
-                    CarInfoDetailUi(
-                        name = R.string.at_car_type,
-                        value = value,
-                    )
+                    CarInfoDetailUi(R.string.at_car_type, value)
                 )
             }
 
-            ifNotNullAndNotEmpty(chassisInfo.engineSize) { value ->
+            chassisInfo.engineSize.ifNotNullAndNotEmpty { value ->
                 add(
-                    CarInfoDetailUi(
-                        name = R.string.at_engine_capacity,
-                        value = value,
-                    )
+                    CarInfoDetailUi(R.string.at_engine_capacity, value)
                 )
             }
 
@@ -404,20 +369,14 @@ class CarDetailsViewModel(
                     it.isNotEmpty()
                 }?.also { seats ->
                     add(
-                        CarInfoDetailUi(
-                            name = R.string.at_doors_seats,
-                            value = "$doors / $seats",
-                        )
+                        CarInfoDetailUi(R.string.at_doors_seats, "$doors / $seats")
                     )
                 }
             }
 
-            ifNotNullAndNotEmpty(chassisInfo.fuelTypeName) { value ->
+            chassisInfo.fuelTypeName.ifNotNullAndNotEmpty { value ->
                 add(
-                    CarInfoDetailUi(
-                        name = R.string.at_fuel_type,
-                        value = value,
-                    )
+                    CarInfoDetailUi(R.string.at_fuel_type, value)
                 )
             }
         }
@@ -425,11 +384,7 @@ class CarDetailsViewModel(
         // The colours row is always added and always last; it shows only the first colour's name,
         // or null when there are no colours.
         add(
-            CarInfoDetailUi(
-                name = R.string.at_colors_title,
-                value = car.carInfo.colors?.firstOrNull()?.name,
-                actionButtonKind = CarInfoKind.Color,
-            )
+            CarInfoDetailUi(R.string.at_colors_title, car.carInfo.colors?.firstOrNull()?.name, CarInfoKind.Color)
         )
     }
 
@@ -438,9 +393,9 @@ class CarDetailsViewModel(
      * chassis or colour update.
      */
     private fun updateSelectedColors(value: GarageCarUpdatedPayload?) {
-        chassisPayload = value?.chassisPayload
-        platePayload = value?.platePayload
-        colorsPayload = value?.colorsPayload
+        chassisPayload = value?.chassisNumberState
+        platePayload = value?.plateNumberState
+        colorsPayload = value?.carColorState
     }
 
     //endregion

@@ -16,4 +16,9 @@ public final class i_2 {
     public void o(app.qd.norvivex.core.common.models.Language language) {
         ((locale.LanguageStore) a).sharedPrefs.preferences.edit().putString("SELECTED_LANGUAGE", language.getLocale().getLanguage()).apply();
     }
+
+    /** The chassis step (the car info sheet's chassis row): GarageChassisDestination on the route in a, for carId, opened from source with the garage's cars, under titleRes. */
+    public app.navigation4.NavigationDestination q(int titleRes, String carId, String source, java.util.List cars) {
+        return new app.nav.garage.GarageChassisDestination(cars, carId, source, titleRes, (referral.ReferralScreen) a);
+    }
 }
