@@ -172,7 +172,7 @@ class CarChangeFieldViewModel(
                 )
 
                 "minevel/success" -> {
-                    // This route alone is emitted from inside launchWithCatch.
+                    // This route alone is emitted from inside launchSafe.
                     launchSafe {
                         emitDestination(effectFactory.emptyRoute())
                     }
