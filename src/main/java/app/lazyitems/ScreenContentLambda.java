@@ -2,7 +2,7 @@ package app.lazyitems;
 
 /**
  * R8's content lambda of the carprice2 kit's sheets over their view model (the sheet's scope, the composer, the changed flags):
- * 16 the car price result's body (CarPriceResultContent), 20 the UI-kit debug list over app.rewards.RewardsViewModel (app.keyfocus.ActionDispatcher 28: a row per component, whose tap
+ * 19 one item of the kit's preview list (ScreenStateLambda kind 15: its app.ui.items.ItemKind, by name), 16 the car price result's body (CarPriceResultContent), 20 the UI-kit debug list over app.rewards.RewardsViewModel (app.keyfocus.ActionDispatcher 28: a row per component, whose tap
  * sends OnComponentClick), 25 the promocode validity dialog (app.carprice2.ScreenComposables.ValidityCard) over
  * ServicePromocodeViewModel's state, 26 the car's action section (app.carprice2.CarPriceScreens.ActionSection, PurchaseScreen's body)
  * over app.cardetails4.LanreNiaDetailsViewModel's CarInfoState; each hands its events to the view model.
@@ -26,6 +26,9 @@ public final class ScreenContentLambda implements Xw.o_2 {
         switch (this.kind) {
             case 16:
                 app.carprice2.CarPriceResultScreenKt.CarPriceResultContent((app.carprice2.CarPriceViewModel) this.viewModel, composerImpl, 0);
+                return Jw.C_2.a;
+            case 19:
+                androidx.compose.material3.TextKt.Text(((app.ui.items.ItemKind) this.viewModel).name(), null, composerImpl, 0);
                 return Jw.C_2.a;
             case 20: {
                 app.rewards.RewardsViewModel viewModel = (app.rewards.RewardsViewModel) this.viewModel;

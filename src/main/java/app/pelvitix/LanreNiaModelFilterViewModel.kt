@@ -42,7 +42,7 @@ class LanreNiaModelFilterViewModel(
      * Per make, the models offered and whether each is selected. This map is the result returned
      * on apply.
      */
-    private val selectedMakes = MutableStateFlow<Map<Make, List<SelectedData<Model>>>>(emptyMap())
+    @JvmField val selectedMakes = MutableStateFlow<Map<Make, List<SelectedData<Model>>>>(emptyMap())
     private val searchQuery = MutableStateFlow("")
 
     init {

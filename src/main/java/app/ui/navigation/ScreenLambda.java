@@ -121,7 +121,7 @@ public final class ScreenLambda implements Function1 {
             case 10: {
                 LanreNiaModelPayload payload = (LanreNiaModelPayload) obj;
                 LanreNiaModelFilterViewModel viewModel = (LanreNiaModelFilterViewModel) this.$onQatariIdChange;
-                viewModel.selectedMakes.m(payload.models);
+                viewModel.selectedMakes.setValue(payload.models);
                 viewModel.updateState(new StateUpdate(28, viewModel, payload));
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.Ad;
 import app.qd.norvivex.feature.claim.api.domain.models.Claim;
 import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct;
 
-import calnevex.PhotoPickerViewModel;
+import calnevex.PhotoUploadViewModel;
 import calnevex.UploadState;
 
 import cards.StatusCardUi;
@@ -75,18 +75,18 @@ public final class ScreenStateLambda implements Function1 {
             case 6:
                 l0.t_2 item = (l0.t_2)obj;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                long j = LanreNiaScreens.toSpanValue(l0.t_2.b);
+                long j = LanreNiaScreens.gridItemSpan(l0.t_2.b);
                 return new l0.b_2(j);
             case 7:
                 UploadState state = (UploadState)obj;
-                ex.g_2 emscriptenLogLevel = PhotoPickerViewModel.logger;
+                kotlin.ranges.IntRange emscriptenLogLevel = PhotoUploadViewModel.Companion.getPHOTO_COUNT_RANGE();
                 Intrinsics.checkNotNullParameter(state, "state");
                 // The trailing mask marks which arguments keep the current value. 27 is binary
                 // 11011, so only the third argument is applied (false here, true in case 9).
                 return UploadState.copy(state, null, false, false, false, false, 27);
             case 8:
                 UploadState state2 = (UploadState)obj;
-                ex.g_2 emscriptenLogLevel2 = PhotoPickerViewModel.logger;
+                kotlin.ranges.IntRange emscriptenLogLevel2 = PhotoUploadViewModel.Companion.getPHOTO_COUNT_RANGE();
 
                 Intrinsics.checkNotNullParameter(state2, "state");
                 // 29 is binary 11101, so only the second argument is applied, setting that slot to
@@ -94,7 +94,7 @@ public final class ScreenStateLambda implements Function1 {
                 return UploadState.copy(state2, null, true, false, false, false, 29);
             case 9:
                 UploadState state3 = (UploadState)obj;
-                ex.g_2 emscriptenLogLevel3 = PhotoPickerViewModel.logger;
+                kotlin.ranges.IntRange emscriptenLogLevel3 = PhotoUploadViewModel.Companion.getPHOTO_COUNT_RANGE();
 
                 Intrinsics.checkNotNullParameter(state3, "state");
                 return UploadState.copy(state3, null, false, true, false, false, 27);
