@@ -1,5 +1,6 @@
 package toolbar
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -18,3 +19,12 @@ fun AppTopBar(
         actions()
     }
 }
+
+/** The kit's top bar with a text title and Back: its tap calls onBack. */
+@Composable
+fun AppTopBar(modifier: Modifier, title: String, onBack: () -> Unit) = AppTopBar(
+    modifier,
+    { androidx.compose.material3.Text("Back", Modifier.clickable(onClick = onBack)) },
+    { androidx.compose.material3.Text(title) },
+    {},
+)

@@ -44,6 +44,7 @@ class CivilIdSelectViewModel(
         when (uiEvent) {
             // Mask 23 keeps all but the position.
             is OnChooseCivilId -> updateState { CivilIdUiState.copy(it as CivilIdUiState, null, null, null, uiEvent.position, null, 23) }
+            is TaskListAction.NavigateBack -> navigateBack()
             else -> super.handleUiEvent(uiEvent)
         }
     }

@@ -66,12 +66,13 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.core.content.res.TypedArrayUtils
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.navigation.NavController
+import c4.z_2 as NavController
 import badges.CountBadge
-import billsdetails.BillsDetailsState
-import billsdetails.BillsDetailsUiState
-import billsdetails.RegisterMinistryViewModel
-import billsdetails.billsDetailsItems
+import app.civilid3.CivilIdSelectViewModel
+import app.civilid3.CivilIdUiState
+import app.civilid3.TaskListAction
+import app.civilid3.civilIdItems
+import app.core.mvi.UiEvent
 import common.AppImage
 import common.ShimmerLine
 import common.collectState
@@ -80,21 +81,21 @@ import designsystem.ComponentSize
 import designsystem.IconSpec
 import java.lang.reflect.Field
 import java.util.Collections
-import loading.ShimmerBox
+import components.ShimmerBox
 import modifiers.clickableItem
-import navigator.AppNavigator
+import app.bottomsheet.e_2 as AppNavigator
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import requestcontacts.RequestContactsSheetBody
 import requestcontacts.RequestContactsSheetState
 import requestcontacts.RequestContactsViewModel
-import scaffold.AppScreen
-import scaffold.AppSheetScreen
+import scaffold.BaseBottomSheet
+import scaffold.BaseScreen
 import sheets.AppBottomSheet
 import spacing.VerticalSpace
 import status.StatusCode
-import texts.AppTextStyles
-import texts.ButtonVariant
+import designsystem.AppTypography as AppTextStyles
+import designsystem.ButtonVariant
 import toolbar.AppTopBar
 import widgets.AppButton
 
@@ -264,15 +265,14 @@ abstract class UiUtils {
         @Composable
         @JvmStatic
         fun showCivilIdSelectScreen(navController: NavController) {
-            val viewModel: RegisterMinistryViewModel = hiltViewModel()
-            val state = collectState(viewModel.uiState)
-            AppScreen(
+            val viewModel: CivilIdSelectViewModel = hiltViewModel()
+            val state = collectState(viewModel.uiStateFlow) as CivilIdUiState
+            BaseScreen(
                 viewModel = viewModel,
                 navController = navController,
-                screenTitle = state.details.screenTitle,
                 screenName = "CivilIDSelectScreen",
             ) {
-                showSummarySection(state, viewModel::onEvent)
+                showSummarySection(state, viewModel::handleUiEvent)
             }
         }
 
@@ -373,8 +373,8 @@ abstract class UiUtils {
         @Composable
         @JvmStatic
         fun showSummarySection(
-            state: BillsDetailsUiState,
-            onAction: (BillsDetailsState.TaskListAction) -> Unit,
+            state: CivilIdUiState,
+            onAction: (UiEvent) -> Unit,
         ) {
             val focusManager = LocalFocusManager.current
             // Remembered, so the same requester is passed to the list items on every
@@ -382,11 +382,11 @@ abstract class UiUtils {
             val focusRequester = remember { FocusRequester() }
 
             Column {
-                val details = state.details
+                val details = state.civilIDState
                 AppTopBar(
                     modifier = Modifier.fillMaxWidth().height(64.dp),
                     title = stringResource(details.titleRes),
-                    onBack = { onAction(BillsDetailsState.TaskListAction.NavigateBack) },
+                    onBack = { onAction(TaskListAction.NavigateBack) },
                 )
                 Text(
                     text = stringResource(details.descriptionRes),
@@ -401,7 +401,7 @@ abstract class UiUtils {
                     // bottom padding, plus 16 dp more. This keeps the last items clear of the
                     // button drawn over the list.
                     LazyColumn(modifier = Modifier.padding(bottom = 104.dp)) {
-                        billsDetailsItems(state, onAction, focusManager, focusRequester)
+                        civilIdItems(state, onAction)
                     }
                     AppButton(
                         modifier =
@@ -411,7 +411,7 @@ abstract class UiUtils {
                                 .fillMaxWidth()
                                 .align(Alignment.BottomCenter),
                         text = stringResource(2131952663),
-                        onClick = { onAction(BillsDetailsState.TaskListAction.Continue) },
+                        onClick = { onAction(TaskListAction.Continue) },
                     )
                 }
             }
@@ -435,7 +435,7 @@ abstract class UiUtils {
             bottomSheetNavigator: AppNavigator,
         ) {
             val viewModel: RequestContactsViewModel = hiltViewModel()
-            AppSheetScreen(viewModel, navController, bottomSheetNavigator) {
+            BaseBottomSheet(viewModel, navController, bottomSheetNavigator) {
                 // The state is collected inside the sheet content, so changes recompose only that
                 // part.
                 val state = collectState(viewModel.uiState)

@@ -22,3 +22,5 @@ val LocalFocusManager: ProvidableCompositionLocal<FocusManager> get() = r1.i0_2.
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> get() = r1.i0_2.p as ProvidableCompositionLocal<SoftwareKeyboardController?>
 
 val LocalClipboardManager: ProvidableCompositionLocal<ClipboardManager> get() = r1.i0_2.clipboardManager as ProvidableCompositionLocal<ClipboardManager>
+val LocalImageVectorCache: ProvidableCompositionLocal<androidx.compose.ui.res.ImageVectorCache> get() = AndroidCompositionLocals_androidKt.c as ProvidableCompositionLocal<androidx.compose.ui.res.ImageVectorCache>
+val LocalResourceIdCache: ProvidableCompositionLocal<androidx.compose.ui.res.ResourceIdCache> get() = AndroidCompositionLocals_androidKt.e as ProvidableCompositionLocal<androidx.compose.ui.res.ResourceIdCache>

@@ -49,4 +49,8 @@ public final class TypedArrayUtils {
         }
         return new ComplexColorCompat(null, 0);
     }
+
+    public static float getNamedFloat(TypedArray a, XmlPullParser parser, String attrName, int resId, float defaultValue) {
+        return hasAttribute(parser, attrName) ? a.getFloat(resId, defaultValue) : defaultValue;
+    }
 }

@@ -16,4 +16,9 @@ public final class i_2 {
     public void o(app.qd.norvivex.core.common.models.Language language) {
         ((locale.LanguageStore) a).sharedPrefs.preferences.edit().putString("SELECTED_LANGUAGE", language.getLocale().getLanguage()).apply();
     }
+
+    /** R8's merged PathParser.parsePathString(pathData).toNodes() (Compose UI's vector path parser): the path data's nodes. */
+    public static java.util.List<androidx.compose.ui.graphics.vector.PathNode> r(androidx.compose.ui.graphics.vector.PathParser parser, String pathData) {
+        return parser.parsePathString(pathData).toNodes();
+    }
 }
