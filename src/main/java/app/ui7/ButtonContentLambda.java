@@ -37,7 +37,7 @@ public final class ButtonContentLambda implements n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        m_2 composerArg = (m_2) composer;
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
         ((Integer) changedFlags).getClass();
         // Bit 0 is set on the stored flags before the replay.
         int updatedChanged = E0.c_2.E(this.$$changed | 1);
