@@ -41,10 +41,9 @@ public final class CivilIDSelectRoute implements ContentNavigationRoute {
     @Override
     public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
         Yw.k.g(navController, "navController");
-        // The first commit's UiUtils.showCivilIdSelectScreen is in no file that builds; plainest form.
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(-1834442766);
-        app.util3.ProfileRowScreensKt.CivilIdScreen(navController, composerImpl, 0);
+        app.ui7.UiUtils.showCivilIdSelectScreen(navController, composerImpl, 0);
         composerImpl.p(false);
     }
 }

@@ -436,6 +436,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.email.EmailViewModel.class.getName(), value);
         builder.s(emailotp2.EmailOtpViewModel.class.getName(), value);
         builder.s(civilid4.CivilIdViewModel.class.getName(), value);
+        builder.s(app.civilid3.CivilIdSelectViewModel.class.getName(), value);
         builder.s(app.csi.flows.FeedbackViewModel.class.getName(), value);
         builder.s(app.csi.success.CsiSuccessViewModel.class.getName(), value);
         builder.s(app.sync4.ViolationsCheckerViewModel.class.getName(), value);

@@ -266,6 +266,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.email.EmailViewModel> emailViewModelProvider = () -> viewModel(5614);
    public final Iw.a_2<emailotp2.EmailOtpViewModel> emailOtpViewModelProvider = () -> viewModel(5615);
    public final Iw.a_2<civilid4.CivilIdViewModel> civilIdViewModelProvider = () -> viewModel(5616);
+   public final Iw.a_2<app.civilid3.CivilIdSelectViewModel> civilIdSelectViewModelProvider = () -> viewModel(5646);
    public final Iw.a_2<app.csi.flows.FeedbackViewModel> feedbackViewModelProvider = () -> viewModel(488);
    public final Iw.a_2<app.csi.success.CsiSuccessViewModel> csiSuccessViewModelProvider = () -> viewModel(489);
    public final Iw.a_2<app.sync4.ViolationsCheckerViewModel> violationsCheckerViewModelProvider = () -> viewModel(4915);
@@ -793,6 +794,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.profile.di.AccountViewModelsKt.emailOtpViewModel(c, lifecycleOwner));
          case 5616:
             return (T) inject(app.profile.di.AccountViewModelsKt.civilIdViewModel(c, lifecycleOwner));
+         case 5646:
+            return (T) inject(app.profile.di.AccountViewModelsKt.civilIdSelectViewModel(c, lifecycleOwner));
          case 488:
             return (T) inject(app.csi.feedback.SendFeedbackScreenKt.feedbackViewModel(c, lifecycleOwner));
          case 489:

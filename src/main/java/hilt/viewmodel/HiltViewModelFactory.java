@@ -259,6 +259,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.email.EmailViewModel.class.getName(), ((ServiceComponent) castComponent).emailViewModelProvider);
                 mapBuilder.s(emailotp2.EmailOtpViewModel.class.getName(), ((ServiceComponent) castComponent).emailOtpViewModelProvider);
                 mapBuilder.s(civilid4.CivilIdViewModel.class.getName(), ((ServiceComponent) castComponent).civilIdViewModelProvider);
+                mapBuilder.s(app.civilid3.CivilIdSelectViewModel.class.getName(), ((ServiceComponent) castComponent).civilIdSelectViewModelProvider);
                 mapBuilder.s(app.csi.flows.FeedbackViewModel.class.getName(), ((ServiceComponent) castComponent).feedbackViewModelProvider);
                 mapBuilder.s(app.csi.success.CsiSuccessViewModel.class.getName(), ((ServiceComponent) castComponent).csiSuccessViewModelProvider);
                 mapBuilder.s(app.sync4.ViolationsCheckerViewModel.class.getName(), ((ServiceComponent) castComponent).violationsCheckerViewModelProvider);

@@ -301,3 +301,10 @@ fun legalDocumentsViewModel(c: AppComponent, handle: SavedStateHandle): app.lega
         app.crash.settings.LanreNiaRouter(app.about.AboutAppVersionRoute()),
     )
 }
+
+/** The QID choice (profile/civilid/select, UiUtils.showCivilIdSelectScreen): the left-out ViewModelFactories' eight arguments; the IDs come with the route's payload. */
+internal fun civilIdSelectViewModel(c: AppComponent, handle: SavedStateHandle) = app.civilid3.CivilIdSelectViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), c.regionsRepositoryHolderProvider.get(), validationrules.LengthCodeValidator(),
+    app.util2.ActionDispatcher(app.civilid.QualeTorByPhoneRoute()), app.util2.ActionDispatcher(app.civilid.QualeTorByPhoneRoute()), handle,
+    app.validation.FutureDateField(),
+)
