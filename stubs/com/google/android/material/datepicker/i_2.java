@@ -21,4 +21,9 @@ public final class i_2 {
     public app.navigation4.NavigationDestination q(int titleRes, String carId, String source, java.util.List cars) {
         return new app.nav.garage.GarageChassisDestination(cars, carId, source, titleRes, (referral.ReferralScreen) a);
     }
+
+    /** R8's merged PathParser.parsePathString(pathData).toNodes() (Compose UI's vector path parser): the path data's nodes. */
+    public static java.util.List<androidx.compose.ui.graphics.vector.PathNode> r(androidx.compose.ui.graphics.vector.PathParser parser, String pathData) {
+        return parser.parsePathString(pathData).toNodes();
+    }
 }
