@@ -11,9 +11,9 @@ import app.core.mvi.CarActionUpdate;
 
 import app.car.exchange.CarExchangeEvent;
 
-import app.listing.description.TrashClickEvent;
-import app.listing.description.LaterClickEvent;
-import app.listing.description.ContinueClickEvent;
+import app.listing.description.DescriptionEvent.TrashClickEvent;
+import app.listing.description.DescriptionEvent.LaterClickEvent;
+import app.listing.description.DescriptionEvent.ContinueClickEvent;
 
 import carretry.CarRetryEvent;
 
@@ -146,12 +146,12 @@ public final class IndexedActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                OnBackClick onBackClick = OnBackClick.INSTANCE;
+                OnBackClick onBackClick = OnBackClick.instance;
                 this.callback.invoke(onBackClick);
                 return Unit.INSTANCE;
             }
             case 19: {
-                OnRetryClick onRetryClick = OnRetryClick.INSTANCE;
+                OnRetryClick onRetryClick = OnRetryClick.instance;
                 this.callback.invoke(onRetryClick);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import Jw.Unit;
 import app.screen.compose.ScreenBackEvent;
 import app.screen.compose.ScreenCloseEvent;
 import app.screen.compose.ScreenOpenEvent;
-import app.screen.compose.ScreenRetryEvent;
+import app.screen.compose.RamadanBannerClick;
 import app.screen.compose.ShowAllClick;
 
 import app.core.mvi.CarActionUpdate;
@@ -125,7 +125,7 @@ public final class RouteArgumentInvoker implements Function0 {
                 return Unit.a;
             }
             case 14: {
-                OnDismissClick event = OnDismissClick.INSTANCE;
+                OnDismissClick event = OnDismissClick.instance;
                 callback.invoke(event);
                 return Unit.a;
             }
@@ -150,7 +150,7 @@ public final class RouteArgumentInvoker implements Function0 {
                 return Unit.a;
             }
             case 19: {
-                ScreenRetryEvent event = ScreenRetryEvent.INSTANCE;
+                RamadanBannerClick event = RamadanBannerClick.INSTANCE;
                 callback.invoke(event);
                 return Unit.a;
             }

@@ -8,7 +8,6 @@ import app.lanrenia.listing.ListingScrollEvent;
 import app.lanrenia.listing.SelectionEvent;
 import app.core.mvi.CarActionUpdate;
 import app.feature.installment2.SingletonEvent;
-import app.selection.ClearSelectionEvent;
 import app.selection.SelectionChangedEvent;
 import app.service.EmptyAction;
 import app.ui2.DismissAction;
@@ -190,7 +189,7 @@ public final class ActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ClearSelectionEvent event = ClearSelectionEvent.INSTANCE;
+                app.selection.IgnoreRemoteChangedEvent event = app.selection.IgnoreRemoteChangedEvent.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.insurance.viewmodel;
 import app.bonus4.BonusClickEvent;
 import app.cardetails2.CarDetailsCloseEvent;
 import app.cardetails2.CarDetailsLoadEvent;
-import app.cardetails2.CarDetailsRetryEvent;
+import app.cardetails2.CarDetailsRetry;
 import app.lanrenia.listing5.CarListingEvent;
 import app.core.mvi.CarActionUpdate;
 import app.garage2.GarageOpenEvent;
@@ -15,9 +15,9 @@ import app.serviceorder.ServiceOrderListEvent;
 import app.ui5.ScreenRefreshEvent;
 import fenvora.insuranceplan.OnItemClick;
 import fenvora.insuranceplan.OnLinkClick;
-import fenvora.insuranceplan.PlanBackEvent;
-import fenvora.insuranceplan.PlanCloseEvent;
-import fenvora.insuranceplan.PlanRefreshEvent;
+import fenvora.insuranceplan.OnBackClick;
+import fenvora.insuranceplan.PromoClick;
+import fenvora.insuranceplan.RequestQuote;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,32 +53,32 @@ public final class EventAction implements Function0 {
             // Cases 1, 3, 4, 5, 6, 10, 11, 14, 15, 17 and 24 all send the same shared
             // CarActionUpdate instance. The receiver cannot tell which of these codes fired.
             case 1:
-                CarActionUpdate carActionUpdate = CarActionUpdate.instance;
+                CarActionUpdate carActionUpdate = CarActionUpdate.INSTANCE;
                 Unit unit2 = Unit.INSTANCE;
                 this.callback.invoke(carActionUpdate);
                 return unit2;
             case 2:
-                BonusClickEvent bonusClickEvent = BonusClickEvent.instance;
+                BonusClickEvent bonusClickEvent = BonusClickEvent.INSTANCE;
                 Unit unit3 = Unit.INSTANCE;
                 this.callback.invoke(bonusClickEvent);
                 return unit3;
             case 3:
-                CarActionUpdate carActionUpdate2 = CarActionUpdate.instance;
+                CarActionUpdate carActionUpdate2 = CarActionUpdate.INSTANCE;
                 Unit unit4 = Unit.INSTANCE;
                 this.callback.invoke(carActionUpdate2);
                 return unit4;
             case 4:
-                CarActionUpdate carActionUpdate3 = CarActionUpdate.instance;
+                CarActionUpdate carActionUpdate3 = CarActionUpdate.INSTANCE;
                 Unit unit5 = Unit.INSTANCE;
                 this.callback.invoke(carActionUpdate3);
                 return unit5;
             case 5:
-                CarActionUpdate carActionUpdate4 = CarActionUpdate.instance;
+                CarActionUpdate carActionUpdate4 = CarActionUpdate.INSTANCE;
                 Unit unit6 = Unit.INSTANCE;
                 this.callback.invoke(carActionUpdate4);
                 return unit6;
             case 6:
-                CarActionUpdate carActionUpdate5 = CarActionUpdate.instance;
+                CarActionUpdate carActionUpdate5 = CarActionUpdate.INSTANCE;
                 Unit unit7 = Unit.INSTANCE;
                 this.callback.invoke(carActionUpdate5);
                 return unit7;
@@ -98,12 +98,12 @@ public final class EventAction implements Function0 {
                 this.callback.invoke(garageOpenEvent);
                 return unit10;
             case 10:
-                CarActionUpdate carActionUpdate6 = CarActionUpdate.instance;
+                CarActionUpdate carActionUpdate6 = CarActionUpdate.INSTANCE;
                 Unit unit11 = Unit.INSTANCE;
                 this.callback.invoke(carActionUpdate6);
                 return unit11;
             case 11:
-                CarActionUpdate carActionUpdate7 = CarActionUpdate.instance;
+                CarActionUpdate carActionUpdate7 = CarActionUpdate.INSTANCE;
                 Unit unit12 = Unit.INSTANCE;
                 this.callback.invoke(carActionUpdate7);
                 return unit12;
@@ -118,12 +118,12 @@ public final class EventAction implements Function0 {
                 this.callback.invoke(serviceOrderListEvent);
                 return unit14;
             case 14:
-                CarActionUpdate carActionUpdate8 = CarActionUpdate.instance;
+                CarActionUpdate carActionUpdate8 = CarActionUpdate.INSTANCE;
                 Unit unit15 = Unit.INSTANCE;
                 this.callback.invoke(carActionUpdate8);
                 return unit15;
             case 15:
-                CarActionUpdate carActionUpdate9 = CarActionUpdate.instance;
+                CarActionUpdate carActionUpdate9 = CarActionUpdate.INSTANCE;
                 Unit unit16 = Unit.INSTANCE;
                 this.callback.invoke(carActionUpdate9);
                 return unit16;
@@ -133,7 +133,7 @@ public final class EventAction implements Function0 {
                 this.callback.invoke(screenRefreshEvent);
                 return unit17;
             case 17:
-                CarActionUpdate carActionUpdate10 = CarActionUpdate.instance;
+                CarActionUpdate carActionUpdate10 = CarActionUpdate.INSTANCE;
                 Unit unit18 = Unit.INSTANCE;
                 this.callback.invoke(carActionUpdate10);
                 return unit18;
@@ -157,22 +157,22 @@ public final class EventAction implements Function0 {
                 this.callback.invoke(onLinkClick2);
                 return unit21;
             case 21:
-                PlanRefreshEvent planRefreshEvent = PlanRefreshEvent.instance;
+                PromoClick planRefreshEvent = PromoClick.INSTANCE;
                 Unit unit22 = Unit.INSTANCE;
                 this.callback.invoke(planRefreshEvent);
                 return unit22;
             case 22:
-                PlanBackEvent planBackEvent = PlanBackEvent.instance;
+                RequestQuote planBackEvent = RequestQuote.INSTANCE;
                 Unit unit23 = Unit.INSTANCE;
                 this.callback.invoke(planBackEvent);
                 return unit23;
             case 23:
-                PlanCloseEvent planCloseEvent = PlanCloseEvent.instance;
+                OnBackClick planCloseEvent = OnBackClick.INSTANCE;
                 Unit unit24 = Unit.INSTANCE;
                 this.callback.invoke(planCloseEvent);
                 return unit24;
             case 24:
-                CarActionUpdate carActionUpdate11 = CarActionUpdate.instance;
+                CarActionUpdate carActionUpdate11 = CarActionUpdate.INSTANCE;
                 Unit unit25 = Unit.INSTANCE;
                 this.callback.invoke(carActionUpdate11);
                 return unit25;
@@ -192,7 +192,7 @@ public final class EventAction implements Function0 {
                 this.callback.invoke(carDetailsLoadEvent);
                 return unit28;
             case 28:
-                CarDetailsRetryEvent carDetailsRetryEvent = CarDetailsRetryEvent.instance;
+                CarDetailsRetry carDetailsRetryEvent = CarDetailsRetry.INSTANCE;
                 Unit unit29 = Unit.INSTANCE;
                 this.callback.invoke(carDetailsRetryEvent);
                 return unit29;
