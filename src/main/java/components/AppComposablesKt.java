@@ -125,4 +125,9 @@ public final class AppComposablesKt {
 
     /** the close cross that the sheets' headers show */
     static final int CLOSE_ICON = 2131231074;
+
+    /** Accompanist's PermissionStatus.isGranted, which R8 merged here. */
+    public static boolean isGranted(com.google.accompanist.permissions.PermissionStatus status) {
+        return status.isGranted();
+    }
 }

@@ -83,7 +83,7 @@ public final class CarDetailsLazyItem implements Function3 {
                     // One value of 16 serves both as the horizontal padding of the card and as the
                     // height of the spacer below it.
                     float spacing = 16;
-                    Modifier modifier = PaddingKt.paddingHorizontalVertical(companion, spacing, 0.0f, 2);
+                    R0.p_2 modifier = PaddingKt.paddingHorizontalVertical(companion, spacing, 0.0f, 2);
                     UiState uiState = this.state;
                     String carName = uiState.carName;
                     RalsaRaDetailUi policyDetailUi = uiState.policyDetailUi;
