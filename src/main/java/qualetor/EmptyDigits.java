@@ -1,12 +1,12 @@
 package qualetor;
 
-import app.otp.error.OtpError;
+import resources.ResourceType;
 
 /**
  * OTP error with a shared INSTANCE. Any two EmptyDigits count as equal, whatever their constructor
  * arguments were.
  */
-public final class EmptyDigits extends OtpError {
+public final class EmptyDigits extends ResourceType {
     public static final EmptyDigits INSTANCE = new EmptyDigits(2131954017, 6);
 
     public EmptyDigits(int i, int i2) {

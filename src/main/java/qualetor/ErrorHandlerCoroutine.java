@@ -7,10 +7,6 @@ import analytics4.FlowEvent;
 import app.alerts.ConnectionError;
 import app.alerts.WarningAlert;
 
-import app.navigation.args.ArgsBuilder;
-
-import app.network.HttpError;
-
 import app.result.ResultException;
 
 import app.ui.screens2.ScreenStateLambda;
@@ -63,7 +59,7 @@ public final class ErrorHandlerCoroutine extends Pw.i_2 implements Xw.n_2 {
         QualeTorViewModel qualeTorViewModel = this.viewModel;
         // Tracking happens before the branches, so every error is reported, even the ones that
         // show no alert.
-        qualeTorViewModel.trackAnalyticsEvent(new FlowEvent("qid_otp_failed", ArgsBuilder.singleEntry("error_text", valueOf), qualeTorViewModel.currentScreen, "confirmation_qid_screen"), "");
+        qualeTorViewModel.trackAnalyticsEvent(new FlowEvent("qid_otp_failed", java.util.Collections.singletonMap("error_text", valueOf), qualeTorViewModel.currentScreen, "confirmation_qid_screen"), "");
         boolean z = th instanceof ResultException;
         AlertHolder alertHolder = this.viewModel.alertHolder;
         QualeTorViewModel qualeTorViewModel2 = this.viewModel;
@@ -75,7 +71,7 @@ public final class ErrorHandlerCoroutine extends Pw.i_2 implements Xw.n_2 {
         } else if (th instanceof UnknownHostException) {
             qualeTorViewModel2.updateState(new ScreenStateLambda(18));
             alertHolder.show(new ConnectionError(2131952660));
-        } else if (!(th instanceof HttpError) || ((HttpError) th).code != 429) {
+        } else if (!(th instanceof retrofit2.HttpException) || ((retrofit2.HttpException) th).code() != 429) {
             qualeTorViewModel2.updateState(new ScreenStateLambda(20));
             alertHolder.show(new WarningAlert(2131952690));
         } else {

@@ -1,12 +1,12 @@
 package qualetor;
 
-import app.otp.error.OtpError;
+import resources.ResourceType;
 
 /**
  * OTP error with a shared INSTANCE. Any two IncorrectDigits count as equal, whatever their
  * constructor arguments were.
  */
-public final class IncorrectDigits extends OtpError {
+public final class IncorrectDigits extends ResourceType {
     public static final IncorrectDigits INSTANCE = new IncorrectDigits(2131954020, 6);
 
     public IncorrectDigits(int i, int i2) {

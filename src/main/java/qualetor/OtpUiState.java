@@ -2,7 +2,7 @@ package qualetor;
 
 import app.core.mvi.UiState;
 
-import app.otp.error.OtpError;
+import resources.ResourceType;
 
 import hashing.HashUtils;
 
@@ -11,13 +11,13 @@ import hashing.HashUtils;
  * allow for that.
  */
 public final class OtpUiState implements UiState {
-    public final OtpError errorState;
+    public final ResourceType errorState;
     public final String civilID;
     public final String phone;
     public final String phoneMissingNumbers;
     public final boolean isLoading;
 
-    public OtpUiState(OtpError otpError, String str, String str2, String phoneMissingNumbers, boolean isLoading) {
+    public OtpUiState(ResourceType otpError, String str, String str2, String phoneMissingNumbers, boolean isLoading) {
         Yw.k.g(str, "civilID");
         Yw.k.g(str2, "phone");
         Yw.k.g(phoneMissingNumbers, "phoneMissingNumbers");
@@ -32,11 +32,11 @@ public final class OtpUiState implements UiState {
      * Each set mask bit keeps the current value and ignores the argument: 1 errorState, 2 civilID,
      * 4 phone, 8 phoneMissingNumbers, 16 isLoading. For example, 15 replaces only isLoading.
      */
-    public static OtpUiState copy$default(OtpUiState otpUiState, OtpError otpError, String str, String str2, String str3, boolean z, int i) {
+    public static OtpUiState copy$default(OtpUiState otpUiState, ResourceType otpError, String str, String str2, String str3, boolean z, int i) {
         if ((i & 1) != 0) {
             otpError = otpUiState.errorState;
         }
-        OtpError otpError2 = otpError;
+        ResourceType otpError2 = otpError;
         String str4 = str;
         if ((i & 2) != 0) {
             str4 = otpUiState.civilID;
@@ -87,7 +87,7 @@ public final class OtpUiState implements UiState {
     }
 
     public int hashCode() {
-        OtpError otpError = this.errorState;
+        ResourceType otpError = this.errorState;
         // Fields are combined in the same order equals compares them, and a null errorState adds
         // 0. Keep both methods in step when fields change.
         return Boolean.hashCode(this.isLoading) + HashUtils.mix(HashUtils.mix(HashUtils.mix((otpError == null ? 0 : otpError.hashCode()) * 31, 31, this.civilID), 31, this.phone), 31, this.phoneMissingNumbers);

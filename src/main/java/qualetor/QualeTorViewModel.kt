@@ -5,71 +5,58 @@ import analytics4.FlowEvent
 import analytics4.ScreenName
 import androidx.lifecycle.SavedStateHandle
 import endpoints.AuthEndpoint
+import app.civilid.QualeTorByPhonePayload
 import app.civilid.payload.TelneMexCodePayload
-import app.civilid.payload.ConfirmOldPhoneOtpRoute
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.coroutines3.OtpRepository
-import app.navigation4.CivilIdStepEvent
+import app.insurance.nav.PolicyDestination
 import app.navigation4.NavigationProvider
+import app.navigation4.SimpleNavigationDestination
 import app.qd.norvivex.core.otp.domain.models.OtpChannel
 import app.qd.norvivex.core.otp.domain.models.OtpType
 import app.qd.norvivex.core.regions.domain.models.Region
 import app.qd.norvivex.feature.support.api.domain.model.ContactUsType
 import app.ui.components3.buildConfirmationQidClickEvent
-import civilid.CivilIdApi
-import civilid.CivilIdRepository
+import app.coroutine.continuation.CivilIdApiClient as CivilIdApi
+import app.compat.CompatHolder as CivilIdRepository
 import com.google.android.gms.internal.measurement.J1_2
 import com.google.android.material.datepicker.i_2
-import contactus.ContactUsSource
+import help.HelpSource as ContactUsSource
 import frames.AlertHolder
 import jobs.onJobCompletion
-import navigation.NavRouteName
 import app.flow.steps.RecaptchaManager as RecaptchaClient
-import resources.ResourceProvider
-import support.ContactUsFlowMapper
+import regions.ui.RegionsRepositoryHolder as ResourceProvider
+import app.wrapper.RoutedDelegate as ContactUsFlowMapper
 
 class QualeTorViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val savedStateHandle: SavedStateHandle,
     private val confirmApi: CivilIdApi,
-    private val analytics: J1_2,
+    private val helpRouter: J1_2,
     private val recaptchaClientProvider: RecaptchaClient,
     private val otpSender: i_2,
     private val civilIdRepository: CivilIdRepository,
-    private val resourceProvider: ResourceProvider,
+    @JvmField val resourceProvider: ResourceProvider,
     private val contactUsMapper: ContactUsFlowMapper,
-) : BaseViewModel(alertHolder, navigationProvider) {
-    private var navRouteName: NavRouteName? = null
-    private var journeyId: String? = null
-    private var endRoute: String = ""
-    private var civilId: String? = null
-    private var currentScreen: ScreenName = ScreenName.unknown
-    private var region: Region = Region.QATAR
+) : BaseViewModel<OtpUiState>(alertHolder, navigationProvider) {
+    // Set from the restored payload by StateUpdater kind 1.
+    @JvmField var session: PolicyDestination? = null
+    @JvmField var journeyId: String? = null
+    @JvmField var endRoute: String = ""
+    @JvmField var civilId: String? = null
+    @JvmField var currentScreen: ScreenName? = ScreenName.unknown
+    @JvmField var region: Region = Region.QATAR
 
     init {
         // The payload under this key supplies the route, civil ID, journey, analytics screen and
         // region used by later events. The onValue branch turns on OTP input and shows the stored
         // phone, or an empty string when there is none.
-        restoreOrDefault(
-            key = "CIVIL_ID_CONFIRM_OLD_PHONE_PAYLOAD_KEY",
-            onMissing = { payload: ConfirmOldPhoneOtpRoute ->
-                navRouteName = payload.navRouteName
-                endRoute = payload.nextRoute ?: ""
-                civilId = payload.civilId
-                journeyId = payload.journeyId
-                currentScreen = payload.toAnalyticsScreenName()
-                region = payload.region
-            },
-            onValue = {
-                setUiState(
-                    getStateFlow().value.copy(
-                        needsOtpInput = true,
-                        phone = it.phone ?: ""
-                    )
-                )
-            },
+        observePayload<QualeTorByPhonePayload>(
+            "CIVIL_ID_CONFIRM_OLD_PHONE_PAYLOAD_KEY",
+            collectPayload = { StateUpdater(this, 1)(it) },
+            collectError = { StateUpdater(this, 2)(it) },
         )
     }
 
@@ -78,13 +65,7 @@ class QualeTorViewModel(
     }
 
     override fun getInitialState(): OtpUiState {
-        return OtpUiState(
-            needsOtpInput = false,
-            phone = "",
-            errorState = null,
-            civilId = "",
-            phoneMissingNumbers = "",
-        )
+        return OtpUiState(null, "", "", "", false)
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
@@ -92,23 +73,15 @@ class QualeTorViewModel(
             is OnChangeMissingNumbers -> {
                 // Editing the digits clears any earlier error, so the invalid-digits message goes
                 // away as the user types.
-                setUiState(
-                    getStateFlow().value.copy(
-                        phoneMissingNumbers = uiEvent.numbers,
-                        errorState = null,
-                    )
-                )
+                // Mask 22 keeps civilID, phone and isLoading.
+                setUiState(OtpUiState.`copy$default`(uiState.value, null, null, null, uiEvent.numbers, false, 22))
             }
 
             is KeyboardActionEvent -> {
                 // Exactly four digits are required because they fill the "****" mask in the stored
                 // phone. Any other length only sets an error and sends no request.
-                if (getStateFlow().value.phoneMissingNumbers.length != 4) {
-                    updateState {
-                        copy(
-                            errorState = ErrorState.InvalidMissingNumbers,
-                        )
-                    }
+                if (uiState.value.phoneMissingNumbers.length != 4) {
+                    setUiState(OtpUiState.`copy$default`(uiState.value, EmptyDigits.INSTANCE, null, null, null, false, 30))
                 } else {
                     launchWithDefaults(
                         errorMessage = LOG_MESSAGE,
@@ -116,10 +89,10 @@ class QualeTorViewModel(
                     ) {
                         // Fill the masked digits into the stored phone number
                         val phone =
-                            getStateFlow().value.phone
+                            uiState.value.phone
                                 .replace(
                                     "****",
-                                    getStateFlow().value.phoneMissingNumbers,
+                                    uiState.value.phoneMissingNumbers,
                                 )
                                 .removePrefix("+")
                         // For example, a stored "+12****78" with digits "3456" gives "12345678".
@@ -127,7 +100,7 @@ class QualeTorViewModel(
                         // this call throws, the block stops and coroutineErrorHandler handles it,
                         // so no OTP is requested.
                         confirmApi.confirmCivilIdByPhoneNumber(
-                            getStateFlow().value.civilId,
+                            uiState.value.civilID,
                             journeyId,
                             phone,
                         )
@@ -135,7 +108,7 @@ class QualeTorViewModel(
                         trackAnalyticsEvent(
                             FlowEvent(
                                 "qid_otp_confirmed",
-                                emptyMap(),
+                                emptyMap<String, String>(),
                                 screen,
                                 "confirmation_qid_screen",
                             ),
@@ -153,28 +126,28 @@ class QualeTorViewModel(
                                 val expiration = (otpSender.a as OtpRepository).sendOtp(
                                     token = token,
                                     authEndpoint = AuthEndpoint.ConfirmCivilIDByPhoneOtp,
-                                    identifier = phone,
+                                    destination = phone,
                                     channel = OtpChannel.WHATSAPP,
-                                    otpType = OtpType.PHONE,
+                                    type = OtpType.PHONE,
                                 )
 
                                 val payload = TelneMexCodePayload(
-                                    navRouteName = navRouteName,
-                                    nextRoute = endRoute,
+                                    navRouteName = endRoute,
+                                    nextRoute = session,
                                     civilId = civilId,
                                     journeyId = journeyId,
                                     phone = phone,
-                                    expiration = expiration.expired,
-                                    isSMSAvailable = expiration.isSMSAvailable,
+                                    expiration = expiration?.expired,
+                                    isSMSAvailable = expiration?.isSMSAvailable,
                                     phoneOtpPayLoad = "CIVILID_OTP_CODE_PAYLOAD_KEY",
                                 )
                                 // Navigation to the old-phone confirmation route happens only
                                 // after sendOtp returns. The payload carries the phone with its
                                 // mask filled in.
-                                emitEvent(
-                                    CivilIdStepEvent.NextCivilIdStep(
+                                emitDestination(
+                                    SimpleNavigationDestination(
                                         civilIdRepository.getConfirmationByOldPhoneRoute(),
-                                        payload,
+                                        payload, null, 0,
                                     )
                                 )
                             },
@@ -192,14 +165,14 @@ class QualeTorViewModel(
                 // Qatar users get the branches contact flow. Other regions get a flow tagged with
                 // the civil ID phone confirmation source.
                 if (region == Region.QATAR) {
-                    emitEvent(
+                    emitDestination(
                         contactUsMapper.createContactUsFlow(
                             ContactUsType.BRANCHES
                         )
                     )
                 } else {
-                    emitEvent(
-                        analytics.q(
+                    emitDestination(
+                        helpRouter.q(
                             ContactUsSource.CIVILID_CONFIRMATION_BY_PHONE,
                         )
                     )
@@ -209,6 +182,9 @@ class QualeTorViewModel(
             else -> super.handleUiEvent(uiEvent)
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun coroutineErrorHandler() = ErrorHandlerCoroutine(this, null) as suspend (Throwable) -> Unit
 
     private companion object {
         const val LOG_MESSAGE = "Failed to confirm CivilID by phone"

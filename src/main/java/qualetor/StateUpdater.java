@@ -14,7 +14,7 @@ import app.insurance.nav.PolicyDestination;
 
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyCategory;
 
-import app.profile.civilid.QualeTorOldPhonePayload;
+import app.civilid.QualeTorByPhonePayload;
 
 /**
  * Callback for QualeTorViewModel. Index 0 takes a Boolean loading flag, 1 takes the
@@ -39,13 +39,13 @@ public final class StateUpdater implements Xw.k {
                 return C_2.a;
 
             case 1:
-                QualeTorOldPhonePayload payload = (QualeTorOldPhonePayload) p1;
+                QualeTorByPhonePayload payload = (QualeTorByPhonePayload) p1;
                 Yw.k.g(payload, "it");
                 this.viewModel.session = payload.startRoute;
                 this.viewModel.endRoute = payload.endRoute;
                 this.viewModel.journeyId = payload.civilIDExpiryDate;
                 this.viewModel.civilId = payload.civilID;
-                this.viewModel.region = this.viewModel.resourceProvider.regionSource.region();
+                this.viewModel.region = this.viewModel.resourceProvider.regionsRepository.getRegion();
                 PolicyDestination session = this.viewModel.session;
 
                 // The screen name stays null for any other session type, for a non-travel policy

@@ -1,12 +1,12 @@
 package qualetor;
 
-import app.otp.error.OtpError;
+import resources.ResourceType;
 
 /**
  * OTP error with a shared INSTANCE. Any two TooManyAttempts count as equal, whatever their
  * constructor arguments were.
  */
-public final class TooManyAttempts extends OtpError {
+public final class TooManyAttempts extends ResourceType {
     public static final TooManyAttempts INSTANCE = new TooManyAttempts(2131952918, 6);
 
     public TooManyAttempts(int i, int i2) {

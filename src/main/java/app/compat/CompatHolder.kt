@@ -281,6 +281,9 @@ override fun getContentInfo(): ContentInfo {
     internal constructor(forMeRepository: profile.dependencies.ForMeBannersLoader) : this(forMeRepository, 27)
     constructor(debugOnboardingRoute: app.rewards.ui.RewardsUiState) : this(debugOnboardingRoute, 3)
     constructor(route: app.civilid.payload.ConfirmOldPhoneOtpRoute) : this(route, 16)
+
+    /** The old phone's code step (kind 16's route), where qualetor.QualeTorViewModel goes once the code is sent. */
+    fun getConfirmationByOldPhoneRoute(): app.navigation4.NavigationRoute = target as app.civilid.payload.ConfirmOldPhoneOtpRoute
     constructor(infoBottomSheetRoute: dialogs.InfoDialogScreenRoute) : this(infoBottomSheetRoute, 9)
 
     /** The information sheet (title, text, icon) over the route in [target], as the garage's chassis (i) opens it. */
