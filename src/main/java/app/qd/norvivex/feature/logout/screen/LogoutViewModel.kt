@@ -1,47 +1,47 @@
 package app.qd.norvivex.feature.logout.screen
 
 import app.navigation4.NavigationProvider
-import flow.ScreenFlowRouter
+import app.routing.support.AuthUseCase as ScreenFlowRouter
+import app.alerts.CustomTextAlert
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
-import viewmodel.launchSafely
-import device.DeviceUnregistrar
-import logout.ConfirmLogout
-import logout.DismissLogout
-import logout.LogoutState
+import app.notifications.PushTokenManager as DeviceUnregistrar
+import app.auth.logout.ConfirmLogOut as ConfirmLogout
+import app.auth.logout.DismissLogout
+import app.auth.logout.UIState as LogoutState
 import androidx.lifecycle.SavedStateHandle
 import frames.AlertHolder
-import message.MessageType
 
 class LogoutViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     private val logoutHandler: ScreenFlowRouter,
     private val deviceUnregistrar: DeviceUnregistrar,
-) : BaseViewModel(alertHolder, navigationProvider) {
-    override val savedStateHandle: SavedStateHandle = savedStateHandle
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     override fun createInitialState(): UiState = LogoutState(false)
 
     override fun handleEvent(event: UiEvent) {
         when (event) {
             is ConfirmLogout -> {
-                showMessage(MessageType.INFO, "")
+                showAlert(CustomTextAlert(""))
                 // The empty onError means an unregister failure gets no extra handling and does
                 // not stop the logout below.
                 val unregisterJob =
-                    launchSafely(
-                        customErrorContext = "Failed to unregister device",
+                    launchGuarded(
+                        errorMessage = "Failed to unregister device",
                         onError = {},
                     ) {
-                        deviceUnregistrar.unregisterDevice()
+                        // The push token forgotten (the FCM token deleted, the stored one cleared), as the forced logout's cleanup does.
+                        deviceUnregistrar.refreshPushToken()
                     }
                 // Logging out waits until the device has been unregistered
-                launchSafely(
-                    customErrorContext = "Failed to logout",
-                    onError = { close(null) },
+                launchGuarded(
+                    errorMessage = "Failed to logout",
+                    onError = { navigateBack(null) },
                 ) {
                     // join returns only once the unregister job has finished, so logout never
                     // starts before it.
@@ -49,10 +49,10 @@ class LogoutViewModel(
                     // Whether logout succeeds or fails, the completion handler closes the screen
                     // afterwards.
                     logoutHandler.logout()
-                }.invokeOnCompletion { close(null) }
+                }.invokeOnCompletion { navigateBack(null) }
             }
 
-            is DismissLogout -> close(null)
+            is DismissLogout -> navigateBack(null)
             else -> super.handleEvent(event)
         }
     }

@@ -2,12 +2,14 @@ package app.qd.norvivex.feature.softupdate.impl.screen
 
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import base.BaseDialogViewModel
+import app.alerts.CustomTextAlert
+import app.city.SoftUpdatePayload as BaseUrlPayload
+import app.core.mvi.BaseViewModel as BaseDialogViewModel
 import app.core.mvi.UiEvent
 import app.navigation4.NavigationProvider
-import softupdate.SoftUpdateDismissEvent
+import app.payload.DismissEvent as SoftUpdateDismissEvent
+import app.payload.UpdateDialogState as SoftUpdateUiState
 import softupdate.SoftUpdateFailedEvent
-import softupdate.SoftUpdateUiState
 
 /** ViewModel for the soft update dialog. */
 internal class SoftUpdateViewModel(
@@ -16,26 +18,22 @@ internal class SoftUpdateViewModel(
     alertHolder: AlertHolder,
 ) : BaseDialogViewModel<SoftUpdateUiState>(alertHolder, navigationProvider) {
 
-    override fun getStateHandle() = savedStateHandle
+    override fun getSavedStateHandle() = savedStateHandle
 
     override fun initialState(): SoftUpdateUiState =
-        SoftUpdateUiState(
-            title = "",
-            message = "",
-            url = "",
-        )
+        SoftUpdateUiState("", "", "")
 
     override fun handleEvent(event: UiEvent) {
         when (event) {
             is SoftUpdateDismissEvent -> {
                 // Dismissing closes with a null result.
-                close(null)
+                navigateBack(null)
             }
 
             is SoftUpdateFailedEvent -> {
                 // The failure message is shown first, then the dialog closes with a null result.
-                showMessage(event.message)
-                close(null)
+                showAlert(CustomTextAlert(event.message))
+                navigateBack(null)
             }
 
             else -> super.handleEvent(event)
@@ -46,13 +44,13 @@ internal class SoftUpdateViewModel(
      * Registered in the base class hook rather than in init. Title, message and url all come from
      * this payload, and a bad payload closes the dialog.
      */
-    override fun observePayloads() {
+    override fun onStart() {
         observePayload<BaseUrlPayload>(
             payloadKey = UPDATE_PAYLOAD_KEY,
-            onSuccess = {
-                setState { copy(title = it.title, message = it.message, url = it.url) }
+            collectPayload = {
+                setState { _ -> SoftUpdateUiState(it.title, it.subtitle, it.actionButtonText) }
             },
-            onError = { close(null) },
+            collectError = { navigateBack(null) },
         )
     }
 
