@@ -7,7 +7,6 @@ import app.core.mvi.PopupCloseEvent
 import app.core.mvi.PopupViewEvent
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
-import app.core.mvi.restoreOrDefault
 import app.navigation4.NavigationProvider
 import app.qd.norvivex.core.regions.domain.models.Region
 import app.qd.norvivex.core.regions.domain.models.toAnalyticsModel
@@ -20,24 +19,26 @@ class RegionPickerViewModel(
     private val regionSelector: RegionSaveAction,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle
-): BaseViewModel(alertHolder, navigationProvider){
+    private val savedState: SavedStateHandle
+): BaseViewModel<UiState>(alertHolder, navigationProvider){
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedState
 
     /**
      * Clicked regions map to true. Only click handling writes here, so earlier clicks stay marked
      * while the view model lives.
      */
-    private val selectedRegions: MutableMap<Region, Boolean> = mutableMapOf()
+    private val selectedRegions: LinkedHashMap<Region, Boolean> = linkedMapOf()
 
     init {
-        restoreOrDefault(
-            payloadKey = "CHOOSE_REGIONS_PAYLOAD_KEY"
+        restoreOrDefault<Any?>(
+            "CHOOSE_REGIONS_PAYLOAD_KEY"
         ){payload ->
         }
     }
 
     override fun getInitialState(): UiState {
-        return RegionsUiState(regions = mutableMapOf())
+        return RegionsUiState(linkedMapOf<Region, Boolean>())
     }
 
     override fun handleEvent(uiEvent: UiEvent) {
@@ -60,7 +61,7 @@ class RegionPickerViewModel(
                     ),
                     ""
                 )
-                setUiState(RegionsUiState(regions = selectedRegions))
+                setUiState(RegionsUiState(selectedRegions))
                 // The region is saved before navigating back, so saving is requested before the
                 // picker closes.
                 regionSelector.saveRegion(region)

@@ -3,6 +3,9 @@ package app.region.ui
 import analytics4.DocsPopupEvents
 import androidx.lifecycle.SavedStateHandle
 import app.core.mvi.BaseViewModel
+import app.core.mvi.CarActionUpdate
+import docs.Market as ToggleChangedEvent
+import docs.NeededDocsState as CarScreenState
 import app.navigation4.NavigationProvider
 import app.qd.norvivex.core.regions.domain.models.Region
 import frames.AlertHolder
@@ -14,16 +17,16 @@ class RegionViewModel(
     navigationProvider: NavigationProvider,
     private val savedState: SavedStateHandle,
 ) :
-    BaseViewModel<CarScreenState, CarActionUpdate>(alertHolder, navigationProvider) {
+    BaseViewModel<CarScreenState>(alertHolder, navigationProvider) {
 
-    override val savedStateHandle: SavedStateHandle
-        get() = savedState
+    override fun getSavedStateHandle(): SavedStateHandle = savedState
     /**
      * QATAR is shown until loadRegion replaces it with the repository's region.
      */
     override fun getInitialState(): CarScreenState = CarScreenState(ToggleChangedEvent.QATAR)
 
-    override fun loadRegion() {
+    // loadRegion: the screen's first start.
+    override fun onStart() {
         // Used as an expression, so this when must cover every Region value to compile.
         when (regionSource.regionsRepository.getRegion()) {
             Region.QATAR -> ToggleChangedEvent.QATAR
@@ -32,12 +35,12 @@ class RegionViewModel(
         }.also {
             setState(CarScreenState(it))
         }
-        track(DocsPopupEvents.popupView, "")
+        trackEvent(DocsPopupEvents.popupView, "")
     }
 
-    override fun onUiEvent(uiEvent: CarActionUpdate) {
+    override fun handleAction(uiEvent: CarActionUpdate) {
         // A close is tracked for every UI event, before the base class handles it.
-        track(DocsPopupEvents.popupClose, "")
-        super.onUiEvent(uiEvent)
+        trackEvent(DocsPopupEvents.popupClose, "")
+        super.handleAction(uiEvent)
     }
 }
