@@ -50,9 +50,9 @@ class QualeTorViewModel(
     @JvmField var region: Region = Region.QATAR
 
     init {
-        // The payload under this key supplies the route, civil ID, journey, analytics screen and
-        // region used by later events. The onValue branch turns on OTP input and shows the stored
-        // phone, or an empty string when there is none.
+        // The payload under this key (StateUpdater kind 1) supplies the routes, civil ID, journey,
+        // analytics screen and region used by later events, and shows the stored phone; a failure
+        // reading it (kind 2) shows a warning.
         observePayload<QualeTorByPhonePayload>(
             "CIVIL_ID_CONFIRM_OLD_PHONE_PAYLOAD_KEY",
             collectPayload = { StateUpdater(this, 1)(it) },
