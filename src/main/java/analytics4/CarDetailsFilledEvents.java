@@ -17,4 +17,6 @@ public abstract class CarDetailsFilledEvents {
     public static final AnalyticsEvent tapSeatsField = new AnalyticsEvent(2, "tap_seats_field", "car_details_filled", null);
     public static final AnalyticsEvent tapCylindersField = new AnalyticsEvent(2, "tap_cylinders_field", "car_details_filled", null);
     public static final AnalyticsEvent tapPlateNumberField = new AnalyticsEvent(2, "tap_plate_number_field", "car_details_filled", null);
+    /** The form's submit button. */
+    public static final AnalyticsEvent submitClick = new AnalyticsEvent(2, "tap_submit_button", "car_details_filled", null);
 }

@@ -72,7 +72,7 @@ public final class AddCarAnalyticsLambda extends SuspendLambda implements Suspen
         }
         // The edit, add and buy-policy flows all share one event name; only the flow value differs
         // between them.
-        this.$viewModel.trackAnalyticsEvent(new AnalyticsEvent(2, "view_add_new_car", flowType.value, null), "");
+        this.$viewModel.trackAnalyticsEvent(new AnalyticsEvent(2, "view_add_new_car", flowType.getValue(), null), "");
         return Unit.INSTANCE;
     }
 }

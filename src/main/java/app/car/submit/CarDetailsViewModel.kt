@@ -20,11 +20,19 @@ import cardelete.OpenCar
 import app.util.RentCarHandler
 import cars.sendNotification
 import app.destinations.FeatureNavigationDestination
-import documents.toDocumentCategory
+import products.toProductType as toDocumentCategory
 import app.playback.UiEventFactory
 import app.featuretoggles.ChangeOwnershipFeatureToggle
-import fields.CarFieldType
-import form.CarDetailsField
+import carform.CarField as CarFieldType
+import app.cardetails.CarDetailsField
+import cardetails.CarDetailsPayload
+import app.cardetails.titleRes
+import app.fenvora.cardetails.restoreField
+import app.car.usecases.createCar
+import app.car.usecases.updateCar
+import app.car.usecases.processCarsSync
+import app.fenvora.details.fenvoRaRouterRoute
+import referral.openDestination
 import app.fenvora.cardetails.CarDetailsFormState
 import app.crash.settings.LanreNiaRouter
 import common.ScreenHelpers
@@ -41,7 +49,7 @@ import mainnav.MainRouteFactory
 import destinations.ScreenDestination
 import strings.StringResolver
 import app.tracking.AdjustTracker
-import app.quavenia.TransferNavigationHandler
+import app.installment.nav.NavigationEffectHandler as TransferNavigationHandler
 import app.quavenia.MineVelWithPayload
 import app.car.usecases.CarInfoUseCase
 import app.car.usecases.SubmitCarUseCase
@@ -51,50 +59,49 @@ internal class CarDetailsViewModel(
     savedStateHandle: SavedStateHandle,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    private val carRepository: RentCarHandler,
-    private val featureFlags: UiEventFactory,
-    private val garageStateStore: CarInfoUseCase,
-    private val eventTracker: SubmitCarUseCase,
+    private val carRepository: urls.UrlBuilder,
+    internal val featureFlags: UiEventFactory,
+    internal val garageStateStore: CarInfoUseCase,
+    internal val eventTracker: SubmitCarUseCase,
     private val changeOwnershipFeatureToggle: ChangeOwnershipFeatureToggle,
-    private val adjustAnalytics: AdjustTracker,
+    internal val adjustAnalytics: AdjustTracker,
     private val formFields: CarDetailsFormState,
     private val stringResources: StringResolver,
     private val mineVelNavigationResolver: TransferNavigationHandler,
-    private val fenvoRaNavigationResolver: FenvoRaDetailsRouter,
+    @JvmField val fenvoRaNavigator: FenvoRaDetailsRouter,
     private val insuranceNavigator: MainRouteFactory,
     private val bonusNavigator: PolicyRouter,
     private val policyRepository: RentCarHandler,
-    private val garageRouter: ReferralScreen,
-    private val plateValidator: DelegatingAdapter,
-    private val carListNavigator: LanreNiaRouter,
+    internal val garageRouter: ReferralScreen,
+    @JvmField val plateValidator: DelegatingAdapter,
+    internal val carListNavigator: LanreNiaRouter,
     private val routeNavigator: LanreNiaRouter,
 ) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
-    var pendingKey: String? = null
-    override val initialState: UiState
-        get() {
-            return UiState(CarScreenModeModel.CREATE, true, false, false, null, "", false, null, false)
+    @JvmField var pendingKey: String? = null
+    override fun initialState(): UiState {
+            return UiState(CarScreenModeModel.CREATE, true, false, false, null, "", false, null, false, 0)
         }
-    override val savedStateHandle: SavedStateHandle? = savedStateHandle
+    override val handle: SavedStateHandle? = savedStateHandle
 
-    private var carDetails: CarDetailsExchangeModel =
+    @JvmField var carDetails: CarDetailsExchangeModel =
         CarDetailsExchangeModel(CarScreenModeModel.CREATE)
     private var colorFocused: Boolean = false
-    private var plateEdited: Boolean = false
-    private var source: String = ""
-    private var entryPoint: AnalyticsSource = AnalyticsSource.unknown
+    @JvmField var plateEdited: Boolean = false
+    @JvmField var source: String = ""
+    @JvmField var entryPoint: AnalyticsSource = AnalyticsSource.unknown
 
     init {
         // When no payload is stored, sendNotification is called and the fields keep their CREATE
         // defaults.
         restoreOrDefault(
             key = KEY_PAYLOAD,
-            onLoaded = { payload: CarDetailsPayload ->
-                entryPoint = payload.entryPoint
-                source = payload.source
-                pendingKey = payload.pendingKey
-                carDetails = payload.carDetails
+            onResult = { payload: CarDetailsPayload ->
+                entryPoint = payload.fenvoRaSource
+                source = payload.startRoute
+                pendingKey = payload.carId
+                carDetails = payload.details
             },
-            onNull = { sendNotification() },
+            onDefault = { sendNotification() },
         )
     }
 
@@ -106,19 +113,19 @@ internal class CarDetailsViewModel(
             is CarSubmitEvent -> {
                 // Submit is ignored entirely unless the current state reports isSaving. Analytics
                 // are tracked only inside this check.
-                if (store.stateFlow.value.isSaving) {
+                if (currentState().isSaving) {
                     trackAnalyticsEvent(
-                        if (store.stateFlow.value.isFilled) {
+                        if (currentState().isFilled) {
                             CarDetailsFilledEvents.submitClick
                         } else {
                             CarDetailsEmptyEvents.submitClick
                         },
                         "",
                     )
-                    if (store.stateFlow.value.isFilled) {
+                    if (currentState().isFilled) {
                         // A filled submit in BUY_POLICY_WITH_CHASSIS creates the car first. Other
                         // modes navigate with the current details and pendingKey without saving.
-                        if (store.stateFlow.value.mode == CarScreenModeModel.BUY_POLICY_WITH_CHASSIS) {
+                        if (currentState().mode == CarScreenModeModel.BUY_POLICY_WITH_CHASSIS) {
                             proceedToFenvoRa(CarScreenModeModel.BUY_POLICY_WITH_CHASSIS)
                         } else {
                             emitDestination(
@@ -142,7 +149,7 @@ internal class CarDetailsViewModel(
                 emitDestination(ScreenDestination(carDetails))
             }
 
-            is app.car.submit.CarDetailsUiEvent.OnImageLoaded -> {
+            is OnImageLoaded -> {
                 // colorFocused is cleared when the image loads and set when it fails. That flag
                 // then hides the color name in resolveColorAndId and lets CREATE save directly.
                 colorFocused = false
@@ -161,24 +168,24 @@ internal class CarDetailsViewModel(
                             locale = Locale.ENGLISH,
                         )
                     }
-                    formFields.field(CarDetailsField.COLOR).changeField(finalCarDetailsName)
+                    formFields.getField(CarDetailsField.COLOR).changeField(finalCarDetailsName)
                 }
             }
-            is app.car.submit.CarDetailsUiEvent.CarErrorEvent -> {
+            is CarErrorEvent -> {
                 colorFocused = true
                 if (carDetails.screenMode == CarScreenModeModel.EDIT) {
-                    formFields.field(CarDetailsField.COLOR).changeField("")
+                    formFields.getField(CarDetailsField.COLOR).changeField("")
                 }
             }
             is CarSavedEvent -> {
                 // open the make selection while the form is still empty
-                if (store.stateFlow.value.mode != CarScreenModeModel.EDIT && !store.stateFlow.value.isFilled) {
+                if (currentState().mode != CarScreenModeModel.EDIT && !currentState().isFilled) {
                     navigateByAction(CarFieldClickEvent(CarFieldType.MAKE))
                     return
                 }
 
                 // no changes and edit mode
-                if ((store.stateFlow.value.mode == CarScreenModeModel.EDIT) && !store.stateFlow.value.wasChanged) {
+                if ((currentState().mode == CarScreenModeModel.EDIT) && !currentState().wasChanged) {
                     sendNotification()
                     return
                 }
@@ -186,8 +193,8 @@ internal class CarDetailsViewModel(
                 // track analytics
                 trackAnalyticsEvent(
                     AnalyticsEvent(
-                        eventName = "add_car_details",
-                        params = mapOf(
+                        "add_car_details",
+                        mapOf(
                             "brand" to carDetails.brandName,
                             "model" to carDetails.modelName,
                             "year" to carDetails.yearName,
@@ -195,7 +202,7 @@ internal class CarDetailsViewModel(
                             "cylinders" to carDetails.cylindersName,
                             "plate_number" to carDetails.plateNo,
                         ),
-                        screen = "car_details_filled",
+                        "car_details_filled",
                     ),
                     "",
                 )
@@ -206,7 +213,7 @@ internal class CarDetailsViewModel(
                         val car = carDetails.car ?: return
                         launchWithDefaults(
                             errorText = "Failed to update car",
-                            params = { emitDestination(carListNavigator.carsListDestination()) },
+                            params = { emitDestination(carListNavigator.createRequestHelper()) },
                             onNull = { eventTracker.updateCar(car, carDetails) },
                         ).handle { garageStateStore.processCarsSync(setResultCode = false) }
                     }
@@ -215,10 +222,10 @@ internal class CarDetailsViewModel(
                         // In CREATE mode the car is only created when colorFocused is set or the
                         // screen came from the garage. Otherwise it opens ScreenDestination
                         // without saving anything.
-                        if (colorFocused || store.stateFlow.value.isGarageFlow) {
+                        if (colorFocused || currentState().isGarageFlow) {
                             launchWithDefaults(
                                 errorText = "Failed to create car",
-                                params = { emitDestination(carListNavigator.carsListDestination()) },
+                                params = { emitDestination(carListNavigator.createRequestHelper()) },
                                 onNull = { eventTracker.createCar(carDetails, pendingKey) },
                             ).handle { garageStateStore.processCarsSync(setResultCode = false) }
                         } else {
@@ -235,21 +242,21 @@ internal class CarDetailsViewModel(
             }
 
             is CarLoadingEvent -> when (source) {
-                "insurance" -> emitDestination(OpenDestination)
+                "insurance" -> emitDestination(OpenDestination.INSTANCE)
 
-                "policy" -> emitDestination(ConfiguredOpenPolicy)
+                "policy" -> emitDestination(ConfiguredOpenPolicy.INSTANCE)
 
                 "maps" -> {
-                    emitDestination(routeNavigator.openBrowserTask(emptySet()))
+                    emitDestination(routeNavigator.buildPayloadTask(emptySet<Any>()))
                 }
 
                 "bonuses/balance" -> emitDestination(bonusNavigator.balanceDestination())
 
-                "garage" -> emitDestination(carListNavigator.carsListDestination())
-                "garage/details" -> emitDestination(carListNavigator.carsListDestination())
-                "minevel/success" -> launchWithCatch {
+                "garage" -> emitDestination(carListNavigator.createRequestHelper())
+                "garage/details" -> emitDestination(carListNavigator.createRequestHelper())
+                "minevel/success" -> launchInScope {
                     garageStateStore.processCarsSync(setResultCode = false)
-                    garageRouter.openDestination(carId = carDetails.car?.carId.orEmpty())
+                    emitDestination(garageRouter.openDestination(carId = carDetails.car?.carId.orEmpty()))
                 }
 
                 else -> emitDestination(insuranceNavigator.emptyRoute())
@@ -265,7 +272,7 @@ internal class CarDetailsViewModel(
                         )
                     }
                 } else {
-                    emitDestination(CarRouteDestination)
+                    emitDestination(CarRouteDestination.Instance)
                 }
             }
             is CarCancelEvent -> {
@@ -274,16 +281,16 @@ internal class CarDetailsViewModel(
                     // track
                     trackAnalyticsEvent(
                         AnalyticsEvent(
-                            eventName = "change_policy_owner_event",
-                            params = mapOf("policy_id" to policyNumber),
-                            screen = "edit_car_screen",
+                            "change_policy_owner_event",
+                            mapOf("policy_id" to policyNumber),
+                            "edit_car_screen",
                         ),
                         "",
                     )
-                    mineVelNavigationResolver.navigate(
+                    mineVelNavigationResolver.attach(
                         MineVelWithPayload(
-                            policyNumber = policyNumber,
-                            sourceScreen = "car/add/details",
+                            policyNumber,
+                            "car/add/details",
                         ),
                         source.toDocumentCategory(),
                     )
@@ -293,16 +300,19 @@ internal class CarDetailsViewModel(
         }
     }
 
+    private fun launchWithDefaults(errorText: String, params: () -> Unit, onNull: suspend () -> Any?) =
+        jobs.PendingRequest(this, errorText, params, onNull)
+
     private fun proceedToFenvoRa(carScreenMode: CarScreenModeModel) {
         launchWithDefaults(
             errorText = "Failed to create car",
-            params = { emitDestination(fenvoRaNavigationResolver.fenvoRaRouterRoute(carDetails, carScreenMode)) },
+            params = { emitDestination(fenvoRaNavigator.fenvoRaRouterRoute(carDetails, carScreenMode)) },
             onNull = { eventTracker.createCar(carDetails.copy(screenMode = carScreenMode), pendingKey) },
         ).handle { garageStateStore.processCarsSync(setResultCode = false) }
     }
 
     @Suppress("NAME_SHADOWING", "kotlin:S6303")
-    private fun resolveColorAndId(color: String?): UiColorInfo {
+    private fun resolveColorAndId(color: String?): LocalColorInfo {
         // the color that has a car image id
         val imaginColor =
             carDetails.colors?.firstOrNull {
@@ -324,7 +334,7 @@ internal class CarDetailsViewModel(
         } else {
             ""
         }
-        return UiColorInfo(finalColor, imaginId)
+        return LocalColorInfo(finalColor, imaginId)
     }
 
     private fun prefixLabel(it: CarDetailsField, value: String): String {
@@ -382,14 +392,14 @@ internal class CarDetailsViewModel(
         val carImageUrl = if (brandValue.isNotEmpty() && modelValue.isNotEmpty()) {
             // Passing null here always yields an empty color name. Only the image id is used, to
             // build the URL.
-            val colorId = resolveColorAndId(null).id
+            val colorId = resolveColorAndId(null).paintId
             ScreenHelpers.buildFullscreenUrl(
-                carRepository = carRepository,
-                brand = brandValue,
-                model = modelValue,
-                year = yearValue,
-                color = colorId,
-                resolution = "22",
+                carRepository,
+                brandValue,
+                modelValue,
+                yearValue,
+                colorId,
+                "22", 0,
             )
         } else {
             ""
@@ -404,52 +414,52 @@ internal class CarDetailsViewModel(
             year = yearValue,
             seats = seatsValue,
             cylinders = cylindersValue,
-            color = resolvedColor.color,
+            color = resolvedColor.colorName,
             plateNumber = plateNumber,
         )
 
         val state = UiState(
-            mode = carDetails.screenMode.let{
+            carDetails.screenMode.let{
                 carDetails.screenMode
             },
-            deletable = carDetails.car?.deletable ?: true,
-            isFilled = when (carDetails.screenMode) {
+            carDetails.car?.deletable ?: true,
+            when (carDetails.screenMode) {
                 CarScreenModeModel.CREATE,
                 CarScreenModeModel.EDIT,
                 -> brandValue.isNotEmpty()
                 else -> carDetails.isFilled()
             },
-            wasChanged = plateEdited,
-            color = resolvedColor.id,
-            imaginImageUrl = carImageUrl,
-            canTransferOwnership = changeOwnershipFeatureToggle.featureToggles.isEnabled(
+            plateEdited,
+            resolvedColor.paintId,
+            carImageUrl,
+            changeOwnershipFeatureToggle.featureToggles.isEnabled(
                 "change_ownership_enabled",
             ) && (car?.isTransferable ?: false) && (car?.policyNumber).isNullOrBlank().not(),
-            formFields = formFields,
-            isGarageFlow = source == "garage" || source == "garage/details",
+            formFields,
+            source == "garage" || source == "garage/details", 0,
         )
         return state
     }
 
     private fun navigateByAction(event: CarFieldClickEvent) {
         // track
-        val screenEvent = if (store.stateFlow.value.isFilled) {
+        val screenEvent = if (currentState().isFilled) {
             // Both when blocks are exhaustive over CarFieldType, so a new field type must be added
             // to each.
             when (event.fieldType) {
-                CarFieldType.MAKE -> CarDetailsFilledEvents.makeClick
-                CarFieldType.MODEL -> CarDetailsFilledEvents.modelClick
-                CarFieldType.YEAR -> CarDetailsFilledEvents.yearClick
-                CarFieldType.SEATS -> CarDetailsFilledEvents.seatsClick
-                CarFieldType.CYLINDERS -> CarDetailsFilledEvents.cylindersClick
+                CarFieldType.MAKE -> CarDetailsFilledEvents.tapMakeField
+                CarFieldType.MODEL -> CarDetailsFilledEvents.tapModelField
+                CarFieldType.YEAR -> CarDetailsFilledEvents.tapYearField
+                CarFieldType.SEATS -> CarDetailsFilledEvents.tapSeatsField
+                CarFieldType.CYLINDERS -> CarDetailsFilledEvents.tapCylindersField
             }
         } else {
             when (event.fieldType) {
-                CarFieldType.MAKE -> CarDetailsEmptyEvents.makeClick
-                CarFieldType.MODEL -> CarDetailsEmptyEvents.modelClick
-                CarFieldType.YEAR -> CarDetailsEmptyEvents.yearClick
-                CarFieldType.SEATS -> CarDetailsEmptyEvents.seatsClick
-                CarFieldType.CYLINDERS -> CarDetailsEmptyEvents.cylindersClick
+                CarFieldType.MAKE -> CarDetailsEmptyEvents.tapMakeField
+                CarFieldType.MODEL -> CarDetailsEmptyEvents.tapModelField
+                CarFieldType.YEAR -> CarDetailsEmptyEvents.tapYearField
+                CarFieldType.SEATS -> CarDetailsEmptyEvents.tapSeatsField
+                CarFieldType.CYLINDERS -> CarDetailsEmptyEvents.tapCylindersField
             }
         }
         trackAnalyticsEvent(screenEvent, "")
@@ -465,9 +475,9 @@ internal class CarDetailsViewModel(
         val details = carDetails.copyDetailsByLevel(event.fieldType)
         emitDestination(
             CarFieldDestination(
-                spec = details,
-                source = source,
-                entryPoint = entryPoint,
+                details,
+                source,
+                entryPoint,
             ),
         )
     }

@@ -40,7 +40,7 @@ public final class CarErrorToastLambda extends SuspendLambda implements SuspendF
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtilsKt.throwIfFailure(obj);
-        this.$viewModel.toasts.send(new WarningAlert(R.string.error_saving_car));
+        this.$viewModel.alertHolder.show(new WarningAlert(R.string.error_saving_car));
         return Unit.INSTANCE;
     }
 }

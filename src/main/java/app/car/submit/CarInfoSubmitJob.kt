@@ -2,6 +2,11 @@ package app.car.submit
 
 import app.alerts.SuccessContinuousAlert
 import app.tracking.AddedCarEvent
+import app.qd.norvivex.R
+import app.car.usecases.fetchCarInfo
+import app.playback.loadCarInfo
+import app.crash.settings.toDestination
+import referral.garageCarsListScreen
 
 /**
  * Registers the selected car, shows the success alert and navigates either to the garage cars
@@ -35,7 +40,7 @@ internal class CarInfoSubmitJob(
             // an unknown one, goes through carListNavigator.
             when (source) {
                 "garage", "garage/details" ->
-                    navigate(garageRoute.garageCarsListScreen(carStateKey))
+                    navigate(garageRouter.garageCarsListScreen(carStateKey))
                 else -> navigate(carListNavigator.toDestination(carStateKey))
             }
         }

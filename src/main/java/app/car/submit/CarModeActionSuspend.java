@@ -64,7 +64,7 @@ public final class CarModeActionSuspend extends SuspendLambda implements Functio
                 // Updates the buy-policy entry point with a payload built from carDetails, plus
                 // the destination mapped from source. The screen stays in place; no destination is
                 // emitted here.
-                fenvoRaDetailsRouter.updateEntryPoint(new WithPayloadRoute(carDetailsViewModel.plateValidator.toPayload(carDetailsViewModel.carDetails), null), ComposeComponentsKt.routeToDestination(carDetailsViewModel.source), carDetailsViewModel.entryPoint);
+                fenvoRaDetailsRouter.updateEntryPoint(new WithPayloadRoute(carDetailsViewModel.plateValidator.createDetailsRoute(carDetailsViewModel.carDetails), null), ComposeComponentsKt.routeToDestination(carDetailsViewModel.source), carDetailsViewModel.entryPoint);
                 break;
             case 3:
                 CarDetailsExchangeModel carDetailsExchangeModel = carDetailsViewModel.carDetails;

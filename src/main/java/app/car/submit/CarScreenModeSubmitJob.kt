@@ -3,6 +3,10 @@ package app.car.submit
 import app.navigation10.WithPayloadRoute
 import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel
 import app.tracking.AddedCarEvent
+import app.car.usecases.fetchCarInfo
+import app.playback.loadCarInfo
+import app.destinations.FeatureNavigationDestination
+import app.ui.compose3.ComposeComponentsKt
 
 /** Registers the selected car and continues with the purchase flow of [screenMode]. */
 internal class CarScreenModeSubmitJob(
@@ -33,18 +37,18 @@ internal class CarScreenModeSubmitJob(
             // Any other mode only stores the car and tracks the event, with no navigation.
             when (screenMode) {
                 CarScreenModeModel.BUY_POLICY ->
-                    fenvoRaNavigator.navigate(
-                        targetDestination = WithPayloadRoute(exchangeMapper.toExchange(carDetails), pendingKey),
-                        featureNavigationDestination = source.toFeatureNavigationDestination(),
-                        entryPoint = entryPoint,
+                    fenvoRaNavigator.updateEntryPoint(
+                        WithPayloadRoute(plateValidator.createDetailsRoute(carDetails), pendingKey),
+                        ComposeComponentsKt.routeToDestination(source),
+                        entryPoint,
                     )
                 CarScreenModeModel.BUY_POLICY_WITH_CHASSIS ->
                     navigate(
-                        FenvoRaWithChassisNavigation(
-                            entryPoint = entryPoint,
-                            details = carDetails,
-                            source = source,
-                            carStateKey = pendingKey,
+                        FeatureNavigationDestination(
+                            entryPoint,
+                            carDetails,
+                            source,
+                            pendingKey,
                         ),
                     )
                 else -> Unit

@@ -140,7 +140,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 16:
                 unit = Unit.INSTANCE;
                 NavController navController11 = this.$owner;
-                LanreNiaScreens.SearchScreen(navController11, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
+                LanreNiaScreens.ClearSearchScreen((c4.z_2) navController11, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
                 break;
             case 17:
                 unit = Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.car.submit
 import app.alerts.SuccessContinuousAlert
 import app.qd.norvivex.R
 import app.qd.norvivex.feature.car.api.domain.models.Car
+import app.car.usecases.submit
 
 internal suspend fun CarDetailsViewModel.saveCarInfo(car: Car) {
     val carId = car.carId
@@ -13,6 +14,6 @@ internal suspend fun CarDetailsViewModel.saveCarInfo(car: Car) {
     )
     // If submit throws, the success alert and the move to insurance details are both skipped.
     eventTracker.submit(carId, carInfo)
-    alertDispatcher.show(SuccessContinuousAlert(R.string.car_info_completed))
+    alertHolder.show(SuccessContinuousAlert(R.string.car_info_completed))
     navigateTo(destinations.insuranceDetails(car.carId))
 }

@@ -39,7 +39,7 @@ public final class ScreenModeAction implements Function0 {
             // Any other id restarts the screen in create mode by replacing details, source and
             // state. buildState runs only after both fields are replaced.
             CarDetailsViewModel carDetailsViewModel = this.$viewModel;
-            carDetailsViewModel.carDetails = new CarDetailsExchangeModel(CarScreenModeModel.CREATE, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32766, null);
+            carDetailsViewModel.carDetails = new CarDetailsExchangeModel(CarScreenModeModel.CREATE, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             carDetailsViewModel.source = "main";
             carDetailsViewModel.setUiState(carDetailsViewModel.buildState());
         }

@@ -103,4 +103,15 @@ public final class ComposeComponentsKt {
             boolean showAction, Xw.k onEvent, runtime.Composer composer, int changed) {
         app.ui.screens.AppScreens.ClaimItem(claim, (R0.p_2) modifier, showAction, onEvent, (E0.m_2) composer, changed);
     }
+
+    /** Where the buy-policy flow was opened from, by the route that opened the car form (the home's car station by default). */
+    public static app.navigation10.NavigationTarget routeToDestination(String route) {
+        switch (route) {
+            case "garage": case "garage/details": return app.navigation10.Garage.INSTANCE;
+            case "bonuses/balance": return app.navigation10.BonusPage.INSTANCE;
+            case "maps": return app.navigation10.MapBranchCard.INSTANCE;
+            case "policy": return app.navigation10.PolicyList.INSTANCE;
+            default: return app.navigation10.MainPageCarStation.INSTANCE;
+        }
+    }
 }
