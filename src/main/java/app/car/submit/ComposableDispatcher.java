@@ -27,7 +27,7 @@ import app.ui.components3.ScreenComposables2;
 import app.ui.components3.AppScreensKt;
 import app.ui.belvara.ScreenHelpers;
 import app.ui.belvara.ServiceUiHelpersKt;
-import fenvora.insuranceplan.InsurancePlanScreenKt;
+import fenvora.insuranceplan.FenvoRaInsurancePlanScreenKt;
 
 /**
  * Renders one navigation screen chosen by screenId, passing the shared NavController and flags.
@@ -188,7 +188,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 break;
             case 26:
                 unit = Unit.INSTANCE;
-                InsurancePlanScreenKt.InsurancePlanScreen(this.$owner, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
+                FenvoRaInsurancePlanScreenKt.FenvoRaInsurancePlanScreen((c4.z_2) this.$owner, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
                 break;
             case 27:
                 unit = Unit.INSTANCE;
