@@ -49,4 +49,12 @@ public abstract class ComposeScreensKt {
         valbelio.ValbeLioScreenKt.ValbeLioScreen(navController, composer, changed);
     }
 
+    /**
+     * A form field's anchor in a scrolling column (the car form, keyed by its field; scrollToKey names the field to bring
+     * into view): the field's content, given the column and the request that brings it into view.
+     */
+    public static void anchorLayout(Object columnScope, c0.D0_2 scrollState, Enum key, Enum scrollToKey, float height, Object unused,
+            M0.e_2 content, Object composer, int changed, int defaults) {
+        content.invoke(columnScope, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, composer, changed & 14);
+    }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.fenvora.cardetails.CarDetailField;
+import app.cardetails.CarDetailsField;
 import app.car.fenvora.ScreenUtils;
 import app.car.fenvora.UiScreens;
 import app.contactus.ActionLambda;
@@ -124,7 +124,7 @@ public final class CarScreenContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     E0.c_2.A(p1, setModifier, outerMaterialized);
-                    Modifier modifierDef = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
+                    R0.p_2 modifierDef = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), 64);
                     e0_2 callbacks = this.callbacks;
                     UiState uiState = this.state;
@@ -216,15 +216,15 @@ public final class CarScreenContent implements Function3 {
                         composer.startReplaceGroup(-1731858437);
                         // Fields appear in the declaration order of CarDetailField, so reordering
                         // the enum reorders the screen.
-                        for (CarDetailField carDetailField : CarDetailField.values()) {
+                        for (CarDetailsField carDetailField : CarDetailsField.values()) {
                             TextFieldBase fieldControl = composition.getFieldControl(carDetailField);
-                            CarDetailField colorField = CarDetailField.COLOR;
+                            CarDetailsField colorField = CarDetailsField.COLOR;
                             CarScreenModeModel mode = uiState.mode;
                             // COLOR is never editable. PLATE_NUMBER is locked while isDeletable is
                             // true. Any field is editable only in EDIT mode. For example, in EDIT
                             // with isDeletable true, every field except COLOR and the plate can be
                             // edited.
-                            boolean editable = carDetailField != colorField && (carDetailField != CarDetailField.PLATE_NUMBER || !uiState.isDeletable)
+                            boolean editable = carDetailField != colorField && (carDetailField != CarDetailsField.PLATE_NUMBER || !uiState.isDeletable)
                                     && mode == CarScreenModeModel.EDIT;
                             // COLOR is dropped entirely when its formatted value is empty, in
                             // every mode; the other fields go on to the next check.
@@ -244,9 +244,9 @@ public final class CarScreenContent implements Function3 {
                                 // Empty fields are hidden except in CREATE or BUY_POLICY mode.
                                 // PLATE_NUMBER is always shown, even when empty.
                                 if (ScreenUtils.formatFieldState(fieldControl, false).length() > 0 || mode == CarScreenModeModel.CREATE
-                                        || mode == CarScreenModeModel.BUY_POLICY || carDetailField == CarDetailField.PLATE_NUMBER) {
+                                        || mode == CarScreenModeModel.BUY_POLICY || carDetailField == CarDetailsField.PLATE_NUMBER) {
                                     M0.e_2 fieldContent = M0.f_2.e(715938851, p1, new CarFieldContent(carDetailField, fieldControl, editable, onFieldClick, 0));
-                                    // Each field gets an anchor keyed by its CarDetailField, so
+                                    // Each field gets an anchor keyed by its CarDetailsField, so
                                     // setting scrollToKey in the state can bring that field into
                                     // view.
                                     ComposeScreensKt.anchorLayout(columnScope, scrollState, carDetailField, uiState.scrollToKey, 88, null, fieldContent, p1, 1597446, 16);
