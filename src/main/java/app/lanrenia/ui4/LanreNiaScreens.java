@@ -715,7 +715,7 @@ public abstract class LanreNiaScreens {
         }
         x0 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new S9.ComposableDispatcher(navController, changed, 28);
+            scope.d = new app.car.submit.ComposableDispatcher(navController, changed, 28);
         }
     }
 
@@ -1551,7 +1551,7 @@ public abstract class LanreNiaScreens {
         }
         x0 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new S9.ComposableDispatcher(navController, changed, 16);
+            scope.d = new app.car.submit.ComposableDispatcher(navController, changed, 16);
         }
     }
 

@@ -782,7 +782,7 @@ public abstract class ScreenComposables {
         }
         x0 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new S9.ComposableDispatcher(navController, changed, 17);
+            scope.d = new app.car.submit.ComposableDispatcher(navController, changed, 17);
         }
     }
 
