@@ -40,4 +40,9 @@ public class AdapterHolder extends input.InputController {
      */
     public void setLabelResource(int flags, E0.m_2 composer) {
     }
+
+    /** A trailing icon button (the car form's clear button): its click, as trailingIcon keeps it. */
+    public void setTrailingIconButton(int iconRes, Object contentDescription, Object tint, kotlin.jvm.functions.Function0 onClick, E0.m_2 composer, int changed, int defaults) {
+        trailingIcon(onClick);
+    }
 }

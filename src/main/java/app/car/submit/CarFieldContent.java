@@ -7,7 +7,7 @@ import functions.Function0;
 import functions.Function1;
 import lang.Function;
 import lang.Unit;
-import ui.textfield.TextFieldState;
+import ui.textfield.TextFieldBase;
 import app.cardetails3.CarAttribute;
 import app.cardetails3.AttributeDetails;
 import layoutscope.ColumnScope;
@@ -15,15 +15,15 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.ComposerEmpty;
-import app.delayed.FieldState;
-import app.concierge2.AdapterHolder;
+import fields.FieldState;
+import forms.AdapterHolder;
 import app.fenvora.cardetails.FenvoRaField;
 import app.cardetails.CarDetailsField;
 import app.common.tagged.TaggedAction;
 import app.ui.compose3.ComposeComponentsKt;
 import app.ui.components3.ComposeUiKt;
 import resources.StringResources;
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.cardetails2.FieldClickThunk;
 import app.coalesce.Modifier;
 import app.personaldetails.payload.ModifierCompanion;
@@ -40,12 +40,12 @@ public final class CarFieldContent implements ComposableFunction4 {
     public final Enum $option;
     public final Function $callback;
     public final boolean $enabled;
-    public final TextFieldState $state;
+    public final TextFieldBase $state;
 
     /**
      * Always builds the attribute variant.
      */
-    public CarFieldContent(CarAttribute attribute, Function1 function1, boolean enabled, TextFieldState textFieldState) {
+    public CarFieldContent(CarAttribute attribute, Function1 function1, boolean enabled, TextFieldBase textFieldState) {
         this.variant = 2;
         this.$option = attribute;
         this.$callback = function1;
@@ -57,7 +57,7 @@ public final class CarFieldContent implements ComposableFunction4 {
      * The caller supplies the variant, which must agree with the option's enum type and the
      * Function0 callback.
      */
-    public CarFieldContent(Enum option, TextFieldState textFieldState, boolean enabled, Function0 function0, int n2) {
+    public CarFieldContent(Enum option, TextFieldBase textFieldState, boolean enabled, Function0 function0, int n2) {
         this.variant = n2;
         this.$option = option;
         this.$state = textFieldState;
@@ -128,7 +128,7 @@ public final class CarFieldContent implements ComposableFunction4 {
                 composerImpl2.updateRememberedValue(clickAction);
             }
             composerImpl2.end(false);
-            ComposeUiKt.ObservedFormField(null, state, null, null, this.$state, this.$enabled, disabled, false, (Function0)clickAction, null, null, null, composerImpl2, (TextFieldState.$stable << 12) | 0x40, 0, 0xE8D);
+            ComposeUiKt.ObservedFormField(null, state, null, null, this.$state, this.$enabled, disabled, false, (Function0)clickAction, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 0x40, 0, 0xE8D);
             ComposeComponentsKt.HeightSpacer(8.0f, composerImpl2, 6);
         }
     }
@@ -177,7 +177,7 @@ public final class CarFieldContent implements ComposableFunction4 {
                 composerImpl2.updateRememberedValue(clickAction);
             }
             composerImpl2.end(false);
-            ComposeUiKt.ObservedFormField(null, state, null, null, this.$state, this.$enabled, disabled, false, (Function0)clickAction, null, null, null, composerImpl2, (TextFieldState.$stable << 12) | 0x40, 0, 0xE8D);
+            ComposeUiKt.ObservedFormField(null, state, null, null, this.$state, this.$enabled, disabled, false, (Function0)clickAction, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 0x40, 0, 0xE8D);
             ComposeComponentsKt.HeightSpacer(8.0f, composerImpl2, 6);
         }
     }
@@ -260,7 +260,7 @@ public final class CarFieldContent implements ComposableFunction4 {
                 composerImpl2.updateRememberedValue(valueChange);
             }
             composerImpl2.end(false);
-            ComposeUiKt.ObservedFormField(modifier, state, null, null, this.$state, fieldEnabled, readOnly, false, clickAction, (Function1)valueChange, null, attribute.dataType, composerImpl2, (TextFieldState.$stable << 12) | 0x46, 0, 0x48C);
+            ComposeUiKt.ObservedFormField(modifier, state, null, null, this.$state, fieldEnabled, readOnly, false, clickAction, (Function1)valueChange, null, attribute.dataType, composerImpl2, (TextFieldBase.$stable << 12) | 0x46, 0, 0x48C);
         }
     }
 }
