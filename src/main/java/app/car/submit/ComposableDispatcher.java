@@ -27,7 +27,7 @@ import app.ui.components3.ScreenComposables2;
 import app.ui.components3.AppScreensKt;
 import app.ui.belvara.ScreenHelpers;
 import app.ui.belvara.ServiceUiHelpersKt;
-import fenvora.insuranceplan.InsurancePlanScreenKt;
+import fenvora.insuranceplan.FenvoRaInsurancePlanScreenKt;
 
 /**
  * Renders one navigation screen chosen by screenId, passing the shared NavController and flags.
@@ -140,7 +140,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 16:
                 unit = Unit.INSTANCE;
                 NavController navController11 = this.$owner;
-                LanreNiaScreens.SearchScreen(navController11, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
+                LanreNiaScreens.ClearSearchScreen((c4.z_2) navController11, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
                 break;
             case 17:
                 unit = Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 break;
             case 26:
                 unit = Unit.INSTANCE;
-                InsurancePlanScreenKt.InsurancePlanScreen(this.$owner, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
+                FenvoRaInsurancePlanScreenKt.FenvoRaInsurancePlanScreen((c4.z_2) this.$owner, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
                 break;
             case 27:
                 unit = Unit.INSTANCE;
