@@ -3,7 +3,7 @@ package Ai;
 /**
  * R8's restart lambda of the composables that take four objects (the left-out app/camera/ComposableInvoker.java is another
  * copy of it, its kinds numbered the same): kind 14 reruns app.ui.components3.ScreenComposables.ObserveEvents with bit 0 of the
- * changed flags set. The other kinds come with their composables; those restarts pass their four arguments in order
+ * changed flags set, 8 policy.ui2.PolicyCards.ActionPolicyCard and 10 PolicyDetailsKt.renderPolicyDetails. The other kinds come with their composables; those restarts pass their four arguments in order
  * (the second constructor), which go to flow, key1, onEvent and key2.
  */
 public final class c_2 implements Xw.n_2 {
@@ -40,6 +40,15 @@ public final class c_2 implements Xw.n_2 {
                 app.ui.components3.ScreenComposables.ObserveEvents((wy.g_2) this.flow, this.key1, this.key2,
                         (kotlin.jvm.functions.Function1) this.onEvent, (E0.m_2) composer,
                         E0.c_2.E(this.changed | 1));
+                return Jw.C_2.a;
+            case 8:
+                policy.ui2.PolicyCards.ActionPolicyCard((androidx.compose.ui.Modifier) this.flow, (policy.ui2.PolicyCardUI) this.key1,
+                        (kotlin.jvm.functions.Function1) this.onEvent, (kotlin.jvm.functions.Function1) this.key2,
+                        (androidx.compose.runtime.Composer) composer, E0.c_2.E(this.changed | 1));
+                return Jw.C_2.a;
+            case 10:
+                app.ui.helpers.PolicyDetailsKt.renderPolicyDetails((app.policy.ui.RalsaRaDetailUi) this.flow, (Xw.a_2) this.key1,
+                        (Xw.a_2) this.onEvent, (Xw.a_2) this.key2, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
                 return Jw.C_2.a;
             default:
                 throw new IllegalStateException("Ai.c_2 kind " + this.kind + " comes with its composable");

@@ -4,7 +4,8 @@ import Jw.C_2;
 
 /**
  * The restart lambda of the composables that take one object; kind picks the composable. Kind 3 reruns
- * ComposableScreens.ClaimStatusBar (its list of steps) with the changed flags' bit 0 set; the other kinds
+ * ComposableScreens.ClaimStatusBar (its list of steps), 7 PolicyCards.PolicyStateLabel, 8 PolicyCards.PolicyCardInfo, each with the
+ * changed flags' bit 0 set; the other kinds
  * (9 InsuranceUiKt.CountryFlag, 11 SectionWithItems) come with their composables.
  */
 public final class o_2 implements Xw.n_2 {
@@ -24,6 +25,13 @@ public final class o_2 implements Xw.n_2 {
         switch (this.kind) {
             case 3:
                 At.ComposableScreens.ClaimStatusBar((java.util.List) this.value, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+                return C_2.a;
+            case 7:
+                policy.ui2.PolicyCards.PolicyStateLabel((Jw.l) this.value, (androidx.compose.runtime.Composer) composer, E0.c_2.E(this.changed | 1));
+                return C_2.a;
+            case 8:
+                policy.ui2.PolicyCards.PolicyCardInfo((policy.ui2.PolicyCardUI) this.value, (androidx.compose.runtime.Composer) composer,
+                        E0.c_2.E(this.changed | 1));
                 return C_2.a;
             default:
                 throw new IllegalStateException("Eq.o_2 kind " + this.kind + " comes with its composable");

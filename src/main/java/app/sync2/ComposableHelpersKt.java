@@ -145,6 +145,16 @@ import app.ui.callbacks.NoOpLambda;
 import documentdetail.BackIconContent;
 import app.ui.components.ParamDispatchLambda2;
 import app.ui.compose2.ComposableLambdaHolderAlias;
+import app.image.listeners.ImageLoadedListener;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import app.imageloading.AsyncImageKt;
+import app.imagestate.ImageStateLambda;
+import app.installment.screens.MultiScreenFunction;
+import app.storage.LocalStoreInitializer;
+import app.storage.PreviewContent;
+import app.storage.ScreenCallback;
+import app.storage.ShimmerAnimation;
 
 /**
  * Holds only static members.
@@ -1234,6 +1244,392 @@ public abstract class ComposableHelpersKt {
         ScopeUpdate endRestartGroup = row.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ParamDispatchLambda2(i, 0, onNavigateBack);
+        }
+    }
+
+    /**
+     * Shows a shimmer, the network image, or a stub drawable, chosen by three remembered flags
+     * that are handed to the image callback.
+     */
+    public static final void CarImage(Modifier modifier, String carImageUrl, String onClick, float f, Function0 function0, Function1 function1, Composer composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(carImageUrl, "carImageUrl");
+        ComposerImpl row = (ComposerImpl) composer;
+        row.startRestartGroup(-708679009);
+        // Each bit of i2 marks one defaulted argument, in parameter order: 1 modifier, 4 onClick,
+        // 8 the scale factor, 16 function0, 32 function1. carImageUrl (bit value 2) has no default
+        // and is always compared.
+        int i3 = i2 & 1;
+        int i4;
+        Modifier modifier2;
+        if (i3 != 0) {
+            // A defaulted argument is recorded as static (6 in its slot), so on its own it never
+            // forces recomposition.
+            i4 = i | 6;
+            modifier2 = modifier;
+        } else if ((i & 6) == 0) {
+            modifier2 = modifier;
+            // Slot 0 holds 4 when the modifier differs from the last composition and 2 when it is
+            // equal. Every later slot uses the same pattern, shifted three bits further: 16/32/48
+            // for slot 1, 128/256/384 for slot 2, and so on.
+            i4 = (row.changed(modifier) ? 4 : 2) | i;
+        } else {
+            modifier2 = modifier;
+            i4 = i;
+        }
+        if ((i & 48) == 0) {
+            i4 |= row.changed(carImageUrl) ? 32 : 16;
+        }
+        int i5 = i2 & 4;
+        String str;
+        if (i5 != 0) {
+            i4 |= 384;
+            str = onClick;
+        } else if ((i & 384) == 0) {
+            str = onClick;
+            i4 |= row.changed(onClick) ? 256 : 128;
+        } else {
+            str = onClick;
+        }
+        int i6 = i2 & 8;
+        if (i6 != 0) {
+            i4 |= 3072;
+        } else if ((i & 3072) == 0) {
+            i4 |= row.changed(f) ? 2048 : 1024;
+        }
+        int i7 = i2 & 16;
+        Function0 function02;
+        if (i7 != 0) {
+            i4 |= 24576;
+            function02 = function0;
+        } else if ((i & 24576) == 0) {
+            function02 = function0;
+            i4 |= row.changedInstance(function0) ? 16384 : 8192;
+        } else {
+            function02 = function0;
+        }
+        int i8 = i2 & 32;
+        Function1 function12;
+        if (i8 != 0) {
+            i4 |= 196608;
+            function12 = function1;
+        } else {
+            function12 = function1;
+            if ((i & 196608) == 0) {
+                i4 |= row.changedInstance(function1) ? 131072 : 65536;
+            }
+        }
+        // Skipping is allowed only when bit 0 (forced recomposition) is clear and every 3-bit
+        // parameter slot has its low bit set. That bit is set for "same" and "static" but not for
+        // "different". Slots start at bit 1, three bits per parameter: 2 + 16 + 128 + 1024 + 8192
+        // + 65536 = 74898, and adding bit 0 gives the mask 74899.
+        if ((i4 & 74899) == 74898 && row.getSkipping()) {
+            row.skipToGroupEnd();
+        } else {
+            if (i3 != 0) {
+                modifier2 = ModifierCompanion.Default;
+            }
+            str = i5 != 0 ? null : str;
+            if (i6 != 0) {
+                f = 1.0f;
+            }
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            if (i7 != 0) {
+                row.startReplaceGroup(560215890);
+                Object rememberedValue = row.rememberedValue();
+                if (rememberedValue == emptyMarker) {
+                    // Remembered once, so the defaulted callback keeps one identity across
+                    // recompositions.
+                    rememberedValue = new NoOpLambda(22);
+                    row.updateRememberedValue(rememberedValue);
+                }
+                function02 = (Function0) rememberedValue;
+                row.end(false);
+            }
+            if (i8 != 0) {
+                row.startReplaceGroup(560217682);
+                Object rememberedValue2 = row.rememberedValue();
+                if (rememberedValue2 == emptyMarker) {
+                    rememberedValue2 = new ImageStateLambda(8);
+                    row.updateRememberedValue(rememberedValue2);
+                }
+                function12 = (Function1) rememberedValue2;
+                row.end(false);
+            }
+            Context context = (Context) row.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            row.startReplaceGroup(560220127);
+            // Slot 1 (mask 112) reads 32 only when carImageUrl differs from the previous
+            // composition.
+            int i9 = i4 & 112;
+            int i10 = i9 == 32 ? 1 : 0;
+            Object rememberedValue3 = row.rememberedValue();
+            // Keyed on a URL change: both flags are recreated as false whenever carImageUrl
+            // differs, so a new URL does not inherit the flags set for the previous image.
+            if (i10 != 0 || rememberedValue3 == emptyMarker) {
+                rememberedValue3 = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                row.updateRememberedValue(rememberedValue3);
+            }
+            MutableState mutableState = (MutableState) rememberedValue3;
+            row.end(false);
+            row.startReplaceGroup(560222495);
+            int i11 = i9 == 32 ? 1 : 0;
+            Object rememberedValue4 = row.rememberedValue();
+            if (i11 != 0 || rememberedValue4 == emptyMarker) {
+                rememberedValue4 = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                row.updateRememberedValue(rememberedValue4);
+            }
+            MutableState mutableState2 = (MutableState) rememberedValue4;
+            // Unlike the two flags above, this one starts true and is remembered without a key, so
+            // it survives a change of carImageUrl.
+            Object rememberValue = ComposeHelpers.rememberValue(560224881, row, false);
+            if (rememberValue == emptyMarker) {
+                rememberValue = ComposerUtils.mutableStateOf(Boolean.TRUE);
+                row.updateRememberedValue(rememberValue);
+            }
+            MutableState mutableState3 = (MutableState) rememberValue;
+            row.end(false);
+            // aspectRatio 2.0 makes the box twice as wide as it is tall; for example, 360 wide
+            // gives 180 high.
+            Modifier testTag = TestTagKt.testTag(SizeKt.fillMaxWidth(PaddingKt.aspectRatio(modifier2, 2.0f), 1.0f), AppScreensKt.getStringResource(2131951977, row));
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
+            int i12 = row.compoundKeyHash;
+            CompositionScope currentCompositionLocalScope = row.currentCompositionLocalScope();
+            Modifier materialize = ModifierMaterializer.materialize(row, testTag);
+            NodeCompanion.Constructor.getClass();
+            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            // The layout node is reused (useNode) when recomposing and created only while
+            // inserting. The compound key hash is set again only when inserting or when it differs
+            // from the remembered value. Every layout node in this class follows the same steps.
+            row.startReusableNode();
+            if (row.inserting) {
+                row.createNode(nodeFactory);
+            } else {
+                row.useNode();
+            }
+            ComposerUtils.set(row, NodeSetters.setMeasurePolicy, boxMeasurePolicy);
+            ComposerUtils.set(row, NodeSetters.setCompositionLocalScope, currentCompositionLocalScope);
+            NodeSetBlock nodeSetBlock = NodeSetters.setCompositeKeyHash;
+            if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), i12)) {
+                ComposeHelpers.emitKeyed(i12, row, i12, nodeSetBlock);
+            }
+            ComposerUtils.set(row, NodeSetters.setModifier, materialize);
+            row.startReplaceGroup(-1377492577);
+            // Each branch has its own group key, so state from one branch is never matched against
+            // another. The last branch keeps an empty group of its own.
+            if (((Boolean) mutableState.getValue()).booleanValue()) {
+                if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                    row.startReplaceGroup(247455930);
+                    // The stub gets f's slot moved from bits 10-12 to bits 4-6 (shift right by 6,
+                    // mask 112), so the change check already made on f is reused. 6 marks the
+                    // constant false as static.
+                    CarStubImage(false, f, row, ((i4 >> 6) & 112) | 6);
+                    row.end(false);
+                } else if (!((Boolean) mutableState3.getValue()).booleanValue()) {
+                    row.startReplaceGroup(247650703);
+                    Unit unit = Unit.INSTANCE;
+                    row.startReplaceGroup(-1377483394);
+                    // The effect's suspend function is rebuilt when the context instance changes
+                    // or when carImageUrl differs, since both are captured in it.
+                    boolean changed = row.changedInstance(context) | i9 == 32;
+                    Object rememberedValue5 = row.rememberedValue();
+                    if (changed || rememberedValue5 == emptyMarker) {
+                        rememberedValue5 = new LocalStoreInitializer(context, carImageUrl, null);
+                        row.updateRememberedValue(rememberedValue5);
+                    }
+                    SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue5;
+                    row.end(false);
+                    // Keyed on Unit, so the effect's key never changes while this branch stays
+                    // composed.
+                    ComposerUtils.launchedEffect(row, suspendFunction2, unit);
+                    row.end(false);
+                } else {
+                    row.startReplaceGroup(248054323);
+                    row.end(false);
+                }
+            }
+            if (!((Boolean) ParcelHelper.rememberBoolean(row, false, -1377464955, mutableState2)).booleanValue()) {
+                // The request is built on every recomposition that reaches this point; it is not
+                // remembered.
+                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) row.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                imageRequestBuilder.diskCachePolicy = coil.request.CachePolicy.READ_ONLY;
+                imageRequestBuilder.memoryCachePolicy = coil.request.CachePolicy.READ_ONLY;
+                imageRequestBuilder.data = carImageUrl;
+                coil.request.ImageRequest build = imageRequestBuilder.build();
+                Modifier mirrorIfRtl = RtlModifiers.mirrorIfRtl(ComposeScreens.scaleModifier(SizeKt.FillWholeMaxSize, 1.15f, 1.15f));
+                ContentScale contentScale = ContentScales.FillWidth;
+                row.startReplaceGroup(-1377446906);
+                // Rebuilt when either state object changes identity, or when one of these differs:
+                // function0 (mask 57344, 16384 means different), onClick (mask 896, 256) or
+                // function1 (mask 458752, 131072). mutableState3 is left out because it is
+                // remembered without a key and keeps one identity.
+                boolean changed2 = row.changed(mutableState2) | row.changed(mutableState) | (57344 & i4) == 16384 | (i4 & 896) == 256 | (i4 & 458752) == 131072;
+                Object rememberedValue6 = row.rememberedValue();
+                if (changed2 || rememberedValue6 == emptyMarker) {
+                    rememberedValue6 = new ScreenCallback(mutableState2, mutableState, function02, str, function12, mutableState3);
+                    row.updateRememberedValue(rememberedValue6);
+                }
+                Function1 function13 = (Function1) rememberedValue6;
+                row.end(false);
+                AsyncImageKt.SubcomposeAsyncImage(build, "car", mirrorIfRtl, null, function13, null, contentScale, 0.0f, null, 0, row, 1573296, 4008);
+            }
+            if (!((Boolean) ParcelHelper.rememberBoolean(row, false, -1377396315, mutableState)).booleanValue()) {
+                UiHelpers.shimmerBox(null, 1500, 0L, false, null, ComposableLambdas.composableLambda(1905410622, row, new ShimmerAnimation(f)), row, 196656, 29);
+            }
+            row.end(false);
+            row.end(true);
+        }
+        ScopeUpdate endRestartGroup = row.endRestartGroup();
+        if (endRestartGroup != null) {
+            // i and i2 are passed back unchanged, so a restart applies the same defaults again
+            // instead of treating the resolved values as caller-supplied.
+            endRestartGroup.updateBlock = new PreviewContent((R0.p_2) modifier2, carImageUrl, str, f, function02, function12, i, i2);
+        }
+    }
+
+    /**
+     * Rounded card with four parts: a top row with a logo, the product image 227 high, price and
+     * title, and a bottom row with an icon and a fixed caption.
+     */
+    public static final void ProductCard(Modifier modifier, String imageUrl, String price, String title, Function0 onImageLoaded, Composer composer, int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onImageLoaded, "onImageLoaded");
+        ComposerImpl row = (ComposerImpl) composer;
+        row.startRestartGroup(-1463163683);
+        if ((i & 6) == 0) {
+            i2 = (row.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= row.changed(imageUrl) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= row.changed(price) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= row.changed(title) ? 2048 : 1024;
+        }
+        int mo4 = (i & 24576) == 0 ? i2 | (row.changedInstance(onImageLoaded) ? 16384 : 8192) : i2;
+        // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192, so all five slots must read unchanged or static.
+        if ((mo4 & 9363) == 9362 && row.getSkipping()) {
+            row.skipToGroupEnd();
+        } else {
+            Context context = (Context) row.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            row.startReplaceGroup(-583736530);
+            Object rememberedValue = row.rememberedValue();
+            // The loader is remembered without a key. It is built once with the first context seen
+            // and kept even if the context instance changes later.
+            if (rememberedValue == ComposerEmpty.EMPTY) {
+                ImageLoader.Builder imageLoaderBuilder = new ImageLoader.Builder(context);
+                // Decoded bitmaps use ARGB_8888.
+                Bitmap.Config config = Bitmap.Config.ARGB_8888;
+                // Coil's Builder.bitmapConfig and allowHardware(false), which R8 inlined as two copies of the builder's default
+                // request options (masks 32703 and 32639 leave out their 7th and 8th values: bitmapConfig, allowHardware).
+                imageLoaderBuilder.bitmapConfig(config);
+                imageLoaderBuilder.allowHardware(false);
+                rememberedValue = imageLoaderBuilder.build();
+                row.updateRememberedValue(rememberedValue);
+            }
+            ImageLoader imageLoader = (ImageLoader) rememberedValue;
+            row.end(false);
+            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
+            imageRequestBuilder.data = imageUrl;
+            // onImageLoaded is wrapped into a new listener on every recomposition, along with the
+            // request itself.
+            imageRequestBuilder.listener = new ImageLoadedListener(onImageLoaded);
+            ImageRequest build = imageRequestBuilder.build();
+            // The clip comes before the background, so the background color is drawn inside the
+            // rounded shape (radius 20) rather than as a square.
+            Modifier background = BackgroundKt.background(ComposableScreens.clip(modifier, RoundedCornerShapes.rounded(20)), ColorResources.resolveColor(2131099689, row), DefaultBrushes.defaultSource);
+            ColumnMeasurePolicy columnMeasurePolicy = RowColumnLayouts.rememberRowColumnPolicy(Arrangement.Top, Alignments.Start, row, 0);
+            int i3 = row.compoundKeyHash;
+            CompositionScope currentCompositionLocalScope = row.currentCompositionLocalScope();
+            Modifier materialize = ModifierMaterializer.materialize(row, background);
+            NodeCompanion.Constructor.getClass();
+            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            row.startReusableNode();
+            if (row.inserting) {
+                row.createNode(nodeFactory);
+            } else {
+                row.useNode();
+            }
+            ComposerUtils.set(row, NodeSetters.setMeasurePolicy, columnMeasurePolicy);
+            ComposerUtils.set(row, NodeSetters.setCompositionLocalScope, currentCompositionLocalScope);
+            NodeSetBlock nodeSetBlock = NodeSetters.setCompositeKeyHash;
+            if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), i3)) {
+                ComposeHelpers.emitKeyed(i3, row, i3, nodeSetBlock);
+            }
+            ComposerUtils.set(row, NodeSetters.setModifier, materialize);
+            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            float f2;
+            float f3 = f2 = 16;
+            // Mask 14 marks top, end and bottom as defaulted; only the start padding of 16 is
+            // supplied.
+            Modifier padding = PaddingKt.padding(fillMaxWidth, f2, 0.0f, 0.0f, 0.0f, 14);
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            HorizontalArrangement start = Arrangement.Start;
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, row, 48);
+            int i4 = row.compoundKeyHash;
+            CompositionScope currentCompositionLocalScope2 = row.currentCompositionLocalScope();
+            Modifier materialize2 = ModifierMaterializer.materialize(row, padding);
+            row.startReusableNode();
+            if (row.inserting) {
+                row.createNode(nodeFactory);
+            } else {
+                row.useNode();
+            }
+            ComposerUtils.set(row, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
+            ComposerUtils.set(row, NodeSetters.setCompositionLocalScope, currentCompositionLocalScope2);
+            if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), i4)) {
+                ComposeHelpers.emitKeyed(i4, row, i4, nodeSetBlock);
+            }
+            ComposerUtils.set(row, NodeSetters.setModifier, materialize2);
+            Painter loadPainterResource = PainterResources.loadPainterResource(2131231175, 0, row);
+            float f4 = 12;
+            // Mask 1 leaves the first padding value defaulted and sets the second to 12.
+            AppUiKt.ImageCard(loadPainterResource, "acme.market", PaddingKt.padding(companion, 0.0f, f4, 1), null, null, 0.0f, null, row, 432, 120);
+            row.end(true);
+            ContentScale contentScale = ContentScales.Crop;
+            AsyncImageKt.AsyncImage(build, "Car Image", imageLoader, SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 227), null, null, null, contentScale, 0.0f, null, 0, false, null, row, 12586032, 0, 8048);
+            SpacerLayouts.Spacer(row, SizeKt.height(companion, f4));
+            TextStyleParams textStyleParams = TextStyleDefaults.subtitleTextStyle;
+            // ((mo4 >> 6) & 14) moves price's slot (bits 7-9) into slot 0 of Text. 48 marks the
+            // padding modifier static.
+            TextView2.Text(price, PaddingKt.padding(companion, f3, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, row, ((mo4 >> 6) & 14) | 48, 0, 65532);
+            SpacerLayouts.Spacer(row, SizeKt.height(companion, 4));
+            TextStyleParams textStyleParams2 = TextStyleDefaults.captionTextStyle;
+            Modifier padding2 = PaddingKt.padding(companion, f3, 0.0f, 2);
+            // Title's slot (bits 10-12) moves into slot 0 with a shift of 9.
+            TextView2.Text(title, padding2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams2, row, ((mo4 >> 9) & 14) | 48, 0, 65532);
+            Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(PaddingKt.padding(companion, f3), 1.0f);
+            RowMeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(start, centerVertically, row, 48);
+            int i5 = row.compoundKeyHash;
+            CompositionScope currentCompositionLocalScope3 = row.currentCompositionLocalScope();
+            Modifier materialize3 = ModifierMaterializer.materialize(row, fillMaxWidth2);
+            row.startReusableNode();
+            if (row.inserting) {
+                row.createNode(nodeFactory);
+            } else {
+                row.useNode();
+            }
+            ComposerUtils.set(row, NodeSetters.setMeasurePolicy, rowMeasurePolicy2);
+            ComposerUtils.set(row, NodeSetters.setCompositionLocalScope, currentCompositionLocalScope3);
+            if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), i5)) {
+                ComposeHelpers.emitKeyed(i5, row, i5, nodeSetBlock);
+            }
+            ComposerUtils.set(row, NodeSetters.setModifier, materialize3);
+            AppUiKt.ImageCard(PainterResources.loadPainterResource(2131231172, 0, row), "Acme App", SizeKt.size(companion, 24), null, null, 0.0f, null, row, 432, 120);
+            SpacerLayouts.Spacer(row, SizeKt.width(companion, 8));
+            TextView2.Text(AppScreensKt.getStringResource(2131954828, row), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.bodyTextStyle, row, 0, 0, 65534);
+            row.end(true);
+            row.end(true);
+        }
+        ScopeUpdate endRestartGroup = row.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new MultiScreenFunction(modifier, imageUrl, price, title, onImageLoaded, i, 4);
         }
     }
 

@@ -1250,4 +1250,94 @@ public abstract class ComposeHelpers {
         Map map = MapUtils.toMap(CollectionOps.zip(constructors, projections));
         return new TypeSubstitutor(map, false);
     }
+
+    public static final void OptionsSection(ColumnScope modifier, String title, boolean showAsGrid, List list,
+            Function2 onItemClick, Composer composer, int changed) {
+        NullChecks.requireParam(title, "title");
+        NullChecks.requireParam(onItemClick, "onItemClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1481811023);
+        // OR-ing 6 fills the modifier's slot, so it never blocks skipping.
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedBoolean(showAsGrid) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(list) ? 2048 : 1024;
+        }
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composerImpl.changedInstance(onItemClick) ? 16384 : 8192) : dirty;
+        ColumnScope usedModifier;
+        // 0x2493 is bit 0 plus the low bit of slots 0..4. 9362 (0x2492) means all five read
+        // unchanged.
+        if ((dirtyAll & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            BaseModifier base = BaseModifier.INSTANCE;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionScope localMap = composerImpl.currentLocalMap();
+            ColumnScope materialized = ModifierMaterializer.materialize(composerImpl, base);
+            NodeFactory factory = NodeSetters.constructor;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.applySetter(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
+            ComposerUtils.applySetter(composerImpl, NodeSetters.setLocalMap, localMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                KeyHashUpdater.emitKeyed(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ComposerUtils.applySetter(composerImpl, NodeSetters.setModifier, materialized);
+            float padding = 16;
+            ColumnScope titleModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, padding, 1);
+            TextStyleParams headingStyle = TextStyleDefaults.heading;
+            // dirtyAll >> 3 & 0xe moves title's flags from slot 1 into text's first slot.
+            TextKt.text(title, titleModifier, ColorResources.colorResource(2131100563, composerImpl), 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, dirtyAll >> 3 & 0xe, 0,
+                    65528);
+            Spacers.vertical(4, composerImpl, 6);
+            // Grid and list each have their own replace group, so flipping showAsGrid discards the
+            // other layout's slots instead of reusing them.
+            if (showAsGrid) {
+                composerImpl.startReplaceGroup(-361729137);
+                layoutkit.FlowLayouts.flowRow(androidx.compose.foundation.layout.c_2.d(base, 1.0F), Arrangements.spacedBy(padding),
+                        Arrangements.spacedBy(padding), null, 0, 0,
+                        ComposableLambdas.remember(-1973740421, composerImpl, new tiles.TileGridLambda(1, onItemClick, list)),
+                        composerImpl, 1573302);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-361065551);
+                ColumnScope listModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                SpacedArrangement arrangement = Arrangements.spacedBy(padding);
+                composerImpl.startReplaceGroup(958189557);
+                // The items lambda is rebuilt when the list instance differs or onItemClick reads
+                // as changed.
+                boolean invalid = composerImpl.changedInstance(list) | (dirtyAll & 0xe000) == 16384;
+                Object remembered = composerImpl.rememberedValue();
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    remembered = new listitems.ListItemsLambda(12, list, onItemClick);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                Function1 itemsContent = (Function1) remembered;
+                composerImpl.end(false);
+                ComposeScreensKt.LabeledInputFieldCore(listModifier, null, null, false, arrangement, null, null, false, null,
+                        itemsContent, composerImpl, 24582, 494);
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+            // The restart receives BaseModifier after a full composition, as in CarInfoCard.
+            usedModifier = base;
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.ui.compose2.MultiActionLambda(usedModifier, title, showAsGrid, list, onItemClick, changed, 6);
+        }
+    }
 }

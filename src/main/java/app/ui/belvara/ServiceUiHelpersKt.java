@@ -172,6 +172,11 @@ import material.IconKt;
 import spacing.Spacers;
 import modifiers.ModifierExtensions;
 import ranges.RangeUtils;
+
+import app.ui.compose2.ComposeActionContent;
+import app.ui.compose2.SelectionToggleDefaults;
+import spacers.SpacerHelpers;
+import toggles.ToggleChangeAction;
 import style.TextAlign;
 import painting.Painter;
 import rows.CoverageItemRowRestart;
@@ -325,6 +330,112 @@ public abstract class ServiceUiHelpersKt {
     /** The renewal's plate sheet that feature.renewplate.RenewPlateNumberDestination shows (app/payment/RenewPlateNumberScreen.kt). */
     public static void BottomSheetServiceNavHost(navhost.NavController navController, app.bottomsheet.BottomSheetNavigator bottomSheetNavigator, androidx.compose.runtime.Composer composer, int changed) {
         app.payment.RenewPlateNumberScreenKt.RenewPlateNumberScreen(composer, 0);
+    }
+
+    /**
+     * Draws a full-width row: a weighted text column padded 16 dp by 12 dp, then the toggle
+     * between two 8 dp spacers. Each toggle change is forwarded to onChanged.
+     */
+    public static final void ToggleSettingRow(String title, String subtitle, boolean checked, Function1 onChanged, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onChanged, "onChanged");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(10575895);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(subtitle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(checked) ? 256 : 128;
+        }
+        // onChanged is compared by reference, not with equals.
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onChanged) ? 2048 : 1024) : dirty;
+        if ((dirty2 & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowPolicyHolder.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionScope localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composerImpl, rowModifier);
+            NodeFactory constructor = LayoutNodeCallbacks.Constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = LayoutNodeCallbacks.SetMeasurePolicy;
+            RuntimeHelpers.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = LayoutNodeCallbacks.SetCompositionLocals;
+            RuntimeHelpers.set(composerImpl, setLocals, localMap);
+            NodeSetter setKeyHash = LayoutNodeCallbacks.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = LayoutNodeCallbacks.SetModifier;
+            RuntimeHelpers.set(composerImpl, setModifier, materialized);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            Modifier textColumnModifier = PaddingKt.padding(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE),
+                    true), 16, 12);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicyHolder.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            CompositionScope columnLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, textColumnModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            RuntimeHelpers.set(composerImpl, setMeasurePolicy, columnPolicy);
+            RuntimeHelpers.set(composerImpl, setLocals, columnLocalMap);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composerImpl, setModifier, columnModifier);
+            TextStyle titleStyle = TextStyleDefaults.titleText;
+            TextView2.text(title, null, ColorResources.colorResource(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+                    composerImpl, dirty2 & 0xe, 3120, 55290);
+            SpacerHelpers.verticalSpacer(4, composerImpl, 6);
+            TextStyle bodyStyle = TextStyleDefaults.bodyText;
+            TextView2.text(subtitle, null, ColorResources.colorResource(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, bodyStyle,
+                    composerImpl, dirty2 >> 3 & 0xe, 48, 63482);
+            composerImpl.endGroup(true);
+            float spacing = 8;
+            SpacerHelpers.horizontalSpacer(spacing, composerImpl, 6);
+            composerImpl.startReplaceGroup(-1730646515);
+            // 0x1c00 is onChanged's slot, and 2048 there means it was marked changed. Only that
+            // value rebuilds the remembered wrapper. Any other value reuses the wrapper that is
+            // already stored.
+            int invalid = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (invalid != 0 || rememberedValue == EmptyValue.Empty) {
+                rememberedValue = new ToggleChangeAction(21, onChanged);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            Function1 onToggle = (Function1) rememberedValue;
+            composerImpl.endGroup(false);
+            // dirty2 << 3 & 0x1c00 moves checked's bits 7-9 into bits 10-12, which is its slot as
+            // the third argument of toggle.
+            SelectionToggleDefaults.SelectionToggle(null, null, checked, false, null, onToggle, composerImpl, dirty2 << 3 & 0x1c00);
+            SpacerHelpers.horizontalSpacer(spacing, composerImpl, 6);
+            // Closes the row. The text column was already closed right after the subtitle.
+            composerImpl.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeActionContent(title, subtitle, checked, onChanged, changed, 6);
+        }
     }
 
     /**
