@@ -1,8 +1,7 @@
 // The rest of common.ScreenHelpers (R8-merged static helpers): the members that need classes nobody holds yet.
 // ScreenHelpers.kt holds the members that compile; move these back into its companion once they do. The class
 // here is named ScreenHelpers_2 only so that this file never clashes with ScreenHelpers.kt when left-out.txt is
-// emptied. CarDetailsCard waits only on app.sync2.ComposableHelpersKt.CarImage (still in that class's .2); its restart Eq/A_2.java is
-// written and left out with it (compiler-checked with the member in ScreenHelpers.kt and CarImage cut out).
+// emptied. CarDetailsCard is back in ScreenHelpers.kt (with CarImage in ComposableHelpersKt).
 package common
 
 import app.qd.norvivex.core.holders.locale.LanguageHolder
