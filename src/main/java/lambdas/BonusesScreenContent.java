@@ -6,7 +6,7 @@ import app.qd.norvivex.core.user.domain.models.bonuses.BonusesStatus;
 import app.qd.norvivex.feature.services.api.domain.models.Service;
 
 import actions.LazyItemContent;
-import bonuses.UiState;
+import actions.UiState;
 
 import composable.ComposableLambdaHolder;
 

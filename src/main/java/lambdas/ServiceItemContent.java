@@ -15,7 +15,7 @@ import app.qd.norvivex.feature.services.api.domain.models.Service;
 import app.util3.AppUtilsKt;
 
 import actions.EventInvoker;
-import bonuses.UiState;
+import actions.UiState;
 
 import clicks.ClickableModifiers;
 

@@ -58,7 +58,7 @@ public final class DispatchAction implements Xw.a_2 {
                 target.invoke(EmptyState.instance);
                 return C_2.a;
             case 1:
-                target.invoke(CarActionUpdate.instance);
+                target.invoke(CarActionUpdate.INSTANCE);
                 return C_2.a;
             case 2:
                 target.invoke(HazeNode.instance);
@@ -67,7 +67,7 @@ public final class DispatchAction implements Xw.a_2 {
                 target.invoke(ClearFiltersClick.instance);
                 return C_2.a;
             case 4:
-                target.invoke(CarActionUpdate.instance);
+                target.invoke(CarActionUpdate.INSTANCE);
                 return C_2.a;
             case 5:
                 target.invoke(HazeUtils.instance);
@@ -94,46 +94,46 @@ public final class DispatchAction implements Xw.a_2 {
                 target.invoke(HazeState.instance);
                 return C_2.a;
             case 13:
-                target.invoke(CarActionUpdate.instance);
+                target.invoke(CarActionUpdate.INSTANCE);
                 return C_2.a;
             case 14:
-                target.invoke(RefreshClick.instance);
+                target.invoke(RefreshClick.INSTANCE);
                 return C_2.a;
             case 15:
-                target.invoke(ClearSelectionClick.instance);
+                target.invoke(ClearSelectionClick.INSTANCE);
                 return C_2.a;
             case 16:
-                target.invoke(OnBackPressed.instance);
+                target.invoke(OnBackPressed.INSTANCE);
                 return C_2.a;
             case 17:
-                target.invoke(OnNextClicked.instance);
+                target.invoke(OnNextClicked.INSTANCE);
                 return C_2.a;
             case 18:
-                target.invoke(OnSubmitClicked.instance);
+                target.invoke(OnSubmitClicked.INSTANCE);
                 return C_2.a;
             case 19:
-                target.invoke(OnNextClicked.instance);
+                target.invoke(OnNextClicked.INSTANCE);
                 return C_2.a;
             case 20:
-                target.invoke(OnNextClicked.instance);
+                target.invoke(OnNextClicked.INSTANCE);
                 return C_2.a;
             case 21:
-                target.invoke(OnNextClicked.instance);
+                target.invoke(OnNextClicked.INSTANCE);
                 return C_2.a;
             case 22:
-                target.invoke(OnFormLoaded.instance);
+                target.invoke(OnFormLoaded.INSTANCE);
                 return C_2.a;
             case 23:
-                target.invoke(CarActionUpdate.instance);
+                target.invoke(CarActionUpdate.INSTANCE);
                 return C_2.a;
             case 24:
-                target.invoke(CarActionUpdate.instance);
+                target.invoke(CarActionUpdate.INSTANCE);
                 return C_2.a;
             case 25:
                 target.invoke(CancelEvent.instance);
                 return C_2.a;
             case 26:
-                target.invoke(CarActionUpdate.instance);
+                target.invoke(CarActionUpdate.INSTANCE);
                 return C_2.a;
             case 27:
                 target.invoke(BackEvent.instance);

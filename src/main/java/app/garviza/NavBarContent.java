@@ -114,7 +114,7 @@ public final class NavBarContent implements Xw.p_2 {
 							// receiver. Its set bits 0, 1, 4, 5 and 6 line up with the null, null,
 							// false, 0.0f and false arguments. Bits 2 and 3 are clear because the
 							// item and painter are real values.
-							ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv, null, null, it, loadPainterResource, false, 0.0f, false, onClick, $composer, (($dirty << 6) & 7168) | 6, 115);
+							ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv, null, null, it, loadPainterResource, false, 0.0f, false, onClick, $composer2, (($dirty << 6) & 7168) | 6, 115);
 							d1.b_2 loadPainterResource2 = PainterResources.loadPainterResource(2131231086, 0, $composer);
 							$composer2.X(-1567601310);
 							kotlin.jvm.functions.Function1 selectHandler2 = onSelect;
@@ -128,7 +128,7 @@ public final class NavBarContent implements Xw.p_2 {
 							$composer2.p(false);
 							// Same flags and mask as the first action. Only the painter and the
 							// invoker tag differ.
-							ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv, null, null, it, loadPainterResource2, false, 0.0f, false, onClick2, $composer, (($dirty << 6) & 7168) | 6, 115);
+							ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv, null, null, it, loadPainterResource2, false, 0.0f, false, onClick2, $composer2, (($dirty << 6) & 7168) | 6, 115);
 							$composer2.p(true);
 							return Jw.C_2.a;
 						}
@@ -230,7 +230,7 @@ public final class NavBarContent implements Xw.p_2 {
 							R0.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(modifier, 64);
 							// The content block captures onSelect directly, while the click
 							// handler below goes through the cached invoker.
-							M0.e_2 content = M0.f_2.e(-1539600636, $composer6, new DocumentsContent(19, onSelect));
+							app.compose.lambda.ComposableLambdaHolder content = app.compose.lambda.ComposableLambdas.composableLambda(-1539600636, $composer6, new DocumentsContent(19, onSelect));
 							E0.r_2 $composer7 = (E0.r_2) $composer6;
 							$composer7.X(1002343521);
 							kotlin.jvm.functions.Function1 selectHandler = onSelect;
