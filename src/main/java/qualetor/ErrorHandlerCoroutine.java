@@ -9,6 +9,8 @@ import app.alerts.WarningAlert;
 
 import app.result.ResultException;
 
+import app.ui.screens2.ScreenStateLambda;
+
 import app.util3.AppUtilsKt;
 
 import frames.AlertHolder;
@@ -61,20 +63,19 @@ public final class ErrorHandlerCoroutine extends Pw.i_2 implements Xw.n_2 {
         boolean z = th instanceof ResultException;
         AlertHolder alertHolder = this.viewModel.alertHolder;
         QualeTorViewModel qualeTorViewModel2 = this.viewModel;
-        // Each state step is ScreenStateLambda's kind 17-20 (the bag waits on lazyitems.ScreenContentLambda): mask 30 sets only the error.
         // Branch order matters. ResultException only updates state, and UnknownHostException also
         // shows a connection alert. HTTP 429 only updates state, and anything else shows the
         // generic warning.
         if (z) {
-            qualeTorViewModel2.updateState(s -> OtpUiState.copy$default((OtpUiState) s, IncorrectDigits.INSTANCE, null, null, null, false, 30));
+            qualeTorViewModel2.updateState(new ScreenStateLambda(17));
         } else if (th instanceof UnknownHostException) {
-            qualeTorViewModel2.updateState(s -> OtpUiState.copy$default((OtpUiState) s, null, null, null, null, false, 30));
+            qualeTorViewModel2.updateState(new ScreenStateLambda(18));
             alertHolder.show(new ConnectionError(2131952660));
         } else if (!(th instanceof retrofit2.HttpException) || ((retrofit2.HttpException) th).code() != 429) {
-            qualeTorViewModel2.updateState(s -> OtpUiState.copy$default((OtpUiState) s, null, null, null, null, false, 30));
+            qualeTorViewModel2.updateState(new ScreenStateLambda(20));
             alertHolder.show(new WarningAlert(2131952690));
         } else {
-            qualeTorViewModel2.updateState(s -> OtpUiState.copy$default((OtpUiState) s, TooManyAttempts.INSTANCE, null, null, null, false, 30));
+            qualeTorViewModel2.updateState(new ScreenStateLambda(19));
         }
         return C_2.a;
     }
