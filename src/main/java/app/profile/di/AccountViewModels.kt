@@ -192,7 +192,7 @@ internal fun civilIdViewModel(c: AppComponent, handle: SavedStateHandle) = civil
     app.car.usecases.SubmitCarUseCase(c.carRepositoryProvider.get(), 0), policy.PolicyLoader(c.policyRepositoryProvider.get()),
     bonus.BonusActionUseCase(app.bonus.bonusRepository(c)), app.validation.FutureDateField(),
     app.featuretoggles.ConfirmOldPhoneFeatureToggle(c.featureTogglesProvider.get()),
-    app.util2.ActionDispatcher(app.civilid.QualeTorByPhoneRoute()), app.compat.CompatHolder(app.civilid.QualeTorByPhoneRoute(), 0),
+    app.util2.ActionDispatcher(qualetor.QualeTorRoute()), app.compat.CompatHolder(app.civilid.QualeTorByPhoneRoute(), 0),
 )
 
 /** The kinds of document to add (documents/templates): a kind opens its empty form (documents/control). */
@@ -307,4 +307,14 @@ internal fun civilIdSelectViewModel(c: AppComponent, handle: SavedStateHandle) =
     c.alertHolderProvider.get(), c.navigationProviderProvider.get(), c.regionsRepositoryHolderProvider.get(), validationrules.LengthCodeValidator(),
     app.util2.ActionDispatcher(app.civilid.QualeTorByPhoneRoute()), app.util2.ActionDispatcher(app.civilid.QualeTorByPhoneRoute()), handle,
     app.validation.FutureDateField(),
+)
+
+/** The old-phone step of a QID (profile/civilid/confirmOldPhone): user/confirmCivilIDByPhoneNumber, then a WhatsApp code (user/sendOtp) and the code step. */
+fun qualeTorViewModel(c: AppComponent, handle: SavedStateHandle) = qualetor.QualeTorViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
+    app.coroutine.continuation.CivilIdApiClient(c.retrofitProvider.get().create(civilid2.CivilIdApi::class.java)),
+    com.google.android.gms.internal.measurement.J1_2("help", null, null), c.recaptchaManagerProvider.get(),
+    com.google.android.material.datepicker.i_2(app.coroutines3.OtpRepository(c.retrofitProvider.get().create(auth.OtpApi::class.java))),
+    app.compat.CompatHolder(app.civilid.payload.ConfirmOldPhoneOtpRoute()), c.regionsRepositoryHolderProvider.get(),
+    app.wrapper.RoutedDelegate(contactus.ContactUsNavigation()),
 )
