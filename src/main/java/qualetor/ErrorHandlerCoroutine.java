@@ -41,7 +41,8 @@ public final class ErrorHandlerCoroutine extends Pw.i_2 implements Xw.n_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        var errorHandlerCoroutine = (ErrorHandlerCoroutine) create((Throwable) p1, (Nw.d_2) p2);
+        // The completion is the caller's Kotlin continuation: the stand-in's create hands it on as an Nw.d_2.
+        var errorHandlerCoroutine = (ErrorHandlerCoroutine) create((Throwable) p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = C_2.a;
         errorHandlerCoroutine.invokeSuspend(unit);
         return unit;

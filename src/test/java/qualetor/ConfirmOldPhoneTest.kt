@@ -1,0 +1,71 @@
+package qualetor
+
+import app.di.AppComponent
+import app.qd.norvivex.core.App
+import app.qd.norvivex.core.MainActivity
+import app.qd.norvivex.core.network.NetworkModule
+import backend.Backend
+import backend.idleUntil
+import backend.signIn
+import backend.stopAndClear
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import platform.ComposeHost
+import policy.addQid
+
+/**
+ * The old-phone step of a QID (job 132, old_phone_otp_enabled on): a QID that another phone holds opens
+ * profile/civilid/confirmOldPhone with that phone masked; digits that are not that phone's are refused (a warning), the right
+ * ones confirm it (user/confirmCivilIDByPhoneNumber) and the profile shows the QID (the code to that phone waits on reCAPTCHA, refused here).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConfirmOldPhoneTest {
+    companion object {
+        private val backend = Backend()
+        @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
+    }
+
+    @Test fun theOldPhonesHiddenDigitsConfirmTheQid() {
+        val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+        runBlocking { component.signIn("+97455536152") }
+        component.addQid("28463400152")
+        runBlocking { component.signIn("+97455536153") }
+        featuretoggles.DebugFeatureToggles(component.prefsProvider.get()).updateFeature("old_phone_otp_enabled", true)
+        val nav = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get().navController!!
+        idleUntil { nav.currentDestination != null }
+        nav.navigate("main")
+        idleUntil { ComposeHost.screen().contains("Account") }
+        ComposeHost.click("Account")
+        idleUntil { ComposeHost.screen().contains("Add QID") }
+        ComposeHost.click("Add QID")
+        idleUntil { ComposeHost.screen().contains("QID number") }
+        ComposeHost.type("QID number", "28463400152")
+        ComposeHost.click("Save QID")
+        idleUntil { nav.currentDestination!!.route == "profile/civilid/confirmOldPhone" && ComposeHost.screen().contains("+97455****52") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("+97455****52"))
+        ComposeHost.click("Confirm")
+        idleUntil { ComposeHost.screen().contains("Empty digits") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Empty digits"))
+        assertTrue(ComposeHost.type("Hidden digits", "0000"))
+        ComposeHost.click("Confirm")
+        // The refusal comes as unwrapSwaggerResponse's IllegalStateException, not a ResultException: the warning alert (its holder).
+        val alerts = component.alertHolderProvider.get()
+        idleUntil { alerts.alertState.value?.alert == app.alerts.WarningAlert(app.qd.norvivex.R.string.civilid_warning) }
+        assertEquals(app.alerts.WarningAlert(app.qd.norvivex.R.string.civilid_warning), alerts.alertState.value?.alert)
+        assertTrue(ComposeHost.type("Hidden digits", "5361"))
+        ComposeHost.click("Confirm")
+        idleUntil { component.analyticsEventQueue.events.any { it.message.contains("qid_otp_confirmed") } }
+        nav.navigate("profile")
+        idleUntil { ComposeHost.screen().contains("QID: 28463400152") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("QID: 28463400152"))
+    }
+}
