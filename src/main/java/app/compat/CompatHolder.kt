@@ -285,6 +285,7 @@ override fun getContentInfo(): ContentInfo {
     /** The old phone's code step (kind 16's route), where qualetor.QualeTorViewModel goes once the code is sent. */
     fun getConfirmationByOldPhoneRoute(): app.navigation4.NavigationRoute = target as app.civilid.payload.ConfirmOldPhoneOtpRoute
     constructor(infoBottomSheetRoute: dialogs.InfoDialogScreenRoute) : this(infoBottomSheetRoute, 9)
+    constructor(cameraCaptureSession: CameraCaptureSession, contentSections: app.ui6.ContentSections) : this(cameraCaptureSession, 22)
 
     /** The information sheet (title, text, icon) over the route in [target], as the garage's chassis (i) opens it. */
     fun createSizeRequest(titleRes: Int, infoStringRes: Int, iconRes: Int?): dialogs.InfoDialogRoute =
