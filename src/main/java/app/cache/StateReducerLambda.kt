@@ -87,9 +87,7 @@ class StateReducerLambda(
             4 -> return invoke((value) as PolicyUiState)
             5 -> return invoke((value) as UIState)
             6 -> return invoke((value) as NavigationEvent)
-            // The default (the debug base-URL form's lazy list) stands in
-            // StateReducerLambda.2.kt: its classes do not build yet.
-            else -> throw IllegalStateException("StateReducerLambda kind $caseIndex is not built yet (StateReducerLambda.2.kt)")
+            else -> return invokeLazyColumn((value) as LazyListScope)
         }
     }
 
@@ -344,6 +342,23 @@ class StateReducerLambda(
                     navigator.updateState(NavigationError(e))
                 }
             }
+        }
+    }
+
+    /**
+     * Header first, then the content section. The trailing numbers select each lambda's body.
+     */
+    fun invokeLazyColumn(scope: LazyListScope): Unit {
+        val headerState = firstArg as E0.e0_2<*>
+        scope.item { app.car.fenvora.ScreenContentLambda(headerState, 6).d(this, currentComposer, 0) }
+        scope.item {
+            app.ui.navigation.ContentSectionRenderer(
+                secondArg as app.ui.navigation.PhoneActionHandler,
+                thirdArg as W0.i_2,
+                fourthArg as (Any?) -> Unit,
+                fifthArg as E0.e0_2<*>,
+                1,
+            ).invoke(this, currentComposer, 0)
         }
     }
 }
