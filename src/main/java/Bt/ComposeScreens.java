@@ -64,4 +64,9 @@ public final class ComposeScreens {
         Function2<Object, Object, Unit> content = (c, ch) -> { text(title, TEXT_PRIMARY, c); text(description, TEXT_SECONDARY, c); return Unit.INSTANCE; };
         i0.Nodes.emit(composer, R0.m_2.a, "Card", content, y1.k.CLICK, onClick);
     }
+
+    /** the services checkout's screen (app.locale.ScreenContentLambda's default kind restarts it): its content, ServiceFlowContent */
+    public static void ServiceFlowScreen(app.locale.CheckoutUiState state, Xw.k onUIEvent, Object composer, int changed) {
+        At.ComposableScreens.ServiceFlowContent(state, onUIEvent, (E0.m_2) composer, changed);
+    }
 }
