@@ -1,17 +1,15 @@
 // The rest of common.ScreenHelpers (R8-merged static helpers): the members that need classes nobody holds yet.
 // ScreenHelpers.kt holds the members that compile; move these back into its companion once they do. The class
 // here is named ScreenHelpers_2 only so that this file never clashes with ScreenHelpers.kt when left-out.txt is
-// emptied. CarDetailsCard is back in ScreenHelpers.kt (with CarImage in ComposableHelpersKt).
+// emptied. CarDetailsCard and ErrorContent are back in ScreenHelpers.kt.
 package common
 
 import app.qd.norvivex.core.holders.locale.LanguageHolder
 import app.qd.norvivex.core.holders.models.LanguageHolderModel
-import app.csi.flows.UiState as LanreNiaState
 import components.CommonComponents
-import container.CheckoutViewModel
 import app.lanrenia.ui4.AppUiUtils
 import spacing.Spacers
-import state.StateHolders
+
 import style.TextStyleDefaults
 import transfer.TransferOwnershipState
 import app.insurance.onboarding.UiHelpers
@@ -207,48 +205,6 @@ abstract class ScreenHelpers_2 {
                     cars,
                     num,
                     28
-                )
-            }
-        }
-
-        /**
-         * backCallback is read as the slot flags here. networkError's slot uses composer.g and
-         * animErrorState's uses composer.i.
-         */
-        @JvmStatic
-        fun ErrorContent(networkError: LanreNiaState?, animErrorState: ((Any?) -> Unit)?, composable: E0.m_2, backCallback: Int) {
-            val composer = composable as E0.r_2
-            composer.Z(1762297974)
-
-            var changedFlag = if (backCallback and 6 == 0) {
-                (if (composer.g(networkError)) 4 else 2) or backCallback
-            } else {
-                backCallback
-            }
-            if (backCallback and 0x30 == 0) {
-                changedFlag = changedFlag or (if (composer.i(animErrorState)) 32 else 16)
-            }
-            if (changedFlag and 0x13 == 18 && composer.B()) {
-                composer.R()
-            } else {
-                val flagState = StateHolders.rememberFlagState(composer)
-                CheckoutViewModel.Content(
-                    null,
-                    false,
-                    M0.f_2.e(1400692998, composer, app.web.ScreenComposable(networkError, animErrorState, flagState, 23)),
-                    composer,
-                    384,
-                    3
-                )
-            }
-
-            val scopeOrNull = composer.t()
-            if (scopeOrNull != null) {
-                scopeOrNull.d = ne.a_2(
-                    networkError,
-                    animErrorState,
-                    backCallback,
-                    0
                 )
             }
         }

@@ -2263,5 +2263,47 @@ abstract class ScreenHelpers {
                 )
             }
         }
+
+        /**
+         * backCallback is read as the slot flags here. networkError's slot uses composer.g and
+         * animErrorState's uses composer.i.
+         */
+        @JvmStatic
+        fun ErrorContent(networkError: app.csi.flows.UiState?, animErrorState: ((Any?) -> Unit)?, composable: E0.m_2, backCallback: Int) {
+            val composer = composable as E0.r_2
+            composer.Z(1762297974)
+
+            var changedFlag = if (backCallback and 6 == 0) {
+                (if (composer.g(networkError)) 4 else 2) or backCallback
+            } else {
+                backCallback
+            }
+            if (backCallback and 0x30 == 0) {
+                changedFlag = changedFlag or (if (composer.i(animErrorState)) 32 else 16)
+            }
+            if (changedFlag and 0x13 == 18 && composer.B()) {
+                composer.R()
+            } else {
+                val flagState = state.StateHolders.rememberFlagState(composer)
+                checkout.CheckoutViewModel.container(
+                    null,
+                    false,
+                    M0.f_2.e(1400692998, composer, app.web.ScreenComposable(networkError, animErrorState, flagState, 23)),
+                    composer,
+                    384,
+                    3
+                )
+            }
+
+            val scopeOrNull = composer.t()
+            if (scopeOrNull != null) {
+                scopeOrNull.d = ne.a_2(
+                    networkError,
+                    animErrorState,
+                    backCallback,
+                    0
+                )
+            }
+        }
     }
 }

@@ -24,6 +24,10 @@ public final class a_2 implements Xw.n_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         switch (this.kind) {
+            case 0:
+                common.ScreenHelpers.ErrorContent((app.csi.flows.UiState) this.state, (Xw.k) this.onEvent, (E0.m_2) composer,
+                        E0.c_2.E(this.changed | 1));
+                return C_2.a;
             case 12:
                 app.ui.components3.InsuranceUiKt.PolicyholderDetailsSection((app.dateofbirth.DateOfBirthUiState) this.state, (Xw.k) this.onEvent,
                         (E0.m_2) composer, E0.c_2.E(this.changed | 1));
