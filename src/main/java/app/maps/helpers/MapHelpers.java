@@ -1690,4 +1690,119 @@ public abstract class MapHelpers {
         // Flags 3 include both the name and the return type.
         return nt.e_2.w(classDescriptor, buildSignature(functionDescriptor, 3));
     }
+    public static final void renderDrawer(boolean isLoading, boolean isExpanded, Xw.k onItemClick,
+            Xw.a_2 onTrailingClick, Xw.a_2 onLeadingClick, m_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        Intrinsics.g(onItemClick, "onItemClick");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(760067002);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(boxScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int loadingDefault = defaults & 1;
+        if (loadingDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(isLoading) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(isExpanded) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onItemClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.i(onTrailingClick) ? 16384 : 8192;
+        }
+        int leadingDefault = defaults & 0x10;
+        Xw.a_2 resolvedLeadingClick = onLeadingClick;
+        if (leadingDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.i(onLeadingClick) ? 131072 : 65536;
+        }
+        if ((0x12493 & dirty) == 74898 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            if (loadingDefault != 0) {
+                isLoading = false;
+            }
+            if (leadingDefault != 0) {
+                resolvedLeadingClick = null;
+            }
+            composerImpl.X(-142466936);
+            // menuModifier is rebuilt only when isLoading's slot shows a change; the captured
+            // Si.e_2 depends on isLoading alone.
+            boolean loadingChanged = (dirty & 0x70) == 32;
+            Object cachedModifier = composerImpl.L();
+            Z_2 empty = E0.l.a;
+            R0.m_2 defaultModifier = R0.m_2.a;
+            if (loadingChanged || cachedModifier == empty) {
+                // While loading, input to the menu is swallowed.
+                if (isLoading) {
+                    cachedModifier = app.pointer.A_2.b(us.v_2.x(defaultModifier, 8, Y0.L_2.a), Unit.a, new Si.e_2(isLoading));
+                } else {
+                    cachedModifier = defaultModifier;
+                }
+                composerImpl.i0(cachedModifier);
+            }
+            R0.p_2 menuModifier = (R0.p_2) cachedModifier;
+            composerImpl.p(false);
+            R0.p_2 alignedModifier = boxScope.a(androidx.compose.foundation.layout.c_2.d(defaultModifier, 1.0F), R0.c_2.h);
+            float horizontalPadding = 56;
+            R0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(alignedModifier, horizontalPadding, 0.0F,
+                    horizontalPadding, 16, 2);
+            R0.h_2 center = R0.c_2.e;
+            L_2 boxPolicy = i0.n_2.d(center, false);
+            int compositeKey = composerImpl.P;
+            r0_2 localMap = composerImpl.m();
+            R0.p_2 materialized = R0.a_2.d(composerImpl, paddedModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 nodeFactory = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, q1.j_2.f, boxPolicy);
+            E0.c_2.A(composerImpl, q1.j_2.e, localMap);
+            h_2 setCompositeKey = q1.j_2.g;
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), compositeKey)) {
+                I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            E0.c_2.A(composerImpl, q1.j_2.d, materialized);
+            composerImpl.X(1461543170);
+            boolean clickChanged = (dirty & 0x1c00) == 2048;
+            Object itemClick = composerImpl.L();
+            if (clickChanged || itemClick == empty) {
+                itemClick = new L8.e_2(23, onItemClick);
+                composerImpl.i0(itemClick);
+            }
+            Xw.k itemClickBlock = (Xw.k) itemClick;
+            composerImpl.p(false);
+            // dirty >> 3 & 0x70 moves isExpanded from slot 2 to slot 1, its position in
+            // unnamed.f_2.a.
+            unnamed.DropdownMenuKt.ExposedDropdownMenu((app.personaldetails.payload.Modifier) menuModifier, isExpanded, itemClickBlock,
+                    new lambda.ComposableLambdaHolder(new Si.c_2(0, resolvedLeadingClick), -586677040, true),
+                    new lambda.ComposableLambdaHolder(new Si.c_2(1, onTrailingClick), 1702799377, true), (runtime.Composer) composerImpl,
+                    dirty >> 3 & 0x70 | 0x6c00);
+            composerImpl.X(1461592045);
+            // A spinner of size 40 is centered over the menu while loading.
+            if (isLoading) {
+                Iu.b_2.n(boxScope.a(androidx.compose.foundation.layout.c_2.o(defaultModifier, 40), center), Dq.h_2.e,
+                        0.0F, composerImpl, 0, 4);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new Fq.N_2(isLoading, isExpanded, onItemClick, onTrailingClick, resolvedLeadingClick, changed,
+                    defaults);
+        }
+    }
 }
