@@ -836,10 +836,7 @@ public abstract class ServiceUiHelpersKt_2 {
     /**
      * Adds a single item to the lazy list that draws the given title with the given content.
      */
-    public static final void addTitledItem(LazyListScope scope, String title, Function2 content) {
-        ScreenContent itemContent = new ScreenContent(16, title, content);
-        LazyListScope.item$default(scope, new ComposableLambdaImpl(itemContent, 2115766130, true));
-    }
+
 
 
 }

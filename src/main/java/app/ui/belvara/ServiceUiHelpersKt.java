@@ -752,4 +752,9 @@ public abstract class ServiceUiHelpersKt {
     public static final R0.p_2 borderModifierWithColor(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return androidx.compose.foundation.a_2.j(modifier, width, color, shape);
     }
+
+    public static final void addTitledItem(lazy.LazyListScope scope, String title, Function2 content) {
+        app.transfer.policy.ScreenContent itemContent = new app.transfer.policy.ScreenContent(16, title, content);
+        lazy.LazyListScope.item$default(scope, new ComposableLambdaImpl(itemContent, 2115766130, true));
+    }
 }
