@@ -109,6 +109,11 @@ import resources.PainterResources;
 
 
 import app.violations3.ViolationsState;
+import app.violations3.ViolationsViewModel;
+
+import app.services3.ComposableDispatcher;
+
+import app.lanrenia.ui4.LanreNiaScreens;
 
 
 
@@ -831,6 +836,61 @@ public abstract class QuareNex {
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartAction = new CaptureActionInvoker(state, onEvent, changed, 2);
+        }
+    }
+
+    /**
+     * Route entry that resolves a ViolationsViewModel and shows the violations list in a bottom
+     * sheet.
+     */
+    public static final void ViolationsRoute(NavController navController, BottomSheetNavigator bottomSheetNavigator,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(869737563);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 from the caller asks for an instance comparison of the navigator instead of
+            // changed().
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(bottomSheetNavigator)
+                    : composerImpl.changedInstance(bottomSheetNavigator)) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner local = ViewModelStoreOwnerLocal.currentViewModelStoreOwner(composerImpl);
+            if (local == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelFactory defaultViewModelProviderFactory = ComposeScreens.hiltViewModel(local, composerImpl);
+            composerImpl.startReplaceableGroup(1729797275);
+            ViewModelExtras extras = local instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras()
+                    : EmptyViewModelExtras.INSTANCE;
+            ViewModel viewModel = ScreenComponents.obtainViewModel(ViolationsViewModel.class, local,
+                    defaultViewModelProviderFactory, extras, composerImpl);
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(false);
+            ViolationsViewModel violationsViewModel = (ViolationsViewModel) viewModel;
+            ComposableLambdaImpl content = ComposableLambdas.create(1436715996, composerImpl,
+                    new app.csi.flows.ScreenContent(violationsViewModel, 14));
+            // Both arguments move up one slot: with dirty 0x24 (4 | 32), shifted is 0x120, which
+            // gives 0x20 for navController and 0x100 for the navigator.
+            int shifted = dirty << 3;
+            LanreNiaScreens.CarDetailsBottomSheet(violationsViewModel, navController, bottomSheetNavigator, null, null,
+                    "ViolationsListScreen", false, false, content, composerImpl,
+                    shifted & 0x70 | 0x6030200 | shifted & 0x380, 216);
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.restartAction = new ComposableDispatcher((c4.z_2) navController, (app.bottomsheet.e_2) bottomSheetNavigator, changed, 2);
         }
     }
 }

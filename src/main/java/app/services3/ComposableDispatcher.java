@@ -9,8 +9,6 @@ import Xw.n_2;
 
 import app.telnemex.TelneMexScreenKt;
 
-import app.installment.ui2.InstallmentScreens;
-
 import app.telnemex.ScreenHelpersKt;
 
 import quarenex.QuareNex;
@@ -48,12 +46,13 @@ public final class ComposableDispatcher implements n_2 {
         switch (kind) {
             case 0: {
                 int changed = c_2.E(flags | 1);
-                UiUtils.showBottomSheetHost(navController, bottomSheetNavigator, composer, changed);
+                UiUtils.showBottomSheetHost(navController, bottomSheetNavigator, (androidx.compose.runtime.Composer) composer, changed);
                 return C_2.a;
             }
             case 1: {
                 int changed = c_2.E(flags | 1);
-                InstallmentScreens.ViolationsRoute(navController, bottomSheetNavigator, composer, changed);
+                // InstallmentScreens.ViolationsRoute is in no file: the violations list that runs (app.violations3).
+                app.violations3.ViolationsScreenKt.ViolationsScreen(navController, (androidx.compose.runtime.Composer) composer, changed);
                 return C_2.a;
             }
             case 2: {
@@ -69,7 +68,7 @@ public final class ComposableDispatcher implements n_2 {
             // Any kind outside 0–3 lands here, including negative values.
             default: {
                 int changed = c_2.E(flags | 1);
-                TelneMexScreenKt.TelneMexRoute(navController, bottomSheetNavigator, composer, changed);
+                TelneMexScreenKt.TelneMexRoute(navController, bottomSheetNavigator, (androidx.compose.runtime.Composer) composer, changed);
                 return C_2.a;
             }
         }
