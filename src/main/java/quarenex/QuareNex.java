@@ -879,8 +879,9 @@ public abstract class QuareNex {
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
             ViolationsViewModel violationsViewModel = (ViolationsViewModel) viewModel;
+            // The sheet's content takes its scope (R8's csi.ViolationsListContent, in no file); ScreenContent 14 is its body.
             ComposableLambdaImpl content = ComposableLambdas.create(1436715996, composerImpl,
-                    new app.csi.flows.ScreenContent(violationsViewModel, 14));
+                    (kotlin.jvm.functions.Function3) (scope, c, ch) -> new app.csi.flows.ScreenContent(violationsViewModel, 14).invoke(c, ch));
             // Both arguments move up one slot: with dirty 0x24 (4 | 32), shifted is 0x120, which
             // gives 0x20 for navController and 0x100 for the navigator.
             int shifted = dirty << 3;

@@ -61,7 +61,7 @@ import ty.k0_2;
  * construction. The receiver held by the superclass is cast to the type for that case, so a
  * caseIndex that does not match the receiver fails with ClassCastException only when invoke runs.
  */
-public final class CallbackAdapter extends i_2 implements Function1 {
+public final class CallbackAdapter extends i_2 implements Function1, reflect.FunctionAdapter {
     public final int caseIndex;
 
     /**

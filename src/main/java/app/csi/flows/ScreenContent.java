@@ -364,7 +364,7 @@ public final class ScreenContent implements Function2 {
                     }
                     FunctionAdapter functionAdapter11 = (FunctionAdapter) objRememberedValue11;
                     composerImpl15.end(false);
-                    app.violations3.ViolationsScreenKt.ViolationsContent(violationsState, (Function1) functionAdapter11, composerImpl15, 0);
+                    app.violations3.ViolationsScreenKt.ViolationsContent(violationsState, (kotlin.jvm.functions.Function1) functionAdapter11, composerImpl15, 0);
                 } else {
                     ((ComposerImpl) composer15).skipToGroupEnd();
                 }
