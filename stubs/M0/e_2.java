@@ -18,7 +18,8 @@ public class e_2 implements androidx.compose.runtime.internal.ComposableLambda, 
     Object r;
     switch (a.length) {
       case 2: r = ((kotlin.jvm.functions.Function2) block).invoke(a[0], a[1]); break;
-      case 3: r = ((kotlin.jvm.functions.Function3) block).invoke(a[0], a[1], a[2]); break;
+      // a slot helper may hand a scope to a block of no receiver (this class is every arity): the block then takes (composer, changed)
+      case 3: r = block instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) block).invoke(a[0], a[1], a[2]) : ((kotlin.jvm.functions.Function2) block).invoke(a[1], a[2]); break;
       case 4: r = ((kotlin.jvm.functions.Function4) block).invoke(a[0], a[1], a[2], a[3]); break;
       case 5: r = ((kotlin.jvm.functions.Function5) block).invoke(a[0], a[1], a[2], a[3], a[4]); break;
       case 6: r = ((kotlin.jvm.functions.Function6) block).invoke(a[0], a[1], a[2], a[3], a[4], a[5]); break;

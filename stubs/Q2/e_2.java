@@ -2,9 +2,8 @@
 package Q2;
 
 public final class e_2 {
-    public static final E0.d1_2 a = new E0.d1_2((kotlin.jvm.functions.Function0<Object>) () -> {
-        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-    });
+    /** the same local as Compose UI's LocalLifecycleOwner (AndroidCompositionLocals_androidKt.d), which the host view and each nav entry provide */
+    public static final E0.d1_2 a = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.d;
 
     private e_2() {
     }

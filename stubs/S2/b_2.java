@@ -2,7 +2,7 @@
 package S2;
 
 public final class b_2 {
-    public static final E0.d1_2 LOCAL = new E0.d1_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final E0.d1_2 LOCAL = viewmodel.ViewModelStoreOwnerLocal.localViewModelStoreOwner; // one local: the app's copy of the library class (viewmodel.ViewModelStoreOwnerLocal) reads it too
 
     private b_2() {
     }

@@ -1,11 +1,10 @@
-// Stand-in for Compose UI's Color under an invented name: the boxed packed long of Y0.t_2 with its static helpers
+// Stand-in for Compose UI's Color under an invented name: the boxed packed long of Y0.t_2 with its static helpers (a graphics.ColorValue, the boxed Color's other invented name)
 package graphics;
 
-public final class Color {
+public final class Color extends ColorValue {
   public static final long UNSPECIFIED = Y0.t_2.g, Unspecified = Y0.t_2.g;
   public static final int UNSET_HASH = Long.hashCode(Y0.t_2.g);
-  public final long value;
-  public Color(long value) { this.value = value; }
+  public Color(long value) { super(value); }
   public long getValue() { return value; }
   public static boolean equalsImpl(long x, long y) { return x == y; }
   public static boolean isSameColor(long x, long y) { return x == y; }

@@ -16,7 +16,7 @@ public final class g_2 {
                 ((app.core.mvi.BaseViewModel2) viewModel).handleUiEvent(app.core.mvi.InitialEvent.INSTANCE);
                 return Unit.INSTANCE;
             }, viewModel);
-        i0.Nodes.emit(composer, R0.m_2.a, "Screen", i0.Nodes.scoped(content, null), y1.k.TAG, screenName);
+        i0.Nodes.emit(composer, R0.m_2.a, "Screen", i0.Nodes.scoped(content, i0.w_2.a), y1.k.TAG, screenName); // the content is a ColumnScope slot ($this$ComposeScreen)
     }
 
     /** A summary card: title and subtitle (when given), image and the leading and trailing slots kept as children. */
