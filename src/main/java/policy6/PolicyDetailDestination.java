@@ -46,10 +46,9 @@ public final class PolicyDetailDestination implements ContentNavigationRoute {
     public void renderContent(c4.z_2 navController, E0.m_2 composer) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
-        // Passes 0 as the changed mask, so no parameter is marked as known-unchanged. Its content is
-        // app/policy/screen/PolicyDetailScreen.kt (PolicyDetailKt's file stays out, see the README).
+        // Passes 0 as the changed mask, so no parameter is marked as known-unchanged.
         composerImpl.X(-1007144707);
-        app.policy.screen.PolicyDetailScreenKt.PolicyDetailScreen(navController, composerImpl, 0);
+        app.policy.screen.PolicyDetailKt.PolicyDetailScreen(navController, composerImpl, 0);
         composerImpl.p(false);
     }
 

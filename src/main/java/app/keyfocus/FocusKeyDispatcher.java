@@ -124,7 +124,7 @@ public final class FocusKeyDispatcher extends i_2 implements k {
                 {
                     UiEvent event = (UiEvent) id;
                     Yw.k.g(event, "p0");
-                    ((PolicyDetailViewModel) this.receiver).onEvent(event);
+                    ((PolicyDetailViewModel) this.receiver).handleUiEvent(event); // its onUIEvent: the view model's override
                     return C_2.a;
                 }
             case 3:

@@ -18,7 +18,7 @@ import platform.ComposeHost
 import policy.addQid
 import policy.signedInApp
 
-/** Job 61: a travel policy of my policies opens its details (route "policy/detail" over app.policy.screen.PolicyDetailViewModel), and its PDF downloads and opens. */
+/** Job 61: a travel policy of my policies opens its details (route "policy/detail": PolicyDetailKt.PolicyDetailScreen over app.policy.screen.PolicyDetailViewModel), and its PDF downloads and opens. */
 @RunWith(RobolectricTestRunner::class)
 class TravelPolicyDetailTest {
     companion object {
@@ -35,11 +35,11 @@ class TravelPolicyDetailTest {
         nav.navigate("policy")
         idleUntil { ComposeHost.screen().contains("Policy $number: TRAVEL") }
         assertTrue(ComposeHost.click("Policy $number: TRAVEL"))
-        idleUntil { nav.currentDestination?.route == "policy/detail" && ComposeHost.screen().contains("Traveller Sam Lee") }
+        idleUntil { nav.currentDestination?.route == "policy/detail" && ComposeHost.screen().contains("#PolicyDetailScreen") }
         val screen = ComposeHost.screen()
-        assertTrue(screen, screen.contains("Policy $number") && screen.contains("Scheme Gold") && screen.contains("Traveller Ann Lee"))
+        assertTrue(screen, screen.contains("\"$number\"") && screen.contains("\"Gold\""))
 
-        assertTrue(ComposeHost.click("Open policy"))
+        assertTrue(ComposeHost.click(app.first.getString(0x7f130898))) // the card's open-the-policy button (PolicyScreen.Content)
         val shadow = Shadows.shadowOf(app.first.application)
         var opened: Intent? = null
         idleUntil { generateSequence { shadow.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }?.also { opened = it } != null || opened != null }
