@@ -76,9 +76,8 @@ public final class ViolationsListDestination implements RenderableNavigationRout
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each branch wraps the screen call between X and p(false). The branches differ
                 // only in the constant given to X, so keep that constant distinct per kind.
-                // (The first commit's QuareNex.ViolationsRoute is in no file: the list in its plainest form.)
                 composerImpl.X(1512197794);
-                app.violations3.ViolationsScreenKt.ViolationsScreen(navController, composerImpl, 0);
+                quarenex.QuareNex.ViolationsRoute(navController, bottomSheetNavigator, (runtime.Composer) (Object) composerImpl, 64);
                 composerImpl.p(false);
                 return;
             }
@@ -87,7 +86,7 @@ public final class ViolationsListDestination implements RenderableNavigationRout
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.X(-809074526);
-                app.violations3.ViolationsScreenKt.ViolationsScreen(navController, composerImpl, 0);
+                quarenex.QuareNex.ViolationsRoute(navController, bottomSheetNavigator, (runtime.Composer) (Object) composerImpl, 64);
                 composerImpl.p(false);
                 return;
             }
