@@ -452,6 +452,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.city2.CityViewModel.class.getName(), value);
         builder.s(app.civilid.phone.QualeTorByPhoneViewModel.class.getName(), value);
         builder.s(qualetor.QualeTorViewModel.class.getName(), value);
+        builder.s(app.telnemex.TelneMexViewModel.class.getName(), value);
         builder.s(app.legal.LegalDocumentsViewModel.class.getName(), value);
         builder.s(ramadan.RamadanViewModel.class.getName(), value);
         builder.s(app.policy.screen.PolicyDetailViewModel.class.getName(), value);

@@ -282,6 +282,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.city2.CityViewModel> cityViewModelProvider = () -> viewModel(5621);
    public final Iw.a_2<app.civilid.phone.QualeTorByPhoneViewModel> qualeTorByPhoneViewModelProvider = () -> viewModel(5622);
    public final Iw.a_2<qualetor.QualeTorViewModel> qualeTorViewModelProvider = () -> viewModel(5647);
+   public final Iw.a_2<app.telnemex.TelneMexViewModel> telneMexViewModelProvider = () -> viewModel(5648);
    public final Iw.a_2<app.legal.LegalDocumentsViewModel> legalDocumentsViewModelProvider = () -> viewModel(5623);
    public final Iw.a_2<ramadan.RamadanViewModel> ramadanCompleteTasksViewModelProvider = () -> viewModel(5624);
    public final Iw.a_2<cymevo.CymeVoViewModel> cymeVoViewModelProvider = () -> viewModel(5509);
@@ -827,6 +828,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.profile.di.AccountViewModelsKt.qualeTorByPhoneViewModel(c, lifecycleOwner));
          case 5647:
             return (T) inject(app.profile.di.AccountViewModelsKt.qualeTorViewModel(c, lifecycleOwner));
+         case 5648:
+            return (T) inject(app.profile.di.AccountViewModelsKt.telneMexViewModel(c, lifecycleOwner));
          case 5623:
             return (T) inject(app.profile.di.AccountViewModelsKt.legalDocumentsViewModel(c, lifecycleOwner));
          case 5624:

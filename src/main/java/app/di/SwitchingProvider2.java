@@ -272,6 +272,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.navigation.routes3.LeaveReviewRoute());
                 routes.add(new app.civilid.QualeTorByPhoneRoute());
                 routes.add(new qualetor.QualeTorRoute());
+                routes.add(new app.civilid.payload.ConfirmOldPhoneOtpRoute());
                 routes.add(policy6.PolicyDetailDestination.INSTANCE);
                 routes.add(app.policy.transfer.OwnershipTransferRoute.INSTANCE);
                 routes.add(new app.maps2.MapsFeature());

@@ -275,6 +275,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.city2.CityViewModel.class.getName(), ((ServiceComponent) castComponent).cityViewModelProvider);
                 mapBuilder.s(app.civilid.phone.QualeTorByPhoneViewModel.class.getName(), ((ServiceComponent) castComponent).qualeTorByPhoneViewModelProvider);
                 mapBuilder.s(qualetor.QualeTorViewModel.class.getName(), ((ServiceComponent) castComponent).qualeTorViewModelProvider);
+                mapBuilder.s(app.telnemex.TelneMexViewModel.class.getName(), ((ServiceComponent) castComponent).telneMexViewModelProvider);
                 mapBuilder.s(app.legal.LegalDocumentsViewModel.class.getName(), ((ServiceComponent) castComponent).legalDocumentsViewModelProvider);
                 mapBuilder.s(ramadan.RamadanViewModel.class.getName(), ((ServiceComponent) castComponent).ramadanCompleteTasksViewModelProvider);
                 mapBuilder.s(app.policy.screen.PolicyDetailViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailViewModelProvider);

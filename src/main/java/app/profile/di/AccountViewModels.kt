@@ -318,3 +318,15 @@ fun qualeTorViewModel(c: AppComponent, handle: SavedStateHandle) = qualetor.Qual
     app.compat.CompatHolder(app.civilid.payload.ConfirmOldPhoneOtpRoute()), c.regionsRepositoryHolderProvider.get(),
     app.wrapper.RoutedDelegate(contactus.ContactUsNavigation()),
 )
+
+/** The code step after the old phone (profile/civilid/confirmOldPhoneOtp): the code sent by user/sendOtp confirms the QID (user/confirmCivilIDByPhoneOtp). */
+fun telneMexViewModel(c: AppComponent, handle: SavedStateHandle) = app.telnemex.TelneMexViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), c.smsOtpHandlerProvider.get(),
+    app.support.DelegatingAdapter(app.coroutine.continuation.CivilIdApiClient(c.retrofitProvider.get().create(civilid2.CivilIdApi::class.java))),
+    com.google.android.material.datepicker.i_2(app.coroutines3.OtpRepository(c.retrofitProvider.get().create(auth.OtpApi::class.java))),
+    c.regionsRepositoryHolderProvider.get(), app.user.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java)),
+    app.car.usecases.SubmitCarUseCase(c.carRepositoryProvider.get(), 0), policy.PolicyLoader(c.policyRepositoryProvider.get()),
+    bonus.BonusActionUseCase(app.bonus.bonusRepository(c)), app.policy.list.policyNavigationRouter(c),
+    supportnav.SupportNavigator(app.support.faq2.FaqRoute(), contactus.ContactUsNavigation()),
+    com.google.android.gms.internal.measurement.J1_2("help", null, null), c.recaptchaManagerProvider.get(), strings.StringResolver(c.application), handle,
+)
