@@ -19,7 +19,7 @@ public final class ConfirmOldPhoneOtpRoute implements RenderableNavigationRoute 
 
     @Override
     public Set getArgumentNames() {
-        return Collections.emptySet();
+        return Collections.singleton(ScreenContainer.CONTAINER);
     }
 
     @Override
