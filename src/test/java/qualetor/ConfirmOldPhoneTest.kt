@@ -24,7 +24,7 @@ import policy.addQid
 /**
  * The old-phone step of a QID (job 132, old_phone_otp_enabled on): a QID that another phone holds opens
  * profile/civilid/confirmOldPhone with that phone masked; digits that are not that phone's are refused (a warning), the right
- * ones confirm it (user/confirmCivilIDByPhoneNumber) and the profile shows the QID (the code to that phone waits on reCAPTCHA, refused here).
+ * ones confirm it (user/confirmCivilIDByPhoneNumber) and the profile shows the QID (with a reCAPTCHA token the code goes to that phone and the code step opens).
  */
 @RunWith(RobolectricTestRunner::class)
 class ConfirmOldPhoneTest {
@@ -62,8 +62,11 @@ class ConfirmOldPhoneTest {
         idleUntil { alerts.alertState.value?.alert == app.alerts.WarningAlert(app.qd.norvivex.R.string.civilid_warning) }
         assertEquals(app.alerts.WarningAlert(app.qd.norvivex.R.string.civilid_warning), alerts.alertState.value?.alert)
         assertTrue(ComposeHost.type("Hidden digits", "5361"))
+        component.recaptchaManagerProvider.get().token = "ok" // with a token the code goes to that phone and the code step opens
         ComposeHost.click("Confirm")
         idleUntil { component.analyticsEventQueue.events.any { it.message.contains("qid_otp_confirmed") } }
+        idleUntil { nav.currentDestination!!.route == "profile/civilid/confirmOldPhoneOtp" && ComposeHost.screen().contains("Enter otp") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("97455536152"))
         nav.navigate("profile")
         idleUntil { ComposeHost.screen().contains("QID: 28463400152") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("QID: 28463400152"))
