@@ -1,11 +1,7 @@
 package qualetor
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.core.mvi.UiEvent
@@ -22,13 +18,6 @@ fun QualeTorScreen(navController: c4.z_2) {
 }
 
 @Composable
-fun QualeTorContent(state: OtpUiState, onEvent: (UiEvent) -> Unit) {
-    Column {
-        Text(stringResource(R.string.confirm_by_phone_title, state.phone))
-        app.qd.norvivex.feature.auth.screens.AuthTextField(stringResource(R.string.confirm_by_phone_digits), state.phoneMissingNumbers,
-            { EventMapper(0, onEvent)(it) }, !state.isLoading)
-        state.errorState?.let { Text(stringResource(it.resId)) }
-        Text(stringResource(R.string.confirm_by_phone_confirm), Modifier.clickable { onEvent(KeyboardActionEvent) })
-        Text(stringResource(R.string.confirm_by_phone_help), Modifier.clickable { onEvent(ContactUsClicked) })
-    }
-}
+fun QualeTorContent(state: OtpUiState, onEvent: (UiEvent) -> Unit) =
+    app.civilid.phone.ConfirmByPhoneBody(state.phone, state.phoneMissingNumbers, { EventMapper(0, onEvent)(it) }, !state.isLoading,
+        state.errorState?.let { stringResource(it.resId) }, { onEvent(KeyboardActionEvent) }, { onEvent(ContactUsClicked) })

@@ -24,13 +24,18 @@ fun QualeTorByPhoneScreen(navController: c4.z_2) {
 
 /** The step over its state and events (also transfer.policy.ScreenContent's last kind, with CallbackAdapter 14). */
 @Composable
-fun QualeTorByPhoneContent(state: CivilIdUiState, onEvent: (UiEvent) -> Unit) {
+fun QualeTorByPhoneContent(state: CivilIdUiState, onEvent: (UiEvent) -> Unit) =
+    ConfirmByPhoneBody(state.phoneMaskedNumbers, state.phoneMissingNumbers, { onEvent(BonusesEvent(it)) }, !state.isLoading,
+        state.error?.let { it.message ?: stringResource(R.string.confirm_by_phone_error) }, { onEvent(PhoneEvent) }, { onEvent(BackEvent) })
+
+/** A phone-confirmation step's body (this one and qualetor's old-phone step): the masked phone, the hidden digits, the error, Confirm, Need help. */
+@Composable
+fun ConfirmByPhoneBody(phone: String, digits: String, onDigits: (String) -> Unit, enabled: Boolean, error: String?, onConfirm: () -> Unit, onHelp: () -> Unit) {
     Column {
-        Text(stringResource(R.string.confirm_by_phone_title, state.phoneMaskedNumbers))
-        app.qd.norvivex.feature.auth.screens.AuthTextField(stringResource(R.string.confirm_by_phone_digits), state.phoneMissingNumbers,
-            { onEvent(BonusesEvent(it)) }, !state.isLoading)
-        state.error?.let { Text(it.message ?: stringResource(R.string.confirm_by_phone_error)) }
-        Text(stringResource(R.string.confirm_by_phone_confirm), Modifier.clickable { onEvent(PhoneEvent) })
-        Text(stringResource(R.string.confirm_by_phone_help), Modifier.clickable { onEvent(BackEvent) })
+        Text(stringResource(R.string.confirm_by_phone_title, phone))
+        app.qd.norvivex.feature.auth.screens.AuthTextField(stringResource(R.string.confirm_by_phone_digits), digits, onDigits, enabled)
+        error?.let { Text(it) }
+        Text(stringResource(R.string.confirm_by_phone_confirm), Modifier.clickable { onConfirm() })
+        Text(stringResource(R.string.confirm_by_phone_help), Modifier.clickable { onHelp() })
     }
 }
