@@ -33,7 +33,7 @@ class CarPolicyDetailTest {
         runBlocking { app.second.carPolicy("28963415601", 715601) }
         val nav = app.first.navController!!
         nav.navigate("policy")
-        idleUntil { Regex("Policy P\\d+: TPL").containsMatchIn(ComposeHost.screen()) }
+        idleUntil { ComposeHost.screen().let { Regex("Policy P\\d+: TPL").containsMatchIn(it) && !it.contains("Loading") } }
         val number = Regex("Policy (P\\d+): TPL").find(ComposeHost.screen())!!.groupValues[1]
         assertTrue(ComposeHost.click("Policy $number: TPL"))
         idleUntil { nav.currentDestination?.route == "policy/detail/car" && ComposeHost.screen().contains("Car policy $number") }

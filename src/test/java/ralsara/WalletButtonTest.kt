@@ -31,7 +31,7 @@ class WalletButtonTest {
         // The toggle as the debug menu stores it on this device (off by default: CarPolicyDetailTest sees no button).
         app.second.prefsProvider.get().preferences.edit().putBoolean("wallet_enabled", true).apply()
         nav.navigate("policy")
-        idleUntil { ComposeHost.screen().contains(": TPL") }
+        idleUntil { ComposeHost.screen().let { it.contains(": TPL") && !it.contains("Loading") } } // the user loads beside the policies
         assertTrue(ComposeHost.click("Policy P"))
         idleUntil { nav.currentDestination?.route == "policy/detail/car" && ComposeHost.screen().contains("Get help") }
         val screen = ComposeHost.screen()

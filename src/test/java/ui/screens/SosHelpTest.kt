@@ -29,7 +29,7 @@ class SosHelpTest {
         runBlocking { app.second.carPolicy("28963406601", 706601) }
         val nav = app.first.navController!!
         nav.navigate("policy")
-        idleUntil { ComposeHost.screen().contains(": TPL") }
+        idleUntil { ComposeHost.screen().let { it.contains(": TPL") && !it.contains("Loading") } } // the user loads beside the policies
         assertTrue(ComposeHost.click("Policy P"))
         idleUntil { ComposeHost.screen().contains("Get help") }
         assertTrue(ComposeHost.click("Get help"))
