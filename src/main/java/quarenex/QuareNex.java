@@ -27,6 +27,7 @@ import intrinsics.Intrinsics;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
 import functions.SuspendFunction2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -893,5 +894,14 @@ public abstract class QuareNex {
         if (restartScope != null) {
             restartScope.restartAction = new ComposableDispatcher((c4.z_2) navController, (app.bottomsheet.e_2) bottomSheetNavigator, changed, 2);
         }
+    }
+
+    /**
+     * kotlin-reflect's ReflectKotlinClass.Factory.create: the Kotlin class header read from the
+     * annotations declared on klass, or null when it has no kind or no version.
+     */
+    public static ReflectKotlinClass readKotlinClassHeader(Class klass) {
+        Intrinsics.checkNotNullParameter(klass, "klass");
+        return ReflectKotlinClass.Factory.create(klass);
     }
 }
