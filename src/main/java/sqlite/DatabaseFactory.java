@@ -1,12 +1,11 @@
 package sqlite;
 
-import graphics.GraphicsContext;
 
 public interface DatabaseFactory {
 
     /**
      * The returned database is Closeable, so it must be closed once it is no longer used.
      */
-    SqliteDatabase create(GraphicsContext context);
+    SqliteDatabase create(FrameworkOpenHelper context);
 
 }
