@@ -130,6 +130,9 @@ abstract class BaseViewModel<S : UiState>(
     /** Back to the screen below (navigateUp under the renew-bonus sheet's name). */
     fun goBack() = navigateUp()
 
+    /** launchWithDefaults under the name the UI kit's onboarding calls. */
+    fun handleAsyncRequest(task: suspend CoroutineScope.() -> Unit): Job = launchWithDefaults(block = task)
+
     /** launchWithDefaults under the name the newer screens call. */
     fun launchCatching(
         errorMessage: String? = null,

@@ -172,6 +172,14 @@ abstract class BaseViewModel2(
     fun <T> restoreOrDefault(key: String, onDefault: () -> Unit = {}, onResult: (T) -> Unit) =
         restoreFromSavedState(key, onDefault, true, onResult)
 
+    /** restoreFromSavedState under the name that the web view models call. */
+    fun <T> handlePayload(key: String, onMissing: () -> Unit = {}, remove: Boolean = true, onPayload: (T) -> Unit) =
+        restoreFromSavedState(key, onMissing, remove, onPayload)
+
+    /** The payload under [key], made into [parse]'s value, to [onResult]. */
+    fun <T, R> observeSavedState(key: String, parse: (T) -> R, remove: Boolean, onResult: (R) -> Unit) =
+        restoreFromSavedState<T>(key, {}, remove) { onResult(parse(it)) }
+
     /** The payload under [key] to [onPayload]; none: [onMissing] (the personal details' start). */
     fun <T> observePayload(key: String, onMissing: (Any?) -> Unit, onPayload: (T) -> Unit) =
         restoreFromSavedState(key, { onMissing(null) }, true, onPayload)
@@ -365,6 +373,9 @@ abstract class BaseViewModel2(
     /** Opens a destination (a route with its payload) or a bare route. */
     fun navigate(route: Any) = when (route) {
         is NavigationDestination -> emitDestination(route)
+        is NavigationRoute -> emitRoute(route, false, null)
+        // A result: back to the screen before, under its key (the custdev survey's).
+        is NavigationPayload -> emitPayload(route, route.payloadKey, false)
         else -> emitRoute(route as NavigationRoute, false, null)
     }
 

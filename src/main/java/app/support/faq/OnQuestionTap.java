@@ -19,6 +19,11 @@ public final class OnQuestionTap implements UiEvent {
         Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
     }
+
+    /** The label under the name that the feature copy of the FAQ view model reads. */
+    public String getTitle() {
+        return label;
+    }
     
     @Override
     public boolean equals(Object other) {

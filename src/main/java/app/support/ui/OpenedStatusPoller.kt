@@ -1,9 +1,9 @@
 package app.support.ui
 
-import app.transfer.monitor.MonitorState
+import app.transfer.monitor.KeyboardState as MonitorState
 import kotlinx.coroutines.delay
 import modifiers.ModifierHolder
-import scroll.ScrollMetrics
+import scroll.ScrollState as ScrollMetrics
 
 suspend fun openedStatusPoller(
     state: MonitorState,

@@ -2,11 +2,11 @@ package app.support.ui
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
-import app.transfer.monitor.MonitorState
+import app.transfer.monitor.KeyboardState as MonitorState
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import modifiers.ModifierHolder
-import scroll.ScrollMetrics
+import scroll.ScrollState as ScrollMetrics
 
 suspend fun stateCollector(
     repository: State<MonitorState>,

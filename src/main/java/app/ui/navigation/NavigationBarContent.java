@@ -10,8 +10,8 @@ import resources.StringResources;
 import app.ui.compose3.ComposeComponentsKt;
 
 import designsystem.AppTypography;
-import designsystem.ItemColors;
-import designsystem.NavigationBarColors;
+import style.NavigationBarStyle;
+import style.NavigationStyleProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -26,7 +26,7 @@ public final class NavigationBarContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         RowScope rowScope = (RowScope) obj;
-        NavigationBarColors colors = (NavigationBarColors) obj2;
+        NavigationStyleProvider colors = (NavigationStyleProvider) obj2;
         Composer composer = (Composer) obj3;
         int changed = ComposeHelpers.checkReceiverAndFlags((Number) obj4, rowScope, "$this$NavigationBar", colors, "it");
         Modifier modifier = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 4, 0.0F, 2);
@@ -34,7 +34,7 @@ public final class NavigationBarContent implements Function4 {
         TextStyle style = AppTypography.labelStyle;
         // Only bits 4 to 6 of changed reach resolve, shifted down by 3. Example: 0x30 >> 3 is 6,
         // and 6 & 0xe is 6.
-        ItemColors itemColors = (ItemColors) colors.resolve(changed >> 3 & 0xe, composer);
+        NavigationBarStyle itemColors = (NavigationBarStyle) colors.resolve(changed >> 3 & 0xe, composer);
         M1.k textAlign = new M1.k(5);
         w0.g2_2.b(label, modifier, itemColors.textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
         // Bits 1 to 3 of changed are passed along with the row scope.

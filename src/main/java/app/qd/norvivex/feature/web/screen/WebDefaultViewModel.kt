@@ -12,7 +12,7 @@ import webdefault.Reload
 import webdefault.WebDefaultState
 
 class WebDefaultViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     private val appInfo: AppInfo,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder,
@@ -29,6 +29,8 @@ class WebDefaultViewModel(
             setState(uiState.value.copy(url = url))
         }
     }
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     override fun initialState() = WebDefaultState("", "", null, false, WebContentType.UNDEFINED, false)
 

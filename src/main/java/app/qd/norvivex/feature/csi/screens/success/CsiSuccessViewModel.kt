@@ -2,9 +2,10 @@ package app.qd.norvivex.feature.csi.screens.success
 
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import app.qd.norvivex.feature.csi.domain.models.Rating
-import csisuccess.CsiSuccessDone
-import csisuccess.CsiSuccessState
+import app.qd.norvivex.feature.csi.api.domain.model.Rating
+import base.BaseEvent.Close as CsiSuccessDone
+import app.csi.success.RatingUiState as CsiSuccessState
+import csi.FeedbackSuccessPayload as CsiSuccessPayload
 import app.navigation4.NavigationProvider
 import review.AppReviewManager
 import app.core.mvi.BaseViewModel
@@ -19,9 +20,9 @@ class CsiSuccessViewModel(
     navigationProvider: NavigationProvider,
     private val savedState: SavedStateHandle,
     private val appReviewManager: AppReviewManager,
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
 
-    override fun savedStateHandle(): SavedStateHandle = savedState
+    override fun stateHandle(): SavedStateHandle = savedState
 
     /**
      * GOOD is the default, so Done requests a review even if no payload ever arrives.
@@ -31,7 +32,7 @@ class CsiSuccessViewModel(
     init {
         observePayload(
             key = "CSI_SUCCESS_PAYLOAD_KEY",
-            observer = { payload: CsiSuccessPayload? ->
+            onPayload = { payload: CsiSuccessPayload? ->
                 payload?.let { setState(CsiSuccessState(it.rating)) }
             }
         )
@@ -41,11 +42,11 @@ class CsiSuccessViewModel(
         when (event) {
             is CsiSuccessDone -> {
                 // The review flag is raised before close, while this view model is still active.
-                if ((stateFlow.value as CsiSuccessState).rating == Rating.GOOD) {
+                if ((uiState.value as CsiSuccessState).rating == Rating.GOOD) {
                     appReviewManager.reviewRequested.value = true
                 }
 
-                close(null)
+                closeScreen(null)
             }
 
             else -> super.handleEvent(event)

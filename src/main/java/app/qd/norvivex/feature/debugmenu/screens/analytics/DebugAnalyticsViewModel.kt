@@ -1,7 +1,7 @@
 package app.qd.norvivex.feature.debugmenu.screens.analytics
 
 import frames.AlertHolder
-import analytics.SelvaLia
+import selvalia.AnalyticsEventQueue as SelvaLia
 import androidx.lifecycle.SavedStateHandle
 import debuganalytics.AnalyticsLogsState
 import debuganalytics.ClearLogs
@@ -23,32 +23,32 @@ class DebugAnalyticsViewModel(
     navigationProvider: NavigationProvider
 ) : BaseViewModel2(alertHolder, navigationProvider) {
 
-    override fun savedStateHandle(): SavedStateHandle = savedState
+    override fun getSavedStateHandle(): SavedStateHandle = savedState
 
-    override fun initialState(): UiState = AnalyticsLogsState(emptyList())
+    override fun getInitialState(): UiState = AnalyticsLogsState(emptyList())
 
     init {
-        val state = stateFlow.value as AnalyticsLogsState
+        val state = uiState.value as AnalyticsLogsState
         // Takes a copy at creation and reverses it, so the last entry in events is shown first.
         // Events recorded afterwards don't appear here.
         setState(state.copy(logs = selvaLia.events.toList().asReversed()))
     }
 
-    override fun handleEvent(event: UiEvent) {
+    override fun handleUiEvent(event: UiEvent) {
         when (event) {
             is ClearLogs -> {
                 // Both the source list and the state are cleared, so reopening the screen doesn't
                 // bring the old entries back.
                 selvaLia.events.clear()
-                setState((stateFlow.value as AnalyticsLogsState).copy(logs = emptyList()))
+                setState((uiState.value as AnalyticsLogsState).copy(logs = emptyList()))
             }
 
             is ExportLogs -> {
                 // Exports the list as shown, in reversed order, not a fresh read of the debugger.
-                logExporter.export((stateFlow.value as AnalyticsLogsState).logs)
+                logExporter.export((uiState.value as AnalyticsLogsState).logs)
             }
 
-            else -> super.handleEvent(event)
+            else -> super.handleUiEvent(event)
         }
     }
 }

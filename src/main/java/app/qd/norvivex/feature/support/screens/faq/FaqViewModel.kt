@@ -5,18 +5,18 @@ import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import androidx.lifecycle.SavedStateHandle
-import app.qd.norvivex.feature.support.domain.model.FaqType
+import app.qd.norvivex.feature.support.api.domain.model.FaqType
 import kg.PayloadCallback
-import ng.FaqFlowUiState
-import ng.FaqTapEvent
+import app.support.faq.UIState as FaqFlowUiState
+import app.support.faq.OnQuestionTap as FaqTapEvent
 import frames.AlertHolder
 import analytics.AnalyticsEvent
-import uh.NavigationIcon
+import components.BackIconType as NavigationIcon
 
 class FaqViewModel(
         alertHolder: AlertHolder,
         navigationProvider: NavigationProvider,
-        override val stateHandle: SavedStateHandle,
+        private val stateHandle: SavedStateHandle,
         payloadCallback: PayloadCallback,
     ) : BaseViewModel2(alertHolder, navigationProvider) {
 
@@ -25,35 +25,37 @@ class FaqViewModel(
          * shows only until a payload arrives.
          */
         init {
-            observePayload(
+            observePayload<Any?>(
                 "FAQ_SCREEN_PAYLOAD_KEY",
+                onMissing = {},
                 onPayload = { payload -> setState(payloadCallback.toUiState(payload)) },
             )
         }
 
-        override val initialState: UiState
-            get() = FaqFlowUiState(
-                emptyList(),
+        override fun getSavedStateHandle(): SavedStateHandle = stateHandle
+
+        override fun getInitialState(): UiState = FaqFlowUiState(
+                emptyList<Any>(),
                 NavigationIcon.ARROW,
                 FaqType.FAQ,
                 false,
             )
 
-        override fun handleEvent(event: UiEvent) {
+        override fun handleUiEvent(event: UiEvent) {
             when (event) {
                 is FaqTapEvent -> {
                     // Only FaqTapEvent is tracked here, with the tapped title sent as the "text"
                     // parameter. Every other event is left to the base class.
                     trackEvent(
                         AnalyticsEvent(
-                            eventName = "faq_tap",
-                            params = mapOf("text" to event.title),
-                            source = "faq_screen",
+                            "faq_tap",
+                            mapOf("text" to event.title),
+                            "faq_screen",
                         ),
                         "",
                     )
                 }
-                else -> super.handleEvent(event)
+                else -> super.handleUiEvent(event)
             }
         }
     }

@@ -10,7 +10,7 @@ import app.navigation4.NavigationProvider
 import surveyresult.CustdevSurveyResult
 
 class CustdevSurveyViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder,
 ): SheetViewModel<CustdevSurveyState>(alertHolder, navigationProvider) {
@@ -25,6 +25,8 @@ class CustdevSurveyViewModel(
             setState(CustdevSurveyState(resultURLString))
         }
     }
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     override fun initialState() = CustdevSurveyState("")
 

@@ -11,7 +11,7 @@ import webbottomsheet.Reload
 import webbottomsheet.WebBottomSheetState
 
 class WebBottomSheetViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     private val appInfo: AppInfo,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder,
@@ -28,6 +28,8 @@ class WebBottomSheetViewModel(
             setState(uiState.value.copy(url = url))
         }
     }
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     override fun initialState() = WebBottomSheetState("", "", null, false, false)
 

@@ -1,40 +1,41 @@
 package app.qd.norvivex.feature.surveys.impl.screen.custdev
 
-import Ag.CountMeInClick
+import app.survey2.AcceptSurveyEvent as CountMeInClick
 import Ag.CustdevSurveyUiState
 import app.navigation4.NavigationProvider
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
-import Q3.AnalyticsTracker
+import appevents.AppEventListener as AnalyticsTracker
 import androidx.lifecycle.SavedStateHandle
 import frames.AlertHolder
 import analytics.AnalyticsEvent
-import tg.ResultDestination
+import surveyresult.CustdevSurveyResult as ResultDestination
 
 class CustdevSurveyViewModel(
-    override val stateHandle: SavedStateHandle,
+    private val stateHandle: SavedStateHandle,
     analytic: AnalyticsTracker,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder,
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
+
+    override fun stateHandle(): SavedStateHandle = stateHandle
     /**
      * Without a payload the screen navigates back. The view_popup event below is logged on every
      * creation either way, because it runs unconditionally in init.
      */
     init {
-        observePayload(
+        observePayload<String>(
             "CUSTDEV_SURVEY_PAYLOAD_KEY",
             onMissing = { navigateBack() },
             onPayload = { payload -> setState(CustdevSurveyUiState(payload)) },
         )
-        analytic.logEvent(
-            AnalyticsEvent(eventName = "view_popup", source = "main_screen"),
+        analytic.onNavigate(
+            AnalyticsEvent("view_popup", screen = "main_screen"),
         )
     }
 
-    override val initialState: UiState
-        get() = CustdevSurveyUiState("")
+    override fun initialState(): UiState = CustdevSurveyUiState("")
 
     override fun handleEvent(event: UiEvent) {
         when (event) {

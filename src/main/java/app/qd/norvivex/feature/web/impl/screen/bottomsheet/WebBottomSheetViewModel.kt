@@ -13,11 +13,13 @@ import kh.WebBottomSheetState
 import frames.AlertHolder
 
 class WebBottomSheetViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     val appInfo: AppInfo,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
 
     init {
@@ -37,8 +39,8 @@ class WebBottomSheetViewModel(
      */
     override fun handleEvent(event: UiEvent) {
         when (event) {
-            is HideLoading -> setState((state.value as WebBottomSheetState).copy(isLoading = false))
-            is ShowLoading -> setState((state.value as WebBottomSheetState).copy(isLoading = true))
+            is HideLoading -> setState((uiState.value as WebBottomSheetState).copy(isLoading = false))
+            is ShowLoading -> setState((uiState.value as WebBottomSheetState).copy(isLoading = true))
             else -> super.handleEvent(event)
         }
     }

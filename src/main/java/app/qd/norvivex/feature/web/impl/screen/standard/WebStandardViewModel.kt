@@ -1,7 +1,7 @@
 package app.qd.norvivex.feature.web.impl.screen.standard
 
 import app.navigation4.NavigationProvider
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import Z3.AppInfo
@@ -14,11 +14,13 @@ import mh.WebStandardState
 import frames.AlertHolder
 
 class WebStandardViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     val appInfo: AppInfo,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder
-) : BaseViewModel2(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
 
     init {
@@ -38,8 +40,8 @@ class WebStandardViewModel(
      */
     override fun handleEvent(event: UiEvent) {
         when (event) {
-            is HideLoading -> setState((state.value as WebStandardState).copy(isLoading = false))
-            is ShowLoading -> setState((state.value as WebStandardState).copy(isLoading = true))
+            is HideLoading -> setState((uiState.value as WebStandardState).copy(isLoading = false))
+            is ShowLoading -> setState((uiState.value as WebStandardState).copy(isLoading = true))
             else -> super.handleEvent(event)
         }
     }

@@ -3,18 +3,20 @@ package app.qd.norvivex.feature.debugmenu.screens.uikit.components.onboarding
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.R
-import message.ResourceMessage
+import messages.Toast as ResourceMessage
 import app.navigation4.NavigationProvider
 import onboarding.OnboardingFinishedEvent
-import onboarding.OnboardingUiState
+import app.insurance.onboarding.OnboardingUiState
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 
 class DebugOnboardingViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder,
 ) : BaseViewModel<OnboardingUiState>(alertHolder, navigationProvider) {
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
     init {
         // An empty task is passed through handleAsyncRequest, so the base request handling runs
         // once on start.
@@ -33,6 +35,6 @@ class DebugOnboardingViewModel(
     }
 
     override fun getEmptyUiState(): OnboardingUiState {
-        return OnboardingUiState(screens = emptyList())
+        return OnboardingUiState(emptyList<Any>())
     }
 }
