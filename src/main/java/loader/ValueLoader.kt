@@ -18,7 +18,7 @@ class ValueLoader(
 
     @JvmField val entries = SnapshotStateMap<Any, ValueEntry>()
     @JvmField val currentValue = mutableStateOf<ValueEntry?>(null)
-    private val pendingValue = mutableStateOf<ValueEntry?>(null)
+    @JvmField val pendingValue = mutableStateOf<ValueEntry?>(null)
 
     /**
      * The shown value moves to pending, and the cached entry for the request becomes current,

@@ -3,7 +3,7 @@ package app.cardetails2;
 import analytics4.EditFieldAnalytics;
 import app.cardetails3.CarAttribute;
 import app.lanrenia.mapping.EditFieldMap;
-import app.lanrenia.route.FieldEditPayload;
+import app.lanrenia.route.EditFieldPayload;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.EditFieldType;
 import vellaria.UiState;
 import errors.IllegalFlowException;
@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FieldEditMapper implements Function1 {
 
     public final int kind;
-    public final FieldEditPayload field;
+    public final EditFieldPayload field;
 
-    public FieldEditMapper(FieldEditPayload field, int kind) {
+    public FieldEditMapper(EditFieldPayload field, int kind) {
         this.kind = kind;
         this.field = field;
     }
@@ -32,7 +32,7 @@ public final class FieldEditMapper implements Function1 {
             case 0: {
                 CarDetailsUiState carDetailsUiState = (CarDetailsUiState) obj;
                 Intrinsics.checkNotNullParameter(carDetailsUiState, "uiState");
-                EditFieldType type = this.field.editFieldType;
+                EditFieldType type = this.field.getEditFieldType();
                 Intrinsics.checkNotNullParameter(type, "<this>");
 
                 // Only these ten edit types have a CarAttribute. Any other type throws
@@ -95,10 +95,10 @@ public final class FieldEditMapper implements Function1 {
 
                 // Pairs the attribute with the edited items so that it replaces that attribute's
                 // entry.
-                Pair pair = new Pair(carAttribute, this.field.items);
+                Pair pair = new Pair(carAttribute, this.field.getItems());
                 // plus returns a new map in which this attribute's list replaces any earlier one,
                 // and the merged map goes into the thirteenth copy argument.
-                return CarDetailsUiState.copy(carDetailsUiState, false, false, false, null, null, null, null, null, null, null, null, null, MapsKt.plus(carDetailsUiState.directories, pair), null, false, false, null, 126975);
+                return CarDetailsUiState.copy$default(carDetailsUiState, false, false, false, null, null, null, null, null, null, null, null, null, MapsKt.plus(carDetailsUiState.directories, pair), null, false, false, null, 126975);
             }
 
             default: {
@@ -106,10 +106,10 @@ public final class FieldEditMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(uiState, "uiState");
                 // An edit type that is missing from fieldMap gives a null screen rather than an
                 // error.
-                EditFieldAnalytics screen = (EditFieldAnalytics) EditFieldMap.fieldMap.get(this.field.editFieldType);
+                EditFieldAnalytics screen = (EditFieldAnalytics) ((java.util.Map) EditFieldMap.fieldMap).get(this.field.getEditFieldType());
                 // items must be non-null, or this throws before any UiState is built.
-                Intrinsics.checkNotNullParameter(this.field.items, "items");
-                return new UiState(this.field.editFieldType, this.field.items, screen);
+                Intrinsics.checkNotNullParameter(this.field.getItems(), "items");
+                return new UiState(this.field.getEditFieldType(), this.field.getItems(), screen);
             }
 
         }

@@ -30,6 +30,21 @@ public final class ScreenUtils {
         });
     }
 
+    /**
+     * A section's header (the insurance plan's price header, TierDetailsContent; restart rangeinput.ui.RangeInputActions):
+     * the title and the subtitle in the given colour, the row calling onClick; onIconClick, where given, on an icon button.
+     */
+    public static void SectionHeader(R0.p_2 modifier, String title, String subtitle, Xw.a_2 onClick, Xw.a_2 onIconClick, long color, E0.m_2 composer, int changed) {
+        i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Row", (c, ch) -> {
+            w0.Ui.text(title, null, c);
+            w0.Ui.text(subtitle, null, color, c);
+            if (onIconClick != null) {
+                w0.Ui.button("IconButton", onIconClick, R0.m_2.a, true, null, null, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, y1.k.CLICK, onClick);
+    }
+
     /** The renewal's failure as analytics (EventDispatcher kind 12): its plan, the error title, the error's text. */
     public static analytics4.AnalyticsEvent errorEvent(analytics4.RenewAnalyticsPolicyType type, String title, String errorText) {
         java.util.Map<String, String> params = new java.util.LinkedHashMap<>();

@@ -46,7 +46,7 @@ public final class ListingErrorContinuation extends SuspendLambda implements Fun
         // resume.
         AppUtilsKt.throwIfFailure(result);
         StateUpdate update = new StateUpdate(17);
-        this.viewModel.reduce(update);
+        this.viewModel.setState(update);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ValueResetCallback implements functions.Function1 {
                 ValueLoader valueLoader = this.state;
                 ValueEntry entry = (ValueEntry) valueLoader.currentValue.getValue();
                 // With no current entry or a null value, nothing is invalidated.
-                Object value = entry != null ? entry.value : null;
+                Object value = entry != null ? entry.key : null;
                 if (value != null) {
                     valueLoader.invalidate(value);
                 }
@@ -38,7 +38,7 @@ public final class ValueResetCallback implements functions.Function1 {
                 if (((Float) obj).floatValue() == 0.0f) {
                     ValueLoader resetLoader = this.state;
                     resetLoader.currentValue.setValue(null);
-                    resetLoader.loadedValue.setValue(null);
+                    resetLoader.pendingValue.setValue(null);
                 }
                 return Unit2.INSTANCE;
         }

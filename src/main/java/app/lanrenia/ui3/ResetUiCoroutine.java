@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import app.util3.AppUtilsKt;
 
 /**
- * Suspend lambda that receives a Throwable. It ignores the error and sends ReasonsReducers(0) to
- * the view model.
+ * Suspend lambda that receives a Throwable. It ignores the error and marks the reasons state as
+ * failed.
  */
 public final class ResetUiCoroutine extends SuspendLambda implements Function2 {
     public final LanreNiaManageViewModel viewModel;
@@ -38,8 +38,8 @@ public final class ResetUiCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtilsKt.throwIfFailure(obj);
-        // Kind 0 keeps the loading flag and the reasons and sets isError to true.
-        this.viewModel.sendEvent(new ReasonsReducers(0));
+        // ReasonsReducers kind 0 (its bag is out): keeps the loading flag and the reasons and sets isError.
+        this.viewModel.setState(state -> ReasonsUiState.copy$default((ReasonsUiState) state, false, true, null, 5));
         return Unit.INSTANCE;
     }
 }
