@@ -19,7 +19,7 @@ import app.core.mvi.BaseViewModel2;
 
 import app.ui.components3.CommonComposablesKt;
 
-import app.lanrenia.ui4.ComposeHelpers;
+import sheet.ModelSheetKt;
 
 /**
  * One class serves two deferred calls, selected by kind. kind 0 forwards to InsuranceOptionCard
@@ -94,7 +94,7 @@ public final class RangeInputContent implements n_2 {
                 return C_2.a;
             default:
                 ((Number)(Integer)obj2).intValue();
-                ComposeHelpers.ModelSheet((BaseViewModel2)this.modifier, (z_2)this.first, (Xw.a_2)this.second, (EventParam)this.slot, this.label, this.flag, this.enabled, this.readOnly, this.dense, (M0.e_2)this.colors, composer, E0.c_2.E(this.changed | 1), this.defaultFlags);
+                ModelSheetKt.ModelSheet((BaseViewModel2)this.modifier, (z_2)this.first, (Xw.a_2)this.second, (EventParam)this.slot, this.label, this.flag, this.enabled, this.readOnly, this.dense, (M0.e_2)this.colors, composer, E0.c_2.E(this.changed | 1), this.defaultFlags);
                 return C_2.a;
         }
     }

@@ -175,6 +175,23 @@ abstract class CommonComposablesKt {
         @JvmStatic
         @Composable
         fun ConfirmationDialog(onDismissed: (Boolean) -> Unit, onClick: () -> Unit) = SupportMessageSheet(onDismissed, onClick)
+        /**
+         * An insurance cover to choose (the checkout's covers, app.ui.wallet.ComposeScreenContent; restart
+         * rangeinput.ui.RangeInputContent kind 0): its title, price and description, marked when selected;
+         * a tap, where enabled, reports the option chosen.
+         */
+        @JvmStatic
+        fun InsuranceOptionCard(
+            modifier: R0.p_2?, title: String, price: String, description: String?, isSelected: Boolean, titleStyle: B1.Z_2,
+            showPrice: Boolean, enabled: Boolean, hasBonus: Boolean, onSelect: Xw.k<Any?, Any?>, composer: E0.m_2, changed: Int, defaults: Int,
+        ) {
+            i0.Nodes.emit(composer, modifier ?: R0.m_2.a, "Card", { c: Any?, _: Any? ->
+                w0.Ui.text(title, null, c)
+                if (showPrice) w0.Ui.text(price, null, c)
+                if (description != null) w0.Ui.text(description, null, c)
+                Unit
+            }, y1.k.CLICK, { onSelect.invoke(true) }, y1.k.ENABLED, enabled, y1.k.SELECTED, isSelected)
+        }
     }
 
     open fun placeholderContent(composer: Composer): String? = null
