@@ -15,7 +15,7 @@ class ShowErrorAfterDelay(
      */
     override suspend fun invoke(cause: Throwable) {
         delay(50)
-        owner.logger.log(ErrorLoggerEvent.NotRecoverableError(cause, extra = payload))
+        owner.logger.log(ErrorLoggerEvent(0, cause, payload))
         onConfirmed(cause)
     }
 }

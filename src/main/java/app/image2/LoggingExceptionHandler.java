@@ -4,6 +4,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import app.imageloading.HazeNodeHolder;
 
 /**
  * Exception handler registered under CoroutineExceptionHandler.Key for the image loader's

@@ -14,8 +14,8 @@ class StateCollector(
         when (context) {
             // Matching is by equality, so only EmptyCoroutineContext itself avoids the withContext
             // switch.
-            EmptyCoroutineContext -> onResult.run()
-            else -> withContext(context) { onResult.run() }
+            EmptyCoroutineContext -> onResult.handle()
+            else -> withContext(context) { onResult.handle() }
         }
     }
 }

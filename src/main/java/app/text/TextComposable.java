@@ -1,6 +1,6 @@
 package app.text;
 
-import annotated.TextStyleParams;
+import text.TextStyleParams;
 
 import ns.AppHelpers;
 
