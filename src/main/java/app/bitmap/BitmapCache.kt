@@ -4,8 +4,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.core.graphics.drawable.toBitmap
 import androidx.core.graphics.drawable.toBitmapOrNull
-import app.intercept.identify.GraphicsContext
-import app.ui.screens.AppScreens.getLanguageRanges
 import coil.ImageLoader
 import coil.request.CachePolicy
 import coil.request.ImageRequest
@@ -41,10 +39,17 @@ class BitmapCache(
 
     private var allLoaded = false
 
-    var callbacks = GraphicsContext(
+    var callbacks = Callbacks(
         {},
         {},
         {}
+    )
+
+    /** What the 360 viewer is told as the frames load. */
+    class Callbacks(
+        val onProgress: (Float) -> Unit,
+        val onLoaded: (Boolean) -> Unit,
+        val onError: (Throwable) -> Unit,
     )
 
     /**
@@ -61,7 +66,7 @@ class BitmapCache(
     ) {
         // Skips reloading when the entry count already matches and no force is asked for, and
         // reports the previous outcome.
-        if (cache.size == getLanguageRanges().size && !force) {
+        if (cache.size == urls.size && !force) {
             callbacks.onLoaded(allLoaded)
             return
         }
@@ -107,7 +112,7 @@ class BitmapCache(
                 }?.let(resultBitmaps::add)
             }
             val hasDuplicates = withContext(Dispatchers.Default) {
-                app.bitmap.DuplicateBitmapCheck()
+                app.bitmap.DuplicateBitmapCheck(ArrayList(resultBitmaps), null).invokeSuspend(Unit) as Boolean
             }
             // True only when every load succeeded and the check finds no duplicates.
             allLoaded = !hasDuplicates

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * Error callback for the provider fetch. It never suspends and always ends with Unit.
  */
 public final class ErrorContinuation extends SuspendLambda implements Function2 {
-    public final ServicesProvidersViewModel viewModel;
+    public final app.services.flow.ServiceProvidersViewModel viewModel;
 
-    public ErrorContinuation(ServicesProvidersViewModel servicesProvidersViewModel, Continuation continuation) {
+    public ErrorContinuation(app.services.flow.ServiceProvidersViewModel servicesProvidersViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = servicesProvidersViewModel;
     }
