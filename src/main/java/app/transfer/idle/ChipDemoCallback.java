@@ -34,12 +34,12 @@ public final class ChipDemoCallback implements Function1 {
                 ChipUI chipUI = (ChipUI) obj;
                 Intrinsics.checkNotNullParameter(chipUI, "chip");
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, "Start icon of chip with id " + chipUI.chipId + "!", 0).show();
+                Toast.makeText(this.context, "Start icon of chip with id " + chipUI.id + "!", 0).show();
                 return unit;
             case 1:
                 ChipUI chipUI2 = (ChipUI) obj;
                 Intrinsics.checkNotNullParameter(chipUI2, "chip");
-                Toast.makeText(this.context, "End icon of chip with id " + chipUI2.chipId + "!", 0).show();
+                Toast.makeText(this.context, "End icon of chip with id " + chipUI2.id + "!", 0).show();
                 return unit;
             case 2:
                 LazyListScope LazyColumn = (LazyListScope) obj;
