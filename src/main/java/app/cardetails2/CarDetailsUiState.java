@@ -91,7 +91,7 @@ public final class CarDetailsUiState implements UiState, Parcelable {
    * bit takes the argument. Example: mask 126975 (131071 - 4096) keeps every field except
    * directories.
    */
-  public static final CarDetailsUiState copy$default(CarDetailsUiState state, boolean isLoading, boolean isError, boolean isShowClose, String fullName, String chassisNumber, String imageUrl, String mileage, String version, String year, String doors, String engine, CarDetailsForm carDetailsFieldComposition, Map directories, LinkedHashMap emptyCatalogs, boolean isSaving, boolean isCreateAdError, CarAttribute selectedKey, int mask) {
+  public static final CarDetailsUiState copy$default(CarDetailsUiState state, boolean isLoading, boolean isError, boolean isShowClose, String fullName, String chassisNumber, String imageUrl, String mileage, String version, String year, String doors, String engine, CarDetailsForm carDetailsFieldComposition, Map directories, Map emptyCatalogs, boolean isSaving, boolean isCreateAdError, CarAttribute selectedKey, int mask) {
     boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
     boolean newIsError = (mask & 2) != 0 ? state.isError : isError;
     boolean newIsShowClose = (mask & 4) != 0 ? state.isShowClose : isShowClose;

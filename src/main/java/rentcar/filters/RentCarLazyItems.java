@@ -4,7 +4,7 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import box.BoxPolicies;
+import layout.BoxPolicies;
 
 import app.ui.compose3.ComposeComponentsKt;
 
@@ -25,7 +25,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
 
-import progress.ComposeScreensKt;
+import screens.ComposeScreensKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -148,7 +148,7 @@ public final class RentCarLazyItems implements ComposableFunction {
                 int intValue5 = ((Number) obj3).intValue();
                 if ((intValue5 & 17) != 16 || !((ComposerImpl) composer5).getSkipping()) {
                     ColumnScope modifier2 = c_2.d(EmptyModifier.INSTANCE, 1.0F);
-                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer5;
                     int groupKey = composerImpl.compoundKeyHash;
                     CompositionScope compositionScope = composerImpl.currentCompositionScope();

@@ -38,12 +38,12 @@ public final class RentCarStateReducer implements Function1 {
                 LinkedHashMap linkedHashMap = this.resources;
                 // 122879 is 0x1DFFF. That sets every bit from 0 to 16 except bit 13, which is the
                 // position of the merged map among the arguments after uiState.
-                return CarDetailsUiState.copy(uiState, false, false, false, null, null, null, null, null, null, null, null, null, null, MapBuilderUtil.plus(uiState.emptyCatalogs, linkedHashMap), false, false, null, 122879);
+                return CarDetailsUiState.copy$default(uiState, false, false, false, null, null, null, null, null, null, null, null, null, null, MapBuilderUtil.plus(uiState.emptyCatalogs, linkedHashMap), false, false, null, 122879);
             case 2:
                 CarDetailsUiState uiState2 = (CarDetailsUiState) obj;
                 Intrinsics.checkNotNullParameter(uiState2, "uiState");
                 LinkedHashMap linkedHashMap2 = this.resources;
-                return CarDetailsUiState.copy(uiState2, false, false, false, null, null, null, null, null, null, null, null, null, null, MapBuilderUtil.plus(uiState2.emptyCatalogs, linkedHashMap2), false, false, null, 122879);
+                return CarDetailsUiState.copy$default(uiState2, false, false, false, null, null, null, null, null, null, null, null, null, null, MapBuilderUtil.plus(uiState2.emptyCatalogs, linkedHashMap2), false, false, null, 122879);
             // The string is stored under a fixed resource id. A repeat call for the same kind
             // replaces the earlier value.
             case 3:

@@ -19,21 +19,21 @@ public final class NavigationAction implements Function0 {
     @Override // Xw.Function0
     public final Object invoke() {
         // Kinds 0 and 1 both send CarActionUpdate; every other kind, negative ones included, sends
-        // MapActionEvent.
+        // ToggleChangedEvent (reload the pins).
         switch (this.kind) {
             case 0: {
-                CarActionUpdate carActionUpdate = CarActionUpdate.instance;
+                CarActionUpdate carActionUpdate = CarActionUpdate.INSTANCE;
                 this.this$0.handleUiEvent(carActionUpdate);
                 return Unit.INSTANCE;
             }
             case 1: {
-                CarActionUpdate carActionUpdate = CarActionUpdate.instance;
+                CarActionUpdate carActionUpdate = CarActionUpdate.INSTANCE;
                 this.this$0.handleUiEvent(carActionUpdate);
                 return Unit.INSTANCE;
             }
             default: {
-                MapActionEvent mapActionEvent = MapActionEvent.instance;
-                this.this$0.handleUiEvent(mapActionEvent);
+                ToggleChangedEvent toggleChangedEvent = ToggleChangedEvent.INSTANCE;
+                this.this$0.handleUiEvent(toggleChangedEvent);
                 return Unit.INSTANCE;
             }
         }

@@ -3,8 +3,7 @@ package car.details.ui;
 import app.maps.viewmodel.UIState;
 import app.garage2.RentCarUiState;
 import app.cardetails2.CarDetailsUiState;
-import app.screen.ScreenUiState;
-import app.state.UiState;
+import app.lanrenia.listing.ScreenUiState;
 import java.util.Collection;
 import java.util.List;
 
@@ -52,9 +51,9 @@ public final class UiStateReducer implements Xw.k {
             case 6:
                 UIState state = (UIState) obj;
                 Yw.k.g(state, "it");
-                return UIState.copy$default(state, true, false);
+                return UIState.copy(state, true, false);
             case 7:
-                return UIState.copy$default((UIState) obj, false, true);
+                return UIState.copy((UIState) obj, false, true);
             case 8:
                 Jw.l pair = (Jw.l) obj;
                 Yw.k.g(pair, "<destruct>");
@@ -86,21 +85,21 @@ public final class UiStateReducer implements Xw.k {
                 Yw.k.g(it3, "it");
                 return Jw.C_2.a;
             case 14:
-                UiState uiState5 = (UiState) obj;
+                app.insurance2.UIState uiState5 = (app.insurance2.UIState) obj;
                 Yw.k.g(uiState5, "uiState");
                 // Mask 30 is 0b11110, so only field 0 changes: false here, true in case 15.
-                return UiState.copy$default(uiState5, false, null, null, false, null, 30);
+                return app.insurance2.UIState.copy$default(uiState5, false, null, null, false, null, 30);
             case 15:
-                UiState uiState6 = (UiState) obj;
+                app.insurance2.UIState uiState6 = (app.insurance2.UIState) obj;
                 Yw.k.g(uiState6, "uiState");
-                return UiState.copy$default(uiState6, true, null, null, false, null, 30);
+                return app.insurance2.UIState.copy$default(uiState6, true, null, null, false, null, 30);
             case 16:
                 ScreenUiState screenState = (ScreenUiState) obj;
                 Yw.k.g(screenState, "uiState");
-                // Mask 14 opens only field 0: false here, true in case 17.
-                return ScreenUiState.copy$default(screenState, false, false, null, false, 14);
+                // Mask 6 opens only field 0: false here, true in case 17.
+                return ScreenUiState.copy(screenState, false, false, null, 6);
             case 17:
-                return ScreenUiState.copy$default((ScreenUiState) obj, true, false, null, false, 14);
+                return ScreenUiState.copy((ScreenUiState) obj, true, false, null, 6);
             case 18:
                 // Mask 105 is 0b1101001, so fields 1, 2 and 4 take false, true and true.
                 return RentCarUiState.copy$default((RentCarUiState) obj, null, false, true, false, true, false, false, 105);
@@ -116,16 +115,16 @@ public final class UiStateReducer implements Xw.k {
             case 22:
                 // Mask 252 opens fields 0 and 1, which take true and false. Mask 253 in case 23
                 // opens only field 1, set true.
-                return app.serviceorder.UiState.copy$default((app.serviceorder.UiState) obj, true, false, false, null, null, false, false, false, 252);
+                return app.serviceorder.UiState.copy((app.serviceorder.UiState) obj, true, false, false, null, null, false, false, false, 252);
             case 23:
-                return app.serviceorder.UiState.copy$default((app.serviceorder.UiState) obj, false, true, false, null, null, false, false, false, 253);
+                return app.serviceorder.UiState.copy((app.serviceorder.UiState) obj, false, true, false, null, null, false, false, false, 253);
             case 24:
                 app.ui5.UiState uiState7 = (app.ui5.UiState) obj;
                 Yw.k.g(uiState7, "uiState");
                 // Mask 5 opens only field 1: false here, true in case 25.
-                return app.ui5.UiState.copy$default(uiState7, false, false, null, 5);
+                return app.ui5.UiState.copy(uiState7, false, false, null, 5);
             case 25:
-                return app.ui5.UiState.copy$default((app.ui5.UiState) obj, false, true, null, 5);
+                return app.ui5.UiState.copy((app.ui5.UiState) obj, false, true, null, 5);
             case 26:
                 CarDetailsUiState uiState8 = (CarDetailsUiState) obj;
                 Yw.k.g(uiState8, "uiState");
