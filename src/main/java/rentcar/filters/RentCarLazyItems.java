@@ -92,7 +92,7 @@ public final class RentCarLazyItems implements ComposableFunction {
                 // is clear, and the composer also reports skipping. For example, flags 16 skip,
                 // but 17 or 0 run the body.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposableHelpersKt.HeaderItem(null, composer, 0);
+                    ComposableHelpersKt.EmptyPlaceholder(null, composer, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class RentCarLazyItems implements ComposableFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
-                    ComposableHelpersKt.FooterItem(null, composer2, 0);
+                    ComposableHelpersKt.EmptyMessage(null, composer2, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
