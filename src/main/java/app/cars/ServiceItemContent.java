@@ -24,7 +24,6 @@ import app.ui.compose3.ComposeComponentsKt;
 
 import compose.ComposeHelpers;
 
-import placeholders.Placeholders;
 
 import layout.Arrangements;
 import layouts.ColumnMeasurePolicy;
@@ -98,7 +97,7 @@ public final class ServiceItemContent implements ComposableFunction {
 
                Updater.set($composer, ComposeUiNodeSetters.setModifier, materializeModifier);
                // The column holds only the placeholder, sized by the filling modifier above.
-               Placeholders.Placeholder(0, $composer);
+               app.analytics.mapping.ComposeHelpers.ShimmerPlaceholder(0, $composer);
                composerImpl.end(true);
             } else {
                ((ComposerImpl)$composer).skipToGroupEnd();
