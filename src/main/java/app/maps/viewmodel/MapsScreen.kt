@@ -23,7 +23,11 @@ fun MapsScreen(navController: c4.z_2) {
     val viewModel: MapsViewModel = hiltViewModel()
     LaunchedEffect(Unit) { viewModel.handleUiEvent(ToggleChangedEvent) }
     val state by viewModel.uiStateFlow.collectAsState()
-    MapsContent(viewModel, state as UIState) { viewModel.handleUiEvent(ToggleChangedEvent) }
+    Column {
+        // Back and the retry send the screen's click events (NavigationAction kinds 0 and 2).
+        Text(stringResource(R.string.kit_back), Modifier.clickable { NavigationAction(viewModel, 0).invoke() })
+        MapsContent(viewModel, state as UIState) { NavigationAction(viewModel, 2).invoke() }
+    }
 }
 
 /** The map's content over its state (also ReplayableLambda kind 1, AppUiKt.SectionContent); onRetry reloads after an error. */

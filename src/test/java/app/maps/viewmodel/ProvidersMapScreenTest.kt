@@ -57,4 +57,21 @@ class ProvidersMapScreenTest {
         assertTrue(ComposeHost.click("Check price"))
         idleUntil { ComposeHost.screen().contains("QID number") }
     }
+
+    /** The map's Back (NavigationAction kind 0, the view model's back event) returns to the home. */
+    @Test fun theMapsBackReturnsHome() {
+        val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+        runBlocking { component.signIn("+97455597002") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+        val nav = activity.navController!!
+        idleUntil { nav.currentDestination != null }
+        val match = nav.graph.matchDeepLink(NavDeepLinkRequest(Uri.parse("android-app://androidx.navigation/main"), null, null))!!
+        nav.navigate(match.destination.id, null, null)
+        idleUntil { ComposeHost.screen().contains("Locations") }
+        assertTrue(ComposeHost.click("Locations"))
+        idleUntil { nav.currentDestination?.route.orEmpty().startsWith("maps") && !ComposeHost.screen().contains("Loading") }
+        assertTrue(ComposeHost.click("Back"))
+        idleUntil { nav.currentDestination?.route == "main" }
+        assertTrue(nav.currentDestination?.route.orEmpty(), nav.currentDestination?.route == "main" && ComposeHost.screen().contains("Locations"))
+    }
 }
