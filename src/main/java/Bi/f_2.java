@@ -6,7 +6,9 @@ import Jw.C_2;
  * A lambda over a screen's state, its onUIEvent and one more value; kind picks the call site. 15 is
  * screens.ComposeScreens.CollapsibleListContent's list content (state Wd.h_2, the arrow's rotation): one text row for each of the
  * state's completed items, the only list it holds. 19 is BonusesHistorySection's item handler (state V7.l, the context): the item
- * goes on as V7.BonusesHistoryItemClick. The other kinds come with their composables.
+ * goes on as V7.BonusesHistoryItemClick. 24 is belvara.ScreenHelpers.NeedForSpeedList's content (state the items, the item
+ * click, the show more): a text row for each item, its click handing the item on, then a show more row. The other kinds
+ * come with their composables.
  */
 public final class f_2 implements Xw.k {
     public final Object state;
@@ -31,6 +33,25 @@ public final class f_2 implements Xw.k {
                 return C_2.a;
             };
             k0.g_2.r((k0.g_2) arg, items.size(), row);
+            return C_2.a;
+        }
+        if (this.kind == 24) {
+            java.util.List items = (java.util.List) this.state;
+            kotlin.jvm.functions.Function1 onItemClick = this.onUIEvent;
+            kotlin.jvm.functions.Function0 onShowMore = (kotlin.jvm.functions.Function0) this.extra;
+            kotlin.jvm.functions.Function4 row = (scope, index, composer, changed) -> {
+                Object item = items.get((Integer) index);
+                kotlin.jvm.functions.Function0 onClick = () -> onItemClick.invoke(item);
+                w0.Ui.text(String.valueOf(item), G.e_2.t(R0.m_2.a, false, false, null, onClick, 7), composer);
+                return C_2.a;
+            };
+            k0.g_2.r((k0.g_2) arg, items.size(), row);
+            kotlin.jvm.functions.Function4 more = (scope, index, composer, changed) -> {
+                w0.Ui.text(tj.d_2.g(app.qd.norvivex.R.string.details_text, (E0.m_2) composer),
+                        G.e_2.t(R0.m_2.a, false, false, null, onShowMore, 7), composer);
+                return C_2.a;
+            };
+            k0.g_2.r((k0.g_2) arg, 1, more);
             return C_2.a;
         }
         if (this.kind == 19) {

@@ -9,15 +9,37 @@ public final class c_2 implements Xw.n_2, Xw.o_2 {
     public final N8.f_2 cover;
     public final boolean readOnly;
     public final Xw.k onCoverClick;
+    public final speed.SpeedUiState speedState;
+    public final speed.SpeedViewModel speedViewModel;
 
     public c_2(N8.f_2 cover, boolean readOnly, Xw.k onCoverClick) {
         this.cover = cover;
         this.readOnly = readOnly;
         this.onCoverClick = onCoverClick;
+        this.speedState = null;
+        this.speedViewModel = null;
+    }
+
+    /** belvara.ScreenHelpers.NeedForSpeedScreen's content: NeedForSpeedContent over the state, its events to the view model. */
+    public c_2(boolean isEmpty, speed.SpeedUiState state, speed.SpeedViewModel viewModel) {
+        this.cover = null;
+        this.readOnly = isEmpty;
+        this.onCoverClick = null;
+        this.speedState = state;
+        this.speedViewModel = viewModel;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (speedViewModel != null) {
+            speed.SpeedViewModel viewModel = speedViewModel;
+            kotlin.jvm.functions.Function1 onEvent = event -> {
+                viewModel.handleUiEvent((app.core.mvi.UiEvent) event);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.belvara.ScreenHelpersKt.NeedForSpeedContent(speedState, onEvent, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         boolean selected = (cover.e != null ? cover.e.intValue() : 0) > 0;
         Object onClick = readOnly ? null : (kotlin.jvm.functions.Function0<Object>) () -> onCoverClick.invoke(cover);
         i0.Nodes.emit(composer, R0.m_2.a, "Row", (c, ch) -> {

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * A text callback that hands the text on to the screen's event callback as an event; kind picks the call site: 22 (the
  * autofilled SMS code) and 23 (the typed code) are ScreenComposables.OtpContent's, as otp.OtpChanged; 14 (the switch's
  * value) and 15 (the chosen option's text) are ScreenComposables.PreferencesContent's, as preferences.EnabledChanged and
- * SelectedOptionChanged; 16 is InsuranceUiKt.InsuranceCta's search field, as app.countries2.SearchChanged. The other kinds come
+ * SelectedOptionChanged; 16 is InsuranceUiKt.InsuranceCta's search field, as app.countries2.SearchChanged; 6 is
+ * belvara.ScreenHelpers.NeedForSpeedContent's item click, as speed.SpeedItemClicked. The other kinds come
  * with their call sites.
  */
 public final class c_2 implements Xw.k {
@@ -35,6 +36,9 @@ public final class c_2 implements Xw.k {
                 return C_2.a;
             case 16:
                 this.onEvent.invoke(new app.countries2.SearchChanged((String) text));
+                return C_2.a;
+            case 6:
+                this.onEvent.invoke(new speed.SpeedItemClicked(text));
                 return C_2.a;
             default:
                 throw new IllegalStateException("Vb.c_2 kind " + this.kind + " comes with its call site");

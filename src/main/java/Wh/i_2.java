@@ -7,7 +7,8 @@ import app.qd.norvivex.feature.belvara.domain.models.ClaimStatusCard;
 /**
  * A card's click (R8's merged lambda, app.maps.viewmodel.EventDispatcher's kinds); kind 22 is the claim status card's in
  * app.ui.belvara.ScreenHelpers.buildStatusCardList: the claim click gets the policy, claim and claim reference numbers.
- * The other kinds come with their call sites.
+ * Kind 2 is belvara.ScreenHelpers.NeedForSpeedContent's button under an empty list (state, event callback): retry after
+ * an error (speed.SpeedRetryClicked), else show more (SpeedShowMoreClicked). The other kinds come with their call sites.
  */
 public final class i_2 implements Xw.a_2<Unit> {
     public final int kind;
@@ -31,6 +32,11 @@ public final class i_2 implements Xw.a_2<Unit> {
                 String claimNumber = card.getClaimNumber();
                 String claimRefNumber = card.getClaimRefNumber();
                 ((Xw.o_2) target).d(policyNumber, claimNumber, claimRefNumber);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                speed.SpeedUiState state = (speed.SpeedUiState) target;
+                ((kotlin.jvm.functions.Function1) payload).invoke(state.isError() ? speed.SpeedRetryClicked.INSTANCE : speed.SpeedShowMoreClicked.INSTANCE);
                 return Unit.INSTANCE;
             }
             default:

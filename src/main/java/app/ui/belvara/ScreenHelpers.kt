@@ -148,6 +148,14 @@ import components.PanelState
 import components.SubmitPanel
 import components.TextFieldBuilder
 import components.rememberPanelState
+import analytics.ContentScreenState
+import analytics.EmptyScreenState
+import analytics.ScreenState
+import components.ErrorPlaceholder
+import components.LoadingIndicator
+import components.SectionList
+import speed.SpeedUiState
+import speed.SpeedViewModel
 
 fun coerceIn(value: Long, minimumValue: Long, maximumValue: Long): Long {
     if (minimumValue > maximumValue) {
@@ -1363,6 +1371,113 @@ fun CarPriceChassisContent(focusManager: FocusManager, uiState: CarPriceChassisU
                 Kg.a_2(uiState, focusManager, onEvent, bottomPadding, 15)
             }
             SubmitPanel(uiState, panelState, onSubmit)
+        }
+    }
+}
+
+@Composable
+fun NeedForSpeedList(
+    modifier: Modifier,
+    items: List<*>,
+    onRetry: () -> Unit,
+    onShowMore: () -> Unit,
+    onItemClick: (Nothing) -> Any?
+) {
+    Column(modifier) {
+        SectionList(
+            Modifier.fillMaxSize(),
+            Modifier,
+            Arrangement.spacedBy(8.dp),
+            title = stringResource(2131952784),
+            header = Fq.F0_2(3, onRetry),
+            content = remember(items, onItemClick, onShowMore) { Bi.f_2(items, onItemClick, onShowMore, 24) }
+        )
+    }
+}
+
+@Composable
+fun NeedForSpeedScreen(navController: NavController) {
+    val viewModel = koinViewModel<SpeedViewModel>()
+    val uiState = viewModel.uiState.collectAsState().value
+    val context = LocalContext.current
+    // Remembered without keys, so isSoundEnabled is read only on first composition. Toggling it
+    // later neither creates nor releases a player.
+    val player = remember {
+        if (uiState.isSoundEnabled) {
+            MediaPlayer.create(context, 2131886091).also { it.setOnCompletionListener(Ch.d_2(3)) }
+        } else {
+            null
+        }
+    }
+    LaunchedEffect(Unit, remember(uiState, player) { Zf.b_2(uiState, player, null) })
+    DisposableEffect(Unit, remember(context, player) { Pb.a_2(27, context, player) })
+    val itemsEmpty = uiState.items.isEmpty()
+    val isError = uiState.isError
+    val isLoading = uiState.isLoading
+    // The screen counts as empty only when loading has finished without error and returned no
+    // items.
+    val isEmpty = remember(itemsEmpty, !isError, !isLoading) { uiState.items.isEmpty() && !isError && !isLoading }
+    val screenState: ScreenState = remember(isEmpty) { if (isEmpty) EmptyScreenState else ContentScreenState }
+    // Keyed on isEmpty, so the effect runs again only when the screen switches between the empty
+    // and content states.
+    LaunchedEffect(isEmpty, remember(viewModel, screenState) { Zf.c_2(viewModel, screenState, null) })
+    BaseScreen(
+        viewModel,
+        navController,
+        fullScreen = true,
+        content = Sk.c_2(isEmpty, uiState, viewModel)
+    )
+}
+
+
+
+@Composable
+fun NeedForSpeedContent(uiState: SpeedUiState, onEvent: (Nothing) -> Unit) {
+    Column(
+        Modifier
+            .background(colorResource(2131099689), RectangleShape)
+            .statusBarsPadding()
+            .fillMaxSize()
+            .padding(horizontal = 16.dp),
+        if (uiState.isError) Arrangement.Center else Arrangement.Top,
+        Alignment.Start
+    ) {
+        if (uiState.isSoundEnabled) {
+            VerticalSpacer(24.dp)
+            Image(painterResource(2131231316), "Need for speed", Modifier.align(Alignment.CenterHorizontally))
+            VerticalSpacer(24.dp)
+        }
+        val isError = uiState.isError
+        val isLoading = uiState.isLoading
+        if (isLoading) {
+            LoadingIndicator()
+        } else if (isError) {
+            ErrorPlaceholder()
+        } else {
+            NeedForSpeedList(
+                Modifier
+                    .weight(1f)
+                    .fillMaxSize(),
+                uiState.items,
+                remember(onEvent) { Ym.a_2(8, onEvent) },
+                remember(onEvent) { Ym.a_2(9, onEvent) },
+                remember(onEvent) { Vb.c_2(6, onEvent) }
+            )
+        }
+        // Shown both after an error and after an empty result. The label switches on isError, and
+        // it never appears while loading.
+        if (uiState.items.isEmpty() && !isLoading) {
+            Column(Modifier, Arrangement.Top, Alignment.Start) {
+                VerticalSpacer(8.dp)
+                AppButton(
+                    Modifier
+                        .fillMaxWidth()
+                        .height(56.dp),
+                    text = stringResource(if (isError) 2131952920 else 2131953134),
+                    onClick = remember(uiState, onEvent) { Wh.i_2(2, uiState, onEvent) }
+                )
+                VerticalSpacer(72.dp)
+            }
         }
     }
 }
