@@ -1,12 +1,12 @@
 package ui.haze;
 
 import app.graphics.DefaultBrushes;
-import app.playback.CurveMacProvider;
+import shapes.ShapeHolder;
 
 /**
  * Shared constants; these values apply when no other value is given.
  */
 public abstract class HazeDefaults {
     public static final float defaultBlurRadius = 20;
-    public static final CurveMacProvider defaultFallbackBrush = DefaultBrushes.a;
+    public static final ShapeHolder defaultFallbackBrush = DefaultBrushes.a;
 }

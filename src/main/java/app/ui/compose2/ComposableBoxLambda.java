@@ -38,7 +38,7 @@ public final class ComposableBoxLambda implements Xw.n_2 {
         int flags = E0.c_2.E(this.changed | 1);
         M0.e_2 modifier = this.modifier;
         int defaults = this.changedFlags;
-        ComposeScreensKt.anchorLayout(this.painter, this.shape, this.content, this.border, this.elevation, this.onTap, modifier, composer, flags, defaults);
+        ComposeScreensKt.anchorLayout(this.painter, this.shape, (Enum) this.content, (Enum) this.border, this.elevation, this.onTap, modifier, composer, flags, defaults);
         return Jw.C_2.a;
     }
 }

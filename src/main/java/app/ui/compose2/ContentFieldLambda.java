@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import textfields.TextFieldHelper;
 
 // Restartable composable lambda for the basic text field.
 public final class ContentFieldLambda implements Function2 {
@@ -77,7 +76,7 @@ public final class ContentFieldLambda implements Function2 {
         // Only the first mask gets the low bit; $changed1 and $changed2 go through E unchanged.
         // Four Function2 slots and several booleans share types, so a swapped argument here would
         // still compile.
-        TextFieldHelper.BasicTextFieldCore(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$isError, this.$visualTransformation, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$interactionSource, this.$shape, this.$colors, this.$cursorBrush, this.$contentPadding, this.$onClick, composer, E0.c_2.E(this.$changed | 1), E0.c_2.E(this.$changed1), E0.c_2.E(this.$changed2));
+        nt.ScreenHelpers.BasicTextFieldCore(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$isError, this.$visualTransformation, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$interactionSource, this.$shape, this.$colors, this.$cursorBrush, this.$contentPadding, this.$onClick, composer, E0.c_2.E(this.$changed | 1), E0.c_2.E(this.$changed1), E0.c_2.E(this.$changed2));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import style.StyleProvider;
-import textfields.TextFieldHelper;
+import textfields.TextFieldKt;
 
 // Restartable composable lambda for the search text field.
 public final class SearchFieldLambda implements Function2 {
@@ -64,7 +64,7 @@ public final class SearchFieldLambda implements Function2 {
         // $default is passed raw.
         int changed = E0.c_2.E(this.$changed | 1);
         int changed1 = E0.c_2.E(this.$changed1);
-        TextFieldHelper.SearchTextField(this.$modifier, this.$textFieldModifier, this.$contentPadding, this.$style, this.$keyboardOptions, this.$keyboardActions, this.$value, this.$enabled, this.$placeholder, this.$readOnly, this.$singleLine, this.$focusRequester, this.$trailingIcon, this.$onSearch, this.$onValueChange, composer, changed, changed1, this.$default);
+        TextFieldKt.AppTextField(this.$modifier, this.$textFieldModifier, this.$contentPadding, this.$style, this.$keyboardOptions, this.$keyboardActions, this.$value, this.$enabled, this.$placeholder, this.$readOnly, this.$singleLine, this.$focusRequester, this.$trailingIcon, this.$onSearch, this.$onValueChange, composer, changed, changed1, this.$default);
         return Unit.INSTANCE;
     }
 }
