@@ -7,7 +7,7 @@ import functions.Function2;
 import items.ContentItem;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import style.ChipStyle;
+import style.ButtonStyleVariant;
 import app.personaldetails.payload.Modifier;
 
 /**
@@ -16,7 +16,7 @@ import app.personaldetails.payload.Modifier;
  */
 public final class ToggleChipContent implements Function2 {
     public final Modifier modifier;
-    public final ChipStyle style;
+    public final ButtonStyleVariant style;
     public final String label;
     public final boolean enabled;
     public final boolean checked;
@@ -26,7 +26,7 @@ public final class ToggleChipContent implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ToggleChipContent(Modifier modifier, ChipStyle style, String label, boolean enabled, boolean checked, ContentItem prefix, float size, Function0 onClick, int flags, int changed) {
+    public ToggleChipContent(Modifier modifier, ButtonStyleVariant style, String label, boolean enabled, boolean checked, ContentItem prefix, float size, Function0 onClick, int flags, int changed) {
         this.modifier = modifier;
         this.style = style;
         this.label = label;

@@ -17,7 +17,7 @@ import app.coalesce.CoalesceHelpers;
 import app.coalesce.Modifier;
 import app.personaldetails.payload.ModifierCompanion;
 
-import app.graphics.GraphicsColors;
+import style.AppColors;
 
 import helpers.ComposeHelpers;
 
@@ -103,8 +103,8 @@ public final class PlaceholderContent implements SuspendFunction2 {
                 // ClassCastException here.
                 String value = (String) this.primaryText.getValue();
                 TextStyleParams buttonTextStyle = TextStyleDefaults.buttonTextStyle;
-                long primary = GraphicsColors.primary;
-                // Both texts use GraphicsColors.primary and differ only in style and modifier. The
+                long primary = AppColors.primary;
+                // Both texts use AppColors.primary and differ only in style and modifier. The
                 // primary text passes a null modifier.
                 TextView2.Text(value, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composer, 384, 0, 65530);
                 // Only the secondary text gets an extra modifier, built from the companion with 10
@@ -149,7 +149,7 @@ public final class PlaceholderContent implements SuspendFunction2 {
                 ComposerUtils.set(composer, ComposeUiNodeSetters.setModifier, materialized2);
                 String value3 = (String) this.primaryText.getValue();
                 TextStyleParams buttonTextStyle2 = TextStyleDefaults.buttonTextStyle;
-                long primary3 = GraphicsColors.primary;
+                long primary3 = AppColors.primary;
                 TextView2.Text(value3, null, primary3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle2, composer, 384, 0, 65530);
                 Modifier topPadded2 = a_2.q(modifierCompanion2, 0.0F, 10, 0.0F, 0.0F, 13);
                 TextView2.Text((String) this.secondaryText.getValue(), topPadded2, primary3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composer, 432, 0, 65528);
@@ -188,7 +188,7 @@ public final class PlaceholderContent implements SuspendFunction2 {
                 ComposerUtils.set(composer, ComposeUiNodeSetters.setModifier, materialized3);
                 String value5 = (String) this.primaryText.getValue();
                 TextStyleParams buttonTextStyle3 = TextStyleDefaults.buttonTextStyle;
-                long primary5 = GraphicsColors.primary;
+                long primary5 = AppColors.primary;
                 TextView2.Text(value5, null, primary5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle3, composer, 384, 0, 65530);
                 Modifier topPadded3 = a_2.q(modifierCompanion3, 0.0F, 10, 0.0F, 0.0F, 13);
                 TextView2.Text((String) this.secondaryText.getValue(), topPadded3, primary5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composer, 432, 0, 65528);
