@@ -4,8 +4,8 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Only price and iconLink may be absent from the payload and then default to null; the other
- * fields are required.
+ * Only price, iconLink and the two tags may be absent from the payload and then default to null;
+ * the other fields are required.
  */
 @Serializable
 data class Product (
@@ -29,6 +29,12 @@ data class Product (
     val price: kotlin.Double? = null,
 
     @SerialName(value = "iconLink")
-    val iconLink: kotlin.String? = null
+    val iconLink: kotlin.String? = null,
+
+    @SerialName(value = "tag1")
+    val tag1: kotlin.String? = null,
+
+    @SerialName(value = "tag2")
+    val tag2: kotlin.String? = null
 
 )

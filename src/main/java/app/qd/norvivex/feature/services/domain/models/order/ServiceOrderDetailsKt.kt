@@ -1,7 +1,7 @@
 package app.qd.norvivex.feature.services.domain.models.order
 
 import app.qd.norvivex.feature.services.domain.models.toDomain
-import dateutils.toCalendar
+import app.qd.norvivex.core.common.toCalendarMillis as toCalendar
 import io.swagger.client.models.OrderDetails
 
 /**

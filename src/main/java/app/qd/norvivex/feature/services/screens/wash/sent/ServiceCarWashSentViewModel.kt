@@ -26,20 +26,19 @@ class ServiceCarWashSentViewModel(
     init {
         // Only the request id is taken from the payload. A bad payload closes the screen without
         // showing an error.
-        observePayload<ServiceCarWashSentPayload>(
-            payloadKey = SERVICE_CAR_WASH_SENT_PAYLOAD_KEY,
-            onSuccess = {
-                with(it) {
-                    setState { copy(requestId = this@with.requestId) }
-                }
-            },
+        listenToPayloadUpdate<ServiceCarWashSentPayload>(
+            SERVICE_CAR_WASH_SENT_PAYLOAD_KEY,
             onError = {
-                close(null)
+                navigateBack(null)
             }
-        )
+        ) {
+            with(it) {
+                setState { state -> state.copy(requestId = this@with.requestId) }
+            }
+        }
     }
 
-    override fun getStateHandle(): SavedStateHandle = savedStateHandle
+    override fun stateHandle(): SavedStateHandle = savedStateHandle
 
     /**
      * requestId stays empty until the payload arrives.
