@@ -4,7 +4,8 @@ import frames.AlertHolder
 import analytics.Analytics
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.services.domain.models.ServiceFlowType
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel
+import app.services.route.ServiceOrderSentPayload
 import app.core.mvi.UiEvent
 import close.CloseDestination
 import app.navigation4.NavigationProvider
@@ -16,11 +17,11 @@ import params.paramsOf
 import analytics.AnalyticsEvent
 
 internal class ServiceOrderSentViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    override val handle: SavedStateHandle,
     private val analytic: Analytics,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder
-) : BaseViewModel2<ServiceOrderSentState, UiEvent>(alertHolder, navigationProvider) {
+) : BaseViewModel<ServiceOrderSentState>(alertHolder, navigationProvider) {
 
     /**
      * Stays empty until the payload arrives. Events logged before then carry an empty view_name.
@@ -28,7 +29,7 @@ internal class ServiceOrderSentViewModel(
     private var serviceName: String = ""
 
     init {
-        registerPayload(
+        registerPayload<ServiceOrderSentPayload>(
             "SERVICE_ORDER_SENT_PAYLOAD_KEY",
             { navigateBack() },
             { data -> serviceName = data.serviceName }
