@@ -211,6 +211,13 @@ abstract class BaseViewModel<S : UiState>(
     /** observeResult under the name the feature's services screens call. */
     fun <T> registerPayload(key: String, onMissing: () -> Unit, onPayload: (T) -> Unit) = observeResult(key, onMissing, onPayload)
 
+    /** launchWithDefaults under the names the feature's services screens call: [failureAction] the request, [failure] its error. */
+    fun launchWithFailure(errorMessage: String? = null, failureAction: suspend CoroutineScope.() -> Unit, failure: suspend (Throwable) -> Unit = {}): Job =
+        launchWithDefaults(errorMessage = errorMessage, onError = failure, block = failureAction)
+
+    /** A failed request's message as an alert (the feature's services screens). */
+    fun showError(error: Throwable) = showAlert(app.alerts.CustomTextAlert(error.message.orEmpty()))
+
     /** trackAnalyticsEvent under the name the car checker's screens call. */
     fun logAnalyticsEvent(analyticsEvent: analytics4.EventParam, screenClass: String = "") = trackAnalyticsEvent(analyticsEvent, screenClass)
 

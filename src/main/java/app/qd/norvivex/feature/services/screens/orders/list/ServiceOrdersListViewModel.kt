@@ -3,7 +3,7 @@ package app.qd.norvivex.feature.services.screens.orders.list
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.services.domain.models.order.ServiceOrderPreview
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.navigation4.NavigationProvider
 import orderdetailnav.OrderDetailDestination
@@ -17,10 +17,10 @@ import utils.onFinish
 class ServiceOrdersListViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    override val handle: SavedStateHandle,
     private val ordersRepository: OrdersRepository,
     private val ordersLoader: OrdersLoader
-) : BaseViewModel2<ServiceOrdersListState, UiEvent>(alertHolder, navigationProvider) {
+) : BaseViewModel<ServiceOrdersListState>(alertHolder, navigationProvider) {
 
     private var orders: List<ServiceOrderPreview> = emptyList()
     /**
@@ -29,7 +29,7 @@ class ServiceOrdersListViewModel(
     private var searchQuery: String = ""
 
     init {
-        registerPayload(
+        registerPayload<ServiceOrdersListPayload>(
             "SERVICE_ORDERS_LIST_PAYLOAD_KEY",
             { navigateBack() },
             { data -> searchQuery = data.query }
@@ -72,7 +72,7 @@ class ServiceOrdersListViewModel(
                 showError(error)
             }
         ).onFinish {
-            setLoading(false)
+            setState { it.copy(isLoading = false) }
         }
     }
 
