@@ -218,6 +218,9 @@ abstract class BaseViewModel<S : UiState>(
     /** A failed request's message as an alert (the feature's services screens). */
     fun showError(error: Throwable) = showAlert(app.alerts.CustomTextAlert(error.message.orEmpty()))
 
+    /** Opens [link] outside the app (the feature's services screens' links). */
+    fun navigateToUrl(link: links.LinkData) = emitIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link.url)))
+
     /** trackAnalyticsEvent under the name the car checker's screens call. */
     fun logAnalyticsEvent(analyticsEvent: analytics4.EventParam, screenClass: String = "") = trackAnalyticsEvent(analyticsEvent, screenClass)
 

@@ -3,7 +3,7 @@ package app.qd.norvivex.feature.services.screens.orders.detail
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.services.domain.models.order.ServiceOrderDetails
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import links.LinkData
 import loaders.OrderDetailsLoader
@@ -11,16 +11,16 @@ import app.navigation4.NavigationProvider
 import orderdetail.OrderDetailLinkClick
 import orderdetail.OrderDetailRetryClick
 import orderdetail.ServiceOrderDetailState
-import orders.OrderRepository
+import app.services.data.ServiceOrderRemote
 import utils.onFinish
 
 class ServiceOrderDetailViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
-    private val orderRepository: OrderRepository,
+    override val handle: SavedStateHandle,
+    private val orderRepository: ServiceOrderRemote,
     private val orderDetailsLoader: OrderDetailsLoader
-) : BaseViewModel2<ServiceOrderDetailState, UiEvent>(alertHolder, navigationProvider) {
+) : BaseViewModel<ServiceOrderDetailState>(alertHolder, navigationProvider) {
 
     /**
      * Empty until the payload callback assigns it.
@@ -28,7 +28,7 @@ class ServiceOrderDetailViewModel(
     private var orderId: String = ""
 
     init {
-        registerPayload(
+        registerPayload<ServiceOrderDetailPayload>(
             "SERVICE_ORDER_DETAIL_PAYLOAD_KEY",
             { navigateBack() },
             { data ->
@@ -43,7 +43,7 @@ class ServiceOrderDetailViewModel(
     override fun onUiEvent(event: UiEvent) {
         when (event) {
             is OrderDetailRetryClick -> loadOrderDetails()
-            is OrderDetailLinkClick -> getRepository().navigateToUrl(LinkData(event.url))
+            is OrderDetailLinkClick -> navigateToUrl(LinkData(event.url))
             else -> super.onUiEvent(event)
         }
     }
@@ -59,7 +59,7 @@ class ServiceOrderDetailViewModel(
                 showError(error)
             }
         ).onFinish {
-            setLoading(false)
+            setState { it.copy(isLoading = false) }
         }
     }
 

@@ -3,7 +3,7 @@ package app.qd.norvivex.feature.services.screens.promocode.main
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.services.domain.models.promocode.ServicePromocode
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import java.util.Calendar
 import links.LinkData
@@ -14,19 +14,19 @@ import promocode.PromocodeLinkClick
 import promocode.PromocodeMainState
 import promocode.PromocodeRetryClick
 import promocodenav.PromocodeBranchesDestination
-import usecase.PromocodeRepository
+import app.services.data.PromoCodeRepository
 import utils.onFinish
 
 internal class PromocodeMainViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    private val promocodeRepository: PromocodeRepository,
-    override val savedStateHandle: SavedStateHandle,
-) : BaseViewModel2<PromocodeMainState, UiEvent>(alertHolder, navigationProvider) {
+    private val promocodeRepository: PromoCodeRepository,
+    override val handle: SavedStateHandle,
+) : BaseViewModel<PromocodeMainState>(alertHolder, navigationProvider) {
 
     init {
         // The payload contents are unused; its arrival only triggers the first load.
-        registerPayload(
+        registerPayload<Any>(
             "PROMOCODE_MAIN_PAYLOAD_KEY",
             { navigateBack() },
             { loadPromocode() }
@@ -41,11 +41,11 @@ internal class PromocodeMainViewModel(
 
             is PromocodeCloseClick -> {
                 // Closing sends a null result, so no promocode is returned to the caller.
-                sendResult(null)
+                navigateBack(null)
             }
 
             is PromocodeLinkClick -> {
-                getRepository().navigateToUrl(
+                navigateToUrl(
                     LinkData(event.url)
                 )
             }
@@ -53,7 +53,7 @@ internal class PromocodeMainViewModel(
             is PromocodeBranchesClick -> {
                 // Reads the latest state. Before a successful load, this is the placeholder from
                 // createInitialState, so the branch list is empty.
-                val promocodeData = stateHolder.flow.value as PromocodeMainState
+                val promocodeData = currentState()
                 emit(
                     PromocodeBranchesDestination(
                         promocodeData.serviceCode.branchInfoList
@@ -70,13 +70,13 @@ internal class PromocodeMainViewModel(
         launchWithFailure(
             errorMessage = "Failed to get service promocode",
             failureAction = {
-                promocodeRepository.getPromocode()
+                promocodeRepository.assignPromoCode()
             },
             failure = { error ->
                 showError(error)
             }
         ).onFinish {
-            setLoading(false)
+            setState { it.copy(isLoading = false) }
         }
     }
 
