@@ -4,20 +4,20 @@ import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
-import conciergedata.ConciergeRepository
+import app.feature.toggles.AppInfoHolder
 import conciergeflow.ConciergeNavigation
 import conciergeui.ConciergeBrochureRequest
 import conciergeui.ConciergeState
 import conciergeui.ConciergeSubmit
 import documents.OpenPdf
-import localization.Localization
+import app.qd.norvivex.core.common.models.Language
 import app.navigation4.NavigationProvider
 
 internal class ConciergeViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
-    private val conciergeRepository: ConciergeRepository
+    override val handle: SavedStateHandle,
+    private val conciergeRepository: AppInfoHolder
 ): BaseViewModel<ConciergeState>(alertHolder, navigationProvider) {
 
     override fun initialState(): ConciergeState {
@@ -33,30 +33,27 @@ internal class ConciergeViewModel(
     private var contactEmail: String? =  ""
 
     init {
-        observePayload<ConciergePayload>(
-            "CONCIERGE_PAYLOAD_KEY",
-            onSuccess = { payload ->
-                contactName = payload.name
-                contactPhone = payload.phone
-                contactEmail = payload.email
-            }
-        )
+        observePayload<ConciergePayload>("CONCIERGE_PAYLOAD_KEY") { payload ->
+            contactName = payload.name
+            contactPhone = payload.phone
+            contactEmail = payload.email
+        }
     }
 
     override fun onUiEvent(event: UiEvent) {
         when(event){
             is ConciergeSubmit -> {
                 // Arguments are passed in the order phone, name, email.
-                showFlow(ConciergeNavigation(contactPhone, contactName, contactEmail))
+                emit(ConciergeNavigation(contactPhone, contactName, contactEmail))
             }
 
             is ConciergeBrochureRequest -> {
                 // The brochure lives beside the API root, not under it
-                val baseUrl = conciergeRepository.environment.baseUrl.removeSuffix("api/v2/")
-                showFlow(OpenPdf(
-                    when(Localization.getSelectedLanguage()){
-                        Localization.Language.ARABIC -> baseUrl + "non-insurance/concierge_ar.pdf"
-                        Localization.Language.ENGLISH -> baseUrl + "non-insurance/concierge_en.pdf"
+                val baseUrl = conciergeRepository.appInfo.baseUrl.removeSuffix("api/v2/")
+                emit(OpenPdf(
+                    when(Language.languageBySystemLocale){
+                        Language.ARABIC -> baseUrl + "non-insurance/concierge_ar.pdf"
+                        Language.ENGLISH -> baseUrl + "non-insurance/concierge_en.pdf"
                     }
                 ))
             }
