@@ -17,7 +17,7 @@ internal class CarWashSentViewModel(
     private val orderSentNavigationDelegate: CompositeHandler,
     internal val services: ComponentHolder,
     private val delayedAlertsHelper: ComponentHolder,
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel2(alertHolder, navigationProvider) {
 
     /**
@@ -27,7 +27,7 @@ internal class CarWashSentViewModel(
     init {
         restoreOrDefault<CarWashSentPayload>(
             "SERVICES_CAR_WASH_SENT_PAYLOAD_KEY",
-            defaultValue = {
+            onDefault = {
                 updateState {
                     (this as UIState).copy(
                         orderNumber = "",
@@ -46,7 +46,9 @@ internal class CarWashSentViewModel(
         }
     }
 
-    override fun createInitialState(): UiState {
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    override fun getInitialState(): UiState {
         return UIState(
             orderNumber = "",
         )

@@ -114,6 +114,9 @@ class CompositeHandler : j1.a_2, f0.l, O1_2, Fx.l, H.a_2 {
         unwrapSwaggerResponse((delegate as TokenApi).deactivateTokens(request))
     }
 
+    /** Kind 18's route, the old providers' screen (the car wash sent screen's way out). */
+    val servicesScreen: Any? get() = delegate
+
     fun openServiceProvidersOld(
         bonusActionType: BonusActionType,
         flowType: ServiceFlowType,
