@@ -57,7 +57,8 @@ class CarChangeFieldViewModel(
 
     private var fieldType: AnalyticsSource2 = AnalyticsSource2.unknown
     private var screenRoute: String = ""
-    private var carDetails: CarDetailsExchangeModel? = null
+    @JvmField
+    internal var carDetails: CarDetailsExchangeModel? = null
 
     private var listItems: List<Any> = listOf()
     private var searchQuery: String = ""

@@ -72,7 +72,7 @@ class CarRepository(
             })
     }
 
-    private suspend fun fetchCars() =
+    suspend fun fetchCars() =
         (unwrapSwaggerResponse(carService.getUserCars()) as CarList).cars.map { it.toDomainCar() }
 
     suspend fun addCar(info: CarInfo): String {

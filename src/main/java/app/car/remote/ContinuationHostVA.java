@@ -16,7 +16,7 @@ public final class ContinuationHostVA extends Pw.c_2 {
 	public final Object invokeSuspend(Object value) {
 		result = value;
 		label |= Integer.MIN_VALUE;
-		// fetchCars is static, so the owner is passed in next to this frame.
-		return CarRepository.fetchCars(owner, this);
+		// fetchCars is the owner's suspend member; this frame is its continuation.
+		return owner.fetchCars(this);
 	}
 }

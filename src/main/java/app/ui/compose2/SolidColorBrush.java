@@ -1,9 +1,10 @@
 package app.ui.compose2;
 
 import helpers.ComposeHelpers;
+import app.graphics.Brush;
 import app.graphics.ColorValue;
 
-public final class SolidColorBrush implements Brush {
+public final class SolidColorBrush extends Brush {
     public final long color;
 
     public SolidColorBrush(long j) {

@@ -4,17 +4,18 @@ import androidx.compose.ui.graphics.toArgb
 import app.qd.norvivex.core.localdata.domain.models.car.CarInfoExternalId
 import app.qd.norvivex.core.localdata.domain.models.car.CarService
 import app.qd.norvivex.feature.car.domain.models.CarColor
+import java.util.Locale
 
 /**
- * Both shades become ARGB ints. The type is dropped, and the id becomes the single NORDEVIO
+ * Both shades become #RRGGBB strings. The type is dropped, and the id becomes the single NORDEVIO
  * external id.
  */
 fun ImaginColorModel.toInfo(): CarColor {
     return CarColor(
             name,
             description,
-            highLight.toArgb(),
-            lowLight.toArgb(),
+            String.format(Locale.getDefault(), "#%06X", 0xFFFFFF and highLight.toArgb()),
+            String.format(Locale.getDefault(), "#%06X", 0xFFFFFF and lowLight.toArgb()),
             listOf(
                     CarInfoExternalId(
                             id,

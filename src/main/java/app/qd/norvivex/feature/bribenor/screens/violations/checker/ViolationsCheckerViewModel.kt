@@ -5,13 +5,14 @@ import androidx.lifecycle.SavedStateHandle
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
-import checkerdata.CheckerInputs
-import checkerdata.CheckerOptions
-import extensions.orDefault
+import app.validation.RequiredRule as CheckerInputs
+import app.validation.RequiredCodeField as CheckerOptions
+import app.car.fenvora.formatFieldState as orDefault
 import app.navigation4.NavigationProvider
-import violationschecker.CheckViolations
-import violationschecker.CheckerState
-import violationsresult.CheckerResult
+import app.results.emitResult
+import app.sync4.EmptyAction as CheckViolations
+import app.sync4.FormUiState as CheckerState
+import app.violations.ViolationsCheckerResultPayload as CheckerResult
 
 /**
  * Hands the injected inputs and options back as a CheckerResult when a CheckViolations event
@@ -23,17 +24,17 @@ class ViolationsCheckerViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val checkerInputs: CheckerInputs,
     private val checkerOptions: CheckerOptions
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
 
     init {
-        registerResult<CheckerResult>(
+        registerResult(
             "VIOLATIONS_CHECKER_PAYLOAD_KEY",
             onResult = {
             }
         )
         // Replaces the null-filled state from createInitialState with the injected inputs and
         // options.
-        updateState(CheckerState(checkerInputs, checkerOptions))
+        setState(CheckerState(checkerInputs, checkerOptions))
     }
 
     override fun createInitialState(): UiState = CheckerState(null, null)
@@ -45,11 +46,11 @@ class ViolationsCheckerViewModel(
             is CheckViolations -> {
                 // The result key differs from the payload key registered in init, so results and
                 // payloads stay apart.
-                setResult(
+                emitResult(
                     CheckerResult(
-                        inputs = checkerInputs.orDefault(false),
-                        options = checkerOptions.orDefault(false),
-                        resultKey = "VIOLATIONS_CHECKER_RESULT_PAYLOAD_KEY"
+                        checkerInputs.orDefault(false),
+                        checkerOptions.orDefault(false),
+                        "VIOLATIONS_CHECKER_RESULT_PAYLOAD_KEY"
                     )
                 )
             }
