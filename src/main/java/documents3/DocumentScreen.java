@@ -83,7 +83,7 @@ public final class DocumentScreen implements Function2 {
                 int updatedChanged = c_2.E(this.changed | 1);
                 Function0 onSecondAction = (Function0) this.callback;
                 int defaults = this.defaults;
-                InputUtils.AlertBackBar(this.modifier, this.primaryRes, this.secondaryRes, (Function0) this.documentTypeOrAction, onSecondAction, composer, updatedChanged, defaults);
+                InputUtils.AlertBackBar((R0.p_2) this.modifier, this.primaryRes, this.secondaryRes, (Xw.a_2) this.documentTypeOrAction, (Xw.a_2) onSecondAction, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
         }
