@@ -26,7 +26,7 @@ public final class ActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                viewModel.emitDestination(new MineVelOpen(viewModel.idNumber, viewModel.phoneNumber));
+                viewModel.emitDestination(new MineVelOpen(viewModel.getIdNumber(), viewModel.getPhoneNumber()));
                 return Unit.INSTANCE;
             }
         }

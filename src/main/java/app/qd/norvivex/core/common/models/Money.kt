@@ -51,5 +51,7 @@ data class Money(
          * must match.
          */
         val EMPTY = Money("QAR", 0.0)
+
+        val mockk = Money(DEFAULT_CURRENCY, 100.0)
     }
 }

@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.installment.domain.models
 
-import premium.Premium
+import app.qd.norvivex.core.common.models.Money as Premium
 import android.os.Parcel
 import android.os.Parcelable
 

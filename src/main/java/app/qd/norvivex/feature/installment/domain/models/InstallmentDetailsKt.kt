@@ -1,7 +1,7 @@
 package app.qd.norvivex.feature.installment.domain.models
 
 import io.swagger.client.models.InstallmentDetails as swClientInstallmentDetails
-import mapping.toPremium
+import app.qd.norvivex.core.common.models.toDomain as toPremium
 
 /**
  * A missing isLastPayment from the API is treated as false.

@@ -1,7 +1,7 @@
 package app.qd.norvivex.feature.installment.domain.models
 
 import io.swagger.client.models.InstallmentPaymentDetails as swClientInstallmentPaymentDetails
-import mapping.toPremium
+import app.qd.norvivex.core.common.models.toDomain as toPremium
 
 /**
  * A null isLastPayment stays null. Installments are mapped in order, so an empty list stays empty.

@@ -8,5 +8,6 @@ enum class InstallmentStatus {
     INST_PAID,
     INST_PENDING,
     INSTAUTOSOON,
-    INSTEXPIRED
+    INSTEXPIRED,
+    INST_AUTO_PENDING
 }

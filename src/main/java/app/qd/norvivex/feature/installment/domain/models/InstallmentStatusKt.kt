@@ -24,13 +24,14 @@ fun io.swagger.client.models.InstallmentStatus?.toDomain(): InstallmentStatus {
     return when (this) {
         // A missing API status is treated as pending, so the result is never null.
         null -> InstallmentStatus.INST_PENDING
-        io.swagger.client.models.InstallmentStatus.INSTSOON -> InstallmentStatus.INST_SOON
-        io.swagger.client.models.InstallmentStatus.INSTTODAY -> InstallmentStatus.INST_TODAY
-        io.swagger.client.models.InstallmentStatus.INSTAUTOFAILED -> InstallmentStatus.INST_AUTO_FAILED
-        io.swagger.client.models.InstallmentStatus.INSTOVERDUE -> InstallmentStatus.INST_OVERDUE
-        io.swagger.client.models.InstallmentStatus.INSTPAID -> InstallmentStatus.INST_PAID
-        io.swagger.client.models.InstallmentStatus.INSTPENDING -> InstallmentStatus.INST_PENDING
-        io.swagger.client.models.InstallmentStatus.INSTAUTOSOON -> InstallmentStatus.INSTAUTOSOON
-        io.swagger.client.models.InstallmentStatus.INSTEXPIRED -> InstallmentStatus.INSTEXPIRED
+        io.swagger.client.models.InstallmentStatus.INST_SOON -> InstallmentStatus.INST_SOON
+        io.swagger.client.models.InstallmentStatus.INST_TODAY -> InstallmentStatus.INST_TODAY
+        io.swagger.client.models.InstallmentStatus.INST_AUTO_FAILED -> InstallmentStatus.INST_AUTO_FAILED
+        io.swagger.client.models.InstallmentStatus.INST_OVERDUE -> InstallmentStatus.INST_OVERDUE
+        io.swagger.client.models.InstallmentStatus.INST_PAID -> InstallmentStatus.INST_PAID
+        io.swagger.client.models.InstallmentStatus.INST_PENDING -> InstallmentStatus.INST_PENDING
+        io.swagger.client.models.InstallmentStatus.INST_AUTO_PENDING -> InstallmentStatus.INST_AUTO_PENDING
+        io.swagger.client.models.InstallmentStatus.INST_AUTO_SOON -> InstallmentStatus.INSTAUTOSOON
+        io.swagger.client.models.InstallmentStatus.INST_EXPIRED -> InstallmentStatus.INSTEXPIRED
     }
 }
