@@ -12,23 +12,21 @@ import frames.AlertHolder
 class ClaimsRedirectViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
-) : BaseViewModel2<UiState>(alertHolder, navigationProvider) {
+    private val savedStateHandle: SavedStateHandle,
+) : BaseViewModel2(alertHolder, navigationProvider) {
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is LaunchIntentError -> {
                 // Launch intent errors are only logged, with no alert or navigation. Every other
                 // event goes to the base handler.
-                logger.log(ErrorLoggerEvent.LaunchIntentError(uiEvent.exception))
+                logger.log(ErrorLoggerEvent(14, uiEvent.exception, null))
             }
             else -> super.handleUiEvent(uiEvent)
         }
     }
 
-    /**
-     * A getter, so every read returns GarageInitialState.
-     */
-    override val initialState: UiState
-        get() = GarageInitialState
+    override fun createInitialUiState(): UiState = GarageInitialState
 }
