@@ -40,12 +40,12 @@ public final class CityListLambda implements Function1 {
                 {
                     CityResultPayload cityResultPayload = (CityResultPayload) obj;
                     Intrinsics.checkNotNullParameter(cityResultPayload, "it");
-                    ArrayList orders = cityResultPayload.orders;
+                    ArrayList orders = cityResultPayload.serviceOrders;
                     if (orders != null) {
                         CityViewModel cityViewModel = this.viewModel;
                         // Orders are stored before updateState so that the variant 2 reducer reads
                         // the new list's size.
-                        cityViewModel.orders = orders;
+                        cityViewModel.setOrders(orders);
                         // Refresh the orders count from the newly stored list.
                         cityViewModel.updateState(new CityListLambda(cityViewModel, 2));
                     }
@@ -57,11 +57,11 @@ public final class CityListLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(uiState, "uiState");
                     // Mask 7 keeps isLoading, isError and cityGroups from uiState and replaces
                     // only ordersCount.
-                    return UiState.copy$default(uiState, false, false, null, this.viewModel.orders.size(), 7);
+                    return UiState.copy$default(uiState, false, false, null, this.viewModel.getOrders().size(), 7);
                 }
             // Same result as variant 2, but without the null check on the state.
             default:
-                return UiState.copy$default((UiState) obj, false, false, null, this.viewModel.orders.size(), 7);
+                return UiState.copy$default((UiState) obj, false, false, null, this.viewModel.getOrders().size(), 7);
         }
     }
 }

@@ -201,7 +201,7 @@ public final class PrayerCardContent implements Function2 {
                 }
                 // The placeholder style is resolved with enabled, so the same text can render
                 // differently when disabled.
-                Z_2 placeholderStyle = ((InputStyle)((StyleProvider)this.data).resolve(this.enabled, composer, 0)).placeholderStyle;
+                Z_2 placeholderStyle = ((InputStyle)((StyleProvider)this.data).styleFor(this.enabled, composer, 0)).placeholderStyle;
                 g2_2.b((String)this.extra, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0, 65534);
                 break;
             }

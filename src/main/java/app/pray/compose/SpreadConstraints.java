@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.textinput.bridge.s_2;
+import app.textinput.bridge.AnchorLinks;
 
 /**
  * Constraint block run on the constrainAs receiver. The variant picks one of four link sets, each
@@ -43,7 +43,7 @@ public final class SpreadConstraints implements Function1 {
                 object2 = ((a_2)object).c;
                 S0_2.q(((a_2)object).f, ((b_2)object2).e, 0.0f, 6);
                 object2 = this.reference;
-                s_2.y(((a_2)object).g, ((b_2)object2).d, -12, 4);
+                AnchorLinks.linkTo(((a_2)object).g, ((b_2)object2).d, -12, 4);
                 ((a_2)object).c(new j_2("spread"));
                 break;
             }
@@ -55,9 +55,9 @@ public final class SpreadConstraints implements Function1 {
                 object2 = ((a_2)object).c;
                 S0_2.q(((a_2)object).f, ((b_2)object2).e, 0.0f, 6);
                 object2 = this.reference;
-                s_2.y(((a_2)object).e, ((b_2)object2).d, 0.0f, 6);
+                AnchorLinks.linkTo(((a_2)object).e, ((b_2)object2).d, 0.0f, 6);
                 object2 = this.reference;
-                s_2.y(((a_2)object).g, ((b_2)object2).f, 0.0f, 6);
+                AnchorLinks.linkTo(((a_2)object).g, ((b_2)object2).f, 0.0f, 6);
                 ((a_2)object).b(new j_2("spread"));
                 break;
             }
@@ -65,11 +65,11 @@ public final class SpreadConstraints implements Function1 {
                 object = (a_2)object;
                 Intrinsics.checkNotNullParameter(object, "$this$constrainAs");
                 object2 = ((a_2)object).c;
-                s_2.y(((a_2)object).e, ((b_2)object2).d, 0.0f, 6);
+                AnchorLinks.linkTo(((a_2)object).e, ((b_2)object2).d, 0.0f, 6);
                 object2 = this.reference;
                 S0_2.q(((a_2)object).d, ((b_2)object2).e, 0.0f, 6);
                 object2 = ((a_2)object).c;
-                s_2.y(((a_2)object).g, ((b_2)object2).f, 0.0f, 6);
+                AnchorLinks.linkTo(((a_2)object).g, ((b_2)object2).f, 0.0f, 6);
                 object2 = ((a_2)object).c;
                 S0_2.q(((a_2)object).f, ((b_2)object2).e, 0.0f, 6);
                 ((a_2)object).c(new j_2("spread"));
@@ -82,9 +82,9 @@ public final class SpreadConstraints implements Function1 {
                 object2 = ((a_2)object).c;
                 S0_2.q(((a_2)object).d, ((b_2)object2).c, 0.0f, 6);
                 object2 = this.reference;
-                s_2.y(((a_2)object).e, ((b_2)object2).d, 0.0f, 6);
+                AnchorLinks.linkTo(((a_2)object).e, ((b_2)object2).d, 0.0f, 6);
                 object2 = this.reference;
-                s_2.y(((a_2)object).g, ((b_2)object2).f, 0.0f, 6);
+                AnchorLinks.linkTo(((a_2)object).g, ((b_2)object2).f, 0.0f, 6);
                 object2 = this.reference;
                 S0_2.q(((a_2)object).f, ((b_2)object2).c, 0.0f, 6);
                 ((a_2)object).b(new j_2("spread"));

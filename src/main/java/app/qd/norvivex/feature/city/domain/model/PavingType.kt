@@ -15,4 +15,8 @@ enum class PavingType(
     @SerialName("variousTiles")
     VARIOUS_TILES("variousTiles", true, 2, 2)
     ;
+
+    companion object {
+        fun getByCode(code: String): PavingType? = entries.firstOrNull { it.code == code }
+    }
 }

@@ -2,20 +2,20 @@ package app.qd.norvivex.feature.city.domain.model
 
 import java.lang.reflect.Type
 
-import ru.o_2
-import ru.p_2
-import ru.q_2
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 
 /**
  * Always returns a PavingType, so this field is never null after parsing.
  */
-class PavingTypeDeserializer : p_2<PavingType> {
+class PavingTypeDeserializer : JsonDeserializer<PavingType> {
     override fun deserialize(
-        json: q_2?,
+        json: JsonElement?,
         typeOfT: Type?,
-        context: o_2?
+        context: JsonDeserializationContext?
     ): PavingType {
         // Unknown or missing codes fall back to small tiles
-        return json?.c()?.let { PavingType.getByCode(it) } ?: PavingType.SMALL_TILES
+        return json?.asString?.let { PavingType.getByCode(it) } ?: PavingType.SMALL_TILES
     }
 }
