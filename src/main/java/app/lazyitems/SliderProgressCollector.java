@@ -34,14 +34,14 @@ public final class SliderProgressCollector extends SuspendLambda implements Susp
     public final ListState listState;
     public final WidthProvider density;
     public final ComposeState showProgress;
-    public final MutableIntState spacing;
+    public final ComposeState spacing;
     public final MutableFloatState progressAnimatable;
 
     public SliderProgressCollector(
             ListState listState,
             WidthProvider density,
             ComposeState showProgress,
-            MutableIntState spacing,
+            ComposeState spacing,
             MutableFloatState progressAnimatable,
             Continuation2 continuation2) {
         super(2, continuation2);
