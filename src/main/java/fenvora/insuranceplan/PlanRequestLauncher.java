@@ -2,20 +2,21 @@ package fenvora.insuranceplan;
 
 import analytics4.AnalyticsSource2;
 import analytics4.InsurancePlanEvents;
-import analytics.PlanItem;
 import analytics4.ScreenEvent;
 
 import app.qd.norvivex.feature.fenvora.domain.models.InsuranceTypeModel;
 
 import base.Unit;
 
-import insurancetype.FenvoRaComposables;
+import tracking.PlanEventsKt;
 
 import Nw.Continuation2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2;
+
+import java.util.Map;
 
 import app.util3.AppUtilsKt;
 
@@ -57,14 +58,14 @@ public final class PlanRequestLauncher extends SuspendLambda implements Function
         // Comprehensive is handled first, then TPL. Each event is sent only when
         // createInsuranceModel returns non-null, so a missing scheme is skipped rather than
         // failing.
-        PlanItem createInsuranceModel = FenvoRaComposables.createInsuranceModel(InsuranceTypeModel.COMPREHENSIVE, this.state.odScheme, this.state.isODInstallmentSelected);
+        Map createInsuranceModel = PlanEventsKt.createInsuranceModel(InsuranceTypeModel.COMPREHENSIVE, this.state.odScheme, this.state.isODInstallmentSelected);
         InsurancePlanViewModel insurancePlanViewModel = this.viewModel;
         AnalyticsSource2 analyticsSource = this.state.analyticsSource;
         if (createInsuranceModel != null) {
             ScreenEvent screenEvent = InsurancePlanEvents.screen;
             insurancePlanViewModel.trackAnalyticsEvent(InsuranceUiKt.createViewItemEvent(createInsuranceModel, analyticsSource), "");
         }
-        PlanItem createInsuranceModel2 = FenvoRaComposables.createInsuranceModel(InsuranceTypeModel.TPL, this.state.tplScheme, this.state.isTPLInstallmentSelected);
+        Map createInsuranceModel2 = PlanEventsKt.createInsuranceModel(InsuranceTypeModel.TPL, this.state.tplScheme, this.state.isTPLInstallmentSelected);
         InsurancePlanViewModel insurancePlanViewModel2 = this.viewModel;
         AnalyticsSource2 analyticsSource2 = this.state.analyticsSource;
         if (createInsuranceModel2 != null) {

@@ -37,11 +37,11 @@ internal class FenvoRaUpsaleViewModel(
     override fun createInitialState(): PricingUiState = PricingUiState(-1, -1, -1, false, false)
 
     internal var odPlan: PolicyTier? = null
-    internal var tplPlan: PolicyTier? = null
-    internal var carPrice: CarPrice = CarPrice()
-    internal var vehicleNumber: String? = null
-    internal var odQuote: QuoteRequestModel? = null
-    internal var quoteId = ""
+    @JvmField internal var tplPlan: PolicyTier? = null
+    @JvmField internal var carPrice: CarPrice = CarPrice()
+    @JvmField internal var vehicleNumber: String? = null
+    @JvmField internal var odQuote: QuoteRequestModel? = null
+    @JvmField internal var quoteId = ""
 
     init {
         // Data loads only when the saved payload is present and has the expected type. Otherwise

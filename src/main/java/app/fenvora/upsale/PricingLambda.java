@@ -37,15 +37,15 @@ public final class PricingLambda implements Function1 {
                 {
                     UpsaleRequest request = (UpsaleRequest) o;
                     Intrinsics.g(request, "it");
-                    app.quote.models.QuoteRequestModel quoteRequest = request.odQuote;
+                    app.quote.models.QuoteRequestModel quoteRequest = request.quoteRequest;
                     FenvoRaUpsaleViewModel viewModel = this.owner;
                     // All request fields are copied onto the view model before fetchUpsaleData
                     // runs, so the fetch sees the new values.
                     viewModel.odQuote = quoteRequest;
                     viewModel.carPrice = request.carPrice;
-                    viewModel.vehicleNumber = request.vehicleNo;
-                    viewModel.quoteId = request.quoteId;
-                    viewModel.tplPlan = request.tplPlan;
+                    viewModel.vehicleNumber = request.promoCode;
+                    viewModel.quoteId = request.tplQuoteNumber;
+                    viewModel.tplPlan = request.tplTier;
                     viewModel.fetchUpsaleData();
                     return Unit.a;
                 }
