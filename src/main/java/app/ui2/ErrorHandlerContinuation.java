@@ -1,14 +1,12 @@
 package app.ui2;
 
-import analytics4.AnalyticsScreen;
+import analytics4.ScreenEvent;
 import analytics4.EnterChassisNumberEvents;
 
 import app.alerts.ConnectionError;
 import app.alerts.WarningAlert;
 
-import app.analytics.chassis.ChassisAnalytics;
-
-import app.core.mvi.BaseViewModel2;
+import fenvora.ChassisEventsKt;
 
 import app.util3.AppUtilsKt;
 
@@ -65,7 +63,7 @@ public final class ErrorHandlerContinuation extends SuspendLambda implements Fun
             fenvoRaChassisViewModel.handleUiEvent(ClearErrorAction.INSTANCE);
             fenvoRaChassisViewModel.showAlert(new WarningAlert(2131951789));
             // Touches the screen descriptor so the analytics events are initialized.
-            AnalyticsScreen analyticsScreen = EnterChassisNumberEvents.screen;
+            ScreenEvent analyticsScreen = EnterChassisNumberEvents.screen;
             String message = th2.getMessage();
             // A null message is sent as an empty string, so the event always has text.
             if (message == null) {
@@ -73,7 +71,7 @@ public final class ErrorHandlerContinuation extends SuspendLambda implements Fun
             }
             // Only non-connection errors reach analytics. The event carries fenvoRaFlow, which
             // ViewModelCallback kind 1 sets from the payload.
-            BaseViewModel2.trackEvent(fenvoRaChassisViewModel, ChassisAnalytics.errorEvent(message, fenvoRaChassisViewModel.fenvoRaFlow));
+            fenvoRaChassisViewModel.trackEvent(ChassisEventsKt.buildAnalyticsEvent(message, fenvoRaChassisViewModel.fenvoRaFlow), "");
         }
         return Unit.INSTANCE;
     }

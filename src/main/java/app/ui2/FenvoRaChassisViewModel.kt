@@ -36,8 +36,8 @@ class FenvoRaChassisViewModel(
     alertHolder = alertHolder,
     nav = navigationProvider,
 ) {
-    private var chassisNumber = ""
-    private var fenvoRaFlow: AnalyticsSource = AnalyticsSource.unknown
+    @JvmField var chassisNumber = ""
+    @JvmField var fenvoRaFlow: AnalyticsSource = AnalyticsSource.unknown
 
     /**
      * Both fields are taken from the payload under this key; without one the defaults stay.
@@ -45,10 +45,7 @@ class FenvoRaChassisViewModel(
     init {
         restoreOrDefault<FenvoRaChassisPayload>(
             key = "BUY_POLICY_CHASSIS_PAYLOAD_KEY",
-            onResult = {
-                chassisNumber = it.startRoute
-                fenvoRaFlow = it.fenvoRaSource
-            }
+            onResult = { ViewModelCallback(this, 1).invoke(it) }
         )
     }
 
@@ -122,6 +119,7 @@ class FenvoRaChassisViewModel(
     private fun loadByChassis(onSuccess: (CarDetailsExchangeModel) -> Unit) {
         launchWithDefaults(
             errorMessage = "Failed to load car info by chassis",
+            onError = ErrorHandlerContinuation(this, null) as suspend (Throwable) -> Unit,
         ) {
             // The lookup uses the normalized field value, and the same value is written onto the
             // result.

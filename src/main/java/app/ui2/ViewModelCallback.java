@@ -50,7 +50,7 @@ public final class ViewModelCallback implements Function1 {
             default:
                 UiState uiState3 = (UiState) obj;
                 Intrinsics.checkNotNullParameter(uiState3, "uiState");
-                return new UiState(uiState3.isLoading, this.viewModel.chassisNormalizer);
+                return new UiState(uiState3.isLoading, this.viewModel.getChassisNormalizer());
         }
         return Unit.INSTANCE;
     }

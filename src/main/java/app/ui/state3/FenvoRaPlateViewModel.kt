@@ -31,17 +31,14 @@ class FenvoRaPlateViewModel(
     /**
      * These defaults stay in place when no payload is saved, since onMissing only navigates up.
      */
-    private var chassisNumber: String = ""
-    private var vehicleType: AnalyticsSource2 = AnalyticsSource2.unknown
+    @JvmField var chassisNumber: String = ""
+    @JvmField var vehicleType: AnalyticsSource2 = AnalyticsSource2.unknown
 
     init {
         restoreOrDefault<FenvoRaPlatePayload>(
             key = "BUY_POLICY_PLATE_PAYLOAD_KEY",
             onDefault = { navigateUp() },
-            onResult = { payload ->
-                chassisNumber = payload.startRoute
-                vehicleType = payload.fenvoRaSource
-            },
+            onResult = { payload -> UiEventMapper(this, 0).invoke(payload) },
         )
     }
 

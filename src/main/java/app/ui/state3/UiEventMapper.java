@@ -38,7 +38,7 @@ public final class UiEventMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(uiState, "uiState");
                 // isLoading is kept as it is. Only the plate field is replaced, with whatever the
                 // view model holds at reduce time.
-                RequiredCodeField contract = this.viewModel.plateNumberFieldControl;
+                RequiredCodeField contract = this.viewModel.getPlateRepository();
                 return new UiState(uiState.isLoading, contract);
         }
     }
