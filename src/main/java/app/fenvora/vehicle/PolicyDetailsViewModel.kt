@@ -61,6 +61,9 @@ class PolicyDetailsViewModel(
 
     private var carDetails: CarDetailsExchangeModel? = null
 
+    /** The quote screen's deductible choice, which nothing on this screen sets. */
+    @JvmField var isMinDeductible: Boolean? = null
+
     init {
         listenToPayloadUpdate<FenvoRaDetailsPayload>("BUY_POLICY_DETAILS_PAYLOAD_KEY") { payload ->
             carDetails = payload.details
@@ -112,7 +115,7 @@ class PolicyDetailsViewModel(
         )
         val request = QuoteRequestModel(model, state.birthDate, model.yearName, startDate)
         setState { it.copy(isLoading = true) }
-        launchCatching(errorMessage = "Failed to load insurance plans") { coroutineScope { // a failed quote is this job's error, not the app's
+        launchCatching(errorMessage = "Failed to load insurance plans", onError = QuoteFailureHandler(this, request, null) as suspend (Throwable) -> Unit) { coroutineScope { // a failed quote is this job's error, not the app's
             val isNew = model.yearName == java.time.Year.now().value.toString()
             val price = async { runCatching { carRepository.loadPrice(model.chassisNo, model.yearName, isNew) }.getOrDefault(CarPrice()) }
             val tpl = async { getTPLQuoteUseCase.tplInsurance(model, request.birthDate, request.firstRegYear, startDate, null) }
@@ -123,10 +126,10 @@ class PolicyDetailsViewModel(
                 emitDestination(InsurancePlanDescriptor(odQuote, tplQuote, request, price.await(), null))
             } else if (odQuote?.quoteNumber == null && tplQuote?.quoteNumber == null) {
                 emitDestination(app.fenvora.quote.InsurancePlanQuoteScreen(
-                    app.qd.norvivex.feature.fenvora.domain.models.InsurancePlaneQuoteState.TryAgain(request, price.await()), null))
+                    app.qd.norvivex.feature.fenvora.domain.models.InsurancePlaneQuoteState.TryAgain(request, price.await()), isMinDeductible))
             } else {
                 emitDestination(app.fenvora.quote.InsurancePlanQuoteScreen(
-                    app.qd.norvivex.feature.fenvora.domain.models.InsurancePlaneQuoteState.QuoteCalculated(odQuote?.quoteNumber ?: tplQuote?.quoteNumber.orEmpty()), null))
+                    app.qd.norvivex.feature.fenvora.domain.models.InsurancePlaneQuoteState.QuoteCalculated(odQuote?.quoteNumber ?: tplQuote?.quoteNumber.orEmpty()), isMinDeductible))
             }
         } }.invokeOnCompletion { setState { it.copy(isLoading = false) } }
     }

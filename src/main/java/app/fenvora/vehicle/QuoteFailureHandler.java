@@ -29,9 +29,9 @@ public final class QuoteFailureHandler extends SuspendLambda implements Function
      */
     public Object error;
     public final QuoteRequestModel $request;
-    public final VehicleViewModel this$0;
+    public final PolicyDetailsViewModel this$0;
 
-    public QuoteFailureHandler(VehicleViewModel vehicleViewModel, QuoteRequestModel quoteRequestModel, Continuation completion) {
+    public QuoteFailureHandler(PolicyDetailsViewModel vehicleViewModel, QuoteRequestModel quoteRequestModel, Continuation completion) {
         super(2, completion);
         this.this$0 = vehicleViewModel;
         this.$request = quoteRequestModel;

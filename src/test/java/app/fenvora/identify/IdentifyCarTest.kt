@@ -58,7 +58,7 @@ class IdentifyCarTest {
         assertEquals(listOf("450001"), activity.component().garageCars().map { it.carInfo.plateNumber })
     }
 
-    /** Autofill by chassis: a number that fails the check shows its error; a number that no car has is looked up and the user stays. */
+    /** Autofill by chassis: a number that fails the check shows its error; a number that no car has opens the empty car form. */
     @Test fun theChassisScreenChecksAndLooksTheNumberUp() {
         val activity = signedInActivity("+97455545003")
         activity.open(mainnav.MainRoute.instance)
@@ -70,12 +70,11 @@ class IdentifyCarTest {
         assertTrue(ComposeHost.type("Chassis number", "12345"))
         assertTrue(ComposeHost.click("Continue"))
         idleUntil { ComposeHost.screen().contains("Enter a valid identity number") }
-        val before = activity.sent()
         assertTrue(ComposeHost.type("Chassis number", "JT4500300000ABCDE"))
         assertTrue(ComposeHost.click("Continue"))
-        var loops = 0
-        idleUntil { ++loops > 30 } // the look-up's answer (no such car) comes back
-        assertEquals("fenvora/chassis", activity.navController!!.currentDestination?.route)
-        assertTrue(activity.sent() === before)
+        // the look-up fails (no such car): ErrorHandlerContinuation warns and opens the empty car form, as for an incomplete car
+        idleUntil { ComposeHost.screen().contains("Choose from the catalog") }
+        val form = activity.sent() as CarDetailsFenvoRaRoute
+        assertEquals(listOf("car/add/details", CarScreenModeModel.BUY_POLICY, null), listOf(form.route.routeName, form.details.screenMode, form.details.chassis))
     }
 }
