@@ -50,6 +50,12 @@ import strings.StringResolver
 import app.wrapper.RoutedDelegate
 import frames.AlertHolder
 import kotlinx.coroutines.CoroutineDispatcher
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import androidx.paging.map
+import app.qd.norvivex.feature.lanrenia.api.domain.models.Car
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -98,9 +104,15 @@ class LanreNiaCatalogViewModel(
      */
     val carsFlow = filtersState
         .distinctUntilChanged { old, new -> old == new }
-        .mapLatest { filters -> lanreNiaRepositoryHolder.getCars(filters) }
+        .mapLatest { filters -> lanreNiaRepositoryHolder.getCars(filters).withFavorites() }
         .flowOn(filtersDispatcher)
         .shareIn(viewModelScope, SharingStarted.Lazily, 1)
+
+    /** The ads with the favorites toggled here, as R8's `LanreNiaSuspendLambda` kind 0 combines them (toggle on). */
+    private fun Flow<PagingData<Car>>.withFavorites(): Flow<PagingData<Car>> =
+        cachedIn(viewModelScope).combine(favoritesState) { pagingData, favorites ->
+            if (lanreNiaFavoritesFeatureToggle.isEnabled()) pagingData.map { CarFavoriteUpdater(it, favorites).update() } else pagingData
+        }
 
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 

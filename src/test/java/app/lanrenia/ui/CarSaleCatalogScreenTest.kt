@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import platform.ComposeHost
 
-/** Browse ads (job 101): the catalog (route lanrenia/catalog) lists the published ads from the backend; a favorite's tap reaches it. */
+/** Browse ads (job 101): the catalog (route lanrenia/catalog) lists the published ads from the backend; a favorite's tap reaches it and shows. */
 @RunWith(RobolectricTestRunner::class)
 class CarSaleCatalogScreenTest {
     companion object {
@@ -40,6 +40,7 @@ class CarSaleCatalogScreenTest {
         val sales = component.carSaleRepositoryProvider.get()
         val id = runBlocking {
             component.signIn("+97455533901")
+            component.prefsProvider.get().preferences.edit().putBoolean("car_sale_favorites_enabled", true).apply()
             sales.createAd(LanreNiaAdStatus.DRAFT, ProviderAd.Empty.let { it.copy(provider = it.provider.copy(providerName = "Ali"),
                 ad = it.ad.copy(make = AdDirectory(1, "Toyota", emptyList()), model = AdDirectory(12, "Corolla", emptyList()), year = 2020,
                     mileage = 42000, carPrice = CarPrice(1, "QAR", "QAR", 55000, true))) }).also { sales.updateAdStatus(it, LanreNiaAdStatus.PUBLISHED) }
@@ -55,5 +56,8 @@ class CarSaleCatalogScreenTest {
         ComposeHost.click("Add to favorites")
         idleUntil { runBlocking { sales.getCarDetails(id).isFavorite } == true }
         assertEquals(true, runBlocking { sales.getCarDetails(id).isFavorite })
+        // with the favorites toggle on, the list marks the tapped ad at once (the view model's favoritesState)
+        idleUntil { ComposeHost.screen().contains("Remove from favorites") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Remove from favorites"))
     }
 }
