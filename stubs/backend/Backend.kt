@@ -128,9 +128,9 @@ class Backend(port: Int = 0) {
         return obj("sessionToken" to UUID.randomUUID().toString(), "accessToken" to access, "refreshToken" to refresh)
     }
 
-    private fun sendOtp(key: String, phone: String): JsonObject {
-        // The email's code has six digits (the app's code screen takes six), the phone's four.
-        val code = (if (key.startsWith("mail:")) random.nextInt(900000) + 100000 else random.nextInt(9000) + 1000).toString()
+    private fun sendOtp(key: String, phone: String, six: Boolean = key.startsWith("mail:")): JsonObject {
+        // The email's code has six digits (the app's code screen takes six), the phone's four; a QID's code (civilIDByPhoneOtp) six too.
+        val code = (if (six) random.nextInt(900000) + 100000 else random.nextInt(9000) + 1000).toString()
         logins[key] = Login(phone, code, System.currentTimeMillis() + otpSeconds * 1000L)
         sms[phone] = code
         return obj("otpLifeTime" to otpSeconds, "otpChannel" to "SMS", "isSMSavailable" to true)
@@ -319,7 +319,7 @@ class Backend(port: Int = 0) {
         on("GET", "main:testing/sms") { c -> obj("otpCode" to sms[c.need("phone").let { if ('@' in it) it else it.filter(Char::isDigit) }]) }
         on("POST", "main:user/sendOtp") { c ->
             val phone = c.str("phone")?.filter(Char::isDigit) ?: c.user.phone
-            sendOtp(c.need("otpType") + ":" + phone, phone).let { obj("otpChannel" to "SMS", "otpResendTime" to otpSeconds, "isSMSavailable" to true) }
+            sendOtp(c.need("otpType") + ":" + phone, phone, c.ex.requestHeaders.getFirst("reCaptchaUserAction") == "civilIDByPhoneOtp").let { obj("otpChannel" to "SMS", "otpResendTime" to otpSeconds, "isSMSavailable" to true) }
         }
         on("PUT", "main:user/logout") { c -> tokens.values.removeIf { it.user === c.user }; null }
 
@@ -665,7 +665,8 @@ class Backend(port: Int = 0) {
         }
         on("POST", "main:user/civilIDByPhoneOtp") { c ->
             val phone = c.need("phone").filter(Char::isDigit)
-            if (register[c.need("civilID")] != phone) throw Fail(200, "the phone number does not hold this QID")
+            // the QID's holder, or the caller when the phone-number step has already moved it to them
+            if (register[c.need("civilID")] !in listOf(phone, c.user.phone)) throw Fail(200, "the phone number does not hold this QID")
             checkOtp("phone:$phone", c.str("otpCode")); attach(c.user, c.need("civilID")); null
         }
         on("POST", "main:user/lookForPerson") { c ->

@@ -24,7 +24,7 @@ import policy.addQid
 /**
  * The old-phone step of a QID (job 132, old_phone_otp_enabled on): a QID that another phone holds opens
  * profile/civilid/confirmOldPhone with that phone masked; digits that are not that phone's are refused (a warning), the right
- * ones confirm it (user/confirmCivilIDByPhoneNumber) and the profile shows the QID (with a reCAPTCHA token the code goes to that phone and the code step opens).
+ * ones confirm it (user/confirmCivilIDByPhoneNumber) and the profile shows the QID (with a reCAPTCHA token the code goes to that phone, the code step opens and the code confirms it).
  */
 @RunWith(RobolectricTestRunner::class)
 class ConfirmOldPhoneTest {
@@ -67,6 +67,11 @@ class ConfirmOldPhoneTest {
         idleUntil { component.analyticsEventQueue.events.any { it.message.contains("qid_otp_confirmed") } }
         idleUntil { nav.currentDestination!!.route == "profile/civilid/confirmOldPhoneOtp" && ComposeHost.screen().contains("Enter otp") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("97455536152"))
+        // the six digits sent to the old phone confirm the QID (user/civilIDByPhoneOtp): the success alert
+        idleUntil { backend.sms["97455536152"]?.length == 6 }
+        assertTrue(ComposeHost.type("Enter otp", backend.sms["97455536152"]!!))
+        idleUntil { alerts.alertState.value?.alert == app.alerts.SuccessAlert(app.qd.norvivex.R.string.qid_document_super_2) }
+        assertEquals(app.alerts.SuccessAlert(app.qd.norvivex.R.string.qid_document_super_2), alerts.alertState.value?.alert)
         nav.navigate("profile")
         idleUntil { ComposeHost.screen().contains("QID: 28463400152") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("QID: 28463400152"))

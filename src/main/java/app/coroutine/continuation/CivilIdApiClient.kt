@@ -38,7 +38,7 @@ class CivilIdApiClient(
         civilIdService
             .civilIdByPhoneOtp(
                 responseToken = sessionId,
-                request = CivilIDByPhoneOtpRequest(otp, civilId, phone, countryCode),
+                request = CivilIDByPhoneOtpRequest(civilID = civilId, phone = phone, otpCode = otp, civilIDExpiryDate = countryCode),
                 reCaptchaUserAction = if (sessionId != null) "confirm_civilid_by_phone_otp" else null
             )
             .unwrapSwaggerResponse()
