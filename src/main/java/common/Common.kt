@@ -10,8 +10,8 @@ class AppSettings(private val toggles: app.feature.toggles.FeatureToggleResolver
 
 class SessionManager(val prefs: prefs.SharedPrefsStore)
 
-/** What the custdev survey check reads: the shown counts, their JSON and the survey toggle. */
-class SurveyChecker(val storage: Any, val jsonProvider: Any, val surveyToggle: Any)
+/** What the custdev survey check reads: the shown counts, their JSON, the survey toggle and the surveys' calls. */
+class SurveyChecker(val storage: Any, val jsonProvider: Any, val surveyToggle: Any, val surveys: app.profile.FeatureFactory? = null)
 
 /** The car details route (garage/details). */
 class CarRouter(val detailsRoute: NavigationRoute)

@@ -19,8 +19,8 @@ import policy.open
 import policy.signedInApp
 
 /**
- * The custdev survey popup (job 141): opened over the home with its survey (app.survey3.OpenSurvey), Count me in closes it and
- * accepts the survey (surveys, POST), so the backend offers it no more.
+ * The custdev survey popup (job 141): with custdev_survey_popup_enabled on, the home opens it with the backend's survey
+ * (app.survey3.OpenSurvey); Count me in closes it and accepts the survey (surveys, POST), so the backend offers it no more.
  */
 @RunWith(RobolectricTestRunner::class)
 class CustdevSurveyTest {
@@ -30,14 +30,13 @@ class CustdevSurveyTest {
         @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 
-    @Test fun countMeInAcceptsTheSurvey() {
+    @Test fun theHomeOpensTheSurveyAndCountMeInAcceptsIt() {
         val home = signedInApp("+97455548141")
-        home.open(SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0), "main")
-        val surveys = app.profile.FeatureFactory(home.second.retrofitProvider.get().create(surveys.SurveysService::class.java))
-        val survey = runBlocking { surveys.getSurvey(SurveyType.CUSTDEV) }
-        assertNotNull(survey)
-        home.open(app.survey3.OpenSurvey(survey!!.surveyId, app.survey3.CustdevSurveyRoute()), "surveys/custdev")
+        home.second.prefsProvider.get().preferences.edit().putBoolean("custdev_survey_popup_enabled", true).apply()
+        home.open(SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0), "surveys/custdev")
         idleUntil { ComposeHost.screen().contains("Count me in") }
+        val surveys = app.profile.FeatureFactory(home.second.retrofitProvider.get().create(surveys.SurveysService::class.java))
+        assertNotNull(runBlocking { surveys.getSurvey(SurveyType.CUSTDEV) })
         assertTrue(ComposeHost.click("Count me in"))
         idleUntil { home.first.navController!!.currentDestination?.route == "main" }
         idleUntil { runBlocking { surveys.getSurvey(SurveyType.CUSTDEV) } == null }

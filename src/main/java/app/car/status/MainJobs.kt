@@ -112,15 +112,16 @@ fun CheckRewardJob(viewModel: MainViewModel, user: User, continuation: Any?): Jo
     }
 }
 
-/** The custdev survey: counted once more for the user and shown as the home's dialog. */
-fun CheckSurveysJob(viewModel: MainViewModel, user: User, continuation: Any?): Job0 = {
+/** The custdev survey open for the user (surveys, type custdev): counted once more for the user and opened as its popup (surveys/custdev). */
+fun CheckSurveysJob(viewModel: MainViewModel, user: User, continuation: Any?): Job0 = job@{
     val checker = viewModel.surveyChecker
+    val survey = viewModel.surveyHelper.surveys?.getSurvey(app.qd.norvivex.feature.surveys.api.domain.model.SurveyType.CUSTDEV) ?: return@job
     val storage = checker.storage as storage.PreferencesStorage
     val json = (checker.jsonProvider as serialization.JsonProvider).json
     val counts = json.decodeFromString<Map<String, Int>>(storage.preferences.getString("custdev_survey_shown_count", null) ?: "{}")
     val userId = user.externalId.toString()
     storage.putString("custdev_survey_shown_count", json.encodeToString<Map<String, Int>>(counts + (userId to (counts[userId] ?: 0) + 1)))
-    viewModel.update { it.copy(dialogVisible = true) }
+    viewModel.emitDestination(app.survey3.OpenSurvey(survey.surveyId, app.survey3.CustdevSurveyRoute()))
 }
 
 /** The "for me" banners (content/banners) by the user's cars, policies and the features on. */

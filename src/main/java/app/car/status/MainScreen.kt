@@ -147,7 +147,8 @@ fun mainViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedStateH
     val services: suspend () -> List<Any> = { app.maps.viewmodel.unwrapSwaggerResponse(checkout.getServices()).services.map { it.toService() } }
     val flagsStorage = flags.FlagsStorage(prefs.preferences)
     val surveys = common.SurveyChecker(storage.PreferencesStorage(prefs.preferences),
-        serialization.JsonProvider(c.jsonWrapperProvider.get().json), app.featuretoggles.CustdevSurveyFeatureToggle(toggles))
+        serialization.JsonProvider(c.jsonWrapperProvider.get().json), app.featuretoggles.CustdevSurveyFeatureToggle(toggles),
+        app.profile.FeatureFactory(retrofit.create(surveys.SurveysService::class.java)))
     val garage = garage.GarageNavigator(referral.ReferralScreen(9), referral.ReferralScreen(10))
     val carRouter = common.CarRouter(referral.ReferralScreen(11))
     val webRouter = common.WebRouter()
