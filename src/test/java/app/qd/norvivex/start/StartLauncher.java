@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
  * "story TITLE=LINK" (a story with its link in the stories service), "toggle KEY=true" (a feature toggle's local override, as the debug menu sets it), "wallet ready" (the device's Google Pay is set
  * up: the wallet stand-in answers ready; it still pays nothing), "wallet token TOKEN" (its card: the wallet answers with TOKEN, a token the gateway knows), "recaptcha TOKEN" (the device passes reCAPTCHA: its step hands TOKEN on).
  * "prefs NAME" (prints the app's SharedPreferences file NAME).
- * -DwelcomeBonus=N runs a welcome campaign: each new user earns N bonuses. -DminVersion=V: the backend's lowest app version that needs no update (the app is 1.0). -DinstallReferrer=TEXT: the Play Store's install referrer of this install.
+ * -DwelcomeBonus=N runs a welcome campaign: each new user earns N bonuses. -DminVersion=V: the backend's lowest app version that needs no update (the app is 1.0). -DinstallReferrer=TEXT: the Play Store's install referrer of this install. -DcustdevStudy=true: the backend offers the custdev survey.
  * Run with: mvn -B -q test -Dtest=StartLauncher -Dsteps="..."
  * (its name keeps it out of the plain test run).
  */
@@ -47,6 +47,7 @@ public class StartLauncher {
                 server.setWelcomeBonus(Integer.getInteger("welcomeBonus", 0));
                 server.setMinVersion(System.getProperty("minVersion", "0"));
                 server.setPromoCampaign(System.getProperty("promoCampaign"));
+                server.setCustdevStudy(Boolean.getBoolean("custdevStudy"));
                 try {
                     super.run(notifier);
                 } finally {
