@@ -507,8 +507,15 @@ class Backend(port: Int = 0) {
             val products = ids.map { id -> PRODUCTS.firstOrNull { it.first == id && it.second == provider.second } ?: throw Fail(400, "product $id is not offered") }
             val price = products.sumOf { it.third }; val now = seconds(); val id = UUID.randomUUID().toString()
             val info = obj("orderId" to id, "orderNumber" to "ORD-${c.user.orders.size + 1}", "orderCreatedDate" to now, "plannedBonuses" to (price / 20).toInt(), "price" to price)
-            c.user.orders += JsonObject(c.body + info + mapOf("serviceId" to JsonPrimitive(provider.second), "orderStatus" to JsonPrimitive("Submitted"), "orderViewed" to JsonPrimitive(false)))
+            // the appointment is the provider's to set when it confirms the order (testing/confirmOrder), not the app's
+            c.user.orders += JsonObject(c.body - "appointmentDate" + info + mapOf("serviceId" to JsonPrimitive(provider.second), "orderStatus" to JsonPrimitive("Submitted"), "orderViewed" to JsonPrimitive(false)))
             Bare(info)
+        }
+        // the provider confirms the signed-in user's order (orderNumber) in its back office: Confirmed, appointed at the preferred date, else in a day
+        on("POST", "main:testing/confirmOrder") { c ->
+            val o = c.user.orders.firstOrNull { it.s("orderNumber") == c.need("orderNumber") } ?: throw Fail(404, "order not found")
+            val at = (o["preferredDate"] as? JsonPrimitive)?.content?.toLongOrNull() ?: (seconds() + 86_400)
+            c.user.orders[c.user.orders.indexOf(o)] = JsonObject(o + mapOf("orderStatus" to JsonPrimitive("Confirmed"), "appointmentDate" to JsonPrimitive(at))); null
         }
         on("GET", "main:non-insurance/orders") { c ->
             Bare(obj("orders" to JsonArray(c.user.orders.filter { o -> (c.str("providerId").isNullOrEmpty() || o.s("providerId") == c.str("providerId")) && (c.str("serviceId").isNullOrEmpty() || o.s("serviceId") == c.str("serviceId")) }.map { o ->

@@ -13,6 +13,7 @@ import backend.signIn
 import backend.stopAndClear
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -37,6 +38,8 @@ class RentCarCatalogTest {
     private fun home() {
         val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
         runBlocking { component.signIn("+97455534001") }
+        // The home's custdev survey popup (job 141, on by default) would cover the home: off on this device.
+        component.prefsProvider.get().preferences.edit().putBoolean("custdev_survey_popup_enabled", false).apply()
         activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
         val nav = activity.navController!!
         idleUntil { nav.currentDestination != null }
@@ -73,13 +76,16 @@ class RentCarCatalogTest {
         assertTrue(screen, screen.indexOf("Kia Picanto") in 0 until screen.indexOf("Hyundai Tucson") && !screen.contains("Nissan Patrol"))
     }
 
-    @Test fun reserveShowsTheCompanyAndWhatsAppOpensAChatWithItsNumber() {
+    @Test fun reserveShowsTheCompanyCopyPhoneCopiesItAndWhatsAppOpensAChatWithItsNumber() {
         home()
         assertTrue(ComposeHost.click("Rent a car"))
         idleUntil { ComposeHost.screen().contains("Reserve Kia Picanto 2024") }
         assertTrue(ComposeHost.click("Reserve Kia Picanto 2024"))
         idleUntil { ComposeHost.screen().contains("Pearl Cars") && ComposeHost.screen().contains("WhatsApp") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("+97444110002") && ComposeHost.screen().contains("Lusail"))
+        assertTrue(ComposeHost.click("Copy phone"))
+        val clip = activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("+97444110002", clip.getItemAt(0).text.toString())
         assertTrue(ComposeHost.click("WhatsApp"))
         val shadow = shadowOf(activity.application)
         var chat: Intent? = null

@@ -15,8 +15,8 @@ import app.qd.norvivex.R
 
 /**
  * The rental company's contacts (route "rentcar/contacts") in their plainest form: the company, its address and phone,
- * Call, and WhatsApp where it has a WhatsApp number. (The route's sheet, RentCarContactsActivity.RentCarContactsRoute, is in
- * no file.)
+ * Call, Copy phone (the contact sheet's rentcar.contact.WhatsAppLinkAction kind 1: the phone on the clipboard) and WhatsApp
+ * where it has a WhatsApp number. (The route's sheet, RentCarContactsActivity.RentCarContactsRoute, is in no file.)
  */
 @Composable
 fun RentCarContactsContent(navController: c4.z_2) {
@@ -24,11 +24,17 @@ fun RentCarContactsContent(navController: c4.z_2) {
     LaunchedEffect(Unit) { viewModel.handleUiEvent(InitialEvent) }
     val state by viewModel.uiStateFlow.collectAsState()
     val shown = state as ProviderUiState
+    val context = androidx.compose.ui.platform.LocalContext.current
     Column {
         Text(shown.providerName)
         shown.address?.let { Text(it) }
         Text(shown.phone)
         Text(stringResource(R.string.rent_car_contact_call), Modifier.clickable { viewModel.handleUiEvent(OnCallClick(shown.phone)) })
+        Text(stringResource(R.string.rent_car_contact_copy_phone), Modifier.clickable {
+            rentcar.contact.WhatsAppLinkAction(rentcar.contact.WhatsAppUiState(shown.phone, ""), object : corefunctions.Function1<Any?, Any?> {
+                override fun invoke(event: Any?): Any? { viewModel.handleUiEvent(event as app.core.mvi.UiEvent); return Unit }
+            }, context).invoke()
+        })
         shown.whatsappPhone?.let { number ->
             Text(stringResource(R.string.rent_car_contact_whatsapp), Modifier.clickable { viewModel.handleUiEvent(OnChatOnClick(number)) })
         }

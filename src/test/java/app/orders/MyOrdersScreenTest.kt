@@ -9,6 +9,7 @@ import app.qd.norvivex.core.MainActivity
 import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.idleUntil
+import backend.postJson
 import backend.signIn
 import backend.stopAndClear
 import io.swagger.client.models.Order
@@ -38,7 +39,9 @@ class MyOrdersScreenTest {
         val api = component.retrofitProvider.get().create(OrdersApi::class.java)
         runBlocking {
             component.signIn("+97455533212")
-            api.createOrder(Order(0, "sparkle_wash", listOf("full_detailing"), "+97455533212", "Ali", appointmentDate = 1_800_000_000L))
+            api.createOrder(Order(0, "sparkle_wash", listOf("full_detailing"), "+97455533212", "Ali", preferredDate = 1_800_000_000L))
+            // The provider confirms it at the preferred date, which gives the order its appointment.
+            component.postJson("testing/confirmOrder", "{\"orderNumber\":\"ORD-1\"}")
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
         val nav = activity.navController!!
@@ -47,14 +50,14 @@ class MyOrdersScreenTest {
         val match = nav.graph.matchDeepLink(NavDeepLinkRequest(Uri.parse("android-app://androidx.navigation/services/orders"), null, null))!!
         nav.navigate(match.destination.id, null, null)
         idleUntil { ComposeHost.screen().contains("ORD-1") }
-        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("ORD-1 SUBMITTED full_detailing"))
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("ORD-1 CONFIRMED full_detailing"))
         // The view model told the backend that the listed order has been seen.
         idleUntil { runBlocking { api.getOrders("", "").orders.single().orderViewed } == true }
         assertEquals(true, runBlocking { api.getOrders("", "").orders.single().orderViewed })
         // Order details (job 93): the order's tap opens services/orders/details; Cancel sends orders/{id}/cancel.
-        assertTrue(ComposeHost.click("ORD-1 SUBMITTED full_detailing"))
+        assertTrue(ComposeHost.click("ORD-1 CONFIRMED full_detailing"))
         idleUntil { ComposeHost.screen().contains("Cancel order") }
-        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("ORD-1 SUBMITTED"))
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("ORD-1 CONFIRMED"))
         // Share hands the order's text to another app; Add to calendar inserts an hour at the appointment.
         val shadow = org.robolectric.Shadows.shadowOf(activity)
         fun started(action: String): android.content.Intent? {
@@ -64,7 +67,7 @@ class MyOrdersScreenTest {
         }
         assertTrue(ComposeHost.click("Share"))
         val shared = started(android.content.Intent.ACTION_CHOOSER)!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
-        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.startsWith("ORD-1 SUBMITTED\nfull_detailing"))
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.startsWith("ORD-1 CONFIRMED\nfull_detailing"))
         assertTrue(ComposeHost.click("Add to calendar"))
         val event = started("android.intent.action.INSERT")!!
         assertEquals(listOf(1_800_000_000_000L, 1_800_003_600_000L), listOf(event.getLongExtra("beginTime", 0), event.getLongExtra("endTime", 0)))

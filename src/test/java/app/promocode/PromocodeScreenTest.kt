@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import platform.ComposeHost
 
-/** Partner promo codes (job 96): services/promocode shows the code that the user's paid order earned, and its branches open from it. */
+/** Partner promo codes (job 96): the profile's Promocode row opens services/promocode, which shows the code that the user's paid order earned, and its branches open from it. */
 @RunWith(RobolectricTestRunner::class)
 class PromocodeScreenTest {
     companion object {
@@ -50,7 +50,13 @@ class PromocodeScreenTest {
             component.postJson("finance/payment", "{\"orderId\":\"${info.orderId}\",\"amount\":{\"currency\":\"QAR\",\"value\":\"40.00\"},\"method\":\"NAPS\",\"token\":\"tok-9\"}")
             info.orderNumber
         }
-        open("services/promocode")
+        // From the home (its custdev survey popup off): Account, then the profile's Promocode row (shown once the code is assigned).
+        component.prefsProvider.get().preferences.edit().putBoolean("custdev_survey_popup_enabled", false).apply()
+        open("main")
+        idleUntil { ComposeHost.screen().contains("Account") }
+        assertTrue(ComposeHost.click("Account"))
+        idleUntil { ComposeHost.screen().contains("Promocode") }
+        assertTrue(ComposeHost.click("Promocode"))
         idleUntil { ComposeHost.screen().contains("P-$number") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("P-$number"))
         assertTrue(ComposeHost.click("Branches"))

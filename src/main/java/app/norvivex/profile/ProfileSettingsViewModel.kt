@@ -111,7 +111,8 @@ class ProfileSettingsViewModel(
         settingsConfig: J1_2,
         userUpdates: UserProvider,
         private val documentsNavigator: DocumentsNavigator,
-        dispatcher: AppDispatcher
+        dispatcher: AppDispatcher,
+        private val promocodeService: app.compat.DispatcherWrapper,
 ) :
         BaseViewModel<ProfileSettingsState>(alertHolder, navigationProvider) {
 
@@ -142,6 +143,13 @@ class ProfileSettingsViewModel(
                     setState { it.copy(ramadanTicketsBalance = balance) }
                 }
                 .collectIn(this, dispatcher, "Failed to load user on settings screen")
+
+        // The partner promo code (non-insurance/promoCode), as PromocodeRefreshCoroutine's load does: an assigned code shows the
+        // Promocode row, whose click opens it. (Its R8 coroutines stay out: they name a settings repository in no file.)
+        launchWithDefaults(errorMessage = "Failed to load promocode on profile screen") {
+            promocode = (promocodeService.target as app.services.data.PromoCodeRepository).assignPromoCode()
+            setState { it.copy(isPromocodeEnabled = promocode != null) }
+        }
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {

@@ -102,6 +102,7 @@ fun profileSettingsViewModel(c: AppComponent, handle: SavedStateHandle): app.nor
         help.RouteNavigator(contactus.ContactUsNavigation()), help.RouteNavigator(bonuses),
         com.google.android.gms.internal.measurement.J1_2("settings", null, null), users,
         documentsnav.DocumentsNavigator(documents.DocumentsRoute), kotlinx.coroutines.Dispatchers.IO,
+        app.compat.DispatcherWrapper(app.services.data.PromoCodeRepository(retrofit.create(app.marketplace.api.PromoCodesApi::class.java))),
     )
 }
 

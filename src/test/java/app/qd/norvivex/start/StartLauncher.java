@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The README's start command: starts the backend stand-in, then the app as Android does (App, then MainActivity through
  * create, start and resume) and prints the screen after each step, then runs the steps given in
- * -Dsteps, separated by '|': "open norvivex://...", "tap TEXT", "type FIELD=TEXT", "back", "signin PHONE" (a stored session),
+ * -Dsteps, separated by '|': "open norvivex://...", "tap TEXT", "type FIELD=TEXT", "back", "signin PHONE" (a stored session), "confirm ORDER" (the provider confirms an order),
  * "route NAME" (open a route as the app's navigation events do), "restart" (a later start: the activity closes, a new one starts),
  * "wait MINUTES" (time passes untouched), "{car X}" in a link (the id of the signed-in user's car with chassis or plate X), "qid QID" (the user's QID on file), "violation PLATE=NAME" (a traffic violation on record), "pay" (the gateway's page shown is paid),
  * "sms PHONE" (the SMS with the code that the backend last sent to PHONE arrives, read through the SMS Retriever and allowed),
@@ -123,6 +123,9 @@ public class StartLauncher {
                 String[] kv = arg.split("=", 2);
                 step(cmd, () -> backend.SignInKt.postJson(component(c.get()),
                         "testing/violations", "{\"plateNumber\":\"" + kv[0] + "\",\"name\":\"" + kv[1] + "\",\"zone\":\"Doha\"}"), c);
+            } else if (cmd.startsWith("confirm ")) {
+                // The provider confirms the signed-in user's order (its number, e.g. ORD-1) in its back office, at the preferred date.
+                step(cmd, () -> backend.SignInKt.postJson(component(c.get()), "testing/confirmOrder", "{\"orderNumber\":\"" + arg + "\"}"), c);
             } else if (cmd.startsWith("travel ")) {
                 // The insurer's site sells the signed-in user a travel policy: "travel SCHEME=First Last, First Last" (its travellers).
                 String[] kv = arg.split("=", 2);
