@@ -38,8 +38,6 @@ class RentCarCatalogTest {
     private fun home() {
         val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
         runBlocking { component.signIn("+97455534001") }
-        // The home's custdev survey popup (job 141, on by default) would cover the home: off on this device.
-        component.prefsProvider.get().preferences.edit().putBoolean("custdev_survey_popup_enabled", false).apply()
         activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
         val nav = activity.navController!!
         idleUntil { nav.currentDestination != null }

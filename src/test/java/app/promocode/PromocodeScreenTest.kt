@@ -50,8 +50,7 @@ class PromocodeScreenTest {
             component.postJson("finance/payment", "{\"orderId\":\"${info.orderId}\",\"amount\":{\"currency\":\"QAR\",\"value\":\"40.00\"},\"method\":\"NAPS\",\"token\":\"tok-9\"}")
             info.orderNumber
         }
-        // From the home (its custdev survey popup off): Account, then the profile's Promocode row (shown once the code is assigned).
-        component.prefsProvider.get().preferences.edit().putBoolean("custdev_survey_popup_enabled", false).apply()
+        // From the home: Account, then the profile's Promocode row (shown once the code is assigned).
         open("main")
         idleUntil { ComposeHost.screen().contains("Account") }
         assertTrue(ComposeHost.click("Account"))
