@@ -78,6 +78,8 @@ class Backend(port: Int = 0) {
     var welcomeBonus = 0
     /** The promo campaign that runs (applied when the home asks without an id): none unless a test or the start command (-DpromoCampaign) sets it. */
     var promoCampaign: String? = null
+    /** Whether a custdev (customer research) survey runs, offered to each user until accepted: none unless a test or the start command (-DcustdevSurvey=true) sets it. */
+    var custdevSurvey = false
     /** Feedback that users sent (csi/sendFeedback), kept in order. */
     val feedback = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
     var accessSeconds = 900L
@@ -553,7 +555,7 @@ class Backend(port: Int = 0) {
         // surveys: the first one of the type asked for that the user has not accepted; accepting one earns its bonus
         on("GET", "main:surveys") { c ->
             val type = c.str("type").orEmpty()
-            SURVEYS.entries.firstOrNull { it.value.first == type && it.key !in c.user.surveys }
+            SURVEYS.entries.firstOrNull { it.value.first == type && it.key !in c.user.surveys && (type != "custdev" || custdevSurvey) }
                 ?.let { (id, s) -> obj("surveyType" to s.first.ifEmpty { null }, "surveyId" to id, "agreement" to s.second) } ?: obj()
         }
         on("POST", "main:surveys") { c ->

@@ -26,7 +26,7 @@ import policy.signedInApp
 class CustdevSurveyTest {
     companion object {
         private val backend = Backend()
-        @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
+        @BeforeClass @JvmStatic fun up() { backend.start(); backend.custdevSurvey = true; System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
         @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 

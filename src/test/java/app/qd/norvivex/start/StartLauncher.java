@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
  * "story TITLE=LINK" (a story with its link in the stories service), "toggle KEY=true" (a feature toggle's local override, as the debug menu sets it), "wallet ready" (the device's Google Pay is set
  * up: the wallet stand-in answers ready; it still pays nothing), "wallet token TOKEN" (its card: the wallet answers with TOKEN, a token the gateway knows), "recaptcha TOKEN" (the device passes reCAPTCHA: its step hands TOKEN on).
  * "prefs NAME" (prints the app's SharedPreferences file NAME).
- * -DwelcomeBonus=N runs a welcome campaign: each new user earns N bonuses. -DminVersion=V: the backend's lowest app version that needs no update (the app is 1.0). -DinstallReferrer=TEXT: the Play Store's install referrer of this install.
+ * -DwelcomeBonus=N runs a welcome campaign: each new user earns N bonuses. -DminVersion=V: the backend's lowest app version that needs no update (the app is 1.0). -DinstallReferrer=TEXT: the Play Store's install referrer of this install. -DcustdevSurvey=true: the backend runs a custdev survey (each user is asked until accepting).
  * Run with: mvn -B -q test -Dtest=StartLauncher -Dsteps="..."
  * (its name keeps it out of the plain test run).
  */
@@ -47,6 +47,7 @@ public class StartLauncher {
                 server.setWelcomeBonus(Integer.getInteger("welcomeBonus", 0));
                 server.setMinVersion(System.getProperty("minVersion", "0"));
                 server.setPromoCampaign(System.getProperty("promoCampaign"));
+                server.setCustdevSurvey(Boolean.getBoolean("custdevSurvey"));
                 try {
                     super.run(notifier);
                 } finally {
@@ -194,7 +195,7 @@ public class StartLauncher {
                 // A later start in the same process: the activity is closed, and a new one starts as the launcher starts it.
                 c.pause().stop().destroy();
                 c = Robolectric.buildActivity(main, launch);
-                step(cmd, () -> c.create().start().resume().visible(), c);
+                step(cmd, () -> { c.create().start().resume().visible(); splashPlays(); }, c);
             } else if (cmd.startsWith("prefs ")) {
                 // Prints what the app keeps in the named SharedPreferences file ("-> prefs NAME: {key=value, ...}"), as the device holds it.
                 step(cmd, () -> System.out.println("-> prefs " + arg + ": " + new java.util.TreeMap<>(c.get().getSharedPreferences(arg, 0).getAll())), c);
@@ -203,6 +204,14 @@ public class StartLauncher {
             } else {
                 throw new IllegalArgumentException("unknown step: " + cmd);
             }
+        }
+    }
+
+    /** The splash's animation plays its second in real time (the Lottie stand-in's delay), the main looper running meanwhile. */
+    static void splashPlays() {
+        for (long end = System.nanoTime() + 1_200_000_000L; System.nanoTime() < end; ) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try { Thread.sleep(25); } catch (InterruptedException e) { throw new IllegalStateException(e); }
         }
     }
 
