@@ -54,6 +54,10 @@ public abstract class RoomDatabase {
         return openHelper.getWritableDatabase();
     }
 
+    /** The stand-in opens no suspending transactions, so there is none for the caller to be inside. */
+    public void assertNotSuspendingTransaction() {
+    }
+
     public void beginTransaction() {
         db().beginTransaction();
     }
@@ -84,11 +88,32 @@ public abstract class RoomDatabase {
         openHelper.close();
     }
 
-    /** What Room.databaseBuilder returns: build() makes the generated klass_Impl and opens it on the framework helper. */
+    /** Told when the database opens. */
+    public abstract static class Callback {
+        public void onOpen(SQLiteDatabase db) {
+        }
+    }
+
+    /**
+     * What Room.databaseBuilder returns: build() makes the generated klass_Impl, opens it on the given (else the framework)
+     * helper and tells the callbacks. The stand-in's schema has one version, so the migrations and options are only kept.
+     */
     public static final class Builder<T extends RoomDatabase> {
         private final Context context;
         private final Class<T> klass;
         private final String name;
+        public boolean allowMainThreadQueries;
+        public boolean fallbackEnabled = true;
+        public boolean writeAheadLoggingEnabled;
+        public java.util.concurrent.Executor queryExecutor;
+        public SqlOpenHelper.Factory openHelperFactory;
+        public final List<Callback> callbacks = new ArrayList<>();
+        public final List<androidx.room.migration.Migration> migrations = new ArrayList<>();
+
+        public Builder<T> addMigration(androidx.room.migration.Migration migration) {
+            migrations.add(migration);
+            return this;
+        }
 
         public Builder(Context context, Class<T> klass, String name) {
             this.context = context;
@@ -100,7 +125,8 @@ public abstract class RoomDatabase {
         public T build() {
             try {
                 T db = (T) Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance();
-                db.init(new DbConfig(context, name, SqlOpenHelper.FRAMEWORK));
+                db.init(new DbConfig(context, name, openHelperFactory != null ? openHelperFactory : SqlOpenHelper.FRAMEWORK));
+                for (Callback callback : callbacks) callback.onOpen(((RoomDatabase) db).db());
                 return db;
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("cannot make " + klass.getName() + "_Impl", e);

@@ -8,6 +8,8 @@ class Configuration internal constructor(builder: Builder) : app.work.Configurat
     /** Null when none was set: WorkManager then makes the worker from its class name. */
     val workerFactory: WorkerFactory? = builder.workerFactory
     val executor: Executor = builder.executor ?: Executors.newFixedThreadPool(2)
+    /** The clock WorkManager dates work by: the system clock, R8's merged singleton app.work.ExistingPolicies. */
+    @JvmField val clock: app.work.ExistingPolicies = app.work.ExistingPolicies.INSTANCE
 
     interface Provider {
         val workManagerConfiguration: Configuration

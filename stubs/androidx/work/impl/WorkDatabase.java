@@ -1,4 +1,4 @@
-// Stands in for androidx.work.impl.WorkDatabase: WorkManager's Room database; v = workSpecDao.
+// Stands in for androidx.work.impl.WorkDatabase: WorkManager's Room database; v = workSpecDao, and dependencyDao.
 package androidx.work.impl;
 
 import app.util.WorkSpecDao;
@@ -8,5 +8,9 @@ public abstract class WorkDatabase extends n4.v_2 {
 
     public WorkSpecDao workSpecDao() {
         return v();
+    }
+
+    public androidx.work.impl.model.DependencyDao dependencyDao() {
+        return new androidx.work.impl.model.DependencyDao(this);
     }
 }

@@ -95,6 +95,23 @@ import app.work.proto.WorkSpecTable;
 import app.annotations.AnnotationsResolver;
 import app.annotations.AnnotationsOwner;
 import app.work.WorkLogger;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.Configuration;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.model.DependencyDao;
+import app.util.WorkSpecDao;
+import app.work.ExistingPolicies;
+import app.work.constraints.ConstraintTracker;
+import app.work.executor.WorkTaskExecutor;
+import java.util.concurrent.Executor;
+import work.runtime.SerialExecutor;
 import hilt.viewmodel.DelegatingViewModelFactory;
 import io.sentry.ISpan;
 import io.sentry.Sentry;
@@ -1853,5 +1870,147 @@ public abstract class ComposableHelpersKt {
         List requirementList = table.requirementList;
         Intrinsics.checkNotNullExpressionValue(requirementList, "getRequirementList(...)");
         return new Requirements(requirementList);
+    }
+
+    /**
+     * Cancels work item str and every item that depends on it, directly or through others. It then
+     * stops the running worker for str and tells every scheduler.
+     */
+    public static final void cancelWorkById(WorkManagerImpl workManagerImpl, String str) {
+        WorkDatabase workDatabase = workManagerImpl.workDatabase;
+        Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
+        WorkSpecDao workSpecDao = workDatabase.workSpecDao();
+        DependencyDao dependencyDao = workDatabase.dependencyDao();
+        ArrayList arrayList = AppComposablesKt.mutableListOf(new String[]{str});
+        // Walk the work item and every work item depending on it
+        while (!arrayList.isEmpty()) {
+            // The list is used as a stack: the last id is taken and its dependents are pushed, so
+            // the dependency graph is walked depth first.
+            String str3 = (String) CollectionsUtil.removeLast(arrayList);
+            int state = workSpecDao.getState(str3);
+            // Ids whose state is 3 or 4 get no database update, but their dependents are still
+            // pushed below.
+            if (state != 3 && state != 4) {
+                // When a Sentry span is active, the update is recorded as its child span. When
+                // none is active, no span is created.
+                ISpan span = Sentry.getSpan();
+                ISpan childSpan;
+                if (span != null) {
+                    childSpan = span.startChild("db.sql.room", "androidx.work.impl.model.WorkSpecDao");
+                } else {
+                    childSpan = null;
+                }
+                RoomDatabase database = (WorkDatabase_Impl) workSpecDao.database;
+                // This runs before a statement is acquired, so a throw here leaves no pooled
+                // statement taken.
+                database.assertNotSuspendingTransaction();
+                SharedSQLiteStatement statementPool = (SharedSQLiteStatement) workSpecDao.statementPool;
+                SupportSQLiteStatement statement = statementPool.acquire();
+                statement.bindString(1, str3);
+                try {
+                    // Each id is updated in its own transaction. setTransactionSuccessful is
+                    // reached only if executeUpdateDelete returns, so a failure rolls back that
+                    // id's update alone.
+                    database.beginTransaction();
+                    try {
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                        if (childSpan != null) {
+                            childSpan.setStatus(SpanStatus.OK);
+                        }
+                    } finally {
+                        // The span is finished whether or not the update succeeded. Its status is
+                        // set to OK only on success.
+                        database.endTransaction();
+                        if (childSpan != null) {
+                            childSpan.finish();
+                        }
+                    }
+                } finally {
+                    // The pooled statement is returned even when beginTransaction itself throws.
+                    statementPool.release(statement);
+                }
+            }
+            // An id reachable through more than one dependency path is pushed once per path and
+            // handled again each time.
+            arrayList.addAll(dependencyDao.getDependentWorkIds(str3));
+        }
+        Processor workProcessor = workManagerImpl.processor;
+        Intrinsics.checkNotNullExpressionValue(workProcessor, "workManagerImpl.processor");
+        WorkerWrapper workerWrapper;
+        // Under the processor lock the id is marked cancelled and its worker is detached. The
+        // interrupt below runs outside the lock.
+        synchronized (workProcessor.mLock) {
+            WorkLogger.getInstance().debug(Processor.TAG, "Processor cancelling " + str);
+            workProcessor.mCancelledIds.add(str);
+            workerWrapper = workProcessor.cleanUpWorker(str);
+        }
+        // Only the root id is interrupted and passed to the schedulers. Its dependents are handled
+        // only through the database updates above.
+        Processor.interruptWorker(str, workerWrapper, 1);
+        for (Scheduler scheduler : (List<Scheduler>) workManagerImpl.schedulers) {
+            scheduler.cancelWork(str);
+        }
+    }
+
+    /**
+     * Builds the work database, processor, constraint tracker and schedulers, all driven by one
+     * task executor over configuration.executor.
+     */
+    public static final WorkManagerImpl createWorkManager(Context context, Configuration configuration) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Executor executorService = configuration.getExecutor();
+        WorkTaskExecutor workTaskExecutor = new WorkTaskExecutor(executorService);
+        Context applicationContext = context.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
+        SerialExecutor serialExecutor = workTaskExecutor.serialExecutor;
+        Intrinsics.checkNotNullExpressionValue(serialExecutor, "workTaskExecutor.serialTaskExecutor");
+        // This boolean resource chooses between two databases: an unnamed one with main-thread
+        // queries allowed, or the named file androidx.work.workdb with its own open-helper
+        // factory.
+        boolean z = context.getResources().getBoolean(2131034123);
+        ExistingPolicies clock = configuration.clock;
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        RoomDatabase.Builder builder;
+        if (z) {
+            builder = new RoomDatabase.Builder(applicationContext, WorkDatabase.class, null);
+            builder.allowMainThreadQueries = true;
+        } else {
+            builder = Room.databaseBuilder(applicationContext, WorkDatabase.class, "androidx.work.workdb");
+            builder.openHelperFactory = new SupportOpenHelperFactory(applicationContext);
+        }
+        // Database queries run on the serial executor, so they execute one at a time in submission
+        // order.
+        builder.queryExecutor = serialExecutor;
+        CleanupCallback cleanupCallback = new CleanupCallback(clock);
+        builder.callbacks.add(cleanupCallback);
+        // Migrations are registered per version step; a schema upgrade needs a path through the
+        // steps listed here.
+        builder.addMigration(WorkMigrations.MIGRATION_1_2);
+        builder.addMigration(new RangeMigration(applicationContext, 2, 3));
+        builder.addMigration(WorkMigrations.MIGRATION_3_4);
+        builder.addMigration(WorkMigrations.MIGRATION_4_5);
+        builder.addMigration(new RangeMigration(applicationContext, 5, 6));
+        builder.addMigration(WorkMigrations.MIGRATION_6_7);
+        builder.addMigration(WorkMigrations.MIGRATION_7_8);
+        builder.addMigration(WorkMigrations.MIGRATION_8_9);
+        builder.addMigration(new RangeMigration(applicationContext));
+        builder.addMigration(new RangeMigration(applicationContext, 10, 11));
+        builder.addMigration(WorkMigrations.MIGRATION_11_12);
+        builder.addMigration(WorkMigrations.MIGRATION_12_13);
+        builder.addMigration(WorkMigrations.MIGRATION_15_16);
+        builder.addMigration(WorkMigrations.MIGRATION_16_17);
+        builder.addMigration(new RangeMigration(applicationContext, 21, 22));
+        builder.fallbackEnabled = false;
+        builder.writeAheadLoggingEnabled = true;
+        WorkDatabase workDatabase = (WorkDatabase) builder.build();
+        Context applicationContext2 = context.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, "context.applicationContext");
+        ConstraintTracker constraintTracker = new ConstraintTracker(applicationContext2, workTaskExecutor);
+        // The processor and the result receive the application context. createSchedulers receives
+        // the caller's context as given.
+        Processor workProcessor = new Processor(context.getApplicationContext(), configuration, workTaskExecutor, workDatabase);
+        List schedulers = (List) SchedulerFactories.DEFAULT.createSchedulers(context, configuration, workTaskExecutor, workDatabase, constraintTracker, workProcessor);
+        return new WorkManagerImpl(context.getApplicationContext(), configuration, workTaskExecutor, workDatabase, schedulers, workProcessor, constraintTracker);
     }
 }

@@ -1,0 +1,25 @@
+// Stands in for R8's merged Runnable of a serial executor's queue under an invented name (kind 14): runs the task, then hands the executor its next one
+package commands;
+
+import work.runtime.SerialExecutor;
+
+public final class SerialCommand implements Runnable {
+    private final int kind;
+    private final SerialExecutor executor;
+    private final Runnable task;
+
+    public SerialCommand(int kind, SerialExecutor executor, Runnable task) {
+        this.kind = kind;
+        this.executor = executor;
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        try {
+            task.run();
+        } finally {
+            executor.scheduleNext();
+        }
+    }
+}
