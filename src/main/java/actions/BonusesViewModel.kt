@@ -1,6 +1,9 @@
 package actions
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.stateIn
+import prize.PrizeEvent
 import analytics4.AnalyticsEvent
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
@@ -99,6 +102,28 @@ class BonusesViewModel(
 
     /** The car-wash certificate's prize (remote config car_wash_certificate_prize_id), which the certificate popup offers. */
     val certificatePrizeId = kotlinx.coroutines.flow.flow { emit(bonus.CarWashCertificateProvider(bonusRepository.remoteConfig, 0)().orEmpty()) }
+
+    /** The prize as the first commit's prize screen (app.maps.viewmodel.BonusesScreen) draws it: the name, the price, the balance and
+     *  the spend's step (coins short: choose another present; no email: verify it; else spend). */
+    val prizeUiState = kotlinx.coroutines.flow.combine(uiState, spendResult) { state, spend -> prizeState(state, spend) }
+        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, prizeState(currentState(), null))
+
+    private fun prizeState(state: UiState, spend: PrizeSpend?): app.bonus.prize.UiState {
+        val price = prize?.prizePrice ?: 0
+        val step = when {
+            state.balance < price -> app.bonus.prize.ChooseAnotherPresent(2131951750)
+            spend?.emailRequired == true -> app.bonus.prize.VerifyEmail.INSTANCE
+            else -> app.bonus.prize.SpendBonus.INSTANCE
+        }
+        return app.bonus.prize.UiState(state.isError, state.isLoading, false, price, "", prize?.prizeName.orEmpty(), "", state.balance,
+            state.balance.toString(), false, false, step)
+    }
+
+    fun onEvent(event: PrizeEvent) = when (event) {
+        is PrizeEvent.ClaimClicked -> onUiEvent(wallet.SpendClicked.INSTANCE)
+        PrizeEvent.BackClicked -> navigateBack()
+        PrizeEvent.RetryClicked -> onUiEvent(RefreshClicked.INSTANCE)
+    }
 
     @JvmName("reduceBonusesState")
     suspend fun reduceState(block: suspend (UiState) -> UiState) = updateState(block(currentState()))

@@ -103,6 +103,7 @@ import observer.OnLifecycleEvent
 import org.koin.androidx.compose.koinViewModel
 import points.PointsLabel
 import prize.PrizeEvent
+import actions.BonusesViewModel
 import app.bonus.prize.UiState
 import screen.BaseScreen
 import screen.TermsNote
@@ -567,6 +568,20 @@ fun MainScreen(
         handleMainEvent(event, viewModel, onBackPressed, navController, activity, context)
     }
     OnLifecycleEvent { _, event -> viewModel.onLifecycleEvent(event) }
+}
+
+@Composable
+@JvmStatic
+fun BonusesScreen(navController: c4.z_2) {
+    val viewModel = koinViewModel<BonusesViewModel>()
+    BaseScreen(
+        viewModel = viewModel,
+        navController = navController,
+        title = null,
+        screenName = "BonusesPrizeScreen",
+    ) {
+        StateContent(viewModel.prizeUiState.collectAsState(), viewModel::onEvent)
+    }
 }
 
 @Composable
