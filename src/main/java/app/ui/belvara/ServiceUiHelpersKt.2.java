@@ -753,48 +753,6 @@ public abstract class ServiceUiHelpersKt_2 {
         }
     }
 
-    /**
-     * Gets StatusViewModel the same way as the other screens and shows its collected state inside
-     * BaseScreen.
-     */
-    public static final void StatusScreen(NavController navController, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1115718773);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.currentViewModelStoreOwner(composerImpl);
-            if (current == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            DelegatingViewModelFactory hiltViewModelFactory = HiltViewModelFactories.hiltViewModelFactory(current, composerImpl);
-            composerImpl.startReplaceableGroup(1729797275);
-            CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel obtainViewModel = ScreenComponents.obtainViewModel(StatusViewModel.class, current, hiltViewModelFactory, creationExtras, composerImpl);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
-            BaseViewModel2 statusViewModel = (StatusViewModel) obtainViewModel;
-            // Reading the collected state here makes this scope recompose on each new state, and
-            // the content receives the latest uiState.
-            StatusUiState uiState = (StatusUiState) ComposeScreens.collectAsState(statusViewModel.getState(), composerImpl);
-            ScreenContainers.BaseScreen(statusViewModel, navController, null, null, null, false, false, false, false,
-                    ComposableLambdas.rememberComposableLambda(1429469128, composerImpl, new ScreenContent(24, uiState, statusViewModel)), composerImpl, dirty << 3 & 0x70 | 0x30000000, 508);
-        }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new OrdersComposableWrapper(navController, changed, 22);
-        }
-    }
-
     public static final void ServiceListScreen(NavController navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;

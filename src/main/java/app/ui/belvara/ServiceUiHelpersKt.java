@@ -453,6 +453,54 @@ public abstract class ServiceUiHelpersKt {
         });
     }
 
+    /**
+     * Gets StatusViewModel the same way as the other screens and shows its collected state inside
+     * BaseScreen. (R8's ServiceListNavHost, as app.orders.OrdersComposableWrapper kind 22 reruns it; the .2 named it StatusScreen.
+     * Its content, transfer.policy.ScreenContent kind 24, takes screens2's ServicesUiState and ServicesViewModel: StatusViewModel
+     * is that view model, the services products screen that UiHelpers.serviceProductsOldScreen also draws. The frame is Wk.g_2.f,
+     * the collect Wh.D_2.o, as there; the restart, OrdersComposableWrapper kind 22, is out, so it is written in place.)
+     */
+    public static final void ServiceListNavHost(NavController navController, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1115718773);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.currentViewModelStoreOwner(composerImpl);
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            DelegatingViewModelFactory hiltViewModelFactory = hilt.HiltViewModelFactories.hiltViewModelFactory(current, composerImpl);
+            composerImpl.startReplaceableGroup(1729797275);
+            CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            ViewModel obtainViewModel = ScreenComponents.obtainViewModel(app.ui.screens2.ServicesViewModel.class, current, hiltViewModelFactory, creationExtras, composerImpl);
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(false);
+            BaseViewModel2 statusViewModel = (app.ui.screens2.ServicesViewModel) obtainViewModel;
+            // Reading the collected state here makes this scope recompose on each new state, and
+            // the content receives the latest uiState.
+            app.ui.screens2.ServicesUiState uiState = (app.ui.screens2.ServicesUiState) Wh.D_2.o(statusViewModel.getUiState(), composerImpl);
+            Wk.g_2.f(statusViewModel, navController, null, null, null, false, false, false, false,
+                    ComposableLambdas.rememberComposableLambda(1429469128, composerImpl, new app.transfer.policy.ScreenContent(24, uiState, statusViewModel)), composerImpl, dirty << 3 & 0x70 | 0x30000000, 508);
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ServiceListNavHost(navController, (Composer) c, runtime.ComposerUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** The UI kit's cell preview (route "debug/uikit/components/cell"): app/debug/DebugUiKitScreens.kt. */
     public static void ServiceNavHost(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.debug.DebugUiKitScreensKt.CellScreen(navController, composer, changed);
