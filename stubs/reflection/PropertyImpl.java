@@ -1,8 +1,11 @@
-// Stand-in for kotlin-reflect's KPropertyImpl under an invented name: rawBoundReceiver and getDescriptor()
+// Stand-in for kotlin-reflect's KPropertyImpl under an invented name: rawBoundReceiver, signature, container, the lazy Java field and getDescriptor()
 package reflection;
 
 public abstract class PropertyImpl {
     public Object rawBoundReceiver;
+    public String signature;
+    public DeclarationContainer container;
+    public basics.Lazy lazyJavaField;
 
     public abstract descriptors.PropertyDescriptor getDescriptor();
 }

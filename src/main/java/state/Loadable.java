@@ -29,4 +29,33 @@ public abstract class Loadable {
             this.error = error;
         }
     }
+
+    /**
+     * This state with another one: a failure of either (the first's error, unless onFailure yields a
+     * replacement), else loading while either loads, else initial while either is initial, else a
+     * success of transform over the pair of both data. Callbacks may be null.
+     */
+    public Loadable combine(Loadable other, kotlin.jvm.functions.Function0 onInitial, kotlin.jvm.functions.Function0 onLoading,
+            kotlin.jvm.functions.Function0 onFailure, kotlin.jvm.functions.Function1 transform) {
+        Loadable replacement = null;
+        if (this instanceof Failure || other instanceof Failure) {
+            if (onFailure != null) {
+                replacement = (Failure) onFailure.invoke();
+            }
+            return replacement != null ? replacement : new Failure(((Failure) (this instanceof Failure ? this : other)).error);
+        }
+        if (this instanceof Loading || other instanceof Loading) {
+            if (onLoading != null) {
+                replacement = (Loading) onLoading.invoke();
+            }
+            return replacement != null ? replacement : Loading.INSTANCE;
+        }
+        if (this instanceof Initial || other instanceof Initial) {
+            if (onInitial != null) {
+                replacement = (Initial) onInitial.invoke();
+            }
+            return replacement != null ? replacement : Initial.INSTANCE;
+        }
+        return new Success(transform.invoke(new kotlin.Pair(((Success) this).data, ((Success) other).data)));
+    }
 }

@@ -227,6 +227,51 @@ import widgets.Widgets;
 import carinfo.CarInfoRestart;
 import notes.NotesRestart;
 import layout.SpacedArrangement;
+import reflection.JvmPropertySignature;
+import reflection.CallableImpl;
+import reflection.DeclarationContainer;
+import reflection.JavaFieldSignature;
+import reflection.JavaMethodSignature;
+import reflection.KotlinPropertySignature;
+import reflection.MappedPropertySignature;
+import reflection.MethodSignatureHolder;
+import reflection.ReflectUtils;
+import reflection.ReflectionError;
+import reflection.RuntimeTypeMapper;
+import callables.CallableRef;
+import callables.FunctionRef;
+import callables.GetterRef;
+import callables.MutablePropertyRef;
+import callables.PropertyRef;
+import callables.SetterRef;
+import callers.BoundFieldGetter;
+import callers.BoundFieldSetter;
+import callers.BoundInstanceCaller;
+import callers.BoundJvmStaticCaller;
+import callers.BoundJvmStaticFieldGetter;
+import callers.BoundJvmStaticFieldSetter;
+import callers.BoundStaticCaller;
+import callers.BoundUnderlyingGetter;
+import callers.Caller;
+import callers.FieldCaller;
+import callers.FieldGetter;
+import callers.FieldSetter;
+import callers.MethodCaller;
+import callers.ThrowingCaller;
+import callers.UnboundUnderlyingGetter;
+import descriptors.ClassKind;
+import descriptors.DeclarationDescriptor;
+import descriptors.Visibilities;
+import toolkit.JavaMembers;
+import naming.ClassIdentifier;
+import protos.MethodSignatureProto;
+import protos.PropertySignatureProto;
+import resolve.NameResolver;
+import jvmsig.JvmMethodSignature;
+import jvmsig.ProtoChecks;
+import descriptorutil.DescriptorChecks;
+import descriptorutil.InlineClassChecks;
+import deserialized.DeserializedProperty;
 
 
 
@@ -1339,5 +1384,297 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             scope.updateBlock = new app.ui.compose2.MultiActionLambda(usedModifier, title, showAsGrid, list, onItemClick, changed, 6);
         }
+    }
+
+    public static Loadable combineStates(Loadable first, Loadable second, Function1 transform) {
+        // Only transform is given; all three fallback callbacks are null.
+        return first.combine(second, null, null, null, transform);
+    }
+
+
+    /**
+     * The accessor kind picks the caller. Every result passes through wrapForInlineClasses except
+     * the mapped-property path, which returns early.
+     */
+    public static final Caller createPropertyAccessor(PropertyAccessor accessor, boolean isGetter) {
+        Caller result;
+        // Local properties get a ThrowingCaller instead of a reflective lookup.
+        if (DeclarationContainer.localPropertyPattern.matches(accessor.getProperty().signature)) {
+            result = ThrowingCaller.INSTANCE;
+        } else {
+            ClassIdentifier classId = RuntimeTypeMapper.classId;
+            JvmPropertySignature signature = RuntimeTypeMapper.mapPropertySignature(accessor.getProperty().getDescriptor());
+            Caller caller;
+            if (signature instanceof KotlinPropertySignature) {
+                KotlinPropertySignature kotlinSignature = (KotlinPropertySignature) signature;
+                PropertySignatureProto proto = kotlinSignature.signature;
+                Method method = null;
+                MethodSignatureProto accessorProto;
+                if (isGetter) {
+                    // Bit 4 marks a recorded getter and bit 8 a recorded setter. When the bit is
+                    // absent, no method is looked up and the fallbacks below apply.
+                    if ((proto.bitField & 4) == 4) {
+                        accessorProto = proto.getter;
+                    } else {
+                        accessorProto = null;
+                    }
+                } else if ((proto.bitField & 8) == 8) {
+                    accessorProto = proto.setter;
+                } else {
+                    accessorProto = null;
+                }
+                if (accessorProto != null) {
+                    DeclarationContainer container = accessor.getProperty().container;
+                    int nameIndex = accessorProto.nameIndex;
+                    NameResolver nameResolver = kotlinSignature.nameResolver;
+                    method = container.findMethodBySignature(nameResolver.getString(nameIndex),
+                            nameResolver.getString(accessorProto.descIndex));
+                }
+                if (method == null) {
+                    // The unbox method is used only for an internal underlying property of an
+                    // inline class. If that class cannot be resolved, a ReflectionError is thrown.
+                    if (InlineClassChecks.isUnderlyingProperty(accessor.getProperty().getDescriptor())
+                            && NullChecks.areEqual(accessor.getProperty().getDescriptor().getVisibility(), Visibilities.INTERNAL)) {
+                        Class inlineClass = ReflectHelpers.toInlineClass(
+                                accessor.getProperty().getDescriptor().getContainingDeclaration());
+                        if (inlineClass == null) {
+                            throw new ReflectionError("Underlying property of inline class " + accessor.getProperty()
+                                    + " should have a field");
+                        }
+                        Method unboxMethod = ReflectHelpers.getUnboxMethod(inlineClass, accessor.getProperty().getDescriptor());
+                        caller = accessor.isBound() ? new BoundUnderlyingGetter(unboxMethod, getBoundReceiver(accessor))
+                                : new UnboundUnderlyingGetter(unboxMethod,
+                                        AppComposablesKt.listOf(unboxMethod.getDeclaringClass()));
+                    } else {
+                        // Otherwise the backing field is used. A property with neither a found
+                        // accessor nor a field throws ReflectionError.
+                        Field javaField = (Field) ((Lazy) accessor.getProperty().lazyJavaField).getValue();
+                        if (javaField == null) {
+                            throw new ReflectionError("No accessors or field is found for property " + accessor.getProperty());
+                        }
+                        caller = createFieldCaller(accessor, isGetter, javaField);
+                    }
+                } else {
+                    // An instance method gets a bound or plain instance caller. A static method
+                    // with the JvmStatic annotation gets the JvmStatic callers. Any other static
+                    // method gets BoundStaticCaller carrying the bound receiver.
+                    caller = !Modifier.isStatic(method.getModifiers())
+                            ? accessor.isBound() ? new BoundInstanceCaller(method, getBoundReceiver(accessor))
+                                    : new MethodCaller(method, 0)
+                            : accessor.getProperty().getDescriptor().getAnnotations().hasAnnotation(ReflectUtils.jvmStaticName)
+                                    ? accessor.isBound() ? new BoundJvmStaticCaller(method) : new MethodCaller(method, 1)
+                                    : accessor.isBound() ? new BoundStaticCaller(method, false, getBoundReceiver(accessor))
+                                            : new MethodCaller(method, 2);
+                }
+            } else if (signature instanceof JavaFieldSignature) {
+                caller = createFieldCaller(accessor, isGetter, ((JavaFieldSignature) signature).field);
+            } else {
+                if (!(signature instanceof JavaMethodSignature)) {
+                    if (!(signature instanceof MappedPropertySignature)) {
+                        // A signature of any other kind throws FailureException.
+                        throw new FailureException(0);
+                    }
+                    MethodSignatureHolder accessorSignature;
+                    if (isGetter) {
+                        accessorSignature = ((MappedPropertySignature) signature).getterSignature;
+                    } else {
+                        // A mapped property without a setter signature cannot be written.
+                        accessorSignature = ((MappedPropertySignature) signature).setterSignature;
+                        if (accessorSignature == null) {
+                            throw new ReflectionError("No setter found for property " + accessor.getProperty());
+                        }
+                    }
+                    DeclarationContainer container = accessor.getProperty().container;
+                    JvmMethodSignature jvmSignature = accessorSignature.jvmSignature;
+                    String desc = jvmSignature.desc;
+                    Method found = container.findMethodBySignature(jvmSignature.name, desc);
+                    if (found == null) {
+                        throw new ReflectionError("No accessor found for property " + accessor.getProperty());
+                    }
+                    Modifier.isStatic(found.getModifiers());
+                    // This path always uses instance callers and skips the inline-class wrapping
+                    // applied at the end.
+                    return accessor.isBound() ? new BoundInstanceCaller(found, getBoundReceiver(accessor))
+                            : new MethodCaller(found, 0);
+                }
+                Method javaMethod;
+                if (isGetter) {
+                    javaMethod = ((JavaMethodSignature) signature).getterMethod;
+                } else {
+                    JavaMethodSignature methodSignature = (JavaMethodSignature) signature;
+                    javaMethod = methodSignature.setterMethod;
+                    // A Java getter/setter property with no setter method cannot be written, so
+                    // the error names the getter.
+                    if (javaMethod == null) {
+                        throw new ReflectionError("No source found for setter of Java method property: "
+                                + methodSignature.getterMethod);
+                    }
+                }
+                caller = accessor.isBound() ? new BoundInstanceCaller(javaMethod, getBoundReceiver(accessor))
+                        : new MethodCaller(javaMethod, 0);
+            }
+            result = ReflectHelpers.wrapForInlineClasses(caller, accessor.getDescriptor(), false);
+        }
+        return result;
+    }
+    // True when the nodes are spread out more horizontally than vertically.
+    public static final FieldCaller createFieldCaller(PropertyAccessor accessor, boolean isGetter, Field field) {
+        DeclarationDescriptor descriptor = accessor.getProperty().getDescriptor();
+        DeclarationDescriptor container = descriptor.getContainingDeclaration();
+        NullChecks.requireValue(container, "getContainingDeclaration(...)");
+        // A property in a companion object of a class that is neither an interface nor an
+        // annotation class leaves this block. So does a deserialized property marked as moved from
+        // a companion. Both then use the instance or bound callers below, even when the field is
+        // static.
+        staticCheck: {
+            if (DescriptorChecks.isCompanionObject(container)) {
+                DeclarationDescriptor outer = container.getContainingDeclaration();
+                if (!DescriptorChecks.isKind(outer, ClassKind.INTERFACE) && !DescriptorChecks.isKind(outer, ClassKind.ANNOTATION_CLASS)
+                        || descriptor instanceof DeserializedProperty
+                                && ProtoChecks.isMovedFromCompanion(((DeserializedProperty) descriptor).proto)) {
+                    break staticCheck;
+                }
+            }
+            // For static fields, the JvmStatic annotation selects the JvmStatic getter and setter
+            // variants. Without it, the same caller is built whether or not the accessor is bound.
+            if (Modifier.isStatic(field.getModifiers())) {
+                if (accessor.getProperty().getDescriptor().getAnnotations().hasAnnotation(ReflectUtils.jvmStaticName)) {
+                    if (isGetter) {
+                        return accessor.isBound() ? new BoundJvmStaticFieldGetter(field, false) : new FieldGetter(field, true, 1);
+                    }
+                    if (accessor.isBound()) {
+                        // Each setter is built with the property's nullability, taken from the
+                        // declared type.
+                        boolean nullable = isNullableType(accessor);
+                        return new BoundJvmStaticFieldSetter(field, nullable, false);
+                    }
+                    boolean nullable = isNullableType(accessor);
+                    return new FieldSetter(field, nullable, true, 1);
+                }
+                if (isGetter) {
+                    return new FieldGetter(field, false, 2);
+                }
+                boolean nullable = isNullableType(accessor);
+                return new FieldSetter(field, nullable, false, 2);
+            }
+        }
+        FieldCaller caller;
+        if (isGetter) {
+            if (accessor.isBound()) {
+                Object receiver = getBoundReceiver(accessor);
+                caller = new BoundFieldGetter(field, receiver);
+            } else {
+                NullChecks.requireParam(field, "field");
+                caller = new FieldGetter(field, true, 0);
+            }
+        } else if (accessor.isBound()) {
+            boolean nullable = isNullableType(accessor);
+            Object receiver = getBoundReceiver(accessor);
+            caller = new BoundFieldSetter(field, nullable, receiver);
+        } else {
+            boolean nullable = isNullableType(accessor);
+            NullChecks.requireParam(field, "field");
+            caller = new FieldSetter(field, nullable, true, 0);
+        }
+        return caller;
+    }
+
+    /**
+     * The result is false as soon as any resolved member is not accessible. Members that resolve
+     * to null are ignored, and unknown callable kinds throw.
+     */
+    public static final boolean isAllAccessible(CallableRef callable) {
+        NullChecks.requireParam(callable, "<this>");
+        boolean mutable = callable instanceof MutablePropertyRef;
+        // Mutable properties are tested first because they are also handled as PropertyRef, and
+        // they add a setter check.
+        if (mutable) {
+            PropertyRef property = (PropertyRef) callable;
+            AccessibleObject field = JavaMembers.javaField(property);
+            if (field != null ? !field.isAccessible() : false) {
+                return false;
+            }
+            AccessibleObject getter = JavaMembers.javaMethod(property.getGetter());
+            if (getter != null ? !getter.isAccessible() : false) {
+                return false;
+            }
+            AccessibleObject setter = JavaMembers.javaMethod(((MutablePropertyRef) callable).getSetter());
+            if (setter != null ? !setter.isAccessible() : false) {
+                return false;
+            }
+        } else if (callable instanceof PropertyRef) {
+            PropertyRef property = (PropertyRef) callable;
+            AccessibleObject field = JavaMembers.javaField(property);
+            if (field != null ? !field.isAccessible() : false) {
+                return false;
+            }
+            AccessibleObject getter = JavaMembers.javaMethod(property.getGetter());
+            if (getter != null ? !getter.isAccessible() : false) {
+                return false;
+            }
+        } else if (callable instanceof GetterRef) {
+            AccessibleObject field = JavaMembers.javaField(((GetterRef) callable).getProperty());
+            if (field != null ? !field.isAccessible() : false) {
+                return false;
+            }
+            AccessibleObject method = JavaMembers.javaMethod((FunctionRef) callable);
+            if (method != null ? !method.isAccessible() : false) {
+                return false;
+            }
+        } else if (callable instanceof SetterRef) {
+            AccessibleObject field = JavaMembers.javaField(((SetterRef) callable).getProperty());
+            if (field != null ? !field.isAccessible() : false) {
+                return false;
+            }
+            AccessibleObject method = JavaMembers.javaMethod((FunctionRef) callable);
+            if (method != null ? !method.isAccessible() : false) {
+                return false;
+            }
+        } else {
+            if (!(callable instanceof FunctionRef)) {
+                throw new UnsupportedOperationException("Unknown callable: " + callable + " ("
+                        + String.valueOf(callable.getClass()) + ")");
+            }
+            FunctionRef function = (FunctionRef) callable;
+            AccessibleObject method = JavaMembers.javaMethod(function);
+            if (method != null ? !method.isAccessible() : false) {
+                return false;
+            }
+            CallableImpl impl = ReflectUtils.asCallableImpl(callable);
+            AccessibleObject constructor = null;
+            Caller caller;
+            Member member;
+            // For functions, the caller's member is checked as well. From the default caller, only
+            // a constructor member is checked.
+            if (impl != null && (caller = impl.getCaller()) != null) {
+                member = caller.getMember();
+            } else {
+                member = null;
+            }
+            AccessibleObject memberObject;
+            if (member instanceof AccessibleObject) {
+                memberObject = (AccessibleObject) member;
+            } else {
+                memberObject = null;
+            }
+            if (memberObject != null ? !memberObject.isAccessible() : false) {
+                return false;
+            }
+            CallableImpl functionImpl = ReflectUtils.asCallableImpl(function);
+            Caller defaultCaller;
+            Member defaultMember;
+            if (functionImpl != null && (defaultCaller = functionImpl.getDefaultCaller()) != null) {
+                defaultMember = defaultCaller.getMember();
+            } else {
+                defaultMember = null;
+            }
+            if (defaultMember instanceof Constructor) {
+                constructor = (Constructor) defaultMember;
+            }
+            if (constructor != null ? !constructor.isAccessible() : false) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.reflect.KMutableProperty under an invented name: getSetter()
+package callables;
+
+public interface MutablePropertyRef extends PropertyRef, kotlin.reflect.KMutableProperty {
+    @Override
+    SetterRef getSetter();
+}
