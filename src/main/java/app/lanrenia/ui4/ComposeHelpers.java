@@ -227,6 +227,12 @@ import widgets.Widgets;
 import carinfo.CarInfoRestart;
 import notes.NotesRestart;
 import layout.SpacedArrangement;
+import app.core.mvi.BaseViewModel2;
+import composables.ComposableLambdaHolder;
+import sheet.SheetEventEffect;
+import headers.HeaderContentLambda;
+import sheets.SheetLayout;
+import sheetroute.SheetRouteRestart;
 import reflection.JvmPropertySignature;
 import reflection.CallableImpl;
 import reflection.DeclarationContainer;
@@ -1676,5 +1682,150 @@ public abstract class ComposeHelpers {
             }
         }
         return true;
+    }
+
+    /**
+     * Every parameter has a three-bit slot in changed and dirty, with slot k at bits 3k+1..3k+3.
+     * Within a slot, 4 means compared and changed, 2 means compared and unchanged, and 0 means
+     * still to be compared here. In defaults, bit (1 << k) for k = 2..8 marks that argument as
+     * omitted.
+     */
+    public static final void SheetRoute(BaseViewModel2 host, NavController navController, Function0 dismissAction,
+            EventParam eventParam, String header, boolean expanded, boolean fullHeight, boolean hideHandle,
+            boolean dismissible, ComposableLambdaHolder content, Composer composer, int changed, int defaults) {
+        NullChecks.requireParam(navController, "navController");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-701814205);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(host) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(navController) ? 32 : 16;
+        }
+        int dismissDefault = defaults & 4;
+        if (dismissDefault != 0) {
+            // An omitted argument gets its whole slot filled without any comparison, and its value
+            // is replaced further down.
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(dismissAction) ? 256 : 128;
+        }
+        int eventDefault = defaults & 8;
+        if (eventDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(eventParam) ? 2048 : 1024;
+        }
+        int headerDefault = defaults & 0x10;
+        if (headerDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(header) ? 16384 : 8192;
+        }
+        int expandedDefault = defaults & 0x20;
+        if (expandedDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changedBoolean(expanded) ? 131072 : 65536;
+        }
+        int fullHeightDefault = defaults & 0x40;
+        if (fullHeightDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.changedBoolean(fullHeight) ? 1048576 : 524288;
+        }
+        int hideHandleDefault = defaults & 0x80;
+        if (hideHandleDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.changedBoolean(hideHandle) ? 8388608 : 4194304;
+        }
+        int dismissibleDefault = defaults & 0x100;
+        if (dismissibleDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.changedBoolean(dismissible) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
+        }
+        Function0 usedDismissAction;
+        EventParam usedEventParam;
+        String usedHeader;
+        // The mask takes bit 0 plus the low bit of each of the nine slots. It equals 0x12492492
+        // only when every slot reads unchanged and bit 0 is clear. Only then, and only if the
+        // composer allows it, is the body skipped.
+        if ((dirty & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            usedDismissAction = dismissAction;
+            usedEventParam = eventParam;
+            usedHeader = header;
+        } else {
+            // Values for omitted arguments: no dismiss action, no event, an empty header,
+            // expanded, fullHeight and hideHandle false, and dismissible true.
+            if (dismissDefault != 0) {
+                usedDismissAction = null;
+            } else {
+                usedDismissAction = dismissAction;
+            }
+            if (eventDefault != 0) {
+                usedEventParam = null;
+            } else {
+                usedEventParam = eventParam;
+            }
+            if (headerDefault != 0) {
+                usedHeader = "";
+            } else {
+                usedHeader = header;
+            }
+            if (expandedDefault != 0) {
+                expanded = false;
+            }
+            if (fullHeightDefault != 0) {
+                fullHeight = false;
+            }
+            if (hideHandleDefault != 0) {
+                hideHandle = false;
+            }
+            if (dismissibleDefault != 0) {
+                dismissible = true;
+            }
+            kotlin.Unit unit = Unit.INSTANCE;
+            composerImpl.startReplaceGroup(1108374108);
+            // 16384 is the changed value in the header slot. The effect is rebuilt when the header
+            // changed, or when the event param or host instance differs from the previous
+            // composition.
+            boolean invalid = (dirty & 0xe000) == 16384
+                    | (composerImpl.changedInstance(usedEventParam) | composerImpl.changedInstance(host));
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
+                remembered = new SheetEventEffect(usedEventParam, host, usedHeader, null);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Function2 effect = (Function2) remembered;
+            composerImpl.end(false);
+            ComposerUtils.launchedEffect(composerImpl, effect, unit);
+            ComposableLambdaHolder headerContent = ComposableLambdas.remember(1328809278, composerImpl,
+                    new HeaderContentLambda(26, usedHeader, content));
+            // dirty >> 6 moves slots 5..8 (expanded through dismissible) down two slots, so they
+            // land where show expects its arguments 3..6. For example, expanded's 0x70000 >> 6
+            // gives 0x1c00. Slots 0..2 (host, navController, dismiss) pass through unshifted, and
+            // 0xc00000 fills slot 7 for headerContent.
+            int shifted = dirty >> 6;
+            SheetLayout.show(host, navController, usedDismissAction, expanded, fullHeight, hideHandle, dismissible,
+                    headerContent, composerImpl,
+                    dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty & 0x380 | shifted & 0x1c00 | shifted & 0xe000
+                    | 0x70000 & shifted | shifted & 0x380000, 0);
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart re-runs with the resolved values but the original changed and defaults.
+            // Omitted arguments are therefore resolved again the same way.
+            scope.updateBlock = new SheetRouteRestart(host, navController, usedDismissAction, usedEventParam, usedHeader,
+                    expanded, fullHeight, hideHandle, dismissible, content, changed, defaults);
+        }
     }
 }
