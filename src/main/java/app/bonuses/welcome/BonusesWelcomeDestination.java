@@ -39,8 +39,7 @@ public final class BonusesWelcomeDestination implements RenderableNavigationRout
     }
 
     /**
-     * Renders the welcome (the first commit's ComposeHelpers.GarageSheetRoute is over a sheet view model in no file; the
-     * plainest form over BonusWelcomeViewModel). The X call before it is matched by p(false) after it.
+     * Renders GarageSheetRoute (over BonusWelcomeViewModel). The X call before it is matched by p(false) after it.
      */
     @Override
     public final void Content(z_2 navController, e_2 bottomSheetNavigator, m_2 composer) {
@@ -48,7 +47,7 @@ public final class BonusesWelcomeDestination implements RenderableNavigationRout
         k.g(bottomSheetNavigator, "bottomSheetNavigator");
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(1299166449);
-        app.ui.state2.BonusWelcomeScreenKt.BonusWelcomeScreen(navController, composerImpl, 0);
+        app.lanrenia.ui4.ComposeHelpers.GarageSheetRoute(navController, bottomSheetNavigator, composerImpl, 64);
         composerImpl.p(false);
     }
 }

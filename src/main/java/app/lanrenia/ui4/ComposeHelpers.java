@@ -227,6 +227,14 @@ import widgets.Widgets;
 import carinfo.CarInfoRestart;
 import notes.NotesRestart;
 import layout.SpacedArrangement;
+import app.ui.state2.BonusWelcomeViewModel;
+import sheetcontent.SheetContentLambda;
+import garageroute.GarageRouteRestart;
+import owners.LocalOwner;
+import vmfactory.ViewModelFactories;
+import inject.ViewModelFactory;
+import extras.EmptyExtras;
+import vmprovider.ViewModelLookup;
 import app.core.mvi.BaseViewModel2;
 import composables.ComposableLambdaHolder;
 import sheet.SheetEventEffect;
@@ -1826,6 +1834,54 @@ public abstract class ComposeHelpers {
             // Omitted arguments are therefore resolved again the same way.
             scope.updateBlock = new SheetRouteRestart(host, navController, usedDismissAction, usedEventParam, usedHeader,
                     expanded, fullHeight, hideHandle, dismissible, content, changed, defaults);
+        }
+    }
+
+    /**
+     * This mirrors LanreNiaSheetRoute step for step, differing only in the view model class, group
+     * keys and content lambda.
+     */
+    public static final void GarageSheetRoute(NavController navController, app.bottomsheet.e_2 bottomSheetNavigator,
+            Composer composer, int changed) {
+        NullChecks.requireParam(navController, "navController");
+        NullChecks.requireParam(bottomSheetNavigator, "bottomSheetNavigator");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1790087836);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(bottomSheetNavigator)
+                    : composerImpl.changedInstance(bottomSheetNavigator)) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner owner = LocalOwner.current(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelFactory factory = ViewModelFactories.createFactory(owner, composerImpl);
+            composerImpl.startReplaceableGroup(1729797275);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            ViewModel viewModel = ViewModelLookup.get(BonusWelcomeViewModel.class, owner, factory, extras, composerImpl);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            BonusWelcomeViewModel sheetViewModel = (BonusWelcomeViewModel) viewModel;
+            ComposableLambdaHolder content = ComposableLambdas.remember(-1713086269, composerImpl,
+                    new SheetContentLambda(sheetViewModel, 29));
+            int shifted = dirty << 3;
+            CommonBase.showSheet(sheetViewModel, navController, bottomSheetNavigator, null, null, null, false, false, content,
+                    composerImpl, shifted & 0x70 | 0x6000200 | shifted & 0x380, 248);
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new GarageRouteRestart(navController, bottomSheetNavigator, changed, 20);
         }
     }
 }
