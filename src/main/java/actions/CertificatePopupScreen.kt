@@ -18,12 +18,18 @@ import app.qd.norvivex.feature.bonus.api.domain.model.PrizeAvailable
 @Composable
 fun CertificatePopupScreen(navController: c4.z_2) {
     val viewModel: BonusesViewModel = hiltViewModel()
+    CertificatePopupContent(viewModel) { navController.popBackStack() }
+}
+
+/** The popup's body over its view model (ComposeHelpers.LanreNiaSheetRoute's sheet content); Close calls onClose. */
+@Composable
+fun CertificatePopupContent(viewModel: BonusesViewModel, onClose: () -> Unit) {
     val state = viewModel.uiState.collectAsState().value as UiState
     val prizeId = viewModel.certificatePrizeId.collectAsState(null).value
     val prize = state.availablePrizes.filterIsInstance<PrizeAvailable>().firstOrNull { it.prizeId == prizeId }
     Column {
         Text(stringResource(R.string.bonuses_certificate))
         if (prize != null) Text(stringResource(R.string.bonuses_prize, prize.name, prize.price), Modifier.clickable { viewModel.handleUiEvent(PrizeClickAction(prize)) })
-        Text(stringResource(R.string.bonuses_certificate_close), Modifier.clickable { navController.popBackStack() })
+        Text(stringResource(R.string.bonuses_certificate_close), Modifier.clickable { onClose() })
     }
 }

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8's content lambda of the sheet routes of app.lanrenia.ui4.ComposeHelpers, in the sheet's column scope; kind picks the
- * route: 29 is GarageSheetRoute's, the bonus welcome's body (BonusWelcomeContent) over the view model's state and events.
- * The other kinds come with their routes.
+ * route: 8 is LanreNiaSheetRoute's, the car-wash certificate popup's body (CertificatePopupContent), whose Close goes back
+ * through the view model; 29 is GarageSheetRoute's, the bonus welcome's body (BonusWelcomeContent) over the view model's state
+ * and events. The other kinds come with their routes.
  */
 public final class SheetContentLambda implements Function3 {
     public final Object viewModel;
@@ -22,6 +23,14 @@ public final class SheetContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 8) {
+            actions.BonusesViewModel bonusesViewModel = (actions.BonusesViewModel) this.viewModel;
+            actions.CertificatePopupScreenKt.CertificatePopupContent(bonusesViewModel, () -> {
+                bonusesViewModel.navigateBack(null);
+                return Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 29) {
             throw new IllegalStateException("sheetcontent.SheetContentLambda kind " + this.kind + " comes with its route");
         }

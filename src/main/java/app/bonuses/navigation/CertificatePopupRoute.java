@@ -34,8 +34,7 @@ public final class CertificatePopupRoute implements RenderableNavigationRoute {
     }
 
     /**
-     * The popup (the first commit's ComposeHelpers.LanreNiaSheetRoute is over a sheet view model in no file; the plainest
-     * form over the balance's view model). X and p(false) bracket it.
+     * The popup: ComposeHelpers.LanreNiaSheetRoute (over the balance's view model). X and p(false) bracket it.
      */
     @Override // app.navigation4.RenderableNavigationRoute
     public final void Content(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, E0.m_2 composer) {
@@ -43,7 +42,7 @@ public final class CertificatePopupRoute implements RenderableNavigationRoute {
         Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(-1495807774);
-        actions.CertificatePopupScreenKt.CertificatePopupScreen(navController, composerImpl, 0);
+        app.lanrenia.ui4.ComposeHelpers.LanreNiaSheetRoute(navController, bottomSheetNavigator, composerImpl, 64);
         composerImpl.p(false);
     }
 }

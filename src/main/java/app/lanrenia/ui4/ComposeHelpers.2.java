@@ -314,64 +314,6 @@ import deserialized.DeserializedProperty;
 
 public abstract class ComposeHelpers_2 {
 
-    public static final void LanreNiaSheetRoute(NavController navController, ZoneSheetNavigator bottomSheetNavigator,
-            Composer composer, int changed) {
-        NullChecks.requireParam(navController, "navController");
-        NullChecks.requireParam(bottomSheetNavigator, "bottomSheetNavigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(37394925);
-        int dirty;
-        // A zero slot 0 (mask 6) means the caller passed no knowledge, so the instance is compared
-        // here: 4 means changed, 2 means unchanged.
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // Bit 0x40 in the navigator's slot selects instance comparison over changed(). 32 means
-        // changed and 16 unchanged.
-        if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(bottomSheetNavigator)
-                    : composerImpl.changedInstance(bottomSheetNavigator)) ? 32 : 16;
-        }
-        // 0x13 is bit 0 plus the low bit of both slots. 18 means both parameters read unchanged.
-        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalOwner.current(composerImpl);
-            // Composing this route without a ViewModelStoreOwner in scope throws.
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            ViewModelFactory factory = ViewModelFactories.createFactory(owner, composerImpl);
-            composerImpl.startReplaceableGroup(1729797275);
-            // The owner's default creation extras are used when it offers them; otherwise the
-            // extras are empty.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            ViewModel viewModel = ViewModelLookup.get(LanreNiaSheetViewModel.class, owner, factory, extras, composerImpl);
-            // These two ends close the groups opened at 653 and 647, innermost first, and must
-            // stay paired with them.
-            composerImpl.end(false);
-            composerImpl.end(false);
-            LanreNiaSheetViewModel sheetViewModel = (LanreNiaSheetViewModel) viewModel;
-            ComposableLambda content = ComposableLambdas.remember(1200942924, composerImpl,
-                    new SheetContentLambda(sheetViewModel, 8));
-            // dirty << 3 moves navController from slot 0 to slot 1 (0x70) and the navigator from
-            // slot 1 to slot 2 (0x380), matching their positions in showSheet. For example,
-            // unchanged 2 << 3 gives 16.
-            int shifted = dirty << 3;
-            CommonBase.showSheet(sheetViewModel, navController, bottomSheetNavigator, null, null, null, false, false, content,
-                    composerImpl, shifted & 0x70 | 0x6000200 | shifted & 0x380, 248);
-        }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            // The restart re-runs with the original changed value, not the computed dirty.
-            scope.updateBlock = new LanreNiaRouteRestart(navController, bottomSheetNavigator, changed, 29);
-        }
-    }
-
     public static final void CarSelectionRoute(NavController navController, Composer composer, int changed) {
         NullChecks.requireParam(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
