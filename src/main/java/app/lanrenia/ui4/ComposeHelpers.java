@@ -227,6 +227,67 @@ import widgets.Widgets;
 import carinfo.CarInfoRestart;
 import notes.NotesRestart;
 import layout.SpacedArrangement;
+import actions.BonusesViewModel;
+import carsaleroute.LanreNiaRouteRestart;
+import app.ui.state2.BonusWelcomeViewModel;
+import sheetcontent.SheetContentLambda;
+import garageroute.GarageRouteRestart;
+import owners.LocalOwner;
+import vmfactory.ViewModelFactories;
+import inject.ViewModelFactory;
+import extras.EmptyExtras;
+import vmprovider.ViewModelLookup;
+import app.core.mvi.BaseViewModel2;
+import composables.ComposableLambdaHolder;
+import sheet.SheetEventEffect;
+import headers.HeaderContentLambda;
+import sheets.SheetLayout;
+import sheetroute.SheetRouteRestart;
+import reflection.JvmPropertySignature;
+import reflection.CallableImpl;
+import reflection.DeclarationContainer;
+import reflection.JavaFieldSignature;
+import reflection.JavaMethodSignature;
+import reflection.KotlinPropertySignature;
+import reflection.MappedPropertySignature;
+import reflection.MethodSignatureHolder;
+import reflection.ReflectUtils;
+import reflection.ReflectionError;
+import reflection.RuntimeTypeMapper;
+import callables.CallableRef;
+import callables.FunctionRef;
+import callables.GetterRef;
+import callables.MutablePropertyRef;
+import callables.PropertyRef;
+import callables.SetterRef;
+import callers.BoundFieldGetter;
+import callers.BoundFieldSetter;
+import callers.BoundInstanceCaller;
+import callers.BoundJvmStaticCaller;
+import callers.BoundJvmStaticFieldGetter;
+import callers.BoundJvmStaticFieldSetter;
+import callers.BoundStaticCaller;
+import callers.BoundUnderlyingGetter;
+import callers.Caller;
+import callers.FieldCaller;
+import callers.FieldGetter;
+import callers.FieldSetter;
+import callers.MethodCaller;
+import callers.ThrowingCaller;
+import callers.UnboundUnderlyingGetter;
+import descriptors.ClassKind;
+import descriptors.DeclarationDescriptor;
+import descriptors.Visibilities;
+import toolkit.JavaMembers;
+import naming.ClassIdentifier;
+import protos.MethodSignatureProto;
+import protos.PropertySignatureProto;
+import resolve.NameResolver;
+import jvmsig.JvmMethodSignature;
+import jvmsig.ProtoChecks;
+import descriptorutil.DescriptorChecks;
+import descriptorutil.InlineClassChecks;
+import deserialized.DeserializedProperty;
 
 
 
@@ -1338,6 +1399,549 @@ public abstract class ComposeHelpers {
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.ui.compose2.MultiActionLambda(usedModifier, title, showAsGrid, list, onItemClick, changed, 6);
+        }
+    }
+
+    public static Loadable combineStates(Loadable first, Loadable second, Function1 transform) {
+        // Only transform is given; all three fallback callbacks are null.
+        return first.combine(second, null, null, null, transform);
+    }
+
+
+    /**
+     * The accessor kind picks the caller. Every result passes through wrapForInlineClasses except
+     * the mapped-property path, which returns early.
+     */
+    public static final Caller createPropertyAccessor(PropertyAccessor accessor, boolean isGetter) {
+        Caller result;
+        // Local properties get a ThrowingCaller instead of a reflective lookup.
+        if (DeclarationContainer.localPropertyPattern.matches(accessor.getProperty().signature)) {
+            result = ThrowingCaller.INSTANCE;
+        } else {
+            ClassIdentifier classId = RuntimeTypeMapper.classId;
+            JvmPropertySignature signature = RuntimeTypeMapper.mapPropertySignature(accessor.getProperty().getDescriptor());
+            Caller caller;
+            if (signature instanceof KotlinPropertySignature) {
+                KotlinPropertySignature kotlinSignature = (KotlinPropertySignature) signature;
+                PropertySignatureProto proto = kotlinSignature.signature;
+                Method method = null;
+                MethodSignatureProto accessorProto;
+                if (isGetter) {
+                    // Bit 4 marks a recorded getter and bit 8 a recorded setter. When the bit is
+                    // absent, no method is looked up and the fallbacks below apply.
+                    if ((proto.bitField & 4) == 4) {
+                        accessorProto = proto.getter;
+                    } else {
+                        accessorProto = null;
+                    }
+                } else if ((proto.bitField & 8) == 8) {
+                    accessorProto = proto.setter;
+                } else {
+                    accessorProto = null;
+                }
+                if (accessorProto != null) {
+                    DeclarationContainer container = accessor.getProperty().container;
+                    int nameIndex = accessorProto.nameIndex;
+                    NameResolver nameResolver = kotlinSignature.nameResolver;
+                    method = container.findMethodBySignature(nameResolver.getString(nameIndex),
+                            nameResolver.getString(accessorProto.descIndex));
+                }
+                if (method == null) {
+                    // The unbox method is used only for an internal underlying property of an
+                    // inline class. If that class cannot be resolved, a ReflectionError is thrown.
+                    if (InlineClassChecks.isUnderlyingProperty(accessor.getProperty().getDescriptor())
+                            && NullChecks.areEqual(accessor.getProperty().getDescriptor().getVisibility(), Visibilities.INTERNAL)) {
+                        Class inlineClass = ReflectHelpers.toInlineClass(
+                                accessor.getProperty().getDescriptor().getContainingDeclaration());
+                        if (inlineClass == null) {
+                            throw new ReflectionError("Underlying property of inline class " + accessor.getProperty()
+                                    + " should have a field");
+                        }
+                        Method unboxMethod = ReflectHelpers.getUnboxMethod(inlineClass, accessor.getProperty().getDescriptor());
+                        caller = accessor.isBound() ? new BoundUnderlyingGetter(unboxMethod, getBoundReceiver(accessor))
+                                : new UnboundUnderlyingGetter(unboxMethod,
+                                        AppComposablesKt.listOf(unboxMethod.getDeclaringClass()));
+                    } else {
+                        // Otherwise the backing field is used. A property with neither a found
+                        // accessor nor a field throws ReflectionError.
+                        Field javaField = (Field) ((Lazy) accessor.getProperty().lazyJavaField).getValue();
+                        if (javaField == null) {
+                            throw new ReflectionError("No accessors or field is found for property " + accessor.getProperty());
+                        }
+                        caller = createFieldCaller(accessor, isGetter, javaField);
+                    }
+                } else {
+                    // An instance method gets a bound or plain instance caller. A static method
+                    // with the JvmStatic annotation gets the JvmStatic callers. Any other static
+                    // method gets BoundStaticCaller carrying the bound receiver.
+                    caller = !Modifier.isStatic(method.getModifiers())
+                            ? accessor.isBound() ? new BoundInstanceCaller(method, getBoundReceiver(accessor))
+                                    : new MethodCaller(method, 0)
+                            : accessor.getProperty().getDescriptor().getAnnotations().hasAnnotation(ReflectUtils.jvmStaticName)
+                                    ? accessor.isBound() ? new BoundJvmStaticCaller(method) : new MethodCaller(method, 1)
+                                    : accessor.isBound() ? new BoundStaticCaller(method, false, getBoundReceiver(accessor))
+                                            : new MethodCaller(method, 2);
+                }
+            } else if (signature instanceof JavaFieldSignature) {
+                caller = createFieldCaller(accessor, isGetter, ((JavaFieldSignature) signature).field);
+            } else {
+                if (!(signature instanceof JavaMethodSignature)) {
+                    if (!(signature instanceof MappedPropertySignature)) {
+                        // A signature of any other kind throws FailureException.
+                        throw new FailureException(0);
+                    }
+                    MethodSignatureHolder accessorSignature;
+                    if (isGetter) {
+                        accessorSignature = ((MappedPropertySignature) signature).getterSignature;
+                    } else {
+                        // A mapped property without a setter signature cannot be written.
+                        accessorSignature = ((MappedPropertySignature) signature).setterSignature;
+                        if (accessorSignature == null) {
+                            throw new ReflectionError("No setter found for property " + accessor.getProperty());
+                        }
+                    }
+                    DeclarationContainer container = accessor.getProperty().container;
+                    JvmMethodSignature jvmSignature = accessorSignature.jvmSignature;
+                    String desc = jvmSignature.desc;
+                    Method found = container.findMethodBySignature(jvmSignature.name, desc);
+                    if (found == null) {
+                        throw new ReflectionError("No accessor found for property " + accessor.getProperty());
+                    }
+                    Modifier.isStatic(found.getModifiers());
+                    // This path always uses instance callers and skips the inline-class wrapping
+                    // applied at the end.
+                    return accessor.isBound() ? new BoundInstanceCaller(found, getBoundReceiver(accessor))
+                            : new MethodCaller(found, 0);
+                }
+                Method javaMethod;
+                if (isGetter) {
+                    javaMethod = ((JavaMethodSignature) signature).getterMethod;
+                } else {
+                    JavaMethodSignature methodSignature = (JavaMethodSignature) signature;
+                    javaMethod = methodSignature.setterMethod;
+                    // A Java getter/setter property with no setter method cannot be written, so
+                    // the error names the getter.
+                    if (javaMethod == null) {
+                        throw new ReflectionError("No source found for setter of Java method property: "
+                                + methodSignature.getterMethod);
+                    }
+                }
+                caller = accessor.isBound() ? new BoundInstanceCaller(javaMethod, getBoundReceiver(accessor))
+                        : new MethodCaller(javaMethod, 0);
+            }
+            result = ReflectHelpers.wrapForInlineClasses(caller, accessor.getDescriptor(), false);
+        }
+        return result;
+    }
+    // True when the nodes are spread out more horizontally than vertically.
+    public static final FieldCaller createFieldCaller(PropertyAccessor accessor, boolean isGetter, Field field) {
+        DeclarationDescriptor descriptor = accessor.getProperty().getDescriptor();
+        DeclarationDescriptor container = descriptor.getContainingDeclaration();
+        NullChecks.requireValue(container, "getContainingDeclaration(...)");
+        // A property in a companion object of a class that is neither an interface nor an
+        // annotation class leaves this block. So does a deserialized property marked as moved from
+        // a companion. Both then use the instance or bound callers below, even when the field is
+        // static.
+        staticCheck: {
+            if (DescriptorChecks.isCompanionObject(container)) {
+                DeclarationDescriptor outer = container.getContainingDeclaration();
+                if (!DescriptorChecks.isKind(outer, ClassKind.INTERFACE) && !DescriptorChecks.isKind(outer, ClassKind.ANNOTATION_CLASS)
+                        || descriptor instanceof DeserializedProperty
+                                && ProtoChecks.isMovedFromCompanion(((DeserializedProperty) descriptor).proto)) {
+                    break staticCheck;
+                }
+            }
+            // For static fields, the JvmStatic annotation selects the JvmStatic getter and setter
+            // variants. Without it, the same caller is built whether or not the accessor is bound.
+            if (Modifier.isStatic(field.getModifiers())) {
+                if (accessor.getProperty().getDescriptor().getAnnotations().hasAnnotation(ReflectUtils.jvmStaticName)) {
+                    if (isGetter) {
+                        return accessor.isBound() ? new BoundJvmStaticFieldGetter(field, false) : new FieldGetter(field, true, 1);
+                    }
+                    if (accessor.isBound()) {
+                        // Each setter is built with the property's nullability, taken from the
+                        // declared type.
+                        boolean nullable = isNullableType(accessor);
+                        return new BoundJvmStaticFieldSetter(field, nullable, false);
+                    }
+                    boolean nullable = isNullableType(accessor);
+                    return new FieldSetter(field, nullable, true, 1);
+                }
+                if (isGetter) {
+                    return new FieldGetter(field, false, 2);
+                }
+                boolean nullable = isNullableType(accessor);
+                return new FieldSetter(field, nullable, false, 2);
+            }
+        }
+        FieldCaller caller;
+        if (isGetter) {
+            if (accessor.isBound()) {
+                Object receiver = getBoundReceiver(accessor);
+                caller = new BoundFieldGetter(field, receiver);
+            } else {
+                NullChecks.requireParam(field, "field");
+                caller = new FieldGetter(field, true, 0);
+            }
+        } else if (accessor.isBound()) {
+            boolean nullable = isNullableType(accessor);
+            Object receiver = getBoundReceiver(accessor);
+            caller = new BoundFieldSetter(field, nullable, receiver);
+        } else {
+            boolean nullable = isNullableType(accessor);
+            NullChecks.requireParam(field, "field");
+            caller = new FieldSetter(field, nullable, true, 0);
+        }
+        return caller;
+    }
+
+    /**
+     * The result is false as soon as any resolved member is not accessible. Members that resolve
+     * to null are ignored, and unknown callable kinds throw.
+     */
+    public static final boolean isAllAccessible(CallableRef callable) {
+        NullChecks.requireParam(callable, "<this>");
+        boolean mutable = callable instanceof MutablePropertyRef;
+        // Mutable properties are tested first because they are also handled as PropertyRef, and
+        // they add a setter check.
+        if (mutable) {
+            PropertyRef property = (PropertyRef) callable;
+            AccessibleObject field = JavaMembers.javaField(property);
+            if (field != null ? !field.isAccessible() : false) {
+                return false;
+            }
+            AccessibleObject getter = JavaMembers.javaMethod(property.getGetter());
+            if (getter != null ? !getter.isAccessible() : false) {
+                return false;
+            }
+            AccessibleObject setter = JavaMembers.javaMethod(((MutablePropertyRef) callable).getSetter());
+            if (setter != null ? !setter.isAccessible() : false) {
+                return false;
+            }
+        } else if (callable instanceof PropertyRef) {
+            PropertyRef property = (PropertyRef) callable;
+            AccessibleObject field = JavaMembers.javaField(property);
+            if (field != null ? !field.isAccessible() : false) {
+                return false;
+            }
+            AccessibleObject getter = JavaMembers.javaMethod(property.getGetter());
+            if (getter != null ? !getter.isAccessible() : false) {
+                return false;
+            }
+        } else if (callable instanceof GetterRef) {
+            AccessibleObject field = JavaMembers.javaField(((GetterRef) callable).getProperty());
+            if (field != null ? !field.isAccessible() : false) {
+                return false;
+            }
+            AccessibleObject method = JavaMembers.javaMethod((FunctionRef) callable);
+            if (method != null ? !method.isAccessible() : false) {
+                return false;
+            }
+        } else if (callable instanceof SetterRef) {
+            AccessibleObject field = JavaMembers.javaField(((SetterRef) callable).getProperty());
+            if (field != null ? !field.isAccessible() : false) {
+                return false;
+            }
+            AccessibleObject method = JavaMembers.javaMethod((FunctionRef) callable);
+            if (method != null ? !method.isAccessible() : false) {
+                return false;
+            }
+        } else {
+            if (!(callable instanceof FunctionRef)) {
+                throw new UnsupportedOperationException("Unknown callable: " + callable + " ("
+                        + String.valueOf(callable.getClass()) + ")");
+            }
+            FunctionRef function = (FunctionRef) callable;
+            AccessibleObject method = JavaMembers.javaMethod(function);
+            if (method != null ? !method.isAccessible() : false) {
+                return false;
+            }
+            CallableImpl impl = ReflectUtils.asCallableImpl(callable);
+            AccessibleObject constructor = null;
+            Caller caller;
+            Member member;
+            // For functions, the caller's member is checked as well. From the default caller, only
+            // a constructor member is checked.
+            if (impl != null && (caller = impl.getCaller()) != null) {
+                member = caller.getMember();
+            } else {
+                member = null;
+            }
+            AccessibleObject memberObject;
+            if (member instanceof AccessibleObject) {
+                memberObject = (AccessibleObject) member;
+            } else {
+                memberObject = null;
+            }
+            if (memberObject != null ? !memberObject.isAccessible() : false) {
+                return false;
+            }
+            CallableImpl functionImpl = ReflectUtils.asCallableImpl(function);
+            Caller defaultCaller;
+            Member defaultMember;
+            if (functionImpl != null && (defaultCaller = functionImpl.getDefaultCaller()) != null) {
+                defaultMember = defaultCaller.getMember();
+            } else {
+                defaultMember = null;
+            }
+            if (defaultMember instanceof Constructor) {
+                constructor = (Constructor) defaultMember;
+            }
+            if (constructor != null ? !constructor.isAccessible() : false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Every parameter has a three-bit slot in changed and dirty, with slot k at bits 3k+1..3k+3.
+     * Within a slot, 4 means compared and changed, 2 means compared and unchanged, and 0 means
+     * still to be compared here. In defaults, bit (1 << k) for k = 2..8 marks that argument as
+     * omitted.
+     */
+    public static final void SheetRoute(BaseViewModel2 host, NavController navController, Function0 dismissAction,
+            EventParam eventParam, String header, boolean expanded, boolean fullHeight, boolean hideHandle,
+            boolean dismissible, ComposableLambdaHolder content, Composer composer, int changed, int defaults) {
+        NullChecks.requireParam(navController, "navController");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-701814205);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(host) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(navController) ? 32 : 16;
+        }
+        int dismissDefault = defaults & 4;
+        if (dismissDefault != 0) {
+            // An omitted argument gets its whole slot filled without any comparison, and its value
+            // is replaced further down.
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(dismissAction) ? 256 : 128;
+        }
+        int eventDefault = defaults & 8;
+        if (eventDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(eventParam) ? 2048 : 1024;
+        }
+        int headerDefault = defaults & 0x10;
+        if (headerDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(header) ? 16384 : 8192;
+        }
+        int expandedDefault = defaults & 0x20;
+        if (expandedDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changedBoolean(expanded) ? 131072 : 65536;
+        }
+        int fullHeightDefault = defaults & 0x40;
+        if (fullHeightDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.changedBoolean(fullHeight) ? 1048576 : 524288;
+        }
+        int hideHandleDefault = defaults & 0x80;
+        if (hideHandleDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.changedBoolean(hideHandle) ? 8388608 : 4194304;
+        }
+        int dismissibleDefault = defaults & 0x100;
+        if (dismissibleDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.changedBoolean(dismissible) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
+        }
+        Function0 usedDismissAction;
+        EventParam usedEventParam;
+        String usedHeader;
+        // The mask takes bit 0 plus the low bit of each of the nine slots. It equals 0x12492492
+        // only when every slot reads unchanged and bit 0 is clear. Only then, and only if the
+        // composer allows it, is the body skipped.
+        if ((dirty & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            usedDismissAction = dismissAction;
+            usedEventParam = eventParam;
+            usedHeader = header;
+        } else {
+            // Values for omitted arguments: no dismiss action, no event, an empty header,
+            // expanded, fullHeight and hideHandle false, and dismissible true.
+            if (dismissDefault != 0) {
+                usedDismissAction = null;
+            } else {
+                usedDismissAction = dismissAction;
+            }
+            if (eventDefault != 0) {
+                usedEventParam = null;
+            } else {
+                usedEventParam = eventParam;
+            }
+            if (headerDefault != 0) {
+                usedHeader = "";
+            } else {
+                usedHeader = header;
+            }
+            if (expandedDefault != 0) {
+                expanded = false;
+            }
+            if (fullHeightDefault != 0) {
+                fullHeight = false;
+            }
+            if (hideHandleDefault != 0) {
+                hideHandle = false;
+            }
+            if (dismissibleDefault != 0) {
+                dismissible = true;
+            }
+            kotlin.Unit unit = Unit.INSTANCE;
+            composerImpl.startReplaceGroup(1108374108);
+            // 16384 is the changed value in the header slot. The effect is rebuilt when the header
+            // changed, or when the event param or host instance differs from the previous
+            // composition.
+            boolean invalid = (dirty & 0xe000) == 16384
+                    | (composerImpl.changedInstance(usedEventParam) | composerImpl.changedInstance(host));
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
+                remembered = new SheetEventEffect(usedEventParam, host, usedHeader, null);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Function2 effect = (Function2) remembered;
+            composerImpl.end(false);
+            ComposerUtils.launchedEffect(composerImpl, effect, unit);
+            ComposableLambdaHolder headerContent = ComposableLambdas.remember(1328809278, composerImpl,
+                    new HeaderContentLambda(26, usedHeader, content));
+            // dirty >> 6 moves slots 5..8 (expanded through dismissible) down two slots, so they
+            // land where show expects its arguments 3..6. For example, expanded's 0x70000 >> 6
+            // gives 0x1c00. Slots 0..2 (host, navController, dismiss) pass through unshifted, and
+            // 0xc00000 fills slot 7 for headerContent.
+            int shifted = dirty >> 6;
+            SheetLayout.show(host, navController, usedDismissAction, expanded, fullHeight, hideHandle, dismissible,
+                    headerContent, composerImpl,
+                    dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty & 0x380 | shifted & 0x1c00 | shifted & 0xe000
+                    | 0x70000 & shifted | shifted & 0x380000, 0);
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart re-runs with the resolved values but the original changed and defaults.
+            // Omitted arguments are therefore resolved again the same way.
+            scope.updateBlock = new SheetRouteRestart(host, navController, usedDismissAction, usedEventParam, usedHeader,
+                    expanded, fullHeight, hideHandle, dismissible, content, changed, defaults);
+        }
+    }
+
+    /**
+     * This mirrors LanreNiaSheetRoute step for step, differing only in the view model class, group
+     * keys and content lambda.
+     */
+    public static final void GarageSheetRoute(NavController navController, app.bottomsheet.e_2 bottomSheetNavigator,
+            Composer composer, int changed) {
+        NullChecks.requireParam(navController, "navController");
+        NullChecks.requireParam(bottomSheetNavigator, "bottomSheetNavigator");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1790087836);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(bottomSheetNavigator)
+                    : composerImpl.changedInstance(bottomSheetNavigator)) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner owner = LocalOwner.current(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelFactory factory = ViewModelFactories.createFactory(owner, composerImpl);
+            composerImpl.startReplaceableGroup(1729797275);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            ViewModel viewModel = ViewModelLookup.get(BonusWelcomeViewModel.class, owner, factory, extras, composerImpl);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            BonusWelcomeViewModel sheetViewModel = (BonusWelcomeViewModel) viewModel;
+            ComposableLambdaHolder content = ComposableLambdas.remember(-1713086269, composerImpl,
+                    new SheetContentLambda(sheetViewModel, 29));
+            int shifted = dirty << 3;
+            CommonBase.showSheet(sheetViewModel, navController, bottomSheetNavigator, null, null, null, false, false, content,
+                    composerImpl, shifted & 0x70 | 0x6000200 | shifted & 0x380, 248);
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new GarageRouteRestart(navController, bottomSheetNavigator, changed, 20);
+        }
+    }
+
+    public static final void LanreNiaSheetRoute(NavController navController, app.bottomsheet.e_2 bottomSheetNavigator,
+            Composer composer, int changed) {
+        NullChecks.requireParam(navController, "navController");
+        NullChecks.requireParam(bottomSheetNavigator, "bottomSheetNavigator");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(37394925);
+        int dirty;
+        // A zero slot 0 (mask 6) means the caller passed no knowledge, so the instance is compared
+        // here: 4 means changed, 2 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bit 0x40 in the navigator's slot selects instance comparison over changed(). 32 means
+        // changed and 16 unchanged.
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(bottomSheetNavigator)
+                    : composerImpl.changedInstance(bottomSheetNavigator)) ? 32 : 16;
+        }
+        // 0x13 is bit 0 plus the low bit of both slots. 18 means both parameters read unchanged.
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner owner = LocalOwner.current(composerImpl);
+            // Composing this route without a ViewModelStoreOwner in scope throws.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelFactory factory = ViewModelFactories.createFactory(owner, composerImpl);
+            composerImpl.startReplaceableGroup(1729797275);
+            // The owner's default creation extras are used when it offers them; otherwise the
+            // extras are empty.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            ViewModel viewModel = ViewModelLookup.get(BonusesViewModel.class, owner, factory, extras, composerImpl);
+            // These two ends close the groups opened at 653 and 647, innermost first, and must
+            // stay paired with them.
+            composerImpl.end(false);
+            composerImpl.end(false);
+            BonusesViewModel sheetViewModel = (BonusesViewModel) viewModel;
+            ComposableLambdaHolder content = ComposableLambdas.remember(1200942924, composerImpl,
+                    new SheetContentLambda(sheetViewModel, 8));
+            // dirty << 3 moves navController from slot 0 to slot 1 (0x70) and the navigator from
+            // slot 1 to slot 2 (0x380), matching their positions in showSheet. For example,
+            // unchanged 2 << 3 gives 16.
+            int shifted = dirty << 3;
+            CommonBase.showSheet(sheetViewModel, navController, bottomSheetNavigator, null, null, null, false, false, content,
+                    composerImpl, shifted & 0x70 | 0x6000200 | shifted & 0x380, 248);
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart re-runs with the original changed value, not the computed dirty.
+            scope.updateBlock = new LanreNiaRouteRestart(navController, bottomSheetNavigator, changed, 29);
         }
     }
 }
