@@ -8,20 +8,20 @@ import app.qd.norvivex.core.common.models.AppInfo
 import app.qd.norvivex.core.common.models.Language
 import app.qd.norvivex.core.regions.domain.models.Region
 import app.util.ComponentHolder
-import features.AuthorizedWebViewFeatureToggle
+import app.featuretoggles.AuthorizedWebViewFeatureToggle
 import input.mask.MaskedTextInputField
 import app.logging.ErrorLoggerEvent
 import app.navigation4.NavigationProvider
 import app.alerts.WarningAlert
 import regions.ui.RegionsRepositoryHolder
-import app.telnemex.PolicyPurchaseRoute
 import strings.StringResolver
 import Bo.SupportLinksProvider
-import toolbar.NavigationIconType
+import components.BackIconType as NavigationIconType
 import app.core.mvi.BaseViewModel
 import app.core.mvi.CarActionUpdate
 import app.core.mvi.UiEvent
-import webview.WebViewPurpose
+import xp.TransitionType as WebViewPurpose
+import app.ui.belvara.buildContactUsClickEvent
 import java.util.Locale
 
 class HelpViewModel(
@@ -32,9 +32,9 @@ class HelpViewModel(
     private val formLauncher: SupportLinksProvider,
     private val resources: StringResolver,
     private val linkBuilder: ComponentHolder,
-    private val analytics: MaskedTextInputField,
+    analytics: MaskedTextInputField,
     private val tracker: MaskedTextInputField,
-    private val logger: MaskedTextInputField,
+    logger: MaskedTextInputField,
     private val flags: RegionsRepositoryHolder,
     private val appInfo: AppInfo,
     private val authorizedWebViewFeatureToggle: AuthorizedWebViewFeatureToggle,
@@ -76,17 +76,17 @@ class HelpViewModel(
                 // Tracked before any navigation, so the click is counted even if no link can be
                 // opened.
                 trackAnalyticsEvent(
-                    ContactUsEvents.buildContactUsClickEvent(ContactUsAction.ChatWithWhatsApp),
+                    ContactUsEvents.whatsappContact.buildContactUsClickEvent(ContactUsAction.ChatWithWhatsApp),
                     "",
                 )
             }
             is WhatsappError -> {
-                errorLogger().log(ErrorLoggerEvent(14, uiEvent.exception, null))
+                this.logger.log(ErrorLoggerEvent(14, uiEvent.e, null))
             }
 
             is ComplaintFormClick -> {
                 trackAnalyticsEvent(
-                    ContactUsEvents.buildContactUsClickEvent(ContactUsAction.FillInForm),
+                    ContactUsEvents.whatsappContact.buildContactUsClickEvent(ContactUsAction.FillInForm),
                     "",
                 )
                 val language = Language.getLanguageBySystemLocale()
@@ -111,12 +111,7 @@ class HelpViewModel(
                     // No link for this language and region means no navigation, only a warning
                     // alert.
                     if (complaintLink != null) {
-                        val route = PolicyPurchaseRoute.getRoute(
-                            componentHolder = linkBuilder,
-                            url = complaintLink,
-                            title = title,
-                            menu = WebViewPurpose.COMPLAINT_FORM,
-                        )
+                        val route = linkBuilder.buildRoute(complaintLink, title, WebViewPurpose.COMPLAINT_FORM)
                         emitDestination(route)
                     } else {
                         alertHolder.emit(WarningAlert(2131952911))
@@ -132,7 +127,7 @@ class HelpViewModel(
         // The base handling runs first, then every alert event is tracked as a close-button click.
         super.onAlertEvent(uiEvent)
         trackAnalyticsEvent(
-            ContactUsEvents.buildContactUsClickEvent(ContactUsAction.CloseButton),
+            ContactUsEvents.whatsappContact.buildContactUsClickEvent(ContactUsAction.CloseButton),
             ""
         )
     }
