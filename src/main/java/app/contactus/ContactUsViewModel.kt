@@ -31,7 +31,7 @@ class ContactUsViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     internal val contactUsRepository: RegionsRepositoryHolder,
-    private val phoneResolver: SupportLinksProvider,
+    internal val phoneResolver: SupportLinksProvider,
     private val whatsAppNumbers: SupportLinksProvider,
     private val resourceProvider: StringResolver,
     private val formBuilder: ComponentHolder,
@@ -53,7 +53,7 @@ class ContactUsViewModel(
         // Reuses a state saved under this key when present, so a recreated screen keeps its
         // contact type; otherwise starts from createInitialState.
         restoreOrDefault<ContactUsDestination>("SUPPORT_CONTACT_US_PAYLOAD_KEY") {
-            setState { _ -> UIState(it.contactUsType, null) }
+            setState { state -> UIState(it.contactUsType, state.whatsappLink) }
         }
     }
 

@@ -36,6 +36,8 @@ class ContactUsTest {
     @After fun clear() = remote.clear()
 
     private fun openContactUs(phone: String) = signedInActivity(phone).also { activity ->
+        // The home's custdev survey popup (on by default) would come over the sheet's next screens.
+        activity.component().prefsProvider.get().preferences.edit().putBoolean("custdev_survey_popup_enabled", false).apply()
         activity.component().navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0))
         idleUntil { ComposeHost.screen().contains("Get help") }
         assertTrue(ComposeHost.click("Get help"))
@@ -71,6 +73,16 @@ class ContactUsTest {
         // Only a temp token from auth/tempToken gives the site's page; a failure would open the form's own address.
         idleUntil { ComposeHost.screen().contains("web.partner.example?session=Support complaint form payload") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("web.partner.example?session=Support complaint form payload"))
+    }
+
+    @Test fun chatOnWhatsAppOpensTheLinkOfTheSavedRegion() {
+        remote["whatsapp_link_qatar"] = "https://wa.test/qa"
+        remote["whatsapp_link_uae"] = "https://wa.test/uae"
+        val activity = openContactUs("+97455548144")
+        activity.component().regionsRepositoryHolderProvider.get().regionsRepository.currentRegion.value = Region.UAE
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertTrue(ComposeHost.click("Chat on WhatsApp"))
+        assertEquals("https://wa.test/uae", org.robolectric.Shadows.shadowOf(activity).nextStartedActivity?.dataString)
     }
 
     @Test fun withNoFormForTheRegionAWarningShowsAndNothingOpens() {
