@@ -19,6 +19,9 @@ suspend fun AppComponent.signIn(phone: String): OtpNewResponseAllOfResponse =
         // this start's holder, and the flag that the first start's splash cleared (for a start after this sign-in)
         firstlaunch.FirstLaunchHolder(firstLaunchStateProvider.get()).setFirstLaunch(false)
         prefsProvider.get().writeBoolean("firstLaunch", false)
+        // The home's custdev survey popup (its toggle on by default, the backend's survey open to every user) would come over
+        // every walk from the home; a walk of it turns it on again (`toggle custdev_survey_popup_enabled=true`, CustdevSurveyTest).
+        prefsProvider.get().writeBoolean("custdev_survey_popup_enabled", false)
     }
 
 /** Test helper: signs [phone] in against the backend stand-in through the DI's AuthApi (the OTP read back from the server's test SMS box) and stores the tokens in the DI's prefs. */

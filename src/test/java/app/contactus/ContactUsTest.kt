@@ -36,8 +36,6 @@ class ContactUsTest {
     @After fun clear() = remote.clear()
 
     private fun openContactUs(phone: String) = signedInActivity(phone).also { activity ->
-        // The home's custdev survey popup (on by default) would come over the sheet's next screens.
-        activity.component().prefsProvider.get().preferences.edit().putBoolean("custdev_survey_popup_enabled", false).apply()
         activity.component().navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0))
         idleUntil { ComposeHost.screen().contains("Get help") }
         assertTrue(ComposeHost.click("Get help"))
