@@ -73,6 +73,16 @@ class ContactUsTest {
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("web.partner.example?session=Support complaint form payload"))
     }
 
+    @Test fun chatOnWhatsAppOpensTheLinkOfTheSavedRegion() {
+        remote["whatsapp_link_qatar"] = "https://wa.test/qa"
+        remote["whatsapp_link_uae"] = "https://wa.test/uae"
+        val activity = openContactUs("+97455548144")
+        activity.component().regionsRepositoryHolderProvider.get().regionsRepository.currentRegion.value = Region.UAE
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertTrue(ComposeHost.click("Chat on WhatsApp"))
+        assertEquals("https://wa.test/uae", org.robolectric.Shadows.shadowOf(activity).nextStartedActivity?.dataString)
+    }
+
     @Test fun withNoFormForTheRegionAWarningShowsAndNothingOpens() {
         val activity = openContactUs("+97455548141")
         assertTrue(ComposeHost.click("Fill in the form"))
