@@ -78,7 +78,7 @@ class NewOwnerDetailsTest {
         runBlocking { app.second.carPolicy("28963434503", 734503) }
         val nav = app.first.navController!!
         nav.navigate("policy")
-        idleUntil { Regex("Policy P\\d+: TPL").containsMatchIn(ComposeHost.screen()) }
+        idleUntil { ComposeHost.screen().let { Regex("Policy P\\d+: TPL").containsMatchIn(it) && !it.contains("Loading") } } // the user loads beside the policies
         val number = Regex("Policy (P\\d+): TPL").find(ComposeHost.screen())!!.groupValues[1]
         assertTrue(ComposeHost.click("Policy $number: TPL"))
         idleUntil { ComposeHost.screen().contains("Change owner") }

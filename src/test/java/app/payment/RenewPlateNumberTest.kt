@@ -34,7 +34,7 @@ class RenewPlateNumberTest {
         runBlocking { app.second.carPolicy("28963416901", 716901) }
         val nav = app.first.navController!!
         nav.navigate("policy")
-        idleUntil { Regex("Policy P\\d+: TPL").containsMatchIn(ComposeHost.screen()) }
+        idleUntil { ComposeHost.screen().let { Regex("Policy P\\d+: TPL").containsMatchIn(it) && !it.contains("Loading") } } // the user loads beside the policies
         val number = Regex("Policy (P\\d+): TPL").find(ComposeHost.screen())!!.groupValues[1]
         assertTrue(ComposeHost.click("Policy $number: TPL"))
         idleUntil { ComposeHost.screen().contains("Car policy $number") }
