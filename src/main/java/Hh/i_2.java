@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A two-argument callback (item, action) that hands the action on to the screen's event callback; kind picks the call site:
- * 0 is screens.ComposeScreens.HomeContent's card list item action (i1.c_2.o). The other kinds come with their call sites.
+ * 0 is screens.ComposeScreens.HomeContent's card list item action (i1.c_2.o), 14 common.ScreenHelpers.CarSearchContent's favourite
+ * (car, isFavorite) as common.CarSearchEvent.FavoriteClick. The other kinds come with their call sites.
  */
 public final class i_2 implements Xw.n_2 {
     public final int kind;
@@ -19,6 +20,10 @@ public final class i_2 implements Xw.n_2 {
 
     @Override
     public final Object invoke(Object item, Object action) {
+        if (this.kind == 14) {
+            this.onEvent.invoke(new common.CarSearchEvent.FavoriteClick(item, (Boolean) action));
+            return C_2.a;
+        }
         if (this.kind != 0) {
             throw new IllegalStateException("Hh.i_2 kind " + this.kind + " comes with its call site");
         }

@@ -4,7 +4,8 @@ import Jw.C_2;
 
 /**
  * A composable's restart lambda (state, changed flags, kind, callback); kind picks the composable: 13 is
- * common.ScreenHelpers.ContentSection, rerun with the changed flags' bit 0 set. The other kinds come with their composables.
+ * common.ScreenHelpers.ContentSection, 28 common.ScreenHelpers.CarSearchContent (the paged cars as state), rerun with the changed
+ * flags' bit 0 set. The other kinds come with their composables.
  */
 public final class a_2 implements Xw.n_2 {
     public final Object state;
@@ -21,6 +22,10 @@ public final class a_2 implements Xw.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 28) {
+            common.ScreenHelpers.CarSearchContent(this.callback, (f4.c_2) this.state, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+            return C_2.a;
+        }
         if (this.kind != 13) {
             throw new IllegalStateException("di.a_2 kind " + this.kind + " comes with its composable");
         }

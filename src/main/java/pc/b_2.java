@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click that hands one event to the screen's event callback; kind picks the call site: 5, 6 and 7 are
- * ScreenComposables.ConfirmationSheet's left, right and bottom buttons. The other kinds come with their call sites.
+ * ScreenComposables.ConfirmationSheet's left, right and bottom buttons; 8 and 9 common.ScreenHelpers.PersonalInfoCard's Back and field
+ * tap (transfer.TransferOwnershipEvent). The other kinds come with their call sites.
  */
 public final class b_2 implements Xw.a_2 {
     public final int kind;
@@ -28,6 +29,12 @@ public final class b_2 implements Xw.a_2 {
                 return C_2.a;
             case 7:
                 this.onEvent.invoke(app.ui.components3.ConfirmationSheetEvent.BottomButtonClick.INSTANCE);
+                return C_2.a;
+            case 8:
+                this.onEvent.invoke(transfer.TransferOwnershipEvent.Back.INSTANCE);
+                return C_2.a;
+            case 9:
+                this.onEvent.invoke(transfer.TransferOwnershipEvent.FieldClick.INSTANCE);
                 return C_2.a;
             default:
                 throw new IllegalStateException("pc.b_2 kind " + this.kind + " comes with its call site");

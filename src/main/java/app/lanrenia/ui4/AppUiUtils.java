@@ -21,4 +21,29 @@ public final class AppUiUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.state2.BonusWelcomeContentKt.BonusWelcomeContent(state, onEvent, composer, changed);
     }
+
+    /**
+     * The bottom card of a one-field form (common.ScreenHelpers.PersonalInfoCard; the same shape as app.ui.compose2.ComposableContentLambda's
+     * default kind), in no other file: written plainly from its call: the entered value (or the placeholder), marked when wrong, whose tap
+     * runs onClick, and the button with the label, which clears the focus and runs onSubmit unless loading.
+     */
+    public static void PolicyCard(Object modifier, String value, boolean isError, W0.i_2 focusManager, String placeholder, String label,
+            boolean loading, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSubmit, E0.m_2 composer, int changed,
+            int defaults) {
+        String shown = value == null || value.isEmpty() ? placeholder : value;
+        kotlin.jvm.functions.Function0 submit = () -> {
+            if (focusManager != null) W0.i_2.a(focusManager);
+            return onSubmit == null ? kotlin.Unit.INSTANCE : onSubmit.invoke();
+        };
+        i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Card", (c, ch) -> {
+            if (shown != null) {
+                i0.Nodes.emit(c, i0.Mods.look(R0.m_2.a, "field", isError), "Text", null, y1.k.TEXT, shown, y1.k.CLICK, onClick);
+            }
+            w0.Ui.button("Button", submit, R0.m_2.a, !loading, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c2, ch2) -> {
+                w0.Ui.text(label, R0.m_2.a, c2);
+                return kotlin.Unit.INSTANCE;
+            }, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
