@@ -106,7 +106,7 @@ class BonusesViewModel(
     /** The prize as the first commit's prize screen (app.maps.viewmodel.BonusesScreen) draws it: the name, the price, the balance and
      *  the spend's step (coins short: choose another present; no email: verify it; else spend). */
     val prizeUiState = kotlinx.coroutines.flow.combine(uiState, spendResult) { state, spend -> prizeState(state, spend) }
-        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, prizeState(currentState(), null))
+        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Lazily, prizeState(currentState(), null))
 
     private fun prizeState(state: UiState, spend: PrizeSpend?): app.bonus.prize.UiState {
         val price = prize?.prizePrice ?: 0
