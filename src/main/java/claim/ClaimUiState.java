@@ -77,4 +77,36 @@ public final class ClaimUiState implements UiState {
         sb.append(", claimStatusBarUi=");
         return ParcelHelper.appendAll(sb, this.claimStatusBarUi, ")");
     }
+
+    /**
+     * The claim sheet's reading of the state (ClaimUiUtils.DocumentTypesBottomSheet): the documents' label and names, the
+     * statuses and the detail rows (a string resource title, the text and its spoken description).
+     */
+    public static final class ClaimDetails {
+        public final String documentsLabel;
+        public final ClaimStatus claimStatus;
+        public final ClaimStatus claimPreviousStatus;
+        public final List<String> documents;
+        public final List<DetailItem> detailItems;
+
+        public ClaimDetails(String documentsLabel, ClaimStatus claimStatus, ClaimStatus claimPreviousStatus, List<String> documents, List<DetailItem> detailItems) {
+            this.documentsLabel = documentsLabel;
+            this.claimStatus = claimStatus;
+            this.claimPreviousStatus = claimPreviousStatus;
+            this.documents = documents;
+            this.detailItems = detailItems;
+        }
+
+        public static final class DetailItem {
+            public final int title;
+            public final String text;
+            public final String description;
+
+            public DetailItem(int title, String text, String description) {
+                this.title = title;
+                this.text = text;
+                this.description = description;
+            }
+        }
+    }
 }

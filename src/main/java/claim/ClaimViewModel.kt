@@ -8,6 +8,12 @@ import app.core.mvi.UiEvent
 import app.navigation4.NavigationProvider
 import app.qd.norvivex.feature.claim.api.domain.models.ClaimStatus
 import frames.AlertHolder
+import androidx.lifecycle.viewModelScope
+import app.claim2.ClaimDetailUi
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 class ClaimViewModel(
     alertHolder: AlertHolder,
@@ -25,8 +31,21 @@ class ClaimViewModel(
     }
 
 
+    /**
+     * The state as the claim sheet reads it (ClaimUiUtils.bindClaimViewModel): the statuses and the detail rows; no file gives
+     * the claim's documents, their label or a row's description, so those stay empty.
+     */
+    val state: StateFlow<ClaimUiState.ClaimDetails> =
+        uiState.map { it.details() }.stateIn(viewModelScope, SharingStarted.Lazily, uiState.value.details())
+
+    private fun ClaimUiState.details() = ClaimUiState.ClaimDetails("", claimStatus, claimPreviousStatus, emptyList(),
+        claimDetailsUi.map { (it as ClaimDetailUi).let { row -> ClaimUiState.ClaimDetails.DetailItem(row.title, row.text, null) } })
+
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
+            // The sheet's close and back both leave the claim.
+            is ClaimEvent -> goBack()
+
             is ClaimDefaultState -> {
                 // Navigates with the claim number currently held in state, which starts empty.
                 emitDestination(
