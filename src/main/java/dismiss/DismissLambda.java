@@ -3,15 +3,25 @@ package dismiss;
 /**
  * R8's lambda over a dialog's onDismiss; kind picks the call site: 28 is the list content of
  * app.carprice2.ScreenComposables.ShowDialog (its LazyColumn over onDismiss). No file shows that dialog's
- * rows, so its plainest form is one item, the dialog's node. The other kinds come with their call sites.
+ * rows, so its plainest form is one item, the dialog's node. 19 is the close button of
+ * app.lanrenia.ui4.ComposeHelpers.CarSelectionInfoScreen (the payment page), a Function0 that sends OnPaymentPageClosed.
+ * The other kinds come with their call sites.
  */
-public final class DismissLambda implements kotlin.jvm.functions.Function1 {
+public final class DismissLambda implements kotlin.jvm.functions.Function1, Xw.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onDismiss;
 
     public DismissLambda(int kind, kotlin.jvm.functions.Function1 onDismiss) {
         this.kind = kind;
         this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind != 19) {
+            throw new IllegalStateException("dismiss.DismissLambda kind " + this.kind + " comes with its call site");
+        }
+        return this.onDismiss.invoke(paymentevents.OnPaymentPageClosed.INSTANCE);
     }
 
     @Override

@@ -8,3 +8,6 @@ data class PaymentUiState(val paymentUrl: String, val isLoading: Boolean) : UiSt
 
 /** The payment page has loaded [url] (the gateway's page, or where it sent the user after paying). */
 data class OnPaymentPageLoaded(val url: String?) : UiEvent
+
+/** The payment page's close button. */
+object OnPaymentPageClosed : UiEvent

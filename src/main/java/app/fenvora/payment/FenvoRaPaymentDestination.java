@@ -52,8 +52,8 @@ public final class FenvoRaPaymentDestination implements ContentNavigationRoute {
         // The cast throws ClassCastException if the composer passed in is not an r_2.
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(-1225508240);
-        // The screen body: the payment page (ComposeHelpers.CarSelectionRoute's sheet content, SelectionContentLambda
-        // kind 27, is in no file).
+        // The screen body: the payment page in its plain form (ComposeHelpers.CarSelectionRoute, the first commit's body, shows
+        // it in a WebView, which in this build neither shows its address nor takes the gateway's next one).
         FenvoRaPaymentScreenKt.FenvoRaPaymentScreen(navController, composerImpl, 0);
         composerImpl.p(false);
     }

@@ -288,6 +288,16 @@ import jvmsig.ProtoChecks;
 import descriptorutil.DescriptorChecks;
 import descriptorutil.InlineClassChecks;
 import deserialized.DeserializedProperty;
+import app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel;
+import selectioncontent.SelectionContentLambda;
+import carselection.CarSelectionRestart;
+import toolbar.ToolbarContentLambda;
+import toolbarheader.ToolbarRestart;
+import garage.GarageSheetState;
+import garagecontent.GarageContentLambda;
+import restarts.StateRestart;
+import dismiss.DismissLambda;
+import paymentevents.PaymentUiState;
 
 
 
@@ -1942,6 +1952,153 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             // The restart re-runs with the original changed value, not the computed dirty.
             scope.updateBlock = new LanreNiaRouteRestart(navController, bottomSheetNavigator, changed, 29);
+        }
+    }
+
+    public static final void CarSelectionRoute(NavController navController, Composer composer, int changed) {
+        NullChecks.requireParam(navController, "navController");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1680138103);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner owner = LocalOwner.current(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelFactory factory = ViewModelFactories.createFactory(owner, composerImpl);
+            composerImpl.startReplaceableGroup(1729797275);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            ViewModel viewModel = ViewModelLookup.get(FenvoRaPaymentViewModel.class, owner, factory, extras, composerImpl);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            FenvoRaPaymentViewModel selectionViewModel = (FenvoRaPaymentViewModel) viewModel;
+            // 508 = 4+8+16+32+64+128+256 marks dismissAction through dismissible as omitted, so
+            // only host, navController and content come from here. dirty << 3 & 0x70 moves
+            // navController's flags from slot 0 to slot 1, where SheetRoute reads it. 0x30000000
+            // fills the content slot, so content is never compared and counts as unchanged. The
+            // host slot is left 0, so SheetRoute compares the view model itself.
+            SheetRoute(selectionViewModel, navController, null, null, null, false, false, false, false,
+                    ComposableLambdas.remember(1881841220, composerImpl, new SelectionContentLambda(selectionViewModel, 27)),
+                    composerImpl, dirty << 3 & 0x70 | 0x30000000, 508);
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CarSelectionRestart(navController, changed, 11);
+        }
+    }
+
+    public static final void ToolbarHeader(int changed, Composer composer, Function1 onBack) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2131795431);
+        // With a single parameter, 2 in the low bits means onBack is unchanged and bit 0 is clear.
+        if ((((changed & 6) == 0 ? (composerImpl.changedInstance(onBack) ? 4 : 2) | changed : changed) & 3) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            fx.H_2.d(null, false,
+                    ComposableLambdas.remember(645170007, composerImpl, new ToolbarContentLambda(16, onBack)), composerImpl,
+                    384, 3);
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ToolbarRestart(onBack, changed, 10);
+        }
+    }
+
+    public static final void GarageSheetContent(GarageSheetState state, Function1 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1398174953);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The skip test is the same as in the two-parameter routes: 18 means both state and onBack
+        // read unchanged.
+        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onBack) ? 32 : 16) : dirty) & 0x13) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            fx.H_2.d(null, false,
+                    ComposableLambdas.remember(2079246937, composerImpl, new GarageContentLambda(4, state, onBack)),
+                    composerImpl, 384, 3);
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StateRestart(state, changed, 27, onBack);
+        }
+    }
+
+    public static final void CarSelectionInfoScreen(PaymentUiState info, Function1 onDismiss, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1691151105);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(info) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            BaseModifier base = BaseModifier.INSTANCE;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionScope localMap = composerImpl.currentLocalMap();
+            ColumnScope materialized = ModifierMaterializer.materialize(composerImpl, base);
+            NodeFactory factory = NodeSetters.constructor;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.applySetter(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
+            ComposerUtils.applySetter(composerImpl, NodeSetters.setLocalMap, localMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                KeyHashUpdater.emitKeyed(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ComposerUtils.applySetter(composerImpl, NodeSetters.setModifier, materialized);
+            ColumnScope topBarModifier = androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.c_2.d(base, 1.0F), 64);
+            String title = StringResources.get(2131951877, composerImpl);
+            composerImpl.startReplaceGroup(1343157016);
+            // 32 in onDismiss's slot means it changed, which rebuilds the close lambda.
+            int invalid = (dirty & 0x70) == 32 ? 1 : 0;
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid != 0 || remembered == empty) {
+                remembered = new DismissLambda(19, onDismiss);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Xw.a_2 onClose = (Xw.a_2) remembered;
+            composerImpl.end(false);
+            bars.TopBars.TitleBar((R0.p_2) topBarModifier, null, null, title, 0, onClose, composerImpl, 48, 22);
+            // The page state is this copy's paymentevents.PaymentUiState: the page's link, with no headers to send.
+            String infoTitle = info.getPaymentUrl();
+            RedirectInterceptingWebViewClient redirectInterceptingWebViewClient = new RedirectInterceptingWebViewClient(onDismiss, 1);
+            android.support.v4.media.session.b_2.y(null, infoTitle, null, false, false, null,
+                    redirectInterceptingWebViewClient, composerImpl, 0, 57);
+            composerImpl.end(true);
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StateRestart(info, changed, 8, onDismiss);
         }
     }
 }

@@ -6,14 +6,14 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.payment.ui.WebViewRedirected;
+import app.core.mvi.BaseViewModel2;
 
-import app.payment2.PaymentUrlRedirected;
-import app.payment2.PaymentViewModel;
+import app.payment.ui.WebViewRedirected;
 
 /**
  * The type of target depends on variant: 0 needs a RenewPaymentViewModel, 1 a Function1, and any
- * other value a PaymentViewModel. A mismatch throws ClassCastException on the first redirect.
+ * other value a PaymentViewModel (payment2's, in no file: it is taken as the base view model whose handleUiEvent it calls, and its
+ * redirect event is payment2's WebViewRedirected). A mismatch throws ClassCastException on the first redirect.
  */
 public final class RedirectInterceptingWebViewClient extends WebViewClient {
     public final int variant;
@@ -34,7 +34,7 @@ public final class RedirectInterceptingWebViewClient extends WebViewClient {
                 ((Function1) this.target).invoke(new WebViewRedirected(String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null)));
                 return super.shouldOverrideUrlLoading(webView, webResourceRequest);
             default:
-                ((PaymentViewModel) this.target).handleUiEvent(new PaymentUrlRedirected(String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null)));
+                ((BaseViewModel2) this.target).handleUiEvent(new app.payment2.WebViewRedirected(String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null)));
                 return super.shouldOverrideUrlLoading(webView, webResourceRequest);
         }
     }

@@ -13,6 +13,7 @@ import callbacks.PayloadCallback
 import app.fenvora.quote.OpenFailedPaymentScreen as FailedPaymentDestination
 import handlers.PayloadHandler
 import app.navigation4.NavigationProvider
+import paymentevents.OnPaymentPageClosed
 import paymentevents.OnPaymentPageLoaded
 import paymentevents.PaymentUiState
 import brirotix.FenvoRaWithPayload as PaymentSuccessDestination
@@ -106,6 +107,7 @@ class FenvoRaPaymentViewModel(
                     }
                 }
             }
+            is OnPaymentPageClosed -> navigateUp()
             else -> super.onUiEvent(uiEvent)
         }
     }
