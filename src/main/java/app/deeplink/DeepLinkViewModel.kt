@@ -5,6 +5,7 @@ import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
+import app.routing.onBack
 import frames.AlertHolder
 
 class DeepLinkViewModel(
@@ -25,11 +26,15 @@ class DeepLinkViewModel(
     }
 
     /**
-     * Has no events of its own; every event goes to the base handler.
+     * Back (the form's top bar) goes back; every other event goes to the base handler.
      */
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
+            is DeepLinkBackClick -> onBack(null)
             else -> super.handleUiEvent(uiEvent)
         }
     }
 }
+
+/** The deep-link form's back button. */
+object DeepLinkBackClick : UiEvent

@@ -10,3 +10,6 @@ data class ServiceProductClickEvent(val productId: String) : UiEvent
 
 /** Continue with the checked products. */
 object ServicesProductContinueClickEvent : UiEvent
+
+/** Back from the products list (its title bar). */
+object ServiceProductsBackClick : UiEvent

@@ -14,6 +14,7 @@ import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
+import app.routing.onBack
 import service.products.ServiceProductsCardData
 import app.wrapper.RoutedDelegate
 import app.services.data.ServiceProductRemote
@@ -74,6 +75,8 @@ class ServiceProductsViewModel(
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
+            is ServiceProductsBackClick -> onBack(null)
+
             is ServiceProductToggleEvent -> {
                 // Clears the bonus count before the product list is reloaded.
                 updateState { (it as ServiceUiState).updateBonusesCount(null) }

@@ -1,0 +1,17 @@
+package serviceactions;
+
+/** The products list's actions that hand the view model one event: 16 back (the title bar), 17 the empty state's retry (the list again). */
+public final class ActionCallback implements functions.Function0 {
+    public final int kind;
+    public final functions.Function1 onAction;
+
+    public ActionCallback(int kind, functions.Function1 onAction) {
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object invoke() {
+        return onAction.invoke(kind == 16 ? app.services.ui3.ServiceProductsBackClick.INSTANCE : app.services.ui3.ServiceProductToggleEvent.INSTANCE);
+    }
+}
