@@ -5,7 +5,7 @@ import Jw.C_2;
 /**
  * The restart lambda of ComposableScreens.BonusItem (the bonus, its modifier and click): reruns it with the changed flags'
  * bit 0 set. The five-argument kinds: 15 reruns nt.ScreenHelpers.FenvoRaChassisContent (focus manager, state, onEvent);
- * kind 20 comes with its composable.
+ * kind 20 reruns MapHelpers.rootNavHost (nav controller, sheet navigator, routes).
  */
 public final class h_2 implements Xw.n_2 {
     public final Object first;
@@ -32,6 +32,11 @@ public final class h_2 implements Xw.n_2 {
         if (this.kind == 15) {
             nt.ScreenHelpers.FenvoRaChassisContent((W0.i_2) this.first, (app.ui2.UiState) this.second,
                     (kotlin.jvm.functions.Function1) this.third, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+            return C_2.a;
+        }
+        if (this.kind == 20) {
+            app.maps.helpers.MapHelpers.rootNavHost((c4.z_2) this.first, (zq.e_2) this.second, (java.util.Set) this.third,
+                    (E0.m_2) composer, E0.c_2.E(this.changed | 1));
             return C_2.a;
         }
         if (this.kind != -1) {

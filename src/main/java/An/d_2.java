@@ -1,6 +1,6 @@
 package An;
 
-/** Restart block of a screen entry over its nav controller: kind 6 reruns MapHelpers.rewardsScreen, kind 23 nt.ScreenHelpers.ReferralRoute, kind 27 At.ComposableScreens.FullNameRoute. */
+/** Restart block of a screen entry over its nav controller: kind 6 reruns MapHelpers.rewardsScreen, kind 10 MapHelpers.homeScreen, kind 23 nt.ScreenHelpers.ReferralRoute, kind 27 At.ComposableScreens.FullNameRoute. */
 public final class d_2 implements Xw.n_2 {
     public final c4.z_2 navController;
     public final int changed;
@@ -16,6 +16,10 @@ public final class d_2 implements Xw.n_2 {
     public Object invoke(Object composer, Object force) {
         if (kind == 27) {
             At.ComposableScreens.FullNameRoute(navController, (E0.m_2) composer, E0.c_2.E(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            app.maps.helpers.MapHelpers.homeScreen(navController, (E0.m_2) composer, E0.c_2.E(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 23) {

@@ -7,16 +7,17 @@ import Jw.C_2;
  * screens.ComposeScreens.CollapsibleListContent's list content (state Wd.h_2, the arrow's rotation): one text row for each of the
  * state's completed items, the only list it holds. 19 is BonusesHistorySection's item handler (state V7.l, the context): the item
  * goes on as V7.BonusesHistoryItemClick. 24 is belvara.ScreenHelpers.NeedForSpeedList's content (state the items, the item
- * click, the show more): a text row for each item, its click handing the item on, then a show more row. The other kinds
+ * click, the show more): a text row for each item, its click handing the item on, then a show more row. 12 is the root nav
+ * host's graph builder (the nav controller, the sheet navigator, the route set): app.di.GraphicsContext.rootGraph. The other kinds
  * come with their composables.
  */
 public final class f_2 implements Xw.k {
     public final Object state;
-    public final kotlin.jvm.functions.Function1 onUIEvent;
+    public final Object onUIEvent;
     public final Object extra;
     public final int kind;
 
-    public f_2(Object state, kotlin.jvm.functions.Function1 onUIEvent, Object extra, int kind) {
+    public f_2(Object state, Object onUIEvent, Object extra, int kind) {
         this.state = state;
         this.onUIEvent = onUIEvent;
         this.extra = extra;
@@ -37,7 +38,7 @@ public final class f_2 implements Xw.k {
         }
         if (this.kind == 24) {
             java.util.List items = (java.util.List) this.state;
-            kotlin.jvm.functions.Function1 onItemClick = this.onUIEvent;
+            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.onUIEvent;
             kotlin.jvm.functions.Function0 onShowMore = (kotlin.jvm.functions.Function0) this.extra;
             kotlin.jvm.functions.Function4 row = (scope, index, composer, changed) -> {
                 Object item = items.get((Integer) index);
@@ -54,8 +55,12 @@ public final class f_2 implements Xw.k {
             k0.g_2.r((k0.g_2) arg, 1, more);
             return C_2.a;
         }
+        if (this.kind == 12) {
+            app.di.GraphicsContext.rootGraph(arg, (c4.z_2) this.state, (zq.e_2) this.onUIEvent, (java.util.Set) this.extra);
+            return C_2.a;
+        }
         if (this.kind == 19) {
-            this.onUIEvent.invoke(new V7.BonusesHistoryItemClick(arg));
+            ((kotlin.jvm.functions.Function1) this.onUIEvent).invoke(new V7.BonusesHistoryItemClick(arg));
             return C_2.a;
         }
         throw new IllegalStateException("Bi.f_2 kind " + this.kind + " comes with its composable");

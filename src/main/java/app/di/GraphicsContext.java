@@ -51,85 +51,7 @@ public final class GraphicsContext implements Xw.n_2 {
         boolean changedArgs = composer.i(navController) | composer.i(sheetNavigator) | composer.i(routes);
         Object builder = composer.L();
         if (changedArgs || builder == E0.l.a) {
-            Xw.k graph = b -> {
-                NavGraphRoutes.registerRoutes((c4.x_2) b, navController, sheetNavigator, Arrays.asList(rootRoutes));
-                // The sign-in routes on their own graph, as kind 12 puts them.
-                c4.x_2 authGraph = new c4.x_2(((c4.x_2) b).f, "auth/phone", "auth_graph");
-                NavGraphRoutes.registerRoutes(authGraph, navController, sheetNavigator, Arrays.asList(RouteRegistry.routesFor(routes, ScreenContainer.AUTHENTICATION)));
-                ((c4.x_2) b).h.add(authGraph.a());
-                // The container graph (the signed-in app, from "main"): kind 12's fixed destinations, then the CONTAINER routes;
-                // then the debug graph.
-                c4.x_2 containerGraph = new c4.x_2(((c4.x_2) b).f, "main", "container_graph");
-                java.util.List<NavigationRoute> containerRoutes = new java.util.ArrayList<>(Arrays.asList(
-                        alpha.AlphaDestinations.route,
-                        bravo.BravoDestinations.primaryRoute,
-                        bravo.BravoDestinations.secondaryRoute,
-                        charlie.CharlieDestinations.route,
-                        delta.DeltaDestinations.route,
-                        echo.EchoDestinations.route,
-                        foxtrot.FoxtrotDestinations.route,
-                        golf.GolfDestinations.route,
-                        hotel.HotelDestinations.route,
-                        india.IndiaDestinations.route,
-                        juliett.JuliettDestinations.route,
-                        kilo.KiloDestinations.route,
-                        lima.LimaDestinations.route,
-                        mike.MikeDestinations.route,
-                        november.NovemberDestinations.route,
-                        oscar.OscarDestinations.route,
-                        papa.PapaDestinations.route,
-                        quebec.QuebecDestinations.route,
-                        romeo.RomeoDestinations.route,
-                        sierra.SierraDestinations.route,
-                        tango.TangoDestinations.route,
-                        uniform.UniformDestinations.route,
-                        victor.VictorDestinations.route,
-                        whiskey.WhiskeyDestinations.route,
-                        xray.XrayDestinations.route,
-                        yankee.YankeeDestinations.route,
-                        zulu.ZuluDestinations.route,
-                        beta.BetaDestinations.route,
-                        gamma.GammaDestinations.route,
-                        epsilon.EpsilonDestinations.route,
-                        claim.ClaimDestinations.route,
-                        zeta.ZetaDestinations.route,
-                        eta.EtaDestinations.route,
-                        theta.ThetaDestinations.route,
-                        iota.IotaDestinations.route,
-                        kappa.KappaDestinations.route,
-                        lambda.LambdaDestinations.route,
-                        chooser.ChooserDestinations.route,
-                        mu.MuDestinations.route,
-                        receipt.ReceiptDestinations.route,
-                        nu.NuDestinations.route,
-                        messaging.XiDestinations.route,
-                        omicron.OmicronDestinations.route,
-                        app.pdfviewer.PiDestinations.route,
-                        rho.RhoDestinations.route,
-                        sigma.SigmaDestinations.route,
-                        tau.TauDestinations.route,
-                        upsilon.UpsilonDestinations.route,
-                        phi.PhiDestinations.route,
-                        chi.ChiDestinations.route,
-                        psi.PsiDestinations.route,
-                        omega.OmegaDestinations.route,
-                        mercury.MercuryDestinations.route,
-                        venus.VenusDestinations.route,
-                        earth.EarthDestinations.route,
-                        mars.MarsDestinations.route,
-                        jupiter.JupiterDestinations.route,
-                        saturn.SaturnDestinations.route,
-                        uranus.UranusDestinations.route,
-                        neptune.NeptuneDestinations.route));
-                containerRoutes.addAll(Arrays.asList(RouteRegistry.routesFor(routes, ScreenContainer.CONTAINER)));
-                NavGraphRoutes.registerRoutes(containerGraph, navController, sheetNavigator, containerRoutes);
-                ((c4.x_2) b).h.add(containerGraph.a());
-                c4.x_2 debugGraph = new c4.x_2(((c4.x_2) b).f, "debug/menu", "debug_graph");
-                NavGraphRoutes.registerRoutes(debugGraph, navController, sheetNavigator, Arrays.asList(RouteRegistry.routesFor(routes, ScreenContainer.DEBUG)));
-                ((c4.x_2) b).h.add(debugGraph.a());
-                return kotlin.Unit.INSTANCE;
-            };
-            builder = graph;
+            builder = new Bi.f_2(navController, sheetNavigator, routes, 12);
             composer.i0(builder);
         }
         composer.p(false);
@@ -142,5 +64,85 @@ public final class GraphicsContext implements Xw.n_2 {
             return provider.eventFlow.collect((event, c) -> new StateReducerLambda(navigator, (Object) null, navController, activity, activity, 6).invoke(event), (Continuation) cont);
         }, composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The root graph's destinations (Bi.f_2 kind 12, the builder of this host and of MapHelpers.rootNavHost). */
+    public static void rootGraph(Object b, c4.z_2 navController, zq.e_2 sheetNavigator, Set<NavigationRoute> routes) {
+        NavigationRoute[] rootRoutes = RouteRegistry.routesFor(routes, ScreenContainer.ROOT);
+        NavGraphRoutes.registerRoutes((c4.x_2) b, navController, sheetNavigator, Arrays.asList(rootRoutes));
+        // The sign-in routes on their own graph, as kind 12 puts them.
+        c4.x_2 authGraph = new c4.x_2(((c4.x_2) b).f, "auth/phone", "auth_graph");
+        NavGraphRoutes.registerRoutes(authGraph, navController, sheetNavigator, Arrays.asList(RouteRegistry.routesFor(routes, ScreenContainer.AUTHENTICATION)));
+        ((c4.x_2) b).h.add(authGraph.a());
+        // The container graph (the signed-in app, from "main"): kind 12's fixed destinations, then the CONTAINER routes;
+        // then the debug graph.
+        c4.x_2 containerGraph = new c4.x_2(((c4.x_2) b).f, "main", "container_graph");
+        java.util.List<NavigationRoute> containerRoutes = new java.util.ArrayList<>(Arrays.asList(
+                alpha.AlphaDestinations.route,
+                bravo.BravoDestinations.primaryRoute,
+                bravo.BravoDestinations.secondaryRoute,
+                charlie.CharlieDestinations.route,
+                delta.DeltaDestinations.route,
+                echo.EchoDestinations.route,
+                foxtrot.FoxtrotDestinations.route,
+                golf.GolfDestinations.route,
+                hotel.HotelDestinations.route,
+                india.IndiaDestinations.route,
+                juliett.JuliettDestinations.route,
+                kilo.KiloDestinations.route,
+                lima.LimaDestinations.route,
+                mike.MikeDestinations.route,
+                november.NovemberDestinations.route,
+                oscar.OscarDestinations.route,
+                papa.PapaDestinations.route,
+                quebec.QuebecDestinations.route,
+                romeo.RomeoDestinations.route,
+                sierra.SierraDestinations.route,
+                tango.TangoDestinations.route,
+                uniform.UniformDestinations.route,
+                victor.VictorDestinations.route,
+                whiskey.WhiskeyDestinations.route,
+                xray.XrayDestinations.route,
+                yankee.YankeeDestinations.route,
+                zulu.ZuluDestinations.route,
+                beta.BetaDestinations.route,
+                gamma.GammaDestinations.route,
+                epsilon.EpsilonDestinations.route,
+                claim.ClaimDestinations.route,
+                zeta.ZetaDestinations.route,
+                eta.EtaDestinations.route,
+                theta.ThetaDestinations.route,
+                iota.IotaDestinations.route,
+                kappa.KappaDestinations.route,
+                lambda.LambdaDestinations.route,
+                chooser.ChooserDestinations.route,
+                mu.MuDestinations.route,
+                receipt.ReceiptDestinations.route,
+                nu.NuDestinations.route,
+                messaging.XiDestinations.route,
+                omicron.OmicronDestinations.route,
+                app.pdfviewer.PiDestinations.route,
+                rho.RhoDestinations.route,
+                sigma.SigmaDestinations.route,
+                tau.TauDestinations.route,
+                upsilon.UpsilonDestinations.route,
+                phi.PhiDestinations.route,
+                chi.ChiDestinations.route,
+                psi.PsiDestinations.route,
+                omega.OmegaDestinations.route,
+                mercury.MercuryDestinations.route,
+                venus.VenusDestinations.route,
+                earth.EarthDestinations.route,
+                mars.MarsDestinations.route,
+                jupiter.JupiterDestinations.route,
+                saturn.SaturnDestinations.route,
+                uranus.UranusDestinations.route,
+                neptune.NeptuneDestinations.route));
+        containerRoutes.addAll(Arrays.asList(RouteRegistry.routesFor(routes, ScreenContainer.CONTAINER)));
+        NavGraphRoutes.registerRoutes(containerGraph, navController, sheetNavigator, containerRoutes);
+        ((c4.x_2) b).h.add(containerGraph.a());
+        c4.x_2 debugGraph = new c4.x_2(((c4.x_2) b).f, "debug/menu", "debug_graph");
+        NavGraphRoutes.registerRoutes(debugGraph, navController, sheetNavigator, Arrays.asList(RouteRegistry.routesFor(routes, ScreenContainer.DEBUG)));
+        ((c4.x_2) b).h.add(debugGraph.a());
     }
 }
