@@ -16,7 +16,7 @@ import ui.textfield.TextFieldBase
 /**
  * The chassis-number form that Wk.c_2.c draws (the buy-policy chassis screen, nt.ScreenHelpers.FenvoRaChassisContent),
  * plainly: back, the title, the number field under its hint (its first character reports the field's tap), the field's
- * error (also handed to onFailed) and the (i) information. Its last action has no label in any file, so it is not drawn.
+ * error (also handed to onFailed) and the (i) information; the defaulted onFieldTap/onFailed (null) do nothing. Its last action has no label in any file, so it is not drawn.
  */
 @Composable
 fun ChassisNumberForm(
@@ -24,8 +24,8 @@ fun ChassisNumberForm(
     onBack: () -> Unit,
     field: TextFieldBase?,
     onInfoClick: () -> Unit,
-    onFieldTap: () -> Unit,
-    onFailed: (Any?) -> Unit,
+    onFieldTap: (() -> Unit)?,
+    onFailed: ((Any?) -> Unit)?,
     hint: String,
     isLoading: Boolean,
 ) {
@@ -35,13 +35,13 @@ fun ChassisNumberForm(
         Text(title)
         if (field != null) {
             AuthTextField(hint, field.state.value.value, {
-                if (field.state.value.value.isEmpty()) onFieldTap()
+                if (field.state.value.value.isEmpty()) onFieldTap?.invoke()
                 field.changeField(it)
             }, !isLoading)
             val error = (field.state.value.error as? app.delayed.StringResource)?.let { context.getString(it.resId) }
             if (error != null) {
                 Text(error)
-                LaunchedEffect(error) { onFailed(error) }
+                LaunchedEffect(error) { onFailed?.invoke(error) }
             }
         }
         Text(stringResource(R.string.garage_chassis_route), Modifier.clickable(onClick = onInfoClick))

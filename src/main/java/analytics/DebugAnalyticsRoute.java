@@ -42,7 +42,7 @@ public final class DebugAnalyticsRoute implements ContentNavigationRoute {
       Yw.k.g(navController, "navController");
       E0.r_2 composerImpl = (E0.r_2) composer;
       composerImpl.X(-599031479);
-      app.debug.DebugAnalyticsScreenKt.DebugAnalyticsScreen(navController, (androidx.compose.runtime.Composer) composerImpl, 0);
+      app.sync2.ComposableHelpersKt.DetailScreen(navController, composerImpl, 0);
       composerImpl.p(false);
    }
 }

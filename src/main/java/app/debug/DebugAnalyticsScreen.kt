@@ -22,7 +22,12 @@ import selvalia.SelvaLiaEvent
 @Composable
 fun DebugAnalyticsScreen(navController: c4.z_2) {
     val viewModel: AnalyticsDebugViewModel = hiltViewModel()
-    val state = viewModel.uiState.collectAsState().value as NavigationUiState
+    DebugAnalyticsContent(viewModel.uiState.collectAsState().value as NavigationUiState, viewModel)
+}
+
+/** The log's body (also ComposableHelpersKt.DetailScreen's content, AnalyticsLogContent). */
+@Composable
+fun DebugAnalyticsContent(state: NavigationUiState, viewModel: AnalyticsDebugViewModel) {
     Column {
         Text(stringResource(R.string.debug_menu_analytics))
         Text(stringResource(R.string.debug_analytics_clear), Modifier.clickable { viewModel.handleUiEvent(TabClickedThird.INSTANCE) })

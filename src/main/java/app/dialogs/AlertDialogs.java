@@ -4,7 +4,7 @@ package app.dialogs;
  * The kit's confirm dialog, in no other file: written plainly from its calls (ComposableHelpersKt.BannerCard, and LoadingContent
  * in the .2). The same fifteen-argument shape as alerts.AlertDialogs.InfoDialog, but its callers put the title (a string
  * resource) third and the message text eighth. A dialog with the title, the message when given, and two buttons: confirm runs
- * onConfirm, dismiss runs onDismiss (a one-argument lambda; null is passed). The other arguments are kept as given.
+ * onConfirm, dismiss runs onClose when given, else onDismiss (a one-argument lambda; false is passed). The other arguments are kept as given.
  */
 public final class AlertDialogs {
     private AlertDialogs() {
@@ -23,7 +23,8 @@ public final class AlertDialogs {
             }
             i0.Nodes.emit(c, null, "Button", null, y1.k.TAG, "confirm", y1.k.CLICK, onConfirm);
             i0.Nodes.emit(c, null, "Button", null, y1.k.TAG, "dismiss", y1.k.CLICK,
-                    (kotlin.jvm.functions.Function0<Object>) () -> onDismiss.invoke(null));
+                    (kotlin.jvm.functions.Function0<Object>) () -> onClose != null ? ((kotlin.jvm.functions.Function0) onClose).invoke()
+                            : onDismiss.invoke(Boolean.FALSE));
             return kotlin.Unit.INSTANCE;
         });
     }
