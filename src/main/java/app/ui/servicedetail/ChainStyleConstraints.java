@@ -8,7 +8,7 @@ import U1.j_2;
 
 import Xw.k;
 
-import app.textinput.bridge.s_2;
+import app.textinput.bridge.AnchorLinks;
 
 /**
  * Both kinds run identical code. SPREAD_CONSTRAINTS and WRAP_CONSTRAINTS therefore apply the same
@@ -33,7 +33,7 @@ public final class ChainStyleConstraints implements k {
         U1.b_2 refs = constrainScope.c;
         S0_2.q(constrainScope.d, refs.c, 0.0f, 6);
         S0_2.q(constrainScope.f, refs.e, 0.0f, 6);
-        s_2.y(constrainScope.g, refs.f, 0.0f, 6);
+        AnchorLinks.linkTo(constrainScope.g, refs.f, 0.0f, 6);
         // The same "spread" and "wrap" strings are passed to c and b on every call.
         constrainScope.c(new j_2("spread"));
         constrainScope.b(new j_2("wrap"));
@@ -44,7 +44,7 @@ public final class ChainStyleConstraints implements k {
         U1.b_2 refs2 = constrainScope2.c;
         S0_2.q(constrainScope2.d, refs2.c, 0.0f, 6);
         S0_2.q(constrainScope2.f, refs2.e, 0.0f, 6);
-        s_2.y(constrainScope2.g, refs2.f, 0.0f, 6);
+        AnchorLinks.linkTo(constrainScope2.g, refs2.f, 0.0f, 6);
         constrainScope2.c(new j_2("spread"));
         constrainScope2.b(new j_2("wrap"));
         return C_2.a;
