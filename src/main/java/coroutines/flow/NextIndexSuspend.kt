@@ -1,17 +1,23 @@
 package coroutines.flow
 
-import app.scrolling.CheckoutViewModel
-import app.scrolling.GraphicsLayer
+import androidx.compose.foundation.pager.PagerState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Moves [source] to the index after its current one.
+ * R8's launch body: the page actions build it with (pagerState, null) and launch it.
  */
-internal class NextIndexSuspend(private val source: GraphicsLayer) {
+internal class NextIndexSuspend(private val source: app.scrolling.PagerState, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    // The scope is not read.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::step.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-    suspend operator fun invoke() {
+    suspend fun step() {
         // Same step as IndexedSuspendAction: a current index of 0 becomes 1.
-        val nextIndex = source.currentIndex() + 1
+        val nextIndex = source.currentPage + 1
 
-        CheckoutViewModel.scrollToIndex(source, nextIndex)
+        (source as PagerState).animateScrollToPage(nextIndex)
     }
 }

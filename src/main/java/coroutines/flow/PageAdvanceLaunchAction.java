@@ -1,6 +1,6 @@
 package coroutines.flow;
 
-import state.MutableState;
+import runtime.MutableState;
 
 import core.Unit;
 

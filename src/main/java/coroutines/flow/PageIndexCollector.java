@@ -1,6 +1,6 @@
 package coroutines.flow;
 
-import state.MutableState;
+import runtime.MutableState;
 
 import core.Unit;
 
@@ -37,7 +37,7 @@ public final class PageIndexCollector implements FlowCollector {
         if (((Boolean) isAnimating.getValue()).booleanValue()) {
             // Both reported numbers are one-based: stored index 1 and pager index 2 give 2 and 3.
             int intValue2 = ((Number) currentPage.getValue()).intValue() + 1;
-            int intValue3 = ((Number) pagerState.currentPageState.getValue()).intValue() + 1;
+            int intValue3 = ((Number) pagerState.getCurrentPage()).intValue() + 1;
             // The texts come from the page at the stored index before it is overwritten, so it
             // must be within pages.
             int i = ((OnboardingPageUi) pages.get(((Number) currentPage.getValue()).intValue())).mainActionTextRes;
