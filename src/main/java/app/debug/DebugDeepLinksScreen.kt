@@ -20,7 +20,7 @@ import app.qd.norvivex.feature.auth.screens.AuthTextField
 
 /**
  * The deep links (debug/deeplinks) in their plainest form over DeepLinkViewModel: the link field (its commonFieldControl) and
- * Open, which hands the typed link to the system; a link that no activity takes goes to the view model as ActivityNotFoundEffect.
+ * Open, which hands the typed link to the system and goes back to main; a link that no activity takes goes to the view model as ActivityNotFoundEffect.
  */
 @Composable
 fun DebugDeepLinksScreen(navController: c4.z_2) {
@@ -33,6 +33,9 @@ fun DebugDeepLinksScreen(navController: c4.z_2) {
         Text(stringResource(R.string.debug_deep_links_open), Modifier.clickable {
             try {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(field.state.value.value.trim())))
+                // The first commit's screen restarts the app with the link (openLinkAfterDelay): it opens over main, as the deep-link
+                // handler waits for the container graph; here the stack goes back to main.
+                navController.popBackStack("main", false)
             } catch (e: ActivityNotFoundException) {
                 viewModel.handleUiEvent(ActivityNotFoundEffect(e))
             }

@@ -99,6 +99,7 @@ class DebugMenuTest {
         assertEquals(link, opened.dataString)
         ReflectionHelpers.callInstanceMethod<Unit>(activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent::class.java, opened))
         idleUntil { activity.navController!!.currentDestination?.route == "services/concierge" }
+        assertEquals("services/concierge", activity.navController!!.currentDestination?.route)
     }
 
     @Test fun theCacheScreenRestartsTheCarsAndPoliciesCaches() {
