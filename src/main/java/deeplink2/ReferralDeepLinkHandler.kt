@@ -1,7 +1,7 @@
 package deeplink2
 
 import android.net.Uri
-import app.insurance.nav.PolicyDetailsDestination
+import app.insurance.nav.RalsaRaDetailsDestination
 import app.lanrenia.navigation2.LanreNiaHolder
 import app.deeplink.DeepLinkHandlerBase
 import app.featuretoggles.FeatureToggle as ApplyFeatureToggle
@@ -70,12 +70,13 @@ class ReferralDeepLinkHandler private constructor(
                 val policy = (featureToggle as PolicyRepository).getPolicyById(policyNumber)
                 val user = (primaryResolver as LanreNiaHolder).fetchUser()
                 if (user != null) {
+                    // The first commit names app.policy.route.PolicyDestination(policy): the car policy's detail from main, as the home's card opens it.
                     GarageRouteLauncher.launch(
                         secondaryResolver as NavigationRouter,
                         user,
-                        PolicyDetailsDestination(policy),
+                        RalsaRaDetailsDestination(policy),
                         "main",
-                        { (secondaryResolver as NavigationRouter).navigate(PolicyDetailsDestination(policy), "main") },
+                        { (secondaryResolver as NavigationRouter).navigate(RalsaRaDetailsDestination(policy), "main") },
                     )
                 }
             }

@@ -96,7 +96,7 @@ class DeepLinkRoutesTest {
         component.postJson("testing/claims", """{"policyNumber":"$policy","claimStatus":"INSP","claimPreviousStatus":"REG"}""")
         val order = runBlocking { component.retrofitProvider.get().create(OrdersApi::class.java)
             .createOrder(Order(0, "sparkle_wash", listOf("full_detailing"), "+97455533462", "Ali")) }
-        open("norvivex://policy/detail?policyNumber=$policy", "policy/detail", policy)
+        open("norvivex://policy/detail?policyNumber=$policy", "policy/detail/car", "Car policy $policy")
         // Its renewal (PolicyDeepLinkHandler): past the civil-ID check, the renewal's schemes.
         open("norvivex://renew/schemes?policyNumber=$policy", "renew/schemes", "Continue")
         open("norvivex://claim?claimNumber=C$policy-1", "claim", "Status: INSPIRED")
