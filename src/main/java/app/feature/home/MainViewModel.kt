@@ -75,7 +75,8 @@ class MainViewModel(
     private var omanBranchesLink: String? = null
 
     private var user: User = User()
-    private var belvaRa: BelvaRa = BelvaRa.DEFAULT
+    /** The status cards, loaded with the user (the screen shows the motor policy's; its tap is [OnPolicyClick]). */
+    internal var belvaRa: BelvaRa = BelvaRa.DEFAULT
     private var statusCardList: List<StatusCardUi> = emptyList()
     /**
      * A fresh Job() is active, so the first loadStatusBlock always launches new work instead of
@@ -122,6 +123,8 @@ class MainViewModel(
                     onError = { belvaRa = BelvaRa.DEFAULT },
                 ) {
                     belvaRa = getBelvaRaUseCase.getBelvaRa()
+                    // The cards' section is loaded (as the other version's reducer sets its cards when they come).
+                    updateState { state -> (state as HomeUiState).copy(cards = CardsSection.LOADED) }
                 }
             }
             loadingJobs = arrayListOf(userJob, statusJob)

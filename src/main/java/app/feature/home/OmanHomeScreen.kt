@@ -16,7 +16,7 @@ import homeui.HomeState
 
 /**
  * The Oman home (route "main", MainRoute's content for the region Oman) in its plainest form: loading or the
- * error with Try again, and the tiles (buy policy online, the branches, contact us, help, alerts, support).
+ * error with Try again, the motor policies' status cards, and the tiles (buy policy online, the branches, contact us, help, alerts, support).
  */
 @Composable
 fun OmanHomeScreen(navController: c4.z_2) {
@@ -34,6 +34,9 @@ fun OmanHomeScreen(navController: c4.z_2) {
         Text(stringResource(R.string.home_greeting))
         if (state.isLoading) Text(stringResource(R.string.home_loading))
         if (state.isError) tile(stringResource(R.string.home_try_again), OnRetryClick)
+        // The status card of each motor policy that the view model loaded: its tap opens the policy through the status-card proxy.
+        if (state.cards == homeui.CardsSection.LOADED) for (card in viewModel.belvaRa.motorPolicyCards.orEmpty())
+            tile(stringResource(R.string.home_card_policy, card.policyNumber, listOfNotNull(card.brand, card.model).joinToString(" ")), OnPolicyClick(card.policyNumber))
         tile(stringResource(R.string.home_buy_policy_online), OnFenvoRaClick.instance)
         tile(stringResource(R.string.home_branches), OnBranchesClick)
         tile(stringResource(R.string.home_contact_us), OnContactClick)

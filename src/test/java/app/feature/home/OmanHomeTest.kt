@@ -15,11 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
+import policy.carPolicy
 import policy.open
 import policy.signedInApp
 
 /**
- * Oman home (job 26): in the region Oman the home shows its rows; Buy policy online opens the insurer's Oman site (remote config,
+ * Oman home (job 26): in the region Oman the home shows its rows and the policies' status cards; Buy policy online opens the insurer's Oman site (remote config,
  * in the device's language) in the web screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +46,20 @@ class OmanHomeTest {
         assertTrue(ComposeHost.click("Buy policy online"))
         idleUntil { app.first.navController!!.currentDestination?.route == "web/exitToBottom" }
         idleUntil { ComposeHost.screen().contains("https://oman.test/buy-en") }
+    }
+
+    /** The status card: a policy's holder sees its card, which opens the policy's details. */
+    @Test fun thePolicysStatusCardOpensItsDetails() {
+        val app = signedInApp("+97455548226")
+        kotlinx.coroutines.runBlocking { app.second.carPolicy("28963448226", 748226) }
+        app.second.prefsProvider.get().writeString("region", "OMAN")
+        app.second.regionsRepositoryHolderProvider.get().regionsRepository.currentRegion.value = Region.OMAN
+        app.open(SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0), "main")
+        idleUntil { Regex("Policy P\\d+ Toyota Corolla").containsMatchIn(ComposeHost.screen()) }
+        val screen = ComposeHost.screen()
+        assertTrue(screen, ComposeHost.click(Regex("Policy P\\d+ Toyota Corolla").find(screen)!!.value))
+        idleUntil { app.first.navController!!.currentDestination?.route == "policy/detail/car" }
+        assertTrue(ComposeHost.screen(), app.first.navController!!.currentDestination?.route == "policy/detail/car")
     }
 
     @Test fun supportOpensContactUs() {
