@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import platform.ComposeHost
 
-/** The QID (job 132): the profile's Add QID opens the form; the QID typed and saved is the user's (user/checkCivilID), the profile opens again showing it. */
+/** The QID (job 132): the profile's Add QID opens the form; a short QID is refused, the QID typed and saved is the user's (user/checkCivilID), the profile opens again showing it. */
 @RunWith(RobolectricTestRunner::class)
 class AddQidTest {
     companion object {
@@ -39,6 +39,11 @@ class AddQidTest {
         idleUntil { ComposeHost.screen().contains("Add QID") }
         ComposeHost.click("Add QID")
         idleUntil { nav.currentDestination!!.route == "profile/civilid" && ComposeHost.screen().contains("QID number") }
+        // A QID shorter than its eleven digits stays on the form with the field's error.
+        assertTrue(ComposeHost.type("QID number", "2846"))
+        ComposeHost.click("Save QID")
+        idleUntil(2) { false }
+        assertTrue(ComposeHost.screen(), nav.currentDestination!!.route == "profile/civilid" && ComposeHost.screen().contains("Enter a valid phone"))
         assertTrue(ComposeHost.type("QID number", "28463400132"))
         ComposeHost.click("Save QID")
         idleUntil { nav.currentDestination!!.route == "profile" && ComposeHost.screen().contains("28463400132") }

@@ -69,7 +69,7 @@ fun CivilIdScreen(navController: c4.z_2) {
 
 /**
  * The QID form (profile/civilid; the first commit's CommonUtils.CivilIdScreen is in no file that builds), plainest form over
- * CivilIdViewModel: the QID and its expiry typed, Save checking them (CheckCivilIdEvent).
+ * CivilIdViewModel: the QID (with its error) and its expiry typed, Save checking them (CheckCivilIdEvent) once the QID passes its rule.
  */
 @Composable
 fun CivilIdFormScreen(navController: c4.z_2) {
@@ -79,9 +79,13 @@ fun CivilIdFormScreen(navController: c4.z_2) {
     Column {
         Text(stringResource(R.string.enter_qid))
         app.qd.norvivex.feature.auth.screens.AuthTextField(stringResource(R.string.civil_id_number), qid.value, { state.newFieldControl.changeField(it) }, !state.isLoading)
+        qid.error?.let { Text(it.buildLabel(androidx.compose.runtime.currentComposer)) }
         state.expiryDateFieldControl?.let { expiry ->
             app.qd.norvivex.feature.auth.screens.AuthTextField(stringResource(R.string.civil_id_expiry), expiry.state.value.value, { expiry.changeField(it) }, !state.isLoading)
         }
-        Text(stringResource(R.string.civil_id_save), Modifier.clickable(enabled = !state.isLoading) { viewModel.handleUiEvent(civilid4.CheckCivilIdEvent) })
+        // The QID's rule first, as the first commit's button checks the field (SubmitAction kind 2, ActionRunner kind 8).
+        Text(stringResource(R.string.civil_id_save), Modifier.clickable(enabled = !state.isLoading) {
+            if (state.newFieldControl.checkFieldWithError()) viewModel.handleUiEvent(civilid4.CheckCivilIdEvent)
+        })
     }
 }
