@@ -38,6 +38,8 @@ class Backend(port: Int = 0) {
         val ads = mutableListOf<JsonObject>()
         val favorites = mutableSetOf<String>()
         val qids = mutableListOf<String>()
+        /** The expiry dates given with the QIDs (user/checkCivilID's civilIDExpiryDate, as the QID form sends it), by QID. */
+        val qidExpiry = mutableMapOf<String, String>()
         val alerts = mutableMapOf<String, Boolean>()
         val clicks = mutableMapOf<String, Int>()
         var referrer: User? = null
@@ -151,7 +153,7 @@ class Backend(port: Int = 0) {
         "externalId" to JsonPrimitive(u.id), "phoneNumber" to obj("phoneNumber" to u.phone),
         "language" to (u.profile["language"] ?: obj("languageCode" to "en")),
         "notificationChannel" to (u.profile["notificationChannel"] ?: obj("push" to false)),
-        "bonuses" to obj("balance" to u.bonus, "welcomeBonusEarned" to u.history.firstOrNull { it.s("name") == "Welcome" }?.d("value")?.toInt()), "civilID" to json(u.qids.lastOrNull()?.let { qid -> obj("civilID" to qid, "civilIDExpiryDate" to u.documents.lastOrNull { it.s("docType") == "qid" && it.obj("docContent").s("qID") == qid }?.obj("docContent")?.s("expiryDate")?.let(::civilIdExpiry)) })))
+        "bonuses" to obj("balance" to u.bonus, "welcomeBonusEarned" to u.history.firstOrNull { it.s("name") == "Welcome" }?.d("value")?.toInt()), "civilID" to json(u.qids.lastOrNull()?.let { qid -> obj("civilID" to qid, "civilIDExpiryDate" to (u.documents.lastOrNull { it.s("docType") == "qid" && it.obj("docContent").s("qID") == qid }?.obj("docContent")?.s("expiryDate")?.let(::civilIdExpiry) ?: u.qidExpiry[qid])) })))
 
     private fun car(u: User, id: String) = u.cars.firstOrNull { it.s("id") == id } ?: throw Fail(200, "car $id not found")
 
@@ -665,7 +667,7 @@ class Backend(port: Int = 0) {
         // QIDs: a QID is held by one phone; another phone must prove it (by that phone number, or an OTP sent to it)
         on("POST", "main:user/checkCivilID") { c ->
             val qid = c.need("civilID"); val holder = register[qid]
-            if (holder == null || holder == c.user.phone) { attach(c.user, qid); obj("needToValidate" to false) }
+            if (holder == null || holder == c.user.phone) { attach(c.user, qid); c.str("civilIDExpiryDate")?.takeIf { it.isNotBlank() }?.let { c.user.qidExpiry[qid] = it }; obj("needToValidate" to false) }
             else obj("needToValidate" to true, "phoneNumber" to holder.dropLast(6) + "****" + holder.takeLast(2)) // four hidden digits, which the app asks for
         }
         on("POST", "main:user/confirmCivilIDByPhoneNumber") { c ->
