@@ -55,6 +55,10 @@ class PersonalDetailsTest {
         ComposeHost.type("Date of birth", "14/03/1990")
         ComposeHost.click("Save date of birth")
         idleUntil { nav.currentDestination!!.route == "personaldetails" && ComposeHost.screen().contains("Date of birth: 14/03/1990") }
+        // Back on the profile (job 129), the name saved shows there too.
+        nav.popBackStack()
+        idleUntil { nav.currentDestination!!.route == "profile" && ComposeHost.screen().contains("Name: Mona Saleh") }
+        assertTrue(ComposeHost.screen(), nav.currentDestination!!.route == "profile" && ComposeHost.screen().contains("Name: Mona Saleh"))
     }
 
     @Test fun aDateOfBirthUnderTenYearsAgoStaysOnTheFieldWithItsError() {

@@ -21,7 +21,8 @@ class UserRepository(private val api: UserApi) {
     /** The user as last loaded; null before the first load. */
     fun getUser(): User? = user.value
 
-    fun observeUser(): Flow<User> = user.onStart { if (user.value == null) syncUser() }.filterNotNull()
+    /** Each observer (and each one-shot read, `.first()`) loads the user again first: the profile's reads see a change made elsewhere. */
+    fun observeUser(): Flow<User> = user.onStart { syncUser() }.filterNotNull()
 
     suspend fun syncUser(): User = api.getUser().unwrapSwaggerResponse().toDomain().also { user.value = it }
 

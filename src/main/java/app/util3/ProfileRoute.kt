@@ -24,6 +24,8 @@ fun ProfileRoute(navController: c4.z_2) {
     val viewModel: ProfileSettingsViewModel = hiltViewModel()
     val state = viewModel.uiState.collectAsState().value
     val user = state.user
+    // Shown (again, back from another screen): the view model reads the user again (its UpdateUser).
+    androidx.compose.runtime.LaunchedEffect(Unit) { viewModel.handleUiEvent(UpdateUser) }
     Column {
         Text(stringResource(R.string.profile_title))
         if (user != null) {
