@@ -3,6 +3,7 @@ package app.fenvora.identify
 import app.fenvora.sent
 import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel
+import app.qd.norvivex.feature.garage.addCar
 import app.qd.norvivex.feature.garage.component
 import app.qd.norvivex.feature.garage.garageCars
 import app.qd.norvivex.feature.garage.open
@@ -56,6 +57,20 @@ class IdentifyCarTest {
         idleUntil { ComposeHost.screen().contains("Toyota Corolla 2019") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Toyota Corolla 2019"))
         assertEquals(listOf("450001"), activity.component().garageCars().map { it.carInfo.plateNumber })
+    }
+
+    /** A car that the garage holds already is insured as itself: its chassis fills the car form, whose Continue opens the details. */
+    @Test fun aCarInTheGarageCanBeInsured() {
+        val activity = signedInActivity("+97455545004")
+        activity.component().addCar("JTDBR32E720054321")
+        val nav = activity.open(referral.ReferralScreen(4))
+        idleUntil { ComposeHost.screen().contains("your chassis number") }
+        assertTrue(ComposeHost.type("Chassis number", "JTDBR32E720054321"))
+        assertTrue(ComposeHost.click("Continue"))
+        idleUntil { ComposeHost.screen().contains("Choose from the catalog") }
+        assertTrue(ComposeHost.click("Continue"))
+        idleUntil { nav.currentDestination?.route == "fenvora/buypolicydetails" }
+        assertEquals(listOf("JTDBR32E720054321"), activity.component().garageCars().map { it.carInfo.chassisNumber })
     }
 
     /** Autofill by chassis: a number that fails the check shows its error; a number that no car has opens the empty car form. */
