@@ -904,13 +904,13 @@ class Backend(port: Int = 0) {
         return UUID.randomUUID().toString().also { files[it] = content }
     }
     private fun attach(u: User, qid: String) { register[qid] = u.phone; if (qid !in u.qids) u.qids += qid }
-    /** The cars whose chassis number is known: the garages' cars, then the traffic registry's vehicles. */
-    private fun registered() = users.values.flatMap { it.cars }.map { it.obj("carInfo") } + REGISTRY.map { r ->
+    /** The cars whose chassis number is known: the traffic registry's vehicles, then the garages' cars (as their users typed them). */
+    private fun registered() = REGISTRY.map { r ->
         val brand = CATALOG.first { b -> b.third.any { it.first == r[1] } }
         val ref = { id: String, name: String -> obj("name" to name, "externalIds" to JsonArray(listOf(obj("id" to id, "service" to "ANOUD")))) }
         obj("chassisNumber" to r[0], "brand" to ref(brand.first, brand.second), "model" to ref(r[1], name(r[1])), "modelYear" to obj("name" to r[2]),
             "seats" to obj("name" to r[3]), "cylinders" to obj("name" to r[4]))
-    }
+    } + users.values.flatMap { it.cars }.map { it.obj("carInfo") }
     private fun version(v: String) = v.split('.').map { it.filter(Char::isDigit).toIntOrNull() ?: 0 }.let { it + List(4 - it.size.coerceAtMost(4)) { 0 } }.take(4).fold(0L) { a, n -> a * 1000 + n }
 
     /** The catalog name of a brand or model code; a code the catalog lacks is kept as it is. */

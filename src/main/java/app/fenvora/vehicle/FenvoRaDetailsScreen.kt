@@ -14,7 +14,7 @@ import app.qd.norvivex.feature.auth.screens.AuthTextField
 
 /**
  * The policy and vehicle details screen (route "fenvora/buypolicydetails", AppHelpers.showFenvoRaDetails) in its plainest
- * form: the car, vehicle type, usage, birth date, start date, Continue (the quotes, then the plans); the first field that
+ * form: the car, vehicle type and shape, usage, birth date, start date, Continue (the quotes, then the plans); the first field that
  * failed its check is named.
  */
 @Composable
@@ -23,12 +23,13 @@ fun FenvoRaDetailsScreen(navController: c4.z_2) {
     val state by viewModel.uiState.collectAsState()
     val labels = mapOf(
         PolicyDetailsField.VEHICLE_TYPE to stringResource(R.string.fenvora_details_vehicle_type),
+        PolicyDetailsField.VEHICLE_SHAPE to stringResource(R.string.fenvora_details_vehicle_shape),
         PolicyDetailsField.USAGE to stringResource(R.string.fenvora_details_usage),
         PolicyDetailsField.BIRTH_DATE to stringResource(R.string.fenvora_details_birth_date),
         PolicyDetailsField.START_DATE to stringResource(R.string.fenvora_details_start_date),
     )
     val values = mapOf(
-        PolicyDetailsField.VEHICLE_TYPE to state.vehicleType, PolicyDetailsField.USAGE to state.usage,
+        PolicyDetailsField.VEHICLE_TYPE to state.vehicleType, PolicyDetailsField.VEHICLE_SHAPE to state.vehicleShape, PolicyDetailsField.USAGE to state.usage,
         PolicyDetailsField.BIRTH_DATE to state.birthDate, PolicyDetailsField.START_DATE to state.startDate,
     )
     Column {

@@ -10,6 +10,7 @@ import app.navigation4.NavigationProvider
 import app.qd.norvivex.core.common.toTime
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
 import app.qd.norvivex.feature.car.api.domain.models.CarPrice
+import app.qd.norvivex.feature.car.api.domain.models.VehicleShape
 import app.qd.norvivex.feature.car.api.domain.models.VehicleUsage
 import app.qd.norvivex.feature.car.api.domain.models.model.CarModelVehicleType
 import app.quote.models.QuoteRequestModel
@@ -23,7 +24,7 @@ import quotes.odInsuranceFromCarPrice
 import quotes.tplInsurance
 
 /** The policy and vehicle details' fields (fenvora/buypolicydetails). */
-enum class PolicyDetailsField { VEHICLE_TYPE, USAGE, BIRTH_DATE, START_DATE }
+enum class PolicyDetailsField { VEHICLE_TYPE, VEHICLE_SHAPE, USAGE, BIRTH_DATE, START_DATE }
 
 /** A field of the details screen was typed into. */
 data class PolicyDetailsChanged(val field: PolicyDetailsField, val text: String) : UiEvent
@@ -35,6 +36,7 @@ object PolicyDetailsProceed : UiEvent
 data class PolicyDetailsState(
     val carTitle: String = "",
     val vehicleType: String = "",
+    val vehicleShape: String = "",
     val usage: String = "",
     val birthDate: String = "",
     val startDate: String = "",
@@ -45,7 +47,7 @@ data class PolicyDetailsState(
 /**
  * The policy and vehicle details step (job 46) in its plainest form, over this copy's quote use cases: the held
  * FenvoRaDetailsViewModel extends another version's car form base and calls use cases that no file holds. Its rules stay:
- * the checks run in the held order (start date, usage, birth date, vehicle type), the typed type and usage go into the
+ * the checks run in the held order (start date, usage, birth date, vehicle type), the typed type, shape and usage go into the
  * car, the car's price is asked (new when its model year is this year, as EligibilityUseCase judges), both quotes start
  * at once, and the plans open with both quotes, the request and the price (the quote screen's Try again when neither
  * quote has a plan or a number).
@@ -84,6 +86,7 @@ class PolicyDetailsViewModel(
             is PolicyDetailsChanged -> setState {
                 when (event.field) {
                     PolicyDetailsField.VEHICLE_TYPE -> it.copy(vehicleType = event.text, error = null)
+                    PolicyDetailsField.VEHICLE_SHAPE -> it.copy(vehicleShape = event.text, error = null)
                     PolicyDetailsField.USAGE -> it.copy(usage = event.text, error = null)
                     PolicyDetailsField.BIRTH_DATE -> it.copy(birthDate = event.text, error = null)
                     PolicyDetailsField.START_DATE -> it.copy(startDate = event.text, error = null)
@@ -112,6 +115,8 @@ class PolicyDetailsViewModel(
         val model = details.copy(
             type = CarModelVehicleType(state.vehicleType, state.vehicleType, details.type?.isPopular),
             usage = VehicleUsage(state.usage, state.usage),
+            // The held screen's shape (its first check there): the car's check sends it (car/validateCarDetails needs one).
+            shape = state.vehicleShape.ifBlank { null }?.let { VehicleShape(it, it) } ?: details.shape,
         )
         val request = QuoteRequestModel(model, state.birthDate, model.yearName, startDate)
         setState { it.copy(isLoading = true) }
