@@ -241,13 +241,15 @@ class Backend(port: Int = 0) {
         val req = quote.obj("request"); val now = seconds()
         val number = quote.s("policyNumber") ?: ("P" + (700000 + u.policies.size + users.size * 1000))
         u.policies.removeIf { it.s("policyNumber") == number }
+        // A car entered by hand has no catalog codes: the policy names it as the owner's garage holds that chassis.
+        val chassis = quote.s("chassisNumber") ?: req.s("chassisNumber"); val car = u.cars.map { it.obj("carInfo") }.firstOrNull { it.s("chassisNumber") == chassis }
         val parts = if (what.s("isInstallment") == "true") JsonArray((1..PARTS).map { n -> obj("number" to n, "premium" to money(what.d("total") / PARTS), "dueDate" to now + (n - 1) * 30L * 86_400, "isAutopayment" to false, "paid" to (n == 1)) }) else null
         u.policies += obj("policyNumber" to number, "policyCategory" to "Car", "policyStatus" to "Active",
             "policyType" to if (scheme.s("productCode") == "TPL") "tpl" else "comprehensive",
             "startDate" to now, "endDate" to now + 365L * 86_400, "isRenewable" to true, "isPolicyTransferable" to true, "installments" to parts, "personalData" to quote["personalData"],
             "promoCode" to quote.s("promocodeApplied"), "value" to (req["carPrice"] ?: JsonPrimitive(null)),
-            "motorInfo" to obj("brand" to name(req.s("makeCode")), "model" to name(req.s("modelCode")), "modelYear" to req.s("modelYear"),
-                "chassisNumber" to (quote.s("chassisNumber") ?: req.s("chassisNumber")), "seats" to req.s("seats"),
+            "motorInfo" to obj("brand" to name(req.s("makeCode")).ifEmpty { car?.o("brand")?.s("name").orEmpty() },
+                "model" to name(req.s("modelCode")).ifEmpty { car?.o("model")?.s("name").orEmpty() }, "modelYear" to req.s("modelYear"), "chassisNumber" to chassis, "seats" to req.s("seats"),
                 "cylinders" to req.s("cylinders"), "plateNumber" to (quote.s("plateNumber") ?: req.s("plateNumber"))))
         earn(u, "Policy $number", (what.d("amount") / 100).toInt())
         u.referrer?.let { r -> u.referrer = null; r.rewards += obj("codeValue" to "REF-" + UUID.randomUUID().toString().take(6).uppercase(), "validUntil" to seconds() + 90L * 86_400, "currency" to "QAR", "amount" to 100.0, "providerName" to "car_wash", "claimed" to false) }
