@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
 
-/** Deleting a car (job 40): from the car's info sheet, Delete car and then Delete open the delete sheet, which deletes the car (car/userCarDelete); Done closes it. */
+/** Deleting a car (job 40): from the car's info sheet, Delete car and then Delete open the delete sheet, which deletes the car (car/userCarDelete); Done opens the garage list. */
 @RunWith(RobolectricTestRunner::class)
 class GarageCarDeleteTest {
     companion object {
@@ -38,7 +38,8 @@ class GarageCarDeleteTest {
         idleUntil { activity.component().garageCars().isEmpty() }
         assertEquals(emptyList<Any>(), activity.component().garageCars())
         assertTrue(ComposeHost.click("Done"))
+        // the deleted car's screens are left for the garage list
         idleUntil { nav.currentDestination?.route != "car/add/delete" }
-        assertTrue(nav.currentDestination?.route != "car/add/delete")
+        assertEquals("garage", nav.currentDestination?.route)
     }
 }

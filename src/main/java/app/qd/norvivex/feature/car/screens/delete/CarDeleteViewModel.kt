@@ -42,10 +42,12 @@ internal class CarDeleteViewModel(
         when (event) {
             is DeleteRequested -> this.launchSafely(
                 error = "Failed to delete car",
-                block = { carDeleteRepository.deleteCar(carId) },
+                block = { carDeleteRepository.deleteCar(carId); setState { it.copy(deleteProgressSuccess = true) } },
                 onError = { emitEffect(DeleteErrorEffect(it)) }
             ).invokeOnCompletion { setState { it.copy(deleteProgress = false) } }
-            is DeleteConfirmed -> closeScreen(null)
+            // Once the car is deleted, Done leaves its screens (hub, info sheet) for the garage list, as the car form does
+            // after a change (LanreNiaRouter.createRequestHelper); after a failed delete the sheet only closes.
+            is DeleteConfirmed -> if (uiState.value.deleteProgressSuccess) emitDestination(garage.navigation.Open(referral.ReferralScreen(9))) else closeScreen(null)
             else -> super.onEvent(event)
         }
     }

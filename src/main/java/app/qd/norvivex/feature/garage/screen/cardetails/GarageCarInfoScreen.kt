@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -13,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.qd.norvivex.R
+import app.core.mvi.FlowResultEvent as ScreenResumed
 import garagecarinfo.BackClicked
 import garagecarinfo.DeleteCancelled
 import garagecarinfo.DeleteCarClicked
@@ -31,6 +33,8 @@ fun GarageCarInfoScreen(navController: c4.z_2) {
     val viewModel: GarageCarInfoViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
     var asking by remember { mutableStateOf(false) }
+    // Each time the sheet shows (again) it takes the changed car that a screen above left (and its navigation is cleared).
+    LaunchedEffect(Unit) { viewModel.onEvent(ScreenResumed) }
     Column {
         Text(stringResource(R.string.garage_car_info_back), Modifier.clickable { viewModel.onEvent(BackClicked) })
         (state as? GarageCarInfoUiState)?.items?.forEach { item ->
