@@ -55,12 +55,15 @@ abstract class CarBaseViewModel(
 
     fun handleNavigate(event: NavigateEvent) = navigate(event.destination)
 
-    /** The car that the garage opened the hub with (the payload stays for a reload), with its cars and policy. */
+    /**
+     * The car that the garage opened the hub with (the payload stays for a reload), with its cars and policy; on a reload, the
+     * changed car that a screen above left (the car form's saved edit) stands for it.
+     */
     suspend fun fetchCarDetails() {
         val payload = getSavedStateHandle()?.get<GarageCarDetailsPayload>("GARAGE_CAR_DETAILS_PAYLOAD_KEY") ?: return
-        val car = payload.car ?: this.car
+        val car = getSavedStateHandle()?.get<Any>("GARAGE_CAR_UPDATED_PAYLOAD_KEY") as? Car ?: payload.car ?: this.car
         this.car = car
-        cars = payload.cars
+        cars = payload.cars.map { listed -> car?.takeIf { it.carId == listed.carId } ?: listed }
         policy = payload.policy ?: policy
         carSession = car?.let { CarSession(it, "garage/details") }
         emit { state ->

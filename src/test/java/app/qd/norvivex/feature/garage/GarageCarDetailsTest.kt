@@ -16,7 +16,7 @@ import referral.ReferralScreen
 
 /**
  * The car's hub (job 37): the garage's car opens it with the car's name and plate and no policy; Car info opens the car's info
- * sheet (38) for that car, and 360° view its 360° view (39); Edit car opens the car form (33), whose typed plate is saved.
+ * sheet (38) for that car, and 360° view its 360° view (39); Edit car opens the car form (33), whose typed plate is saved and shows on the hub.
  */
 @RunWith(RobolectricTestRunner::class)
 class GarageCarDetailsTest {
@@ -60,5 +60,9 @@ class GarageCarDetailsTest {
         idleUntil { ComposeHost.screen().contains("Car saved") }
         val car = activity.component().garageCars().single().carInfo
         assertEquals("998877" to "JT49033", car.plateNumber to car.chassisNumber)
+        // back on the hub, the car shows as saved
+        activity.onBackPressed()
+        idleUntil { nav.currentDestination?.route == "garage/details" && ComposeHost.screen().contains("Plate 998877") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Plate 998877"))
     }
 }

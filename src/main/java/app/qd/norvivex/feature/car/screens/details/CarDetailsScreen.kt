@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -100,6 +101,10 @@ class CarFormViewModel(handle: SavedStateHandle, private val repository: CarRepo
     fun pickPlateNumber() = navigationProvider.emitDestination(FeatureNavigationDestination(source,
         details.copy(plateNumber = uiState.value.plateNumber), "car/add/details", car?.carId))
 
+    /** The garage's car as its edit was saved: the screen below (the car's hub, its info sheet) takes it when it shows again. */
+    var savedCar: app.qd.norvivex.feature.car.api.domain.models.Car? = null
+        private set
+
     fun change(edit: CarFormState.() -> CarFormState) { uiState.value = uiState.value.edit().copy(saved = false, error = null) }
 
     fun save() {
@@ -110,7 +115,9 @@ class CarFormViewModel(handle: SavedStateHandle, private val repository: CarRepo
                 val plate = form.plateNumber.ifBlank { null }
                 val chassis = form.chassis.ifBlank { null }
                 if (car != null) {
-                    repository.updateCar(car.carId, car.carInfo.copy(plateNumber = plate, chassisNumber = chassis, colors = details.colors ?: car.carInfo.colors))
+                    val info = car.carInfo.copy(plateNumber = plate, chassisNumber = chassis, colors = details.colors ?: car.carInfo.colors)
+                    repository.updateCar(car.carId, info)
+                    savedCar = car.copy(carInfo = info)
                 } else {
                     repository.addCar(newCar(form, plate, chassis))
                 }
@@ -150,6 +157,8 @@ class CarFormViewModel(handle: SavedStateHandle, private val repository: CarRepo
 fun CarDetailsScreen(navController: c4.z_2) {
     val viewModel: CarFormViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
+    // A saved edit is left for the screen below under the changed car's key, as the hub and the info sheet read it.
+    LaunchedEffect(state.saved) { viewModel.savedCar?.let { navController.previousBackStackEntry?.savedStateHandle?.set("GARAGE_CAR_UPDATED_PAYLOAD_KEY", it) } }
     Column {
         Text(stringResource(R.string.car_form_title))
         if (state.isLoading) Text(stringResource(R.string.car_form_saving))
