@@ -18,7 +18,8 @@ import referral.ReferralScreen
 
 /**
  * Adding a car by chassis (job 32), from the garage's welcome: the number typed is looked up (car/getCarByChassisNo), the car found
- * shows, and the next Proceed saves it to the user's garage; a number already in the garage is refused.
+ * shows, and the next Proceed saves it to the user's garage; a number already in the garage is refused; a number that
+ * nothing is known for opens the car form to enter the car by hand.
  */
 @RunWith(RobolectricTestRunner::class)
 class GarageChassisTest {
@@ -43,5 +44,14 @@ class GarageChassisTest {
         assertTrue(ComposeHost.click("Proceed"))
         idleUntil { activity.component().garageCars().isNotEmpty() }
         assertEquals("JT49002", activity.component().garageCars().single().carInfo.chassisNumber)
+    }
+
+    @Test fun aNumberNothingIsKnownForOpensTheCarForm() {
+        val nav = signedInActivity("+97455549032").open(ReferralScreen(10))
+        idleUntil { ComposeHost.screen().contains("Chassis number") }
+        assertTrue(ComposeHost.type("Chassis number", "AB12"))
+        assertTrue(ComposeHost.click("Proceed"))
+        idleUntil { nav.currentDestination?.route == "car/add/details" }
+        assertEquals("car/add/details", nav.currentDestination?.route)
     }
 }

@@ -132,7 +132,9 @@ class GarageChassisViewModel(
 
     suspend fun loadCarInfo(chassisNumber: String) {
         setState { it.copy(isLoading = true) }
-        val loadedInfo: CarInfo? = carInfoRepository.getChassisInfo(chassisNumber)
+        // The lookup that this file calls (loadCarByChassis) answers no car for a number that nothing is known for; this
+        // copy's getChassisInfo throws instead, so its failure is that answer.
+        val loadedInfo: CarInfo? = runCatching { carInfoRepository.getChassisInfo(chassisNumber) }.getOrNull()
 
         // The stored info uses the entered chassis number, not the one the lookup returned.
         carInfo = loadedInfo?.copy(chassisNumber = chassisNumber)
