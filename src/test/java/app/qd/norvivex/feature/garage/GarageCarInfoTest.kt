@@ -30,7 +30,7 @@ class GarageCarInfoTest {
         val nav = activity.open(GarageCarInfoState(activity.component().garageCars(), id, null, false, ReferralScreen(8)))
         idleUntil { ComposeHost.screen().contains("445566") }
         val screen = ComposeHost.screen()
-        listOf("445566", "JT49005", "Toyota", "Corolla").forEach { assertTrue(screen, screen.contains(it)) }
+        listOf("Plate number: 445566", "JT49005", "Toyota", "Corolla").forEach { assertTrue(screen, screen.contains(it)) }
         assertTrue(ComposeHost.click("Back"))
         idleUntil { nav.currentDestination?.route != "garage/details/carinfo" }
         // the screen below it (here the sign-in's, where the test's activity started)

@@ -80,7 +80,9 @@ class GarageCarInfoViewModel(
             val carInfo = car.carInfo
             add(
                 InputSheetItem(
-                    2131952390,
+                    // 2131952390 here is another version's id: in this one it is the date field's message; the plate row's title
+                    // is at_plate_number_title, as the app's other copy of this sheet (app.car.select.CarDetailsViewModel) names it.
+                    app.qd.norvivex.R.string.at_plate_number_title,
                     carInfo.plateNumber,
                     InputSheetType.Common.takeIf { editing && !carInfo.plateNumber.isNullOrEmpty() }
                         ?: InputSheetType.PlateNumber,
