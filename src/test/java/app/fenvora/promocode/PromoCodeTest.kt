@@ -57,7 +57,7 @@ class PromoCodeTest {
         assertTrue(ComposeHost.type("Promocode", activity.component.referralCode()))
         val before = events()
         assertTrue(ComposeHost.click("Apply"))
-        idleUntil { ComposeHost.screen().contains("Enter a valid chassis input") }
+        idleUntil { ComposeHost.screen().contains("Enter a valid promo code") }
         assertEquals(before, events())
     }
 }
