@@ -19,7 +19,8 @@ import app.services.navigation2.ServicesCheckoutResultPayload
 import app.services.route.NorneToSuccessRoute
 import app.services.route.OpenServiceRoute
 import app.state.CheckedStateField
-import app.validation.DateField
+import app.validation.MandatoryDateField
+import app.qd.norvivex.core.common.toCalendarInstance
 import frames.AlertHolder
 import jobs.onFinished
 import norneto.PersonalInfoField
@@ -45,8 +46,8 @@ class ServicesCheckoutViewModel(
     alertHolder,
     navigationProvider
 ) {
-    /** The contact form: phone, name, date, time and car (kind 0, the service checkout's). */
-    @JvmField val formHolder = PersonalInfoFormState(CardNumberValidator(), StateFieldValidator(), DateField(), CheckedStateField(0), CheckedStateField(0), 0)
+    /** The contact form: phone, name, date (dd/MM/yyyy, as the calendar writes it), time and car (kind 0, the service checkout's). */
+    @JvmField val formHolder = PersonalInfoFormState(CardNumberValidator(), StateFieldValidator(), MandatoryDateField(), CheckedStateField(0), CheckedStateField(0), 0)
 
     /**
      * This is kept outside the UI state so the analytics and navigation branches can read it
@@ -87,8 +88,8 @@ class ServicesCheckoutViewModel(
             null,
             ServiceFlowType.NONE,
             null,
-            // The calendar's holder (the plain screen takes the date as text, so it holds none).
-            app.profile.FeatureFactory(null as Any?),
+            // The calendar's controller (the plain screen takes the date as text, which submit reads into currentDate).
+            app.profile.FeatureFactory(),
             emptyList<Any>(),
             null
         )
@@ -122,7 +123,9 @@ class ServicesCheckoutViewModel(
                 val validation = formHolder.validateAll()
                 if (validation.isSuccess) {
                     trackAnalyticsEvent(AnalyticsEvent("send_application", mapOf("product" to flowType.name.lowercase()), "application_form"), "")
-                    updateState { CheckoutUiState.copy(it as CheckoutUiState, true, false, false, false, null, null, null, null, null, null, null, null, 16382) }
+                    // The form's date is the order's preferred date, as the calendar's OnDateSelected sets it.
+                    val date = formHolder.toContactInfo().date.toCalendarInstance("dd/MM/yyyy")
+                    updateState { CheckoutUiState.copy(it as CheckoutUiState, true, false, false, false, null, null, null, null, null, date, null, null, 15358) }
                     // isSendingOrder is reset both on error and on completion, so the flag is cleared
                     // whichever way the request ends.
                     launchWithDefaults(

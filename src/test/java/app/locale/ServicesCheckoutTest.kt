@@ -19,7 +19,8 @@ import platform.ComposeHost
 
 /**
  * Book service (job 90): a provider's chosen product's Continue opens the checkout (services/checkout) with the user's
- * phone; Submit checks the form (a blank name shows its error), then sends non-insurance/orders and opens the order sent.
+ * phone; Submit checks the form (a blank name or date shows its error), then sends non-insurance/orders with the form's date
+ * and opens the order sent.
  * Back from the checkout (CallbackAction) hands its products, less those removed there, to the screen before it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,16 +44,16 @@ class ServicesCheckoutTest {
         assertTrue(ComposeHost.click("Continue"))
         idleUntil { ComposeHost.screen().contains("5553 3893") }
         assertEquals("services/checkout", activity.navController!!.currentDestination?.route)
-        assertTrue(ComposeHost.type("Time", "Morning") && ComposeHost.type("Car", "Toyota Camry") && ComposeHost.type("Date", "20/12/2026"))
+        assertTrue(ComposeHost.type("Time", "Morning") && ComposeHost.type("Car", "Toyota Camry"))
         assertTrue(ComposeHost.click("Submit"))
-        idleUntil { ComposeHost.screen().contains("Enter a valid value") }
+        idleUntil { ComposeHost.screen().contains("Enter a valid value") && ComposeHost.screen().contains("Enter a valid date") }
         assertEquals("services/checkout", activity.navController!!.currentDestination?.route)
-        assertTrue(ComposeHost.type("Name", "Ali Hassan"))
+        assertTrue(ComposeHost.type("Name", "Ali Hassan") && ComposeHost.type("Date", "20/12/2026"))
         assertTrue(ComposeHost.click("Submit"))
         idleUntil { ComposeHost.screen().contains(" sent") }
         assertEquals("services/checkout/success/old", activity.navController!!.currentDestination?.route)
         val screen = ComposeHost.screen()
-        assertTrue(screen, screen.contains("quick_lube Morning"))
+        assertTrue(screen, screen.contains("quick_lube 20 Dec 2026 Morning"))
     }
 
     @Test fun backHandsTheCheckoutsProductsBack() {
