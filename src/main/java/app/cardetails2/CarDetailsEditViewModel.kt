@@ -49,6 +49,7 @@ import app.lanrenia.year.YearDestination
 import app.concierge2.AdapterHolder as ShowDismissableDialogHolder
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import app.qd.norvivex.feature.car.api.domain.models.CarInfoByChassis
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
@@ -599,9 +600,15 @@ public class CarDetailsEditViewModel(
                 ) {
                     val directories = loadDirectories()
                     val catalogDirectories = loadCatalogDirectories(type.modelId, null, null, null)
+                    // A year not given yet is the registry's for the chassis number (FetchChassisCoroutine, as the first
+                    // commit's ChassisInfoLoader fills the form); a chassis that the registry lacks leaves it empty.
+                    val year = currentState().year.ifBlank {
+                        try { (FetchChassisCoroutine(this@CarDetailsEditViewModel, type).run() as CarInfoByChassis).year.orEmpty() } catch (e: CancellationException) { throw e } catch (e: Throwable) { "" }
+                    }
+                    formState.setField(CarAttribute.YEAR, year)
                     // On duplicate keys the right-hand map wins: catalog data overrides plain
                     // directories, which override the defaults. The Add flow applies no selection.
-                    updateState { copy(directories = defaultDirectories + directories + catalogDirectories) }
+                    updateState { copy(year = year, directories = defaultDirectories + directories + catalogDirectories) }
                 }
 
                 is CarDetailsType.Edit -> launchWithDefaults(

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
 
-/** Identify the car to sell (job 105): Sell another car asks the chassis number; a car that the registry knows joins the user's garage. */
+/** Identify the car to sell (job 105): Sell another car asks the chassis number; a car that the registry knows joins the user's garage and its details step opens with the registry's year. */
 @RunWith(RobolectricTestRunner::class)
 class CarSaleChassisTest {
     companion object {
@@ -56,6 +56,9 @@ class CarSaleChassisTest {
 
         assertTrue(ComposeHost.type("Chassis number", "JT1CHASSIS01"))
         assertTrue(ComposeHost.click("Proceed"))
+        // the car-details step opens with the registry's year
+        idleUntil { ComposeHost.screen().contains("Your Toyota Corolla") && ComposeHost.screen().contains("[input \"2020\"]") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("[input \"2020\"]"))
         idleUntil { activity.component().garageCars().isNotEmpty() }
         val car = activity.component().garageCars().single().carInfo
         assertEquals("JT1CHASSIS01", car.chassisNumber)
