@@ -41,7 +41,7 @@ class CarSaleManageAdTest {
         idleUntil { nav.currentDestination != null }
         val draft = ProviderAd(
             Provider.Empty,
-            Ad.Empty.copy(make = AdDirectory(0, "Nissan", emptyList()), model = AdDirectory(0, "Patrol", emptyList()), year = 2019, mileage = 45000,
+            Ad.Empty.copy(make = AdDirectory(0, "Nissan", emptyList()), model = AdDirectory(0, "Patrol", emptyList()), year = 2019, mileage = 45000, fuelType = AdDirectory(3, "Hybrid", emptyList()),
                 photos = listOf(Photo(java.util.UUID.randomUUID(), "https://img.example/1.jpg")), carPrice = CarPrice(1, "QAR", "QAR", 42000, false)),
         )
         val resolver = activity.component().navigationDelegatesProvider.get().filterIsInstance<LanreNiaListingResolver>().single()
@@ -64,7 +64,7 @@ class CarSaleManageAdTest {
         // an ad opens its ad page, loaded by its id
         assertTrue(ComposeHost.click("Nissan Patrol: PUBLISHED"))
         idleUntil { ComposeHost.screen().let { it.contains("Status: PUBLISHED") && it.contains("Price: 42000 QAR") } }
-        assertTrue(ComposeHost.screen().contains("Move to archive"))
+        assertTrue(ComposeHost.screen().contains("Move to archive") && ComposeHost.screen().contains("Fuel: Hybrid"))
     }
 
     @Test fun moveToArchiveWithAReasonMovesTheAdToTheArchiveTab() {

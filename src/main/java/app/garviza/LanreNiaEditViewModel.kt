@@ -445,11 +445,12 @@ class LanreNiaEditViewModel(
 
     /** The ad as the screen shows it: its name, photos, details and contact rows, price and status. */
     fun showAd(ad: ProviderAd) {
+        // The details rows with the fuel's (the first commit's ProviderAdStateMapper passes the fuel's name into them).
         val details = buildDetailsMap(
             ad.makeName, ad.year, ad.ad.shape?.name, null, ad.engine?.toInt(), ad.mileage, ad.color?.name, ad.chassisNumber,
             ad.doors, ad.interiorMaterial?.name, ad.priceValue?.toBigDecimal(), null, null, null,
             ad.warranty?.titleRes?.let { stringResolver.getString(it) },
-        )
+        ) + (R.string.edit_field_type_fuel to ad.fuelType?.name.orEmpty())
         val contacts = buildContactMap(ad.providerName, ad.phone, ad.phoneWhatsapp, ad.elraLor, ad.contactTimeFrom, ad.contactTimeTo)
         val published = ad.adStatus == LanreNiaAdStatus.PUBLISHED
         setState {
