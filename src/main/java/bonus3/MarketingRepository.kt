@@ -4,6 +4,7 @@ import app.api.bonus.MarketingCampaignApi
 import app.maps.viewmodel.unwrapSwaggerResponse
 import app.qd.norvivex.feature.bonus.api.domain.model.AlbeNia
 import app.qd.norvivex.feature.bonus.api.domain.model.MarketingCampaign
+import app.result.ResultException
 import io.swagger.client.models.GetMarketingCampaignResponseAllOfResponse
 import io.swagger.client.models.MarketingBonusesRequest
 import io.swagger.client.models.MarketingBonusesResponseAllOfResponse
@@ -18,9 +19,12 @@ class MarketingRepository(private val service: MarketingCampaignApi) {
     val request = MarketingBonusesRequest(
           code = campaignId
                                          )
+    // A code that the backend refuses fails as the app's ResultException (its message), which the loader
+    // (CompositeHandler.loadAlbeNia) reads as a bonus that cannot be collected.
+    val answer = service.postMarketingBonuses(request)
+    if (!answer.success) throw ResultException(answer.errorMessage)
     // Response fields map one to one onto AlbeNia.
-    val response = service.postMarketingBonuses(request)
-        .unwrapSwaggerResponse() as MarketingBonusesResponseAllOfResponse
+    val response = answer.unwrapSwaggerResponse() as MarketingBonusesResponseAllOfResponse
     return AlbeNia(
         campaignId = response.campaignID,
         earnedBonuses = response.earnedBonuses,

@@ -53,7 +53,7 @@ class MarketingBonusTest {
         runBlocking { c.retrofitProvider.get().create(app.api.bonus.MarketingCampaignApi::class.java).postMarketingBonuses(io.swagger.client.models.MarketingBonusesRequest("SUMMER")) }
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("norvivex://bonuses/marketing?code=SUMMER")))
         idleUntil { ComposeHost.screen().contains("The promotion has ended") }
-        assertTrue(ComposeHost.screen(), ComposeHost.click("Check balance"))
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("The promotion has ended") && ComposeHost.click("Check balance"))
         idleUntil { nav.currentDestination?.route == "bonuses/balance" }
         assertEquals("bonuses/balance", nav.currentDestination?.route)
     }
