@@ -1,6 +1,7 @@
 package app.policy.ui2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -14,6 +15,8 @@ import renew.RenewContent
 fun RenewSchemesScreen(navController: c4.z_2) {
     val viewModel: RenewViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
+    // Shown (again): the promo code's quote comes back and the navigation events that left it are done (onFinishEvent clears them).
+    LaunchedEffect(Unit) { viewModel.handleUiEvent(app.core.mvi.FlowResultEvent) }
     RenewContent.content(state as RenewUiState, viewModel::handleUiEvent)
 }
 
