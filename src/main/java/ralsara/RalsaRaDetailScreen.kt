@@ -11,8 +11,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.core.mvi.UiEvent
 import app.qd.norvivex.feature.claim.api.domain.models.Claim
-import java.text.SimpleDateFormat
-import java.util.Locale
+import app.qd.norvivex.core.common.toStringDate
 
 @Composable
 private fun Button(text: String, viewModel: RalsaRaDetailViewModel, event: UiEvent) = Text(text, Modifier.clickable { viewModel.handleUiEvent(event) })
@@ -28,12 +27,11 @@ fun RalsaRaDetailScreen(navController: c4.z_2) {
     val state by viewModel.uiState.collectAsState()
     val owner = LocalLifecycleOwner.current
     val policy = state.policy
-    val date = SimpleDateFormat("dd.MM.yyyy", Locale.US)
     Column {
         Text("Car policy ${policy.policyNumber}")
         if (state.isLoading) Text("Loading")
         Text("${policy.type?.name.orEmpty()} ${policy.state?.name.orEmpty()}")
-        if (policy.startDate != null && policy.endDate != null) Text("From ${date.format(policy.startDate.time)} until ${date.format(policy.endDate.time)}")
+        if (policy.startDate != null && policy.endDate != null) Text("From ${policy.startDate.toStringDate("dd.MM.yyyy")} until ${policy.endDate.toStringDate("dd.MM.yyyy")}")
         policy.carName?.let { Text(it) }
         state.vehicleDetailsUi?.let { Text("${it.make} ${it.model} ${it.year}, plate ${it.plateNumber}, chassis ${it.chassisNumber}") }
         Button(if (state.policyPdfFile.isDownloading) "Downloading policy" else "Open policy", viewModel, PolicyClickEvent(owner))

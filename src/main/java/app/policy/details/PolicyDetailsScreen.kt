@@ -8,8 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
-import java.text.SimpleDateFormat
-import java.util.Locale
+import app.qd.norvivex.core.common.toStringDate
 
 /**
  * A policy's details popup (route "ownership/transfer", opened by the installment overview's Policy details and the ownership
@@ -26,12 +25,11 @@ fun PolicyDetailsScreen() {
 @Composable
 fun PolicyDetailsContent(viewModel: PolicyDetailsViewModel) {
     val state by viewModel.uiState.collectAsState()
-    val date = SimpleDateFormat("dd.MM.yyyy", Locale.US)
     Column {
         Text("Policy details ${state.policyNumber}")
         Text("${state.policyType?.name.orEmpty()} ${state.policyState?.name.orEmpty()}")
         state.carName?.let { Text(it) }
-        Text("From ${date.format(state.startDate.time)} until ${date.format(state.endDate.time)}")
+        Text("From ${state.startDate.toStringDate("dd.MM.yyyy")} until ${state.endDate.toStringDate("dd.MM.yyyy")}")
         Text("Period passed ${(state.policyLife * 100).toInt()}%")
         Text("Close", Modifier.clickable { viewModel.handleUiEvent(PolicyNoOp.INSTANCE); viewModel.navigateUp() })
     }

@@ -13,14 +13,13 @@ import app.core.mvi.CarActionUpdate
 import app.core.mvi.InitialEvent
 import app.core.mvi.UiEvent
 import app.qd.norvivex.feature.policy.api.domain.models.Policy
-import java.text.SimpleDateFormat
-import java.util.Locale
+import app.qd.norvivex.core.common.toStringDate
 
 @Composable
 private fun Button(text: String, viewModel: PolicyListViewModel, event: UiEvent) = Text(text, Modifier.clickable { viewModel.handleUiEvent(event) })
 
 private fun Policy.shown() = "Policy $policyNumber: ${type?.name ?: category.name}, ${carName ?: travelName.orEmpty()}, " +
-    "${state.name}, until ${SimpleDateFormat("dd.MM.yyyy", Locale.US).format(endDate.time)}"
+    "${state.name}, until ${endDate.toStringDate("dd.MM.yyyy")}"
 
 /**
  * My policies (routes "policy" and "policies/asflow"), in its plainest form over PolicyListViewModel: the state as texts (loading,
