@@ -11,6 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.qd.norvivex.core.common.models.Money
+import app.qd.norvivex.core.common.toFormattedString
 import installment.ui.AddRemoveClickEvent
 import installment.ui.ContactUsClickEvent
 import installment.ui.InstallmentPaymentViewModel
@@ -38,7 +39,7 @@ fun InstallmentPaymentRoute(navController: c4.z_2) {
             Text("Paid: ${data.paidSum.shown()}")
             Text("Remaining: ${data.pendingSum.shown()}")
             Text("Months paid: ${data.curNumber}")
-            Text("Next part: ${data.instPremium.shown()}, due ${data.dueDate}, in ${data.daysToPayment} days")
+            Text("Next part: ${data.instPremium.shown()}, due ${data.dueDate.toFormattedString("dd MMM yyyy", true)}, in ${data.daysToPayment} days")
             Text("Months to pay: ${data.selectedNumber}")
             Text("To pay: ${data.sumPremium.shown()}")
             Text("Add a month", Modifier.clickable { viewModel.handleUiEvent(AddRemoveClickEvent(true)) })
