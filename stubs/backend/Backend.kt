@@ -657,7 +657,7 @@ class Backend(port: Int = 0) {
         on("POST", "main:testing/claims") { c ->
             val (u, policy) = users.values.firstNotNullOfOrNull { u -> u.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") }?.let { u to it } } ?: throw Fail(200, "policy not found")
             val claims = (policy["claims"] as? JsonArray).orEmpty(); val m = policy.obj("motorInfo")
-            val claim = obj("claimNumber" to "C${policy.s("policyNumber")}-${claims.size + 1}", "policyNumber" to policy.s("policyNumber"), "accidentDate" to seconds(), "claimStatus" to (c.str("claimStatus") ?: "REG"), "claimPreviousStatus" to (c.str("claimPreviousStatus") ?: c.str("claimStatus") ?: "REG"),
+            val claim = obj("claimNumber" to "C${policy.s("policyNumber")}-${claims.size + 1}", "policyNumber" to policy.s("policyNumber"), "accidentDate" to seconds(), "claimStatus" to (c.str("claimStatus") ?: "REG"), "claimPreviousStatus" to (c.str("claimPreviousStatus") ?: (c.str("claimStatus") ?: "REG").let { CLAIM_STEP_BEFORE[it] ?: it }),
                 "claimCreatedDate" to seconds(), "brand" to m.s("brand"), "model" to m.s("model"), "modelYear" to m.s("modelYear"), "isOwn" to true, "hideClaim" to false)
             u.policies[u.policies.indexOf(policy)] = JsonObject(policy + ("claims" to JsonArray(claims + claim))); obj("claimNumber" to claim.s("claimNumber"))
         }
@@ -966,6 +966,8 @@ class Backend(port: Int = 0) {
         val COUNTRIES = listOf(Triple("QA", "Qatar", "+974"), Triple("OM", "Oman", "+968"), Triple("AE", "United Arab Emirates", "+971"))
         /** Prayer start times in Doha, minutes after midnight. */
         val PRAYERS = listOf("Fajr" to 255, "Dhuhr" to 690, "Asr" to 900, "Maghrib" to 1045, "Isha" to 1120)
+        /** A claim's status before the one given, along the insurer's course (intimated, registered, dropped off or inspected, approved, repairing, done, settled; rejected after registration). */
+        val CLAIM_STEP_BEFORE = mapOf("REG" to "INTM", "DROP" to "REG", "INSP" to "REG", "APPR" to "INSP", "REPR" to "APPR", "DONE" to "REPR", "SETL" to "DONE", "REJ" to "REG")
         val PROMO_CAMPAIGNS = listOf("OnlineDiscount2023", "3MFF2023", "back2school")
         val MARKETING = mapOf("WELCOME" to 100, "SUMMER" to 50)
         val PRIZES = listOf("coffee" to 3, "car_wash" to 200, "fuel_voucher" to 500)
