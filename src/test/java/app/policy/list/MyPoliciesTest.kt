@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
 import policy.buyTplPolicy
 import policy.signedInApp
+import java.text.SimpleDateFormat
+import java.util.TimeZone
 
 /** Job 59: my policies (route "policy") over PolicyListViewModel lists the user's policies from the backend; Refresh loads them again; "Don't see all policies" opens its help (job 64). */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +41,23 @@ class MyPoliciesTest {
         assertTrue(ComposeHost.click("Refresh"))
         idleUntil { Regex("Policy P\\d+: TPL").findAll(ComposeHost.screen()).count() == 2 }
         assertEquals(ComposeHost.screen(), 2, Regex("Policy P\\d+: TPL").findAll(ComposeHost.screen()).count())
+    }
+
+    /** The list shows a policy's end day in Qatar time, as the app's formatter shows it elsewhere, whatever the device's time zone. */
+    @Test fun theListShowsTheEndDayInQatarTime() {
+        val app = signedInApp("+97455514954")
+        val end = runBlocking { app.second.buyTplPolicy("28963414954", 714954); app.second.policyRepositoryProvider.get().getPaidPolicy().policy.endDate }
+        val (day, hour) = SimpleDateFormat("dd.MM.yyyy HH").apply { timeZone = TimeZone.getTimeZone("Asia/Qatar") }.format(end.time).split(" ")
+        val device = TimeZone.getDefault()
+        // A device zone whose day differs from Qatar's at that moment.
+        TimeZone.setDefault(TimeZone.getTimeZone(if (hour.toInt() < 15) "Etc/GMT+12" else "Etc/GMT-14"))
+        try {
+            app.first.navController!!.navigate("policy")
+            idleUntil { ComposeHost.screen().contains("Active policies") }
+            assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("until $day"))
+        } finally {
+            TimeZone.setDefault(device)
+        }
     }
 
     /** Job 64: "don't see all policies" (from the list's empty state) opens its help, whose Go to FAQ opens the FAQ. */

@@ -16,7 +16,7 @@ import platform.ComposeHost
 import policy.carPolicy
 import policy.signedInApp
 
-/** Job 68: a car policy's Renew opens the renewal schemes (route "renew/schemes" over RenewViewModel) with the backend's quote, its dearest tier chosen. */
+/** Job 68: a car policy's Renew opens the renewal schemes (route "renew/schemes" over RenewViewModel) with the backend's quote, its dearest tier chosen; its promo code sheet opens each time. */
 @RunWith(RobolectricTestRunner::class)
 class RenewSchemesTest {
     companion object {
@@ -41,5 +41,13 @@ class RenewSchemesTest {
         assertEquals(screen, "renew/schemes", nav.currentDestination?.route)
         assertTrue(screen, screen.contains("Choose your renewal scheme") && Regex("\\[x] .+ \\d+\\.\\d+ QAR").containsMatchIn(screen))
         assertTrue(screen, !screen.contains("Loading"))
+
+        // Use promo code opens its sheet (job 71) again after back closed it (tapped until the screen, shown again, has run its effects).
+        for (time in 1..2) {
+            idleUntil { nav.currentDestination?.route == "renew/redesign/promocode" || (ComposeHost.click("Use promo code") && false) }
+            assertEquals("renew/redesign/promocode", nav.currentDestination?.route)
+            app.first.onBackPressedDispatcher.onBackPressed()
+            idleUntil { ComposeHost.screen().contains("Choose your renewal scheme") }
+        }
     }
 }
