@@ -31,6 +31,7 @@ import app.renew.RenewQuoteRepository
 import app.renew.RepositoryWrapper
 import app.renew.discountinfo.DiscountInfoOpen
 import app.renew.payload.PromocodeWithPayload
+import app.renew.payload.RenewPromocodeQuotePayload
 import app.sync3.PriviRaRepository
 import app.util.TaggedDelegate
 import frames.AlertHolder
@@ -390,7 +391,9 @@ class RenewViewModel(
      * and selection untouched.
      */
     override fun onFinishEvent(event: FlowResultEvent) {
-        restoreOrDefault<PolicyRenewQuote?>(key = "RENEW_REDESIGN_PROMOCODE_QUOTE_PAYLOAD_KEY") { quote ->
+        // This copy's promo sheet hands the quote on inside its payload (renew.promo.PromoCodeApplyTask's RenewPromocodeQuotePayload).
+        restoreOrDefault<RenewPromocodeQuotePayload?>(key = "RENEW_REDESIGN_PROMOCODE_QUOTE_PAYLOAD_KEY") { payload ->
+            val quote = payload?.quote
             if (quote != null) {
                 renewQuote = quote
                 // The new quote's tiers may differ, so the most expensive one is selected again
