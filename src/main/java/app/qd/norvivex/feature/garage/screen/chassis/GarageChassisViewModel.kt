@@ -28,6 +28,7 @@ import messages.ResourceMessage
 import app.navigation4.NavigationProvider
 import app.nav.garage.GarageChassisPayload as GarageChassisRoute
 import text.readText
+import kotlinx.coroutines.CancellationException
 
 class GarageChassisViewModel(
     alertHolder: AlertHolder,
@@ -133,8 +134,8 @@ class GarageChassisViewModel(
     suspend fun loadCarInfo(chassisNumber: String) {
         setState { it.copy(isLoading = true) }
         // The lookup that this file calls (loadCarByChassis) answers no car for a number that nothing is known for; this
-        // copy's getChassisInfo throws instead, so its failure is that answer.
-        val loadedInfo: CarInfo? = runCatching { carInfoRepository.getChassisInfo(chassisNumber) }.getOrNull()
+        // copy's getChassisInfo throws instead, so its failure is that answer (a cancelled lookup stays cancelled: the user left).
+        val loadedInfo: CarInfo? = try { carInfoRepository.getChassisInfo(chassisNumber) } catch (e: CancellationException) { throw e } catch (e: Throwable) { null }
 
         // The stored info uses the entered chassis number, not the one the lookup returned.
         carInfo = loadedInfo?.copy(chassisNumber = chassisNumber)
