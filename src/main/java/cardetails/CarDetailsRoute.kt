@@ -1,7 +1,9 @@
 package cardetails
 
+import carinfo.CarDetailsOpenRoute
 import common.CarRouter
 
-/** The car's details screen (garage/details). */
-@Suppress("UNUSED_PARAMETER")
-fun CarRouter.carDetailsRoute(carId: String) = detailsRoute
+/** The car's hub (garage/details) with the car of [carId] among the home's cars, as the garage list opens it. */
+fun CarRouter.carDetailsRoute(carId: String) = cars?.cars?.value.orEmpty().let { cars ->
+    CarDetailsOpenRoute(cars.firstOrNull { it.carId == carId }, cars, null)
+}

@@ -13,8 +13,8 @@ class SessionManager(val prefs: prefs.SharedPrefsStore)
 /** What the custdev survey check reads: the shown counts, their JSON, the survey toggle and the surveys' calls. */
 class SurveyChecker(val storage: Any, val jsonProvider: Any, val surveyToggle: Any, val surveys: app.profile.FeatureFactory? = null)
 
-/** The car details route (garage/details). */
-class CarRouter(val detailsRoute: NavigationRoute)
+/** The car details route (garage/details), and the home's cars that the car is found in. */
+class CarRouter(val detailsRoute: NavigationRoute, val cars: cars.CarsCache? = null)
 
 /** Opens links in the app's web screen. */
 class WebRouter

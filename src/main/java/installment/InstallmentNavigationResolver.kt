@@ -6,5 +6,5 @@ import installmentnav.InstallmentTarget
 /** Opens an installment's route. */
 class InstallmentNavigationResolver(private val navigationProvider: NavigationProvider) {
     @Suppress("UNUSED_PARAMETER")
-    fun resolve(target: InstallmentTarget, origin: Any) = navigationProvider.emitRoute(target.route, false, null)
+    fun resolve(target: InstallmentTarget, origin: Any) = navigationProvider.emitDestination(target.route)
 }

@@ -1,8 +1,8 @@
 package installmentnav
 
-import app.navigation4.NavigationRoute
+import app.navigation4.NavigationDestination
 
 /** The installment route to open, and where it is opened from (the home). */
-data class InstallmentTarget(val route: NavigationRoute)
+data class InstallmentTarget(val route: NavigationDestination)
 
 object InstallmentOrigin

@@ -43,7 +43,7 @@ class AddQidTest {
         assertTrue(ComposeHost.type("QID number", "2846"))
         ComposeHost.click("Save QID")
         idleUntil(2) { false }
-        assertTrue(ComposeHost.screen(), nav.currentDestination!!.route == "profile/civilid" && ComposeHost.screen().contains("Enter a valid phone"))
+        assertTrue(ComposeHost.screen(), nav.currentDestination!!.route == "profile/civilid" && ComposeHost.screen().contains("A QID number has 11 digits"))
         assertTrue(ComposeHost.type("QID number", "28463400132"))
         ComposeHost.click("Save QID")
         idleUntil { nav.currentDestination!!.route == "profile" && ComposeHost.screen().contains("28463400132") }

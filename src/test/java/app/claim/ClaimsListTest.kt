@@ -74,7 +74,7 @@ class ClaimsListTest {
         assertTrue(ComposeHost.click("File a claim"))
         idleUntil { nav.currentDestination?.route == "dialogs/message" }
         assertEquals("dialogs/message", nav.currentDestination?.route)
-        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Claims no policy"))
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("File your claim at https://web.partner.example/claims?lang=en"))
         assertTrue(ComposeHost.click("OK"))
         idleUntil { nav.currentDestination?.route == "claims" }
         assertEquals("claims", nav.currentDestination?.route)

@@ -72,7 +72,7 @@ class CarSaleShareTest {
         assertEquals("com.whatsapp", sent.`package`)
         assertEquals("image/jpeg", sent.type)
         val text = sent.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(text, text.contains("Nissan Patrol") && text.contains("QAR 42000"))
+        assertTrue(text, text.contains("Nissan Patrol") && text.contains("QAR 42000") && text.contains("45000 km") && text.contains("See the ad: http"))
         assertTrue(sent.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString().endsWith("shared_car.png"))
     }
 }

@@ -150,7 +150,7 @@ fun mainViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedStateH
         serialization.JsonProvider(c.jsonWrapperProvider.get().json), app.featuretoggles.CustdevSurveyFeatureToggle(toggles),
         app.profile.FeatureFactory(retrofit.create(surveys.SurveysService::class.java)))
     val garage = garage.GarageNavigator(referral.ReferralScreen(9), referral.ReferralScreen(10))
-    val carRouter = common.CarRouter(referral.ReferralScreen(11))
+    val carRouter = common.CarRouter(referral.ReferralScreen(11), cache)
     val webRouter = common.WebRouter()
     val content = content.ContentRepository(retrofit.create(app.banner.api.BannerApi::class.java))
     val help = com.google.android.gms.internal.measurement.J1_2("support", null, null)

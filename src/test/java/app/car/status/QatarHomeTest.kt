@@ -7,6 +7,8 @@ import app.qd.norvivex.feature.garage.signedInActivity
 import backend.Backend
 import backend.idleUntil
 import backend.stopAndClear
+import kotlinx.coroutines.runBlocking
+import policy.carPolicy
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +20,8 @@ import platform.ComposeHost
 
 /**
  * The Qatar home (job 24, with its "for me" banners of job 28): main, opened as the PIN opens it after sign-in, shows the
- * user's car, the backend's banner for it and services; its My cars tile opens the garage with the car.
+ * user's car, the backend's banner for it and services; the car's tile opens its hub (37), Insure this car the buy flow's car
+ * details with that car (45), My cars the garage with the car; an installment's card opens its payment (29, 74).
  */
 @RunWith(RobolectricTestRunner::class)
 class QatarHomeTest {
@@ -38,9 +41,30 @@ class QatarHomeTest {
         assertTrue(screen, screen.contains("Toyota Corolla"))
         assertTrue(screen, screen.contains("My car"))
         assertTrue(screen, screen.contains("car_wash"))
+        val nav = activity.navController!!
+        assertTrue(ComposeHost.click("Toyota Corolla"))
+        idleUntil { nav.currentDestination?.route == "garage/details" && ComposeHost.screen().contains("Plate 112233") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Plate 112233"))
+        activity.onBackPressed()
+        idleUntil { nav.currentDestination?.route == "main" && ComposeHost.screen().contains("Insure this car") }
+        assertTrue(ComposeHost.click("Insure this car"))
+        idleUntil { nav.currentDestination?.route == "car/add/details" && ComposeHost.screen().contains("JT48001") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().let { it.contains("Toyota Corolla") && it.contains("JT48001") })
+        activity.onBackPressed()
+        idleUntil { nav.currentDestination?.route == "main" && ComposeHost.screen().contains("My cars") }
         assertTrue(ComposeHost.click("My cars"))
         idleUntil { activity.navController!!.currentDestination?.route == "garage" }
         assertEquals("garage", activity.navController!!.currentDestination?.route)
         idleUntil { ComposeHost.screen().contains("Toyota Corolla · 112233") }
+    }
+
+    @Test fun theInstallmentCardOpensThePolicysPayment() {
+        val activity = signedInActivity("+97455548002")
+        runBlocking { activity.component().carPolicy("28963448002", 748002, installment = true) }
+        activity.component().navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0))
+        idleUntil { ComposeHost.screen().contains("Installment due on policy") }
+        assertTrue(ComposeHost.click("Installment due on policy"))
+        idleUntil { activity.navController!!.currentDestination?.route == "installment/payment" && ComposeHost.screen().contains("Months to pay") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Remaining: 300.0 QAR"))
     }
 }

@@ -12,11 +12,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
+import policy.addQid
 import referral.ReferralScreen
 
 /**
  * The car's hub (job 37): the garage's car opens it with the car's name and plate and no policy; Car info opens the car's info
- * sheet (38) for that car, and 360° view its 360° view (39); Edit car opens the car form (33), whose typed plate is saved and shows on the hub.
+ * sheet (38) for that car, and 360° view its 360° view (39); Buy a policy goes on with the car (45); Edit car opens the car form (33),
+ * whose typed plate is saved and shows on the hub.
  */
 @RunWith(RobolectricTestRunner::class)
 class GarageCarDetailsTest {
@@ -44,6 +46,14 @@ class GarageCarDetailsTest {
         assertTrue(ComposeHost.screen(), ComposeHost.click("360° view"))
         idleUntil { nav.currentDestination?.route == "garage/details/360view" }
         assertEquals("garage/details/360view", nav.currentDestination?.route)
+        activity.onBackPressed()
+        idleUntil { nav.currentDestination?.route == "garage/details" && ComposeHost.screen().contains("Plate 778899") }
+
+        // Buy a policy goes on with the hub's car (45): the buy flow's car details with its plate and chassis.
+        activity.component().addQid("28963449009")
+        assertTrue(ComposeHost.click("Buy a policy"))
+        idleUntil { nav.currentDestination?.route == "car/add/details" && ComposeHost.screen().contains("JT49009") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().let { it.contains("778899") && it.contains("JT49009") })
     }
 
     @Test fun editCarSavesTheTypedPlate() {
