@@ -1,9 +1,9 @@
 package cardetails
 
-import carinfo.CarDetailsOpenRoute
 import common.CarRouter
+import garage.navigation2.GarageCarDetailsRoute
 
 /** The car's hub (garage/details) with the car of [carId] among the home's cars, as the garage list opens it. */
 fun CarRouter.carDetailsRoute(carId: String) = cars?.cars?.value.orEmpty().let { cars ->
-    CarDetailsOpenRoute(cars.firstOrNull { it.carId == carId }, cars, null)
+    GarageCarDetailsRoute(detailsRoute, cars.firstOrNull { it.carId == carId }, cars, null)
 }
