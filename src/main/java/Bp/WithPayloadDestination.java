@@ -56,7 +56,7 @@ public final class WithPayloadDestination implements NavigationDestination {
         WithPayloadDestination withPayloadDestination = (WithPayloadDestination) other;
         // Equal only when both route and payload match, so one route with two different payloads
         // gives two distinct destinations.
-        if (!Intrinsics.areEqual(this.destinationRoute, withPayloadDestination.destinationRoute) || !this.webPayload.equals(withPayloadDestination.webPayload)) {
+        if (!Intrinsics.areEqual(this.destinationRoute, withPayloadDestination.destinationRoute) || !Intrinsics.areEqual(this.webPayload, withPayloadDestination.webPayload)) {
             return false;
         }
         return true;
@@ -65,7 +65,7 @@ public final class WithPayloadDestination implements NavigationDestination {
     @Override
     public final int hashCode() {
         // Example: route hash 2 and payload hash 5 give 2 * 31 + 5 = 67.
-        return this.webPayload.hashCode() + (this.destinationRoute.hashCode() * 31);
+        return (this.webPayload == null ? 0 : this.webPayload.hashCode()) + (this.destinationRoute.hashCode() * 31);
     }
 
     @Override
