@@ -22,7 +22,7 @@ public final class g_2 {
     /** A summary card: title and subtitle (when given), image and the leading and trailing slots kept as children. */
     public static void c(Object modifier, String title, Object image, String subtitle, Object leading, Object trailing, Object composer, int changed) {
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Card", (c, ch) -> {
-            for (Object slot : new Object[] {leading, trailing})
+            for (Object slot : new Object[] {leading, image, trailing})
                 if (slot instanceof kotlin.jvm.functions.Function2 || slot instanceof kotlin.jvm.functions.Function3)
                     i0.Nodes.emit(c, R0.m_2.a, "Box", i0.Nodes.scoped(slot, null));
             if (title != null) w0.Ui.text(title, null, c);
