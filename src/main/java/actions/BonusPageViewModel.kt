@@ -229,8 +229,8 @@ class BonusPageViewModel(
                     ),
                 )
                 val currentBalance = store.state.value.balance
-                // The status needs a strictly greater balance. With balance 100 and price 100 it
-                // reports "not enough".
+                // The status needs a balance at least equal to the price. With balance 100 and
+                // price 100 it reports "success".
                 trackEvent(
                     AnalyticsEvent(
                         "click_card",
@@ -238,7 +238,7 @@ class BonusPageViewModel(
                             "bonus_value" to currentBalance,
                             "card_title" to prizeBonus.name,
                             "cost_value" to prizeBonus.price,
-                            "status" to if (currentBalance > prizeBonus.price) "success" else "not enough",
+                            "status" to if (currentBalance >= prizeBonus.price) "success" else "not enough",
                         ),
                         "main_bonus_page",
                     ),
