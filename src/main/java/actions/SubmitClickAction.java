@@ -1,5 +1,6 @@
 package actions;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -27,7 +28,11 @@ public final class SubmitClickAction implements functions.Function0 {
     public Object invoke() {
         W0.i_2.a(focusManager);
         String link = state.commonFieldControl.getState().getValue().value.trim();
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        } catch (ActivityNotFoundException ignored) {
+            // no installed app handles this link
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
