@@ -507,7 +507,7 @@ public abstract class ArticleContentKt {
             composerImpl.endReplaceableGroup(true);
             // Each branch has its own group key, so switching between skeleton and cards discards
             // the other branch's slots instead of reusing them.
-            if ((Boolean) ((MutableIntState) composeState.getValue()).getValue()) {
+            if ((Boolean) ((ComposeState) composeState.getValue()).getValue()) {
                 composerImpl.startReplaceableGroup(1639006156);
                 LoadingSkeleton(null, composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
