@@ -81,9 +81,12 @@ class BrasaRixViewModel(
             }
 
             is ClearFilterEvent -> {
-                // Empties the list itself rather than just clearing the selection, so Apply after
-                // this sends an empty selectedData.
-                setState { UIState(it.allCarsSelected, emptyList<Any>()) }
+                // Keeps every option and only clears the selection, so Apply after this sends the
+                // full list with nothing selected.
+                val basics = (currentState().basics as List<SelectedData<Value>>).map {
+                    it.copy(selected = false)
+                }
+                setState { UIState(it.allCarsSelected, basics) }
             }
 
             else -> super.handleUiEvent(uiEvent)

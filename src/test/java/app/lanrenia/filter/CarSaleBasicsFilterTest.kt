@@ -18,6 +18,7 @@ import backend.stopAndClear
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,7 @@ class CarSaleBasicsFilterTest {
         private val backend = Backend()
         @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
         @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
+        private var seeded = false
     }
 
     private fun adsShown() = Regex("(Toyota|Nissan) \\w+ \\d+ QAR").findAll(ComposeHost.screen()).map { it.groupValues[1] }.toList()
@@ -45,17 +47,19 @@ class CarSaleBasicsFilterTest {
         ComposeHost.click(text)
     }
 
-    @Test fun theBasicPickedNarrowsTheCatalog() {
+    /** Seeds two published ads once (the backend lives for the class), then opens the basics filter from the catalog. */
+    private fun openBasics() {
         val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
         val sales = component.carSaleRepositoryProvider.get()
         runBlocking {
             component.signIn("+97455533906")
-            for ((make, warranty) in listOf(AdDirectory(1, "Toyota", emptyList()) to Warranty.ACTIVE, AdDirectory(2, "Nissan", emptyList()) to null)) {
+            if (!seeded) for ((make, warranty) in listOf(AdDirectory(1, "Toyota", emptyList()) to Warranty.ACTIVE, AdDirectory(2, "Nissan", emptyList()) to null)) {
                 // Published at once: a status update sends the warranty's default (unknown) with it.
                 sales.createAd(LanreNiaAdStatus.PUBLISHED, ProviderAd.Empty.let { it.copy(provider = it.provider.copy(providerName = "Ali"),
                     ad = it.ad.copy(make = make, model = AdDirectory(make.id * 10, "Model${make.id}", emptyList()), year = 2019, mileage = 42000,
                         warranty = warranty, carPrice = CarPrice(1, "QAR", "QAR", 50000, true))) })
             }
+            seeded = true
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
         val nav = activity.navController!!
@@ -69,9 +73,22 @@ class CarSaleBasicsFilterTest {
             idleUntil(3) { ComposeHost.screen().contains("Warranty: off") }
             if (ComposeHost.screen().contains("Warranty: off")) break
         }
+    }
+
+    @Test fun theBasicPickedNarrowsTheCatalog() {
+        openBasics()
         tapWhenShown("Warranty: off")
         tapWhenShown("Apply")
         idleUntil { adsShown() == listOf("Toyota") }
         assertEquals(ComposeHost.screen(), listOf("Toyota"), adsShown())
+    }
+
+    @Test fun clearDeselectsTheBasicsAndKeepsThemOnOffer() {
+        openBasics()
+        tapWhenShown("Warranty: off")
+        idleUntil { ComposeHost.screen().contains("Warranty: on") }
+        ComposeHost.click("Clear")
+        idleUntil { ComposeHost.screen().contains("Warranty: off") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Warranty: off"))
     }
 }
