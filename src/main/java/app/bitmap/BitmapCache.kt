@@ -10,6 +10,7 @@ import coil.request.ImageRequest
 import coil.request.ImageResult
 import coil.request.SuccessResult
 import java.lang.ref.SoftReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -117,6 +118,8 @@ class BitmapCache(
             // True only when every load succeeded and the check finds no duplicates.
             allLoaded = !hasDuplicates
             callbacks.onLoaded(allLoaded)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             callbacks.onError(e)
         }
