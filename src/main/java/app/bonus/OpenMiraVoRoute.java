@@ -59,7 +59,7 @@ public final class OpenMiraVoRoute implements NavigationDestination {
         }
         OpenMiraVoRoute openMiraVoRoute = (OpenMiraVoRoute) other;
         // Two routes are equal only when the bonus count, the user and the route all match.
-        if (this.bonuses != openMiraVoRoute.bonuses || !Intrinsics.areEqual(this.user, openMiraVoRoute.user) || !this.navigationRoute.equals(openMiraVoRoute.navigationRoute)) {
+        if (this.bonuses != openMiraVoRoute.bonuses || !Intrinsics.areEqual(this.user, openMiraVoRoute.user) || !Intrinsics.areEqual(this.navigationRoute, openMiraVoRoute.navigationRoute)) {
             return false;
         }
         return true;
@@ -69,7 +69,7 @@ public final class OpenMiraVoRoute implements NavigationDestination {
     public final int hashCode() {
         // Standard 31-multiplier fold. Integer.hashCode(n) is n, so with bonuses 2, a user hash of
         // 5 and a route hash of 7 the result is (2*31+5)*31+7 = 2084.
-        return (((Integer.hashCode(this.bonuses) * 31) + this.user.hashCode()) * 31) + this.navigationRoute.hashCode();
+        return (((Integer.hashCode(this.bonuses) * 31) + this.user.hashCode()) * 31) + (this.navigationRoute == null ? 0 : this.navigationRoute.hashCode());
     }
 
     @Override
