@@ -175,6 +175,7 @@ class PrizeViewModel(
     }
 
     suspend fun loadEmailFlow(user: User, result: DataResult<*>) {
+        this.user = user
         // Order matters. A null email gives ADD even if emailIsConfirmed is true, and a null
         // emailIsConfirmed gives CONFIRM.
         emailFlow = when {
