@@ -48,10 +48,6 @@ internal class BonusServiceViewModel(
     private fun restoreState(payloadBundle: Bundle) {
         // A missing or undecodable payload leaves the initial CARWASH state untouched.
         val payload = payloadBundle.bonusServicePayloadOrNull() ?: return
-        // The lookup uses the payload's own type, before NONE/UNKNOWN are mapped to CARWASH. Types
-        // without an entry, INSURANCE included, give an empty string, so the VIEW intent gets an
-        // empty URI.
-        val serviceLink = serviceLinks[payload.bonusActionType].orEmpty()
         // NONE and UNKNOWN fall back to CARWASH, the same kind the initial state uses.
         val resolvedActionType = when (payload.bonusActionType) {
             BonusActionType.INSURANCE,
@@ -63,6 +59,10 @@ internal class BonusServiceViewModel(
             BonusActionType.UNKNOWN,
                 -> BonusActionType.CARWASH
         }
+        // The lookup uses the resolved type, after NONE/UNKNOWN are mapped to CARWASH. Types
+        // without an entry, INSURANCE included, give an empty string, so the VIEW intent gets an
+        // empty URI.
+        val serviceLink = serviceLinks[resolvedActionType].orEmpty()
         // resolvedActionType is never NONE or UNKNOWN here, so the OTHER branch exists only to
         // keep the when exhaustive.
         val serviceKind = when (resolvedActionType) {
