@@ -43,10 +43,10 @@ class BonusListViewModel(
      * bonus list to empty.
      */
     override fun initialUiState(): UiState = BonusUiState(
-        isRenewalAvailable = false,
-        isCarInfoComplete = false,
-        bonusBalance = 0,
-        bonusAvailableList = emptyList()
+        0,
+        emptyList(),
+        false,
+        false
     )
 
     override fun getSavedState(): SavedStateHandle = savedState
