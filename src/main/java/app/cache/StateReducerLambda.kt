@@ -268,9 +268,9 @@ class StateReducerLambda(
                 if (measureTextWidth(text, style) > maxWidth) {
                     // Each round drops the three dots plus one character of text, then puts the
                     // dots back. For example, "Land Cruiser" becomes "Land Cruiser...", then "Land
-                    // Cruise...", and so on until measureTextWidth fits maxWidth.
+                    // Cruise...", and so on until measureTextWidth fits maxWidth or only the dots remain.
                     text += "..."
-                    while (measureTextWidth(text, style) > maxWidth) {
+                    while (text.length > 3 && measureTextWidth(text, style) > maxWidth) {
                         text = text.dropLast(4) + "..."
                     }
                 }
