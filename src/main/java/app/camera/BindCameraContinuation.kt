@@ -28,7 +28,7 @@ suspend fun bindCamera(
     captureState: MutableIntState<RefreshLambda>,
     onError: (Throwable) -> Unit,
 ) {
-    val cameraProvider = suspendCoroutine<CameraProvider> { continuation ->
+    val cameraProvider = suspendCoroutine<Result<CameraProvider>> { continuation ->
         val provider = CameraProvider.instance
         // The provider's initialization future is created once and shared afterwards.
         val initFuture = synchronized(provider.lock) {
@@ -48,7 +48,10 @@ suspend fun bindCamera(
         val providerFuture = HazeUtils.transform(initFuture, CompositeHandler(repository, 29), directExecutor)
         // The listener fires only after completion, so get() does not block; resumption happens on
         // the main executor.
-        providerFuture.addListener({ continuation.resume(providerFuture.get()) }, context.mainExecutor)
+        providerFuture.addListener({ continuation.resume(runCatching { providerFuture.get() }) }, context.mainExecutor)
+    }.getOrElse {
+        onError(it)
+        return
     }
     try {
         // Begun before the inner try so the finally always ends this exact section.
@@ -61,7 +64,7 @@ suspend fun bindCamera(
             Trace.endSection()
         }
         // A throw from unbinding or binding goes to onError; failures while obtaining the provider
-        // are not caught here.
+        // are reported to onError above.
         cameraProvider.bind(lifecycleOwner, selector, previewState.value, captureState.value)
     } catch (e: Throwable) {
         onError(e)
