@@ -468,13 +468,20 @@ class GarageCarDetailsViewModel(
 		}.onFinish { updateCar(loadImages = false) }
 	}
 
+	// Incremented per loadUser call so only the latest user collection acts on emissions.
+	@Volatile
+	private var userCollectionGeneration = 0
+
 	fun loadUser() {
-		// The plate number is captured once. Every user emitted later is checked against this
-		// plate, even if car changes.
+		// The plate number is captured once per call. Users emitted later are checked against
+		// this plate, and collections from earlier calls no longer act.
 		val plateNumber = car?.carInfo?.plateNumber
+		val generation = ++userCollectionGeneration
 		TransformedFlow(userRepository.observeUser(), { user ->
-			this.user = user
-			checkViolations(user?.civilID, plateNumber)
+			if (generation == userCollectionGeneration) {
+				this.user = user
+				checkViolations(user?.civilID, plateNumber)
+			}
 		}, 4).collectWithErrors(this, dispatcher, "Failed to load user on garage car details")
 	}
 
