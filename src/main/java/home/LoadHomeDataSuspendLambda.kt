@@ -37,7 +37,7 @@ class LoadHomeDataSuspendLambda(
 
         // Suspends until both jobs have finished, whether they succeed, fail or are cancelled.
         joinAll(*appRouter.pendingItems.toTypedArray())
-        appRouter.pendingItems.removeIf { it.isCompleted }
+        appRouter.pendingItems.removeIf { it.isCompleted && !it.isCancelled }
 
         if (appRouter.pendingItems.isEmpty()) {
             appRouter.refreshPending = true

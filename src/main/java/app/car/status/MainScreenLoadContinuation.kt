@@ -57,7 +57,7 @@ suspend fun MainViewModel.loadMainScreen() {
     joinAll(*jobs.toTypedArray())
 
     jobs.removeIf {
-        it.isCompleted
+        it.isCompleted && !it.isCancelled
     }
 
     // isLoading is cleared on both branches. hasCarsLoaded is set only when no job remains listed.
