@@ -68,6 +68,6 @@ public abstract class SwitchMappings {
         try {
             bannerMapping[ForMeBannerType.GENERAL.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$sections$HomeSection = bannerMapping;
+        $SwitchMap$sections$HomeSection = sectionMapping;
     }
 }
