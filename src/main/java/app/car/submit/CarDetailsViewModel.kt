@@ -383,7 +383,7 @@ internal class CarDetailsViewModel(
 
         // resolve plate number & colors
         val plateNumber = if (plateEdited) details.plateNumber.orEmpty() else car?.carInfo?.plateNumber ?: details.plateNumber.orEmpty()
-        val colors = if (plateEdited) details.colors else car?.carInfo?.colors
+        val colors = if (plateEdited) details.colors else car?.carInfo?.colors ?: details.colors
 
         // update details with plate number and colors
         carDetails = details.copy(plateNumber = plateNumber, colors = colors)
