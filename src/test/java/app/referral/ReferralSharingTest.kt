@@ -65,5 +65,9 @@ class ReferralSharingTest {
         idleUntil { ComposeHost.screen().contains(" at ") }
         assertEquals("referral/rewards", activity.navController!!.currentDestination?.route)
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains(" at "))
+        // Back on the sharing screen, its terms line is still there.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { activity.navController!!.currentDestination?.route == "referral/sharingLink" }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("By inviting friends you accept the terms and conditions"))
     }
 }

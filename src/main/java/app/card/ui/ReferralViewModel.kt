@@ -135,12 +135,7 @@ class ReferralViewModel(
             }
 
             is OnMyRewardsClick -> {
-                // The terms text is cleared before leaving for the rewards screen.
-                setState { state ->
-                    state.copy(
-                        linkTerms = "",
-                    )
-                }
+                // The terms text is kept when leaving for the rewards screen.
                 emitDestination(
                     OpenRoute(null, dialogHolder.screen as ReferralScreen)
                 )
