@@ -126,10 +126,10 @@ class CarValueViewModel(
 
                             if (model != null && !model.tiers.isNullOrEmpty()) {
                                 // This drives only the analytics "glm" parameter. The destinations
-                                // below carry useGlm from the saved payload instead.
+                                // below carry useGlm from the saved payload directly.
                                 val isGLMQuoteType =
                                     fenvoRaGlmFeatureToggle.isFenvoRaGlmFlowEnabled() &&
-                                            selectedPlan?.isGlm == true
+                                            (selectedPlan?.isGlm ?: useGlm)
 
 
                                 // The proceed event is sent only after a quote with at least one
