@@ -172,7 +172,7 @@ public final class NavigationBarContent implements ComposableFunction4 {
             // colour always win.
             long color;
             // The highlighted colour is used only while the bar is mostly transparent and the flag is set.
-            if (!(this.progress > 0.8d) && (Boolean) ((MutableState) this.value).getValue()) {
+            if (!(this.progress > 0.8f) && (Boolean) ((MutableState) this.value).getValue()) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                // Each branch remembers its colour under its own key, so the two lookups never
                // share a slot.
