@@ -67,16 +67,16 @@ public final class CityUpdateOpen implements NavigationDestination {
         // The route is compared first, then title, subtitle and actionButtonText.
         if (!k.b(navigationRoute, open.navigationRoute)) return false;
 
-        if (!title.equals(open.title)) return false;
-        if (!subtitle.equals(open.subtitle)) return false;
-        return actionButtonText.equals(open.actionButtonText);
+        if (!k.b(title, open.title)) return false;
+        if (!k.b(subtitle, open.subtitle)) return false;
+        return k.b(actionButtonText, open.actionButtonText);
     }
 
     public int hashCode() {
         // Fields are folded in the order equals uses: route, title, subtitle, and actionButtonText
         // added last.
         int result = o_2.d(o_2.d(navigationRoute.hashCode() * 31, 31, title), 31, subtitle);
-        return actionButtonText.hashCode() + result;
+        return (actionButtonText == null ? 0 : actionButtonText.hashCode()) + result;
     }
 
     public String toString() {
