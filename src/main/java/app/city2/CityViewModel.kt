@@ -118,6 +118,7 @@ class CityViewModel(
                 // A failed reload sets isError. isLoading is cleared when the job completes,
                 // whether it succeeded or failed.
                 trackAnalyticsEvent(AnalyticsEvent("try_again", emptyMap<Any?, Any?>(), "city"), "")
+                updateState { state -> (state as UiState).copy(isLoading = true, isError = false) }
                 launchWithError(
                     errorMessage = "Failed to load city services",
                     onError = { updateState { state -> (state as UiState).copy(isError = true) } },
