@@ -43,7 +43,7 @@ public final class OnDeeplinkCityServiceClick extends CityServiceEvent {
         // Hash is cityService's hash times 31 plus the intent's hash. For example, hashes 5 and 7
         // give 5*31+7 = 162.
         int iHashCode = this.cityService.hashCode() * 31;
-        return this.intent.hashCode() + iHashCode;
+        return (this.intent == null ? 0 : this.intent.hashCode()) + iHashCode;
     }
 
     @Override
