@@ -26,7 +26,7 @@ internal class ConfirmCivilIdFlow(
                     ).substringBefore("#")
                 )
             },
-            fail = CivilIdResultHandler(viewModel)
+            fail = CivilIdResultHandler(viewModel, 1)
         )
     }
 }
