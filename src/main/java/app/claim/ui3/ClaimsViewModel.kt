@@ -55,10 +55,9 @@ internal class ClaimsViewModel(
   init {
     launchWithDefaults(
       errorMessage = "Failed to load user",
-      onError = {},
+      onError = { setState { it.copy(claimsListScreenStateUI = ClaimsError.INSTANCE) } },
     ) {
-      // If this fails, the catch block does nothing and loadClaims is never reached, so the claims
-      // state stays at its initial value.
+      // If this fails, loadClaims is never reached and the claims state moves to ClaimsError.
       val user = userRepository.fetchUser()
       setUiState(
         uiState.value.copy(user = user, hasQID = user?.civilID != null),
@@ -147,9 +146,9 @@ internal class ClaimsViewModel(
       }
 
       is OnScrollEnd -> {
-        // The state moves to ClaimsError first. The reload then replaces it with ClaimsEmpty or
-        // ClaimsSuccess, or leaves it there if the reload fails.
-        setUiState(uiState.value.copy(claimsListScreenStateUI = ClaimsError.INSTANCE))
+        // The state moves back to the initial loading state first. The reload then replaces it with
+        // ClaimsEmpty or ClaimsSuccess, or ClaimsError if the reload fails.
+        setUiState(uiState.value.copy(claimsListScreenStateUI = getInitialState().claimsListScreenStateUI))
         loadClaims()
       }
 
