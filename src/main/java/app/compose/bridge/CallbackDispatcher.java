@@ -308,7 +308,7 @@ public final class CallbackDispatcher implements ActivityResultCallback, Request
                     // through unchanged. An alias mapped to null drops the whole result.
                     for (Map.Entry entry : (Set<Map.Entry>) tensors.entrySet()) {
                         String key = (String) entry.getKey();
-                        if (keyAliases.containsKey(entry.getKey())) {
+                        if (keyAliases != null && keyAliases.containsKey(entry.getKey())) {
                             key = (String) keyAliases.get(entry.getKey());
                             if (key == null) {
                                 break invalid;
