@@ -34,7 +34,7 @@ class RentCarPagingSource(
 
             LoadResult.Page(
                 data = cars,
-                prevKey = if (offset == 0) null else offset - response.limit,
+                prevKey = if (offset == 0) null else (offset - response.limit).coerceAtLeast(0),
                 nextKey = if (response.limit + offset < response.totalQty) offset + response.limit else null
             )
         } catch (e: CancellationException) {
