@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs tryBlock within the CoroutineScope and passes any thrown exception to catchBlock,
- * except CancellationException, which is ignored
+ * except CancellationException, which is rethrown
  */
 suspend fun CoroutineScope.tryCatch(
     tryBlock: suspend CoroutineScope.() -> Unit,
@@ -14,10 +14,12 @@ suspend fun CoroutineScope.tryCatch(
     try {
         tryBlock()
     } catch (e: Throwable) {
-        // A CancellationException is swallowed here. It neither reaches catchBlock nor propagates
+        // A CancellationException is rethrown here. It does not reach catchBlock and propagates
         // out of this function.
         if (e !is CancellationException) {
             catchBlock(e)
+        } else {
+            throw e
         }
     }
 }
