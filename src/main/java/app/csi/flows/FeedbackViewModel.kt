@@ -48,8 +48,8 @@ internal class FeedbackViewModel(
 
     fun sendFeedback() {
         val flowName = this.flowName
-        // A rating must be selected first; when it is null, !! throws a NullPointerException.
-        val rating = uiState.value.currentRating?.toRating()!!
+        // A rating must be selected first; when it is null, nothing is emitted.
+        val rating = uiState.value.currentRating?.toRating() ?: return
 
         emitDestination(
             OpenFeedback(
