@@ -57,8 +57,7 @@ class DebugMenuViewModel(
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     override fun getInitialState(): UIState {
-        // Placeholders until init runs. Init never sets leakCanaryEnabled or strictModeEnabled, so
-        // both start as false whatever is stored.
+        // Placeholders until init runs.
         // UIState is Java: its arguments by position (the strings, then secure screen, Ramadan, memes, strict mode, LeakCanary).
         return UIState("", "", "", "", "", false, false, false, false, false)
     }
@@ -84,7 +83,9 @@ class DebugMenuViewModel(
                     ramadanWelcomeScreenShown = !pushTokenManager.sharedPrefsRepository.readBoolean(
                         "ramadan_welcome_screen_not_shown", true
                     ),
-                    memesEnabled = featureFlags.p()
+                    memesEnabled = featureFlags.p(),
+                    leakCanaryEnabled = leakCanarySettings.prefs.readBoolean("leak_canary_enabled", false),
+                    strictModeEnabled = strictModeController.prefs.readBoolean("strict_mode_enabled", false)
                 )
             )
         }

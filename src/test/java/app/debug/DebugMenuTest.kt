@@ -53,6 +53,14 @@ class DebugMenuTest {
         assertTrue(activity.component().prefsProvider.get().readBoolean("secure_screen", false))
     }
 
+    /** A debug build stores LeakCanary and strict mode as on at start, and the menu shows what is stored. */
+    @Test fun theStoredLeakCanaryAndStrictModeSwitchesShowOn() {
+        debugMenu("+97455548150")
+        idleUntil { ComposeHost.screen().contains("Debug settings secure screen") }
+        val screen = ComposeHost.screen()
+        assertTrue(screen, screen.contains("Debug settings leak canary: on") && screen.contains("Debug settings enable strict mode: on"))
+    }
+
     /** Analytics log: the app's events as the debug listener logged them; Clear empties the screen and the app's queue. */
     @Test fun theAnalyticsLogShowsTheEventsAndClears() {
         val activity = debugMenu("+97455548144")
