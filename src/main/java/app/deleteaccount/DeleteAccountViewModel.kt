@@ -89,7 +89,7 @@ class DeleteAccountViewModel(
                 code = code
             )::invoke
         )
-        deletionJob.doOnComplete { job = null }
+        deletionJob.doOnComplete { if (job === deletionJob) job = null }
         job = deletionJob
     }
 
@@ -108,7 +108,7 @@ class DeleteAccountViewModel(
                 phone = phone
             )::invoke
         )
-        deletionJob.doOnComplete { job = null }
+        deletionJob.doOnComplete { if (job === deletionJob) job = null }
         job = deletionJob
     }
 
