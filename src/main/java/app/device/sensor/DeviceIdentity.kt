@@ -28,7 +28,7 @@ object DeviceIdentity {
         return try {
             // Created on first call and held only in memory, so a new id appears each process
             // start.
-            anonymousId ?: UUID.randomUUID().toString().also { anonymousId = it }
+            synchronized(this) { anonymousId ?: UUID.randomUUID().toString().also { anonymousId = it } }
         } catch (t: Throwable) {
             CrashGuard.report(DeviceIdentity::class.java, t)
             null
