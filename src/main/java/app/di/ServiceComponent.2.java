@@ -332,7 +332,7 @@ import zircon.ZirconScreen;
  * through singletonComponent. Casts on each get() fail only when that factory runs, not when the
  * component is built.
  */
-public final class ServiceComponent_2 implements GeneratedComponent, ComponentManager {
+final class ServiceComponent_2 implements GeneratedComponent, ComponentManager {
    public final SwitchingProvider provider0;
    public final SwitchingProvider provider1;
    public final SwitchingProvider provider2;
