@@ -18,6 +18,7 @@ import app.qd.norvivex.feature.documents.impl.domain.models.drivinglicense.Docum
 import app.qd.norvivex.feature.documents.impl.domain.models.zendevel.DocumentContentZendevel
 import app.qd.norvivex.feature.documents.impl.domain.models.qid.DocumentContentQID
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 // kind 0 handles an AddDocumentPayload, any other kind an EditDocumentPayload
@@ -29,6 +30,8 @@ internal class DocumentEventHandler(
     private val drivingLicenseHandler: DrivingLicenseDocument,
     private val zendevelHandler: ZendevelDocumentViewModel,
 ) : Function1<Any, Unit> {
+
+    private var collectJob: Job? = null
 
     /**
      * The payload type depends on kind. Kind 0 must receive an AddDocumentPayload and any other
@@ -95,10 +98,11 @@ internal class DocumentEventHandler(
                         addDocumentPayload = payload
                     )
                 }
-                // Each invoke starts a new collector on viewModelScope. collectLatest cancels work
+                // Each invoke cancels the previous collector and starts a new one on viewModelScope. collectLatest cancels work
                 // for an older emission when a newer one arrives, so a suspended insert for stale
                 // content may not complete.
-                viewModel.viewModelScope.launch {
+                collectJob?.cancel()
+                collectJob = viewModel.viewModelScope.launch {
                     targetHandler.combinedUpdates().collectLatest { formContent ->
                         val docType = viewModel.getStateFlow().state.value.documentType ?: return@collectLatest
                         // Empty form content is treated as "nothing scanned". The uploader is
@@ -245,8 +249,9 @@ internal class DocumentEventHandler(
                     )
                 }
                 // In edit mode, persisting changes is left to collectDocumentsJob with the same
-                // handler and view model.
-                viewModel.viewModelScope.launch {
+                // handler and view model. As for an add, the previous collector is cancelled first.
+                collectJob?.cancel()
+                collectJob = viewModel.viewModelScope.launch {
                     collectDocumentsJob(targetHandler, viewModel)
                 }
             }
