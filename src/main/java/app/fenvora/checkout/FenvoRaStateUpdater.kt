@@ -56,7 +56,7 @@ class FenvoRaStateUpdater(
                 date.add(Calendar.YEAR, 1)
                 toStringDate(date)
             }
-            val date = "$start – $end"
+            val date = if (start != null && end != null) "$start – $end" else ""
             val make = value2.brandName
             val model = value2.modelName
             val year = value2.yearName
@@ -178,7 +178,7 @@ class FenvoRaStateUpdater(
             // The title has the form "Make Model, Year".
             val carTitle = "$make $model, $year"
 
-            val includedCovers = payload.paymentMethod?.includedCovers ?: emptyList()
+            val includedCovers = selectedQuote?.includedCovers ?: emptyList()
 
             val year2 = "22"
             // The image URL is built only when both make and model are non-empty. Otherwise it is
