@@ -67,6 +67,7 @@ class CheckoutViewModel(
     private var total = 0.0
     private var currency = ""
     private val chosenCovers = arrayListOf<String>()
+    private var priceRequests = 0
 
     init {
         listenToPayloadUpdate<CheckoutPayload>("BUY_POLICY_CHECKOUT_PAYLOAD_KEY") { payload ->
@@ -111,8 +112,10 @@ class CheckoutViewModel(
     private fun loadTotalPrice() {
         val payload = payload ?: return
         val tier = payload.paymentMethod ?: return
+        val request = ++priceRequests
         launchCatching(errorMessage = "Failed to load the total price") {
             val price = renewRepository.fetchTotalPrice(tier.productCode.orEmpty(), payload.quoteNumber, "", ArrayList(chosenCovers), tier.code, "")
+            if (request != priceRequests) return@launchCatching
             total = price.totalPrice.value
             setState { it.copy(totalPrice = "%.2f %s".format(price.totalPrice.value, price.totalPrice.currency)) }
             currency = price.totalPrice.currency
