@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel
@@ -23,6 +26,7 @@ fun FenvoRaPaymentScreen(navController: c4.z_2) {
     Column {
         Text(state.paymentUrl)
         val label: (Any?, Any?, Any?) -> Unit = { _, composer, _ -> w0.Ui.text("Page address", Modifier, composer) }
-        material.TextFieldKt.textField("", { url: String -> viewModel.handleUiEvent(OnPaymentPageLoaded(url)) }, Modifier, !state.isLoading, label, currentComposer)
+        var address by remember { mutableStateOf("") }
+        material.TextFieldKt.textField(address, { url: String -> address = url; viewModel.handleUiEvent(OnPaymentPageLoaded(url)) }, Modifier, !state.isLoading, label, currentComposer)
     }
 }
