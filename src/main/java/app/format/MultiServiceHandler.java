@@ -283,12 +283,14 @@ public final class MultiServiceHandler implements q_2, TokenRefreshInfo, io.sent
      */
     public synchronized EventStore getEventStore() {
         EventStore eventStore;
-        if (EventStore.instance == null) {
-            W2.b_2 broadcastManager = W2.b_2.a(SdkContext.getApplicationContext());
-            k.f(broadcastManager, "getInstance(applicationContext)");
-            EventStore.instance = new EventStore(broadcastManager, new TokenCache());
+        synchronized (MultiServiceHandler.class) {
+            if (EventStore.instance == null) {
+                W2.b_2 broadcastManager = W2.b_2.a(SdkContext.getApplicationContext());
+                k.f(broadcastManager, "getInstance(applicationContext)");
+                EventStore.instance = new EventStore(broadcastManager, new TokenCache());
+            }
+            eventStore = EventStore.instance;
         }
-        eventStore = EventStore.instance;
         if (eventStore == null) {
             k.n("instance");
             throw null;
