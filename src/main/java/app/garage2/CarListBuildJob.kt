@@ -35,7 +35,7 @@ internal class CarListBuildJob(
 
         // An error in either request sets the error flag and leaves cars and policies unchanged.
         if (carsRequest is ResourceError || policiesRequest is ResourceError) {
-            viewModel.updateState { state -> state.copy(isError = true) }
+            viewModel.updateState { state -> state.copy(isError = true, isLoading = false) }
             return Unit
         }
 
