@@ -312,11 +312,11 @@ public final class DetailSectionContent implements Xw.o_2 {
                 }
                 composer4.p(false);
                 composer4.X(-1357567166);
-                // Same rule for additionalDescription: it must not be null, and when empty it is
+                // Same rule for tags, the additional description: it must not be null, and when empty it is
                 // skipped.
-                if (state2.description.length() > 0) {
+                if (state2.tags.length() > 0) {
                     R0.p_2 additionalModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), padding2, 0.0f, 2);
-                    g2_2.b(state2.description, additionalModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.body, composerObj2, 48, 0, 65532);
+                    g2_2.b(state2.tags, additionalModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.body, composerObj2, 48, 0, 65532);
                     ComposeComponentsKt.HeightSpacer(padding2, composerObj2, 6);
                 }
                 composer4.p(false);
