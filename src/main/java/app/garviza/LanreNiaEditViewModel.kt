@@ -136,7 +136,7 @@ class LanreNiaEditViewModel(
                         // An ad of the list is loaded once; on a later show it keeps the edits that the steps handed back.
                         val ad = if (editFlow is EditDetailsFlow.Edit && editedAd == null) listingRoute.lanreNiaRepository.getProviderAd(adId) else editedAd
                         if (ad != null) {
-                            originalAd = ad
+                            if (originalAd == null) originalAd = ad
                             editedAd = ad
                             showAd(ad)
                         }
@@ -239,7 +239,7 @@ class LanreNiaEditViewModel(
                             "lanrenia/edit_car_details",
                             app.lanrenia.nav.OpenLanreNiaEdit(
                                 carDetailsRoute, ListingFlow.Add(currentAd),
-                                CarDetailsType.Edit(EditType.Id(currentAd.adId), currentAd.makeName.orEmpty(), currentAd.modelName.orEmpty()),
+                                CarDetailsType.Edit(if (currentAd.adId != 0) EditType.Id(currentAd.adId) else EditType.Data(currentAd), currentAd.makeName.orEmpty(), currentAd.modelName.orEmpty()),
                                 null, false,
                             )
                         )
@@ -436,8 +436,8 @@ class LanreNiaEditViewModel(
                     stringResolver.getString(R.string.lanrenia_contact_ad_hours_all, emptyArray(), Locale.getDefault())
                 )
             } else {
-                val fromText = timeFrom?.let { timeFormat.format(it) }
-                val toText = timeTo?.let { timeFormat.format(it) }
+                val fromText = timeFrom?.let { timeFormat.format(it) }.orEmpty()
+                val toText = timeTo?.let { timeFormat.format(it) }.orEmpty()
                 put(R.string.lanrenia_contact_ad_hours, "$fromText - $toText")
             }
         }
