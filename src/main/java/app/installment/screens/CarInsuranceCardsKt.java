@@ -249,7 +249,7 @@ public abstract class CarInsuranceCardsKt {
             String buttonText;
             int groupKey;
             int stringRes;
-            if (statusIndex != 1) {
+            if (statusIndex != 4) {
                 if (statusIndex != 2) {
                     // An empty group is still opened here, so this position holds one group
                     // whichever branch runs and slot positions stay aligned when the status
@@ -357,8 +357,7 @@ public abstract class CarInsuranceCardsKt {
                 // action button
                 composerImpl.startReplaceGroup(1850061696);
                 ModifierBox buttonModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 44);
-                // Index 4 reaches the button with buttonText still null, so its label falls back
-                // to "".
+                // If buttonText is still null, the label falls back to "".
                 String label = "";
                 if (buttonText != null) {
                     label = buttonText;
