@@ -235,7 +235,8 @@ public abstract class PolicyCardKt {
                 composerImpl.Z(-1184983972);
                 composerImpl.p(false);
             }
-            composerImpl.p(false);
+            composerImpl.p(true);
+            composerImpl.p(true);
         } else {
             composerImpl.R();
         }
