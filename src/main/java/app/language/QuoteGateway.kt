@@ -17,6 +17,7 @@ import io.swagger.client.models.TPLQuote
 import io.swagger.client.models.UpdateQuoteRiskRequest
 import app.qd.norvivex.feature.fenvora.domain.models.requests.toEntity as toTplQuoteRequest
 import serialization.JsonWrapper
+import kotlin.coroutines.cancellation.CancellationException
 
 class QuoteGateway(
     private val dispatcher: JsonWrapper,
@@ -24,13 +25,15 @@ class QuoteGateway(
     private val quoteApi: QuoteApi
 ) {
     /**
-     * Any exception, from the request mapping, the network call or the model mapping, yields null,
+     * Any exception other than cancellation, from the request mapping, the network call or the model mapping, yields null,
      * so callers cannot tell a failed call from a body that is not an ODQuote.
      */
     suspend fun requestQuote(request: ODQuoteRequest): ODQuote2? = try {
         val body = request.toQuoteRequest()
         val response = quoteApi.createOdQuote(body)
         (response.getResponseOrNull() as? ODQuote)?.toQuoteModel()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         null
     }
@@ -47,6 +50,8 @@ class QuoteGateway(
                     it.promocodeApplied,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
