@@ -450,7 +450,7 @@ class CarFiltersViewModel(
             logger.log(app.logging.ErrorLoggerEvent(12, e, "Failed to get filtered cars quantity"))
             null
         }
-        reduce { it.copy(isLoading = false, carsQuantity = count ?: it.carsQuantity) }
+        reduce { it.copy(isLoading = false, carsQuantity = count) }
     }
 
     private fun setRange(type: CarFilterType, range: Pair<Int?, Int?>) = reduce { state ->
