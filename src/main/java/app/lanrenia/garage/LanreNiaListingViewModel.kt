@@ -160,7 +160,7 @@ class LanreNiaListingViewModel(
                                     provider = provider ?: Provider.Empty,
                                     ad = Ad.buildAd(
                                         chassisNumber = chassisNumber.orEmpty(),
-                                        makeId = modelAnoudId,
+                                        makeId = makeAnoudId,
                                         make = makeName,
                                         modelId = modelAnoudId,
                                         model = modelName,
