@@ -105,7 +105,7 @@ class LanreNiaChassisViewModel(
             is SubmitChassisEvent -> {
                 setState { it.copy(isLoading = true) }
                 launchWithDefaults(
-                    onError = { setState { it.copy(isError = false) } },
+                    onError = { setState { it.copy(isError = true) } },
                     block = {
                         val chassis = ScreenUtils.formatFieldState(listingRepository, false)
 
@@ -252,7 +252,7 @@ class LanreNiaChassisViewModel(
 
                 setState { it.copy(isLoading = true) }
                 launchWithDefaults(
-                    onError = { setState { it.copy(isError = false) } },
+                    onError = { setState { it.copy(isError = true) } },
                     block = {
                         setState { it.copy(isShowUpdateAlertDialog = false) }
                         val updated = try {
@@ -361,8 +361,8 @@ class LanreNiaChassisViewModel(
             ListingFlow.Add(ad),
             CarDetailsType.Add(
                 chassisNumber = chassisNumber,
-                make = brandName,
-                model = modelName
+                make = fetchedBrandName,
+                model = fetchedModelName
             )
         )
         (lanreNiaListingResolver as LanreNiaListingResolver).attach(
