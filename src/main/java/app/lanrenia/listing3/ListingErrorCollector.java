@@ -51,9 +51,9 @@ public final class ListingErrorCollector extends SuspendLambda implements Functi
             public final Object invoke(Object obj2) {
                 ListingUiState it = (ListingUiState) obj2;
                 Yw.k.g(it, "it");
-                // Mask 29 (16+8+4+1) replaces only isError, setting it to false. isLoading and the
+                // Mask 29 (16+8+4+1) replaces only isError, setting it to true. isLoading and the
                 // other fields are kept.
-                return ListingUiState.copy$default(it, false, false, null, false, null, 29);
+                return ListingUiState.copy$default(it, false, true, null, false, null, 29);
             }
         });
         return Unit.INSTANCE;
