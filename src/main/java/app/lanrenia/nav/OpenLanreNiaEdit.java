@@ -71,10 +71,10 @@ public final class OpenLanreNiaEdit implements NavigationDestination {
 
     @Override
     public final int hashCode() {
-        // Uses the same fields as equals, with the multiplier 31 per step. A null popUpTo
-        // contributes 0.
+        // Uses the same fields as equals, with the multiplier 31 per step. A null carDetailsType
+        // or popUpTo contributes 0.
         int hashCode = (this.listingFlow.hashCode() + (getRoute().hashCode() * 31)) * 31;
-        int hashCode2 = (this.carDetailsType.hashCode() + hashCode) * 31;
+        int hashCode2 = ((this.carDetailsType == null ? 0 : this.carDetailsType.hashCode()) + hashCode) * 31;
         NavigationRoute navigationRoute = this.popUpTo;
         return Boolean.hashCode(this.inclusive) + ((hashCode2 + (navigationRoute == null ? 0 : navigationRoute.hashCode())) * 31);
     }
