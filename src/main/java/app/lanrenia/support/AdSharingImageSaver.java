@@ -30,6 +30,7 @@ import io.sentry.instrumentation.file.SentryFileOutputStream;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -60,7 +61,10 @@ public final class AdSharingImageSaver extends SuspendLambda implements Function
             AppUtilsKt.throwIfFailure(obj);
             // If decoding fails, the bitmap is null and compress throws NullPointerException,
             // which propagates.
-            Bitmap bitmapDecodeStream = BitmapFactory.decodeStream(new URL(this.$imagePath).openStream());
+            Bitmap bitmapDecodeStream;
+            try (InputStream imageStream = new URL(this.$imagePath).openStream()) {
+                bitmapDecodeStream = BitmapFactory.decodeStream(imageStream);
+            }
             File saveDir = new File(((Context) this.this$0.primary).getCacheDir(), CachingDirectory.AD_SHARING.getDirectory());
             if (!saveDir.exists()) {
                 // The mkdirs result is ignored. If the directory is still missing, opening the
