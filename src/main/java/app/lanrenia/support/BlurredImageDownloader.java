@@ -30,6 +30,7 @@ import io.sentry.instrumentation.file.SentryFileOutputStream;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.concurrent.CancellationException;
 
@@ -69,7 +70,10 @@ public final class BlurredImageDownloader extends SuspendLambda implements Funct
         Object value;
         // Failures become a Result, cancellation is passed on.
         try {
-            Bitmap bitmapDecodeStream = BitmapFactory.decodeStream(new URL(str).openStream());
+            Bitmap bitmapDecodeStream;
+            try (InputStream inputStream = new URL(str).openStream()) {
+                bitmapDecodeStream = BitmapFactory.decodeStream(inputStream);
+            }
             DelegatingAdapter imageProcessor = this.this$0;
             // An undecodable stream gives null, which skips both the blur and the crop.
             Bitmap bitmapBlurred = bitmapDecodeStream != null ? DelegatingAdapter.blurBitmap(imageProcessor, bitmapDecodeStream) : null;
