@@ -50,6 +50,10 @@ import strings.StringResolver
 import app.wrapper.RoutedDelegate
 import frames.AlertHolder
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
@@ -96,6 +100,8 @@ class LanreNiaCatalogViewModel(
 
     private val favoritesState = MutableStateFlow<Map<Int, Boolean>>(emptyMap())
 
+    private var carsScope: CoroutineScope? = null
+
     /**
      * Each distinct filter state triggers one getCars call on filtersDispatcher, and mapLatest
      * cancels a request still running when newer filters arrive. Sharing starts with the first
@@ -109,10 +115,14 @@ class LanreNiaCatalogViewModel(
         .shareIn(viewModelScope, SharingStarted.Lazily, 1)
 
     /** The ads with the favorites toggled here, as R8's `LanreNiaSuspendLambda` kind 0 combines them (toggle on). */
-    private fun Flow<PagingData<Car>>.withFavorites(): Flow<PagingData<Car>> =
-        cachedIn(viewModelScope).combine(favoritesState) { pagingData, favorites ->
+    private fun Flow<PagingData<Car>>.withFavorites(): Flow<PagingData<Car>> {
+        carsScope?.cancel()
+        val scope = CoroutineScope(viewModelScope.coroutineContext + SupervisorJob(viewModelScope.coroutineContext[Job]))
+        carsScope = scope
+        return cachedIn(scope).combine(favoritesState) { pagingData, favorites ->
             if (lanreNiaFavoritesFeatureToggle.isEnabled()) pagingData.map { CarFavoriteUpdater(it, favorites).update() } else pagingData
         }
+    }
 
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
