@@ -520,12 +520,11 @@ public final class ListingScreenLambda implements ComposableFunction4 {
                     // not above 32, so the result is false. 32 means changed: the second test is
                     // true. 48 gives 0 and is false on both tests.
                     boolean changed29 = (((changed27 & 112) ^ 48) > 32 && $composer$iv10.changedInt(page)) || (changed27 & 48) == 32;
-                    boolean changed30 = changed28 | changed29 | $composer$iv10.changed((DateTimeFormatter) this.state) | $composer$iv10.changedInstance(fn7);
+                    boolean changed30 = changed28 | changed29 | $composer$iv10.changed((DateTimeFormatter) this.state) | $composer$iv10.changed((ThousandsSeparatorFormatter) this.extra) | $composer$iv10.changedInstance(fn7);
                     Object value15 = $composer$iv10.rememberedValue();
                     if (changed30 || value15 == ComposerCompanion.Empty) {
-                        // Rebuilt when the state, the page, the date formatter or the callback
-                        // changes. `extra` is captured but is not a key, so a new formatter alone
-                        // does not rebuild the handler.
+                        // Rebuilt when the state, the page, the date formatter, the number
+                        // formatter or the callback changes.
                         value15 = new PrizeStateLambda(currentState, page, (DateTimeFormatter) this.state, (ThousandsSeparatorFormatter) this.extra, (Function1) this.callback);
                         $composer$iv10.updateRememberedValue(value15);
                     }
