@@ -332,20 +332,17 @@ public abstract class ComposeHelpers {
         NullChecks.requireParam(map, "<this>");
         LinkedHashMap filtered = new LinkedHashMap<>();
         Iterator iterator = map.entrySet().iterator();
-        if (!iterator.hasNext()) {
-            ArrayList list = new ArrayList<>();
-            for (Object key : filtered.keySet()) {
-                if ((Boolean) predicate.invoke((String) key)) {
-                    list.add(key);
-                }
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            filtered.put(entry.getKey(), entry.getValue());
+        }
+        ArrayList list = new ArrayList<>();
+        for (Object key : filtered.keySet()) {
+            if ((Boolean) predicate.invoke((String) key)) {
+                list.add(key);
             }
-            return list;
         }
-        if (((Map.Entry) iterator.next()).getValue() == null) {
-            NullChecks.requireNonNull(null);
-            throw null;
-        }
-        throw new ClassCastException();
+        return list;
     }
 
     /**
