@@ -1382,12 +1382,13 @@ public abstract class LanreNiaScreens {
                 fieldAction = resolvedFieldAction;
             } else {
                 composerImpl.X(-1734645471);
-                // A null scroll skips applyScrollFill, and its result is not used for
-                // contentModifier.
+                // A null scroll skips applyScrollFill, and contentModifier is built from the plain
+                // modifier.
+                Modifier scrollModifier = baseModifier;
                 if (scroll != null) {
-                    ComposeScreens.applyScrollFill(baseModifier, scroll);
+                    scrollModifier = ComposeScreens.applyScrollFill(baseModifier, scroll);
                 }
-                Modifier contentModifier = w_2.c(baseModifier, 1.0F);
+                Modifier contentModifier = w_2.c(scrollModifier, 1.0F);
                 v_2 contentPolicy = i0.u_2.a(columnArrangement, startAlignment, composerImpl, 0);
                 int contentKey = composerImpl.P;
                 r0_2 contentLocals = composerImpl.m();
