@@ -20,7 +20,8 @@ import app.util.ComponentHolder
 
 /**
  * Drives the Ramadan landing screen. onStart loads ramadanData and the user's tasks in separate
- * launches; RetryEvent reloads only the tasks and reuses whatever ramadanData already holds.
+ * launches, and the tasks launch also loads ramadanData if it is still null; RetryEvent reloads the
+ * tasks, and ramadanData too when it is still null.
  */
 class RamadanViewModel(
     private val savedStateHandle89: SavedStateHandle,
@@ -34,7 +35,7 @@ class RamadanViewModel(
 ) : BaseViewModel2(alertHolder, navigationProvider) {
 
     /**
-     * Stays null until the first launch in onStart assigns it. While null, task building yields an
+     * Stays null until it is loaded in onStart or on retry. While null, task building yields an
      * empty list and playGame starts nothing.
      */
     var ramadanData: RamadanData? = null
@@ -98,6 +99,7 @@ class RamadanViewModel(
                     },
                     block = {
                         updateState { (it as UiState).copy(isLoading = true) }
+                        loadRamadanDataIfMissing()
                         val userTasks = gameRepository.invoke<UserTasksLambda>()()
                         val tasks = ramadanData?.taskList
                         val filteredList: MutableList<RamadanTaskLanding> = mutableListOf()
@@ -181,6 +183,14 @@ class RamadanViewModel(
 
     }
 
+    private suspend fun loadRamadanDataIfMissing() {
+        if (ramadanData != null) return
+        with(gameSession) {
+            if (this<gamesession.GameSession>().token.isBlank()) return
+        }
+        ramadanData = ramadanUseCase.loadRamadanData()
+    }
+
 
 
 
@@ -217,6 +227,7 @@ class RamadanViewModel(
             },
             block = {
                 updateState { (it as UiState).copy(isLoading = true) }
+                loadRamadanDataIfMissing()
                 with(gameRepository){
                     // Retry gets user tasks through invoke<UserTasksLambda>() rather than this
                     // call; keep the two in step when changing either.
