@@ -77,14 +77,13 @@ public final class SliderProgressCollector extends SuspendLambda implements Susp
             // returns 20, an offset of 120 gives 100, and a scroll offset of 50 then yields 0.5.
             float itemOffset = ((ListItemInfo) list.get(0)).offset - spacingPx;
             // A zero divisor gives +Infinity for a positive scroll, which becomes 1, and -Infinity
-            // for a negative one, which becomes 0. A zero scroll gives NaN, which passes both
-            // checks below unchanged.
+            // for a negative one, which becomes 0. A zero scroll gives NaN, which becomes 0.
             float fraction = listState.scrollPosition.scrollOffset.currentValue() / itemOffset;
 
             // Доля прокрутки, ограниченная диапазоном 0..1
             if (!(fraction > 1.0f)) {
                 t = 0.0f;
-                if (!(fraction < 0.0f)) {
+                if (fraction >= 0.0f) {
                     t = fraction;
                 }
             }
