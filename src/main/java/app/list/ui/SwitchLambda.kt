@@ -306,6 +306,7 @@ class SwitchLambda(
                         String.format(Locale.US, "%02d", step * i)
                     }
                     minutePicker?.displayedValues = displayedValues
+                    minutePicker?.value = state.minute / step
                 } else {
                     minutePicker?.setFormatter(PickerFormatter(1))
                 }
