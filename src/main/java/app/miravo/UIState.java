@@ -38,7 +38,7 @@ public final class UIState implements UiState {
         boolean newIsLoading = uistate.isLoading;
         uistate.getClass();
         Intrinsics.checkNotNullParameter(newPolicies, "policies");
-        return new UIState(newPolicies, newIsError, newIsLoading);
+        return new UIState(newPolicies, newIsError, newIsLoading, uistate.featureOn);
     }
 
     @Override
