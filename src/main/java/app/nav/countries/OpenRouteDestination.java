@@ -59,7 +59,7 @@ public final class OpenRouteDestination implements NavigationDestination {
             return false;
         }
         OpenRouteDestination openRouteDestination = (OpenRouteDestination) obj;
-        if (!k.b(this.navigationRoute, openRouteDestination.navigationRoute) || !k.b(this.popUpTo, openRouteDestination.popUpTo) || !this.payload.equals(openRouteDestination.payload)) {
+        if (!k.b(this.navigationRoute, openRouteDestination.navigationRoute) || !k.b(this.popUpTo, openRouteDestination.popUpTo) || !k.b(this.payload, openRouteDestination.payload)) {
             return false;
         }
         return true;
@@ -68,7 +68,7 @@ public final class OpenRouteDestination implements NavigationDestination {
     public final int hashCode() {
         // Fields combine in the order navigationRoute, popUpTo, payload with multiplier 31. For
         // example, hashes 1, 2 and 3 give (1*31 + 2)*31 + 3 = 1026. Keep this in step with equals.
-        return this.payload.hashCode() + ((this.popUpTo.hashCode() + (this.navigationRoute.hashCode() * 31)) * 31);
+        return (this.payload == null ? 0 : this.payload.hashCode()) + ((this.popUpTo.hashCode() + (this.navigationRoute.hashCode() * 31)) * 31);
     }
 
     public final String toString() {
