@@ -59,7 +59,7 @@ public final class OpenDestination implements NavigationDestination {
         if (!isEquals) {
             return false;
         }
-        if (!this.payload.equals(openDestination.payload)) {
+        if (!Intrinsics.areEqual(this.payload, openDestination.payload)) {
             return false;
         }
         return true;
@@ -68,7 +68,7 @@ public final class OpenDestination implements NavigationDestination {
     public final int hashCode() {
         // Combines route and payload using the same fields as equals, so equal destinations hash
         // alike.
-        return this.payload.hashCode() + (this.route.hashCode() * 31);
+        return (this.payload == null ? 0 : this.payload.hashCode()) + (this.route.hashCode() * 31);
     }
 
     public final String toString() {
