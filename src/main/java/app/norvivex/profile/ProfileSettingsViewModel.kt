@@ -377,6 +377,8 @@ class ProfileSettingsViewModel(
         }
         return try {
             (ramadanTickets.component as TicketsApi).getBalance()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             errorLogger.log(LoggedError(12, e, "Failed to load ramadan campaign tickets balance"))
             null
