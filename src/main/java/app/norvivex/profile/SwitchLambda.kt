@@ -111,6 +111,7 @@ import sort.SortUiState
 import timepicker.PickedTime
 import java.time.LocalTime
 import java.util.Locale
+import android.net.Uri
 
 /**
  * One function object whose behaviour is picked by selector; each branch casts value, firstArg and
@@ -579,7 +580,7 @@ class SwitchLambda(
                 val args = arrayOf<Any?>(request.carName, request.rentalDates)
                 val locale = Language.getLanguageBySystemLocale().locale
                 val message = (secondArg as StringResources).getString(2131954441, args, locale)
-                val whatsappLink = "https://api.whatsapp.com/send/?phone=" + phone + "&text=" + message + "&app_absent=0"
+                val whatsappLink = "https://api.whatsapp.com/send/?phone=" + phone + "&text=" + Uri.encode(message) + "&app_absent=0"
                 // The raw phone and the finished link go to branch 28 as firstArg and secondArg,
                 // so that branch must keep reading them in that order.
                 viewModel.updateState(SwitchLambda(28, phone, whatsappLink))
