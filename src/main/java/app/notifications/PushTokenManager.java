@@ -8,6 +8,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import prefs.SharedPrefsStore;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import yv.l;
@@ -86,7 +87,9 @@ public final class PushTokenManager {
             final TaskCompletionSource<Void> taskCompletionSource = new TaskCompletionSource<>();
             // Each call that reaches here creates a new single-thread executor and hands it the l
             // task.
-            Executors.newSingleThreadExecutor(new kt.a_2("Firebase-Messaging-Network-Io")).execute(new l(firebaseMessaging, taskCompletionSource, 0));
+            ExecutorService executor = Executors.newSingleThreadExecutor(new kt.a_2("Firebase-Messaging-Network-Io"));
+            executor.execute(new l(firebaseMessaging, taskCompletionSource, 0));
+            executor.shutdown();
             // The task is fetched but not awaited, so the method returns without waiting for the
             // background work.
             taskCompletionSource.getTask();
