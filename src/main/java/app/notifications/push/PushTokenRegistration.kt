@@ -17,7 +17,7 @@ suspend fun registerPushToken(service: FirebaseMessagingServiceImpl, pushToken: 
     // Read the cached push token
     val pushTokenFromCache = service.sharedPrefsRepository.preferences.getString(STORAGE_PREFERENCE_KEY_PUSH_TOKEN, null)
     // A missing cached token also differs, so the first token is always registered. The token is
-    // written before the backend call, so if that call throws, this token is not sent again.
+    // written before the backend call; if that call throws, it is cleared so this token is sent again.
     if (pushTokenFromCache != pushToken) {
         // Stored push token is different from actual one
         service.sharedPrefsRepository.writeString(
@@ -26,6 +26,11 @@ suspend fun registerPushToken(service: FirebaseMessagingServiceImpl, pushToken: 
         )
 
         // Register the device with the new push token on backend
-        service.registerDeviceUseCase.invoke()
+        try {
+            service.registerDeviceUseCase.invoke()
+        } catch (e: Exception) {
+            service.sharedPrefsRepository.preferences.edit().remove(STORAGE_PREFERENCE_KEY_PUSH_TOKEN).apply()
+            throw e
+        }
     }
 }
