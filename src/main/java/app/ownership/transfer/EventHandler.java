@@ -33,8 +33,8 @@ public final class EventHandler implements Function1 {
                 BaseViewModel2.launch(vm, null, null, errorHandler, new LoadPayloadSuspendLambda(vm, payload, null), 3);
                 // These are stored so ActionCallback can later open the transfer with these
                 // values.
-                vm.idNumber = payload.idNumber;
-                vm.phoneNumber = payload.phoneNumber;
+                vm.setIdNumber(payload.policyNumber);
+                vm.setPhoneNumber(payload.previousScreenRoute);
                 vm.updateState(new LambdaHandler(9, vm, payload));
                 return Unit.INSTANCE;
             }
