@@ -146,7 +146,7 @@ class FenvoRaViewModel(
 
                 // The two checks are independent, so a URL containing both ids emits the
                 // failed-payment destination first and then the success one.
-                if (url.contains(paymentId)) {
+                if (paymentId.isNotEmpty() && url.contains(paymentId)) {
                     emitDestination(
                         OpenFailedPaymentScreen(
                             model = InsurancePlaneQuoteState.FailedPayment(
@@ -165,7 +165,7 @@ class FenvoRaViewModel(
 
                 }
 
-                if (url.contains(quoteId)) {
+                if (quoteId.isNotEmpty() && url.contains(quoteId)) {
                     emitDestination(
                         FenvoRaWithPayload(
                             amount = amount,
