@@ -36,7 +36,7 @@ public final class OnModelClick implements UiEvent {
     public final int hashCode() {
         // The hash is make×31 + model. For example, a make hash of 2 and a model hash of 5 give
         // 67.
-        return this.model.hashCode() + (this.make.hashCode() * 31);
+        return (this.model == null ? 0 : this.model.hashCode()) + (this.make.hashCode() * 31);
     }
 
     @Override
