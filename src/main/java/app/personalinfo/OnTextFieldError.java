@@ -39,7 +39,7 @@ public final class OnTextFieldError extends WhatsAppEvent {
     @Override
     public final int hashCode() {
         // Key hash times 31 plus message hash, over the same two fields equals uses.
-        return this.errorText.hashCode() + (this.key.hashCode() * 31);
+        return this.errorText.hashCode() + ((this.key == null ? 0 : this.key.hashCode()) * 31);
     }
 
     @Override

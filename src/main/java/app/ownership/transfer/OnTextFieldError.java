@@ -12,7 +12,7 @@ public final class OnTextFieldError extends CityServiceEvent {
     public final String errorText;
 
     public OnTextFieldError(PersonalInfoField personalInfoField, String str) {
-        // Only errorText is checked. hashCode dereferences key, so a null key fails there.
+        // Only errorText is checked; a null key hashes as 0.
         Intrinsics.checkNotNullParameter(str, "errorText");
         this.key = personalInfoField;
         this.errorText = str;
@@ -35,7 +35,7 @@ public final class OnTextFieldError extends CityServiceEvent {
 
     @Override
     public final int hashCode() {
-        return errorText.hashCode() + (key.hashCode() * 31);
+        return errorText.hashCode() + ((key == null ? 0 : key.hashCode()) * 31);
     }
 
     @Override
