@@ -59,9 +59,9 @@ class ImageProcessor(
                         exifTags[0] -> degrees = when (value) {
                             // Only orientations 8, 3 and 6 rotate; every other value, including
                             // the default 1, leaves degrees at 0.
-                            8 -> 90
+                            8 -> 270
                             3 -> 180
-                            6 -> 270
+                            6 -> 90
                             else -> 0
                         }
 
@@ -81,8 +81,9 @@ class ImageProcessor(
                     // returned without any rotation or JPEG encoding.
                     val bitmap = BitmapFactory.decodeStream(fileStream)
                         ?: run {
-                            fileStream.reset()
-                            copyStream(fileStream, outputFile)
+                            val sourceStream = context.contentResolver.openInputStream(input)
+                                ?: throw IOException("Cannot open input stream to copy URI: $input")
+                            copyStream(sourceStream, outputFile)
                             return@withContext outputFile
                         }
 
