@@ -3,12 +3,14 @@ package app.photo;
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
 import app.qd.norvivex.feature.photopicker.api.domain.models.CachingDirectory;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -78,7 +80,7 @@ public final class PhotoNormalizer extends SuspendLambda implements Function2 {
             }
             try {
                 Intrinsics.checkNotNull(original);
-                ImageProcessor.copyToFile(imageProcessor, input, original);
+                copyToFile(input, original);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -91,6 +93,7 @@ public final class PhotoNormalizer extends SuspendLambda implements Function2 {
             CloseableKt.closeFinally(input, null);
             // A missing Orientation tag reads as 1, which means no rotation.
             int orientation = new ExifInterface(original.getAbsolutePath()).getAttributeInt("Orientation", 1);
+            boolean rotated = orientation == 3 || orientation == 6 || orientation == 8;
             Bitmap bitmap = BitmapFactory.decodeFile(original.getAbsolutePath());
             // EXIF orientations 3, 6 and 8 mean a rotation by 180, 90 and 270 degrees
             if (orientation != 3) {
@@ -99,15 +102,15 @@ public final class PhotoNormalizer extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNull(bitmap);
                     } else {
                         Intrinsics.checkNotNull(bitmap);
-                        bitmap = ImageProcessor.rotateBitmap(bitmap, 270.0F);
+                        bitmap = rotateBitmap(bitmap, 270.0F);
                     }
                 } else {
                     Intrinsics.checkNotNull(bitmap);
-                    bitmap = ImageProcessor.rotateBitmap(bitmap, 90.0F);
+                    bitmap = rotateBitmap(bitmap, 90.0F);
                 }
             } else {
                 Intrinsics.checkNotNull(bitmap);
-                bitmap = ImageProcessor.rotateBitmap(bitmap, 180.0F);
+                bitmap = rotateBitmap(bitmap, 180.0F);
             }
             ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
             // Quality 100 with no size cap, so the result can be larger than the original file.
@@ -125,13 +128,18 @@ public final class PhotoNormalizer extends SuspendLambda implements Function2 {
                 }
             }
             CloseableKt.closeFinally(output, null);
-            // Copy the EXIF tags of the original onto the converted file; failures are ignored
+            // Copy the EXIF tags of the original onto the converted file, except orientation and
+            // dimensions when the pixels were rotated; failures are ignored
             try {
                 ExifInterface sourceExif = new ExifInterface(original.getAbsolutePath());
                 ExifInterface targetExif = new ExifInterface(converted.getAbsolutePath());
                 // Tags that are absent from the original are left unset on the target rather than
                 // cleared.
                 for (String tag : (List<String>) ImageProcessor.exifTags) {
+                    if (rotated && (tag.equals("Orientation") || tag.equals("ImageWidth") || tag.equals("ImageLength")
+                            || tag.equals("PixelXDimension") || tag.equals("PixelYDimension"))) {
+                        continue;
+                    }
                     String attribute = sourceExif.getAttribute(tag);
                     if (attribute != null) {
                         targetExif.setAttribute(tag, attribute);
@@ -151,6 +159,23 @@ public final class PhotoNormalizer extends SuspendLambda implements Function2 {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    private static void copyToFile(InputStream input, File file) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = input.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            out.flush();
+        }
+    }
+
+    private static Bitmap rotateBitmap(Bitmap bitmap, float degrees) {
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
     /**
