@@ -2,6 +2,7 @@ package app.photopicker;
 
 import E0.D_2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -54,7 +55,10 @@ public final class ContextActionLambda implements Xw.a_2 {
                 return unit;
             case 2:
                 Intrinsics.g(context, "context");
-                context.startActivity(new Intent());
+                try {
+                    context.startActivity(new Intent());
+                } catch (ActivityNotFoundException e) {
+                }
                 return unit;
             case 3:
                 Intent intent3 = new Intent();
