@@ -768,14 +768,14 @@ class UiActionHandler : (Any?) -> Any? {
 
             4 -> {
                 val picker = p1 as NumberPicker
-                val displayedValues: Array<String> = picker.displayedValues
+                val displayedValues: Array<String>? = picker.displayedValues
                 val options = source as Set<*>
                 val labels = extra as Array<String>
                 val pickerState = target as PickerState
                 // The range becomes 0 to options.size - 1, so 5 options give 0..4 and labels is
                 // expected to hold at least that many entries. When the current labels already
                 // cover the new size, the range is set first and the labels last.
-                if (displayedValues.isEmpty() || picker.displayedValues.size >= options.size) {
+                if (displayedValues.isNullOrEmpty() || picker.displayedValues.size >= options.size) {
                     picker.minValue = 0
                     picker.maxValue = options.size - 1
                     picker.value = pickerState.selection.f()
