@@ -32,7 +32,7 @@ public final class PolicyTransferAction implements Function0 {
                 final PolicyHolderViewModel viewModel = this.viewModel;
                 // The toggle only picks which builder creates the destination. Route and source
                 // are the same in both branches.
-                if (viewModel.fahesToggle.isEnabled()) {
+                if (viewModel.getFahesFeatureToggle().isEnabled()) {
                     viewModel.emitDestination(viewModel.analytics14.buildDestination("minevel/success", AnalyticsSource2.unknown));
                 }
                 else {
