@@ -44,7 +44,11 @@ public final class PolicyDaoImpl {
         try {
             for (PolicyRow row : policyEntities) {
                 for (int i = 0; i < row.values.length; i++) {
-                    statement.bindString(i + 1, row.values[i]);
+                    if (row.values[i] == null) {
+                        statement.bindNull(i + 1);
+                    } else {
+                        statement.bindString(i + 1, row.values[i]);
+                    }
                 }
                 statement.executeInsert();
             }
