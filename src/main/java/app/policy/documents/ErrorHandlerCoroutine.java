@@ -47,7 +47,7 @@ public final class ErrorHandlerCoroutine extends SuspendLambda implements Functi
         Throwable throwable = (Throwable) this.COROUTINE_SUSPENDED;
         // Logging comes first, so a logger failure skips the callback, while a callback failure
         // leaves the event already logged.
-        this.getViewModelStore.logger.log(new ErrorLoggerEvent(14, throwable, null));
+        this.getViewModelStore.getLogger().log(new ErrorLoggerEvent(14, throwable, null));
         this.INSTANCE.invoke(throwable);
         return Unit.INSTANCE;
     }
