@@ -38,12 +38,12 @@ public final class FlagResetListener implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The flag is cleared before the callback, so the callback sees the handler
                 // already idle.
-                this.putService.receiptDownloading = false;
+                this.putService.setReceiptDownloading$norvivex(false);
                 this.getViewModelStore.invoke(false);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.putService.documentDownloading = false;
+                this.putService.setDocumentDownloading$norvivex(false);
                 this.getViewModelStore.invoke(false);
                 return;
         }

@@ -24,11 +24,11 @@ public final class FlagSetAction implements Function0 {
         switch (this.variant) {
             case 0:
                 // Set before the callback, so the callback sees the handler already marked busy.
-                this.putService.receiptDownloading = true;
+                this.putService.setReceiptDownloading$norvivex(true);
                 this.getViewModelStore.invoke(true);
                 return Unit.INSTANCE;
             default:
-                this.putService.documentDownloading = true;
+                this.putService.setDocumentDownloading$norvivex(true);
                 this.getViewModelStore.invoke(true);
                 return Unit.INSTANCE;
         }
