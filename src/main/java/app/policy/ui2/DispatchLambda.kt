@@ -96,7 +96,7 @@ class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : (Any
                 viewModel.policyId = payload.policyId
                 val policy = payload.policy
                 val progress = viewModel.progressCalculator.calculateProgress(policy.startDate, policy.endDate, policy.state)
-                val carName = "${policy.carInfo?.brand} ${policy.carInfo?.model}"
+                val carName = policy.carInfo?.let { "${it.brand} ${it.model}" } ?: ""
                 val carInfo = policy.carInfo
                 val imageUrl = if (carInfo != null) {
                     // When no image URL can be built, an empty string is stored, so the UI state
@@ -211,8 +211,8 @@ class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : (Any
                 val payload = arg as FilterSheetPayload
                 val viewModel = target as FilterSheetViewModel
                 val filters = payload.filters
-                // The merged map is not stored.
-                viewModel.initialFilters.plus(filters)
+                // The merged map is stored as the initial filters.
+                viewModel.initialFilters = viewModel.initialFilters.plus(filters)
                 // The update goes through the StateFlow update function. On a duplicate key the
                 // payload value replaces the selected one.
                 viewModel.selectedFilters.update { it + filters }
