@@ -255,7 +255,6 @@ class FeatureFactory : ClearSearchEvent, IgnoreRemoteChangedEvent {
 
     constructor() {
         val today = LocalDate.now()
-        delegate = today
         // The shown month is taken from two days ahead, so in the last days of a month the
         // calendar already opens on the next month.
         val month = YearMonth.from(today.plusDays(2L))
@@ -282,7 +281,7 @@ class FeatureFactory : ClearSearchEvent, IgnoreRemoteChangedEvent {
             val first = year + offset
             yearRows.add(Triple(first, first + 1, first + 2))
         }
-        ComposerUtils.stateOf(CalendarRangeState(calendarMonth, enabledStartDate, enabledEndDate, yearRows))
+        delegate = ComposerUtils.stateOf(CalendarRangeState(calendarMonth, enabledStartDate, enabledEndDate, yearRows))
     }
 
     constructor(registry: QuirkRegistry) {
