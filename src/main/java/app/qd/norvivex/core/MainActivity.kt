@@ -312,7 +312,7 @@ class MainActivity : j_2(), Cw.b_2<Any> {
                     val pushEventMessage = pushEventUri.getQueryParameter("push_message") ?: ""
                     val pushEventType = pushEventUri.getQueryParameter("push_type")
                         ?.takeIf { it.isNotBlank() }
-                        ?.toInt()
+                        ?.toIntOrNull()
 
                     // Call the update method with the push event
                     eventListener.onNavigate(
@@ -334,10 +334,10 @@ class MainActivity : j_2(), Cw.b_2<Any> {
                     // Extract the push event parameters from the bundle
                     val pushEventName = pushEventBundle.getString("name") ?: ""
                     val pushEventMessage = pushEventBundle.getString("message") ?: ""
-                    // As above: blank or missing gives null, and non-numeric text throws.
+                    // Blank, missing or non-numeric gives null.
                     val pushEventType = pushEventBundle.getString("Type")
                         ?.takeIf { it.isNotBlank() }
-                        ?.toInt()
+                        ?.toIntOrNull()
 
                     // Call the update method with the push event
                     eventListener.onNavigate(
@@ -368,8 +368,7 @@ class MainActivity : j_2(), Cw.b_2<Any> {
         // first hit skips all later ones. Non-prod or debug builds leave compromised false.
         if (inspectedAppInfo.isFlavorProd && !inspectedAppInfo.isDebug) {
             val rootChecker = inspector.store
-            var rooted = File("/system/app/Superuser.apk", "su").exists() ||
-                File("/system/app/Superuser.apk", "busybox").exists()
+            var rooted = File("/system/app/Superuser.apk").exists()
 
             // Known root management apps
             if (!rooted) {
@@ -390,12 +389,14 @@ class MainActivity : j_2(), Cw.b_2<Any> {
                 val dangerousProps = HashMap<String, String>()
                 dangerousProps["ro.debuggable"] = "1"
                 dangerousProps["ro.secure"] = "0"
+                var process: Process? = null
                 val propLines = try {
-                    val inputStream = Runtime.getRuntime().exec("getprop").inputStream
+                    process = Runtime.getRuntime().exec("getprop")
+                    val inputStream = process.inputStream
                     if (inputStream != null) {
                         // The "\\A" delimiter reads the whole stream as one token. Empty output
                         // throws NoSuchElementException, which yields null and skips this check.
-                        Scanner(inputStream).useDelimiter("\\A").next().split("\n").dropLastWhile { it.isEmpty() }
+                        Scanner(inputStream).use { scanner -> scanner.useDelimiter("\\A").next().split("\n").dropLastWhile { it.isEmpty() } }
                     } else {
                         null
                     }
@@ -405,6 +406,8 @@ class MainActivity : j_2(), Cw.b_2<Any> {
                 } catch (e: NoSuchElementException) {
                     e.printStackTrace()
                     null
+                } finally {
+                    process?.destroy()
                 }
                 if (propLines != null) {
                     for (line in propLines) {
@@ -443,13 +446,16 @@ class MainActivity : j_2(), Cw.b_2<Any> {
                     for (line in mountLines) {
                         // Fields are split on single spaces. For "/dev/block/dm-0 /mnt ext4
                         // rw,seclabel 0 0", parts[1] is "/mnt" and parts[3] is "rw,seclabel".
-                        // Lines with fewer than four fields are logged and skipped.
+                        // From Android 7 the layout is "device on path type fs (options)", so
+                        // parts[2] and parts[5] are used. Lines with too few fields are logged
+                        // and skipped.
                         val parts = line.split(" ").dropLastWhile { it.isEmpty() }
-                        if (parts.size < 4) {
+                        val newLayout = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                        if (parts.size < (if (newLayout) 6 else 4)) {
                             Wh.r_2.G("Error formatting mount line: " + line)
                         } else {
-                            val mountPoint = parts[1]
-                            val mountOptions = parts[3]
+                            val mountPoint = if (newLayout) parts[2] else parts[1]
+                            val mountOptions = if (newLayout) parts[5].removePrefix("(").removeSuffix(")") else parts[3]
                             val protectedPaths = Xv.a_2.d
                             // Only the first seven entries of the path list are compared, so the
                             // list must hold at least seven.

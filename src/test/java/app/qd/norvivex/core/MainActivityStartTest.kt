@@ -1,6 +1,7 @@
 package app.qd.norvivex.core
 
 import android.content.Intent
+import android.net.Uri
 import app.qd.norvivex.core.holders.locale.LanguageHolder
 import com.yandex.metrica.YandexMetrica
 import app.qd.norvivex.core.holders.models.LanguageHolderModel
@@ -44,6 +45,16 @@ class MainActivityStartTest {
         ShadowLooper.idleMainLooper()
         val event = YandexMetrica.EVENTS.single { it.key == "push_opened" }
         assertEquals(mapOf("title" to "Renewal", "message" to "Your policy ends soon", "type" to 2), event.value)
+    }
+
+    @Test
+    fun aPushWhoseTypeIsAWordOpensTheAppWithoutAType() {
+        YandexMetrica.EVENTS.clear()
+        // The link that the push service builds for a message whose "Type" is "policy".
+        val tap = Intent(Intent.ACTION_VIEW, Uri.parse("norvivex://policies?id=7&push_name=renew&push_message=Renew now&push_type=policy"))
+        Robolectric.buildActivity(MainActivity::class.java, tap).create().start().resume()
+        ShadowLooper.idleMainLooper()
+        assertEquals(mapOf("title" to "renew", "message" to "Renew now"), YandexMetrica.EVENTS.single { it.key == "push_opened" }.value)
     }
 
     @Test
