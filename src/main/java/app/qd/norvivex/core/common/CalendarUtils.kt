@@ -7,6 +7,7 @@ import language.toLanguage
 import android.annotation.SuppressLint
 import androidx.annotation.Keep
 import java.text.DateFormatSymbols
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.time.LocalTime
 import java.util.Calendar
@@ -79,7 +80,7 @@ fun String.reformatDate(startFormat: String = "dd/MM/yyyy", endFormat: String): 
 @Keep
 fun String.toCalendarInstance(pattern: String = "ddMMyyyy"): Calendar? = SimpleDateFormat(
     pattern
-).setQatarTimezone().parse(this)?.let { str ->
+).setQatarTimezone().parse(this, ParsePosition(0))?.let { str ->
     Calendar.getInstance().also { it.time = str }
 }
 
