@@ -66,8 +66,8 @@ class MultiRegionalAuthPhoneViewModel(
     }
 
     override fun onEvent(event: UiEvent) {
-        // Every event, not only SendOtp, cancels a pending OTP request.
-        sendOtpJob?.cancel()
+        // Every event, except a SendOtp while loading, cancels a pending OTP request.
+        if (event !is SendOtp || !(uiState.value as LoginUiState).isLoading) sendOtpJob?.cancel()
         when {
             // Skipped while loading, so repeated taps do not start a second request.
             event is SendOtp -> if (!(uiState.value as LoginUiState).isLoading) {
@@ -76,9 +76,10 @@ class MultiRegionalAuthPhoneViewModel(
                     onError = { updateState((uiState.value as LoginUiState).copy(isLoading = false)) },
                 ) {
                     // Loading is set inside the coroutine, so the flag rises only once the job
-                    // runs. On failure, onError lowers it again.
+                    // runs. It is lowered again on success, and on failure by onError.
                     updateState((uiState.value as LoginUiState).copy(isLoading = true))
                     authRepository.sendOtp((uiState.value as LoginUiState).phone, selectedRegion)
+                    updateState((uiState.value as LoginUiState).copy(isLoading = false))
                 }.apply {
                     // Runs on success, failure and cancellation alike, so the handle never
                     // outlives the job.
