@@ -240,9 +240,9 @@ class BonusesBalanceViewModel(
 					showMessage(ResourceMessage(2131954045))
 				}
 
-				// Assumes the state is BonusesBalanceState. Status is "success" only when the
-				// balance strictly exceeds the price, so a balance of 100 and a price of 100
-				// report "not enough".
+				// Assumes the state is BonusesBalanceState. Status is "success" when the
+				// balance is at least the price, so a balance of 100 and a price of 100
+				// report "success".
 				val bonusValue = (state.value as BonusesBalanceState).bonusValue
 				val analyticsEvent = AnalyticsEvent(
 					action = "click_card",
@@ -250,7 +250,7 @@ class BonusesBalanceViewModel(
 						"bonus_value" to bonusValue,
 						"card_title" to prize.name,
 						"cost_value" to prize.price,
-						"status" to if (bonusValue > prize.price) "success" else "not enough"
+						"status" to if (bonusValue >= prize.price) "success" else "not enough"
 					),
 					screen = "main_bonus_page"
 				)
