@@ -53,10 +53,9 @@ public class CarChangeFieldViewModel(
 
     private var carDetails: CarDetailsExchangeModel? = null
     /**
-     * Resolved once on first read and kept; it must not be read before the payload has set the
-     * field, or it stays at the initial MAKE.
+     * Read from the current state on each access, so it follows the field set by the payload.
      */
-    private val carField by lazy { state.value.field }
+    private val carField get() = state.value.field
     private var fieldText: String = ""
     private var list: List<Any> = emptyList()
     private var query: String = ""
