@@ -114,8 +114,8 @@ internal class ElviVelViewModel(
                 colorJob?.cancel()
                 colorJob = launchSafely(
                     block = {
-                        val imagin = carColorRepository.getColors().firstOrNull { it.id == selectedColorId }
-                        emitEffect(ColorPreviewEffect(selectedColorId, imagin))
+                        val imagin = carColorRepository.getColors().firstOrNull { it.id == event.id }
+                        emitEffect(ColorPreviewEffect(event.id, imagin))
                     },
                     onError = { /* Ignored here */ }
                 )
