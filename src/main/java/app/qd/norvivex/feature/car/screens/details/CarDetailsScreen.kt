@@ -135,7 +135,7 @@ class CarFormViewModel(handle: SavedStateHandle, private val repository: CarRepo
     /** Continue in a buy-policy mode: a new car is added to the garage, then the policy details open with it. */
     fun proceed() {
         val form = uiState.value
-        val details = payload?.details ?: return
+        if (payload?.details == null) return
         uiState.value = form.copy(isLoading = true, error = null)
         viewModelScope.launch {
             try {
