@@ -168,7 +168,7 @@ class CarPlateNumberFieldViewModel(
                         exchangeModel?.let {
                             fenvoRaNavigationResolver.navigate(
                                 fenvoRaRequest = FenvoRaRequest(
-                                    it,
+                                    model,
                                     payload
                                 ),
                                 nextRoute = navigationTarget.toRoute()
