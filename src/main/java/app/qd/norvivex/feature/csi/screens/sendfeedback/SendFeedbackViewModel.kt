@@ -81,9 +81,9 @@ class SendFeedbackViewModel(
 
             is FeedbackDataLoaded -> {
                 // This check runs before super.handleEvent, so it sees the state from before this
-                // event. A review is requested only while no payload is held yet.
+                // event. A pending review request is cleared only while no payload is held yet.
                 if ((stateFlow.value as SendFeedbackState).payload == null) {
-                    appReviewManager.reviewRequested.value = true
+                    appReviewManager.reviewRequested.value = false
                 }
 
                 super.handleEvent(event)
