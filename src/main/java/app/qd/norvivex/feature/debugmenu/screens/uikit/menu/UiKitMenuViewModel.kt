@@ -19,13 +19,14 @@ import uikittabs.UiKitTabRoute
  * Debug menu of UI kit demo screens. It holds no state and only navigates.
  */
 class UiKitMenuViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder
 ) : BaseViewModel2(alertHolder, navigationProvider) {
 
-    override val initialState: UiState
-        get() = EmptyUiState
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    override fun getInitialState(): UiState = EmptyUiState
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
