@@ -64,6 +64,11 @@ class DeleteAccountTest {
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Wrong code"))
         assertEquals(app.alerts.WarningAlert(R.string.delete_account_wrong_code), alerts.alertState.value?.alert)
         assertEquals("settings/delete/confirm", nav.currentDestination!!.route)
+        // A fifth digit is cut off, and the four kept can still be confirmed.
+        assertTrue(ComposeHost.type("Code", wrong + "0"))
+        idleUntil { !ComposeHost.screen().contains("Wrong code") }
+        assertTrue(ComposeHost.screen(), ComposeHost.click("Confirm"))
+        idleUntil { ComposeHost.screen().contains("Wrong code") }
 
         ComposeHost.type("Code", code)
         ComposeHost.click("Confirm")

@@ -94,14 +94,13 @@ class ConfirmDeleteAccountViewModel(
 
     override fun onOtpChanged(otp: String) {
         val state = state.value as ConfirmDeleteAccountState
-        // The stored code is cut to 4 characters, but the button is enabled only when the raw
-        // input is exactly 4 long. For example, "12345" stores "1234" and leaves the button
-        // disabled.
+        // The stored code is cut to 4 characters, and the button is enabled when the stored
+        // code is exactly 4 long. For example, "12345" stores "1234" and enables the button.
         val code = otp.take(4)
         // Any change to the input clears the OTP error flag.
         setState(
             state.copy(
-                isConfirmButtonEnabled = otp.length == 4,
+                isConfirmButtonEnabled = code.length == 4,
                 otp = code,
                 hasOtpError = false
             )
