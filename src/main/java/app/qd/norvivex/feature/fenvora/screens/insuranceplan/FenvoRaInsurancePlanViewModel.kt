@@ -277,8 +277,8 @@ class FenvoRaInsurancePlanViewModel(
                         block = { eligibilityChecker.check((stateFlow.value as InsurancePlanUiState).tplTier) },
                         collector = { newState -> mutableStateFlow.update { newState } }
                     )
-                        .also {
-                            b_2.A1(it) { jobHandle = null }
+                        .also { job ->
+                            b_2.A1(job) { if (jobHandle === job) jobHandle = null }
                         }
             }
 
