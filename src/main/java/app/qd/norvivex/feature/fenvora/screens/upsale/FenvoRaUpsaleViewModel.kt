@@ -141,7 +141,7 @@ class FenvoRaUpsaleViewModel(
 
     fun loadOdUpsale() {
         // isLoading is set before launch. It is cleared by onError and again by onCompletion.
-        updateState { copy(isLoading = true) }
+        updateState { copy(isLoading = true, isError = false) }
 
         launchWithError(
             errorMessage = "Failed to load od upsale",
