@@ -72,14 +72,9 @@ class GarageCarListViewModel(
     override fun onEvent(event: UiEvent) {
         when (event) {
             is CarListLoadEvent -> {
-                // A load that starts while one is still running goes through launchCatching, so a
-                // failure clears isLoading instead of leaving the spinner up.
-                if (uiState.value.isLoading) {
-                    launchCatching(
-                        onError = { setState { it.copy(isLoading = false) } },
-                        block = { loadCars(isRefresh = true) },
-                    )
-                } else {
+                // A load event that arrives while a load is still running is ignored; the running
+                // load updates the car list and clears isLoading when it finishes.
+                if (!uiState.value.isLoading) {
                     loadCars(isRefresh = true)
                 }
             }
