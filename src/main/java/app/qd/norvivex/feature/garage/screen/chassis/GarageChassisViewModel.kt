@@ -159,12 +159,15 @@ class GarageChassisViewModel(
     }
 
     fun saveCar() {
-        // Only the error path changes state after this: a failure sets isError.
+        // Loading ends when the save finishes: a failure also sets isError.
         setState { it.copy(isLoading = true) }
         launchCatching(
             errorMessage = "Failed to create or update car in garage",
-            onError = { setState { it.copy(isError = true) } },
-            block = { carInfo?.let { carRepository.addCar(it) } },
+            onError = { setState { it.copy(isError = true, isLoading = false) } },
+            block = {
+                carInfo?.let { carRepository.addCar(it) }
+                setState { it.copy(isLoading = false) }
+            },
         )
     }
 }
