@@ -52,6 +52,7 @@ import helpdesk.SupportRoute
 import installment.InstallmentEntry
 import installment.PolicyNumberRoute
 import installment.ScreenFlowRouter
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onEach
 import launcher.CarDetailsExchange
 import launcher.CivilIdPayload
@@ -155,11 +156,13 @@ class GarageCarDetailsViewModel(
         ).doOnFinish { loadCarImages() }
     }
 
+    private var userJob: Job? = null
+
     private fun loadUser() {
-        // The plate is captured once, before subscribing. Every later user emission reuses this
-        // plate even if car changes afterwards.
+        // The plate is captured once per call; a new call replaces the previous user collection.
         val plateNumber = car?.carInfo?.plateNumber
-        carSettingsHolder.observeUser()
+        userJob?.cancel()
+        userJob = carSettingsHolder.observeUser()
             .onEach { user -> loadViolationsAndAccidents(user.civilID, plateNumber) }
             .collectIn(this, errorHandler, "Failed to load user on garage car details")
     }
@@ -217,9 +220,9 @@ class GarageCarDetailsViewModel(
                     { loadCarImages(forceRefresh = true) },
                     { loadCarImages(showLoading = false) }
                 )
-                // Load failures are ignored here, so isLoading is not reset on this path.
+                // Load failures clear the loading flag.
                 launch(
-                    onError = { },
+                    onError = { emit { state -> (state as GarageUiState).copy(isLoading = false) } },
                     block = { imagesLoader.load(urls, forceRefresh) }
                 )
             }
