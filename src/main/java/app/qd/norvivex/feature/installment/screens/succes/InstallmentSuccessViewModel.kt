@@ -56,6 +56,10 @@ internal class InstallmentSuccessViewModel(
             payloadCallback = { str: InstallmentSuccessPayload? ->
                 str?.let { payload ->
                     payload.policy?.let { policy = it }
+                    installmentPaymentDetails = payload.installmentPaymentDetails
+                    policyId = payload.policyId ?: ""
+                    cardType = payload.cardType ?: ""
+                    origin = payload.origin ?: ""
                 }
             }
         )
