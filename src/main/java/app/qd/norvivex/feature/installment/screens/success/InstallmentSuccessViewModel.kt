@@ -57,7 +57,7 @@ class InstallmentSuccessViewModel(
             cardType = it.cardType
             paymentDetails = it.paymentDetails
             // The details are copied into state so the screen can show them.
-            update { copy(paymentDetails = paymentDetails) }
+            update { copy(paymentDetails = this@InstallmentSuccessViewModel.paymentDetails) }
         }
     }
 
