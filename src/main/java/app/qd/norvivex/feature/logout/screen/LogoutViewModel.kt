@@ -41,7 +41,7 @@ class LogoutViewModel(
                 // Logging out waits until the device has been unregistered
                 launchGuarded(
                     errorMessage = "Failed to logout",
-                    onError = { navigateBack(null) },
+                    onError = {},
                 ) {
                     // join returns only once the unregister job has finished, so logout never
                     // starts before it.
