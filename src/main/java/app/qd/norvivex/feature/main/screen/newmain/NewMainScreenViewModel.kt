@@ -616,7 +616,7 @@ class NewMainScreenViewModel(
 
     fun checkSurveys() {
         val toggle: BonusSurveyFeatureToggle = cymeVoFeatureToggle
-        if (!toggle.featureChecker.isEnabled(toggle.key)) {
+        if (toggle.featureChecker.isEnabled(toggle.key)) {
             launchSafely(
                 errorMessage = "Failed to check surveys",
                 onError = SurveysErrorHandler(2, null),

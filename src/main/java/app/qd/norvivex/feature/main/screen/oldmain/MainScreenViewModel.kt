@@ -579,7 +579,7 @@ class MainScreenViewModel(
     }
 
     fun checkSurveys() {
-        if (!cymeVoFeatureToggle.featureFlags.isEnabled(cymeVoFeatureToggle.key)) {
+        if (cymeVoFeatureToggle.featureFlags.isEnabled(cymeVoFeatureToggle.key)) {
             launchSafe(
                 errorMessage = "Failed to check surveys",
                 onError = CheckSurveysErrorHandler(2, null),
