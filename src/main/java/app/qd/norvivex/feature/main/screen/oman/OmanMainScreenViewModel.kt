@@ -86,7 +86,7 @@ class OmanMainScreenViewModel(
      * OnProductsShown logs the product list only while this is set, then clears it, so each set
      * produces exactly one view_item_list event.
      */
-    private var pendingListUpdate = false
+    private var pendingListUpdate = true
     /**
      * Snapshot of the last logged product list. View and click events take their item position
      * from it, so positions match the view_item_list event.
@@ -143,6 +143,7 @@ class OmanMainScreenViewModel(
             }
 
             is OnRetryClick -> {
+                pendingListUpdate = true
                 ScreenFlowRouter.launch(this, block = OmanMainLoadBlock(this, null))
             }
 
