@@ -130,7 +130,7 @@ class RalsaRaDetailViewModel(
                                 {
                                     // This reads state.value at callback time, so other fields
                                     // changed since the tap are kept.
-                                    setState(state.value.copy(file = state.value.file.copy(isDownloading = true)))
+                                    setState(state.value.copy(file = state.value.file.copy(isDownloading = true, isFailed = false)))
                                 },
                                 {
                                     // The result is built from the file captured at tap time, not
@@ -141,6 +141,7 @@ class RalsaRaDetailViewModel(
                                             file = file.copy(
                                                 localFile = carSettingsHolder.localFile(file.name),
                                                 isDownloading = false,
+                                                isFailed = false,
                                             )
                                         )
                                     )

@@ -329,7 +329,7 @@ class PolicyDetailViewModel(
         val current = state.value
         setState(
             current.copy(
-                file = current.file.copy(isDownloading = true),
+                file = current.file.copy(isDownloading = true, isFailed = false),
             )
         )
     }
@@ -351,8 +351,8 @@ class PolicyDetailViewModel(
     }
 
     private fun onDownloadFailed(message: String) {
-        // The error is reported before the state update. Neither helper here clears isFailed on a
-        // later attempt.
+        // The error is reported before the state update. isFailed is cleared when a later
+        // download starts.
         errorReporter.report(ErrorEvent(Exception(message)))
         val current = state.value
         setState(
