@@ -16,6 +16,7 @@ import app.qd.norvivex.core.common.toAppPath
 import app.qd.norvivex.feature.pray.domain.models.PrayerTime
 import app.qd.norvivex.feature.pray.domain.models.toAnalytics
 import prayer.PrayRepository
+import kotlinx.coroutines.CancellationException
 
 class PlanPrayerAlertWorker(
       val context: Context,
@@ -46,6 +47,7 @@ class PlanPrayerAlertWorker(
 
                 return Result.success()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // next attempt
             }
         }
