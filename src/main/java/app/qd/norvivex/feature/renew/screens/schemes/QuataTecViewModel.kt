@@ -99,6 +99,7 @@ class QuataTecViewModel(
         observePayload("RENEW_SCHEMES_PAYLOAD_KEY") { quote: PolicyRenewQuote ->
             renewQuote = quote
             applyTiers(quote.tiers, true)
+            resetSelection(false)
         }
     }
 
@@ -183,6 +184,7 @@ class QuataTecViewModel(
                         val quote = quoteRepository.getQuote()
                         renewQuote = quote
                         applyTiers(quote.tiers, true)
+                        updateState { state: SchemesState -> state.copy(isError = false) }
                     },
                 ).onComplete { error -> resetSelection(error != null) }
             }
@@ -232,11 +234,10 @@ class QuataTecViewModel(
             is VoiceLeadClickedEvent -> {
                 // The second request waits for the first one to finish
                 val voiceLeadJob = launchRequest(
-                    onError = { },
+                    onError = { showAlert(ErrorAlert()) },
                     block = { tierRepository.createVoiceLead(policyType) },
                 )
-                // The voice-lead request's own errors are silent. An alert appears only if this
-                // waiting request fails.
+                // Each request shows an alert when it fails.
                 launchRequest(
                     onError = { showAlert(ErrorAlert()) },
                     block = {
