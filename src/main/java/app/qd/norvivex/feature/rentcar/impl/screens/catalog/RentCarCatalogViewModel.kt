@@ -139,6 +139,7 @@ internal class RentCarCatalogViewModel(
     }
 
     private fun loadRentCars() {
+        setState { currentState -> currentState.copy(isDataLoading = true) }
         // The completion callback clears the loading flag whether the request succeeded or failed.
         observeFlow(
             errorMessage = "Failed to get rent cars",
