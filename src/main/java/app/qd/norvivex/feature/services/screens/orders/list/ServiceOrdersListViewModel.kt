@@ -67,6 +67,7 @@ class ServiceOrdersListViewModel(
             errorMessage = "Failed to load orders list",
             failureAction = {
                 orders = ordersRepository.getOrders(searchQuery)
+                setState { it.copy(orders = orders, showingOrders = orders) }
             },
             failure = { error ->
                 showError(error)
