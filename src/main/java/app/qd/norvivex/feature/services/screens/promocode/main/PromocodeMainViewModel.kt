@@ -2,6 +2,7 @@ package app.qd.norvivex.feature.services.screens.promocode.main
 
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
+import app.qd.norvivex.feature.services.domain.models.promocode.ServiceBranchInfo
 import app.qd.norvivex.feature.services.domain.models.promocode.ServicePromocode
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
@@ -70,7 +71,10 @@ internal class PromocodeMainViewModel(
         launchWithFailure(
             errorMessage = "Failed to get service promocode",
             failureAction = {
-                promocodeRepository.assignPromoCode()
+                promocodeRepository.assignPromoCode()?.let { code ->
+                    val branches = code.branchInfoList.map { b -> ServiceBranchInfo(b.name, b.phones, b.workingHours, b.address, b.location) }
+                    setState { it.copy(serviceCode = ServicePromocode(code.promocode, code.validToDate, branches)) }
+                }
             },
             failure = { error ->
                 showError(error)
