@@ -52,6 +52,7 @@ internal class ServiceProvidersViewModel(
             SERVICE_PROVIDERS_PAYLOAD_KEY,
             onSuccess = {
                 with(it) {
+                    this@ServiceProvidersViewModel.serviceFlowType = serviceFlowType
                     setState {
                         copy(
                             selectedServiceId = serviceId,
@@ -137,6 +138,7 @@ internal class ServiceProvidersViewModel(
                 )
             },
             onSuccess = { providers ->
+                this@ServiceProvidersViewModel.providers = providers
                 setState {
                     copy(
                         providers = providers,
