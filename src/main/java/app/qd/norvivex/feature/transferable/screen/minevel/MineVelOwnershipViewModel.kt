@@ -77,7 +77,7 @@ class MineVelOwnershipViewModel(
                     // With no policy from the payload, it is loaded once and cached so later
                     // closes skip the request.
                     launchRequest(
-                        request = { it.getPolicy() },
+                        request = { dataSource.getPolicy() },
                         onSuccess = { loaded: Policy ->
                             policy = loaded
                             emit(PolicyDetailsDestination(loaded, "ownership/transfer"))
