@@ -19,9 +19,8 @@ import app.ramadan.RamadanTaskLink
 import app.util.ComponentHolder
 
 /**
- * Drives the Ramadan landing screen. onStart loads ramadanData and the user's tasks in separate
- * launches, and the tasks launch also loads ramadanData if it is still null; RetryEvent reloads the
- * tasks, and ramadanData too when it is still null.
+ * Drives the Ramadan landing screen. onStart loads ramadanData and then the user's tasks in one
+ * launch; RetryEvent reloads the tasks, and ramadanData too when it is still null.
  */
 class RamadanViewModel(
     private val savedStateHandle89: SavedStateHandle,
@@ -183,12 +182,16 @@ class RamadanViewModel(
 
     }
 
-    private suspend fun loadRamadanDataIfMissing() {
-        if (ramadanData != null) return
+    /** With a blank token no data is requested and ramadanData is left as it is. */
+    private suspend fun loadRamadanData() {
         with(gameSession) {
             if (this<gamesession.GameSession>().token.isBlank()) return
         }
         ramadanData = ramadanUseCase.loadRamadanData()
+    }
+
+    private suspend fun loadRamadanDataIfMissing() {
+        if (ramadanData == null) loadRamadanData()
     }
 
 
@@ -203,20 +206,7 @@ class RamadanViewModel(
     override fun getInitialState(): UiState = UiState("", "", "", "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), true, false)
 
     override fun onStart() {
-        launchWithDefaults(
-            block = {
-                with(gameSession){
-                    val token = this<gamesession.GameSession>().token
-                    // With a blank token no data is requested and ramadanData stays null.
-                    if (token.isBlank()) return@launchWithDefaults
-                    ramadanData = ramadanUseCase.loadRamadanData()
-                }
-
-            }
-
-        )
-
-        // Runs right away, without waiting for either launch, so the screen is reset before any
+        // Runs right away, without waiting for the launch, so the screen is reset before any
         // result arrives.
         updateState { (it as UiState).copy(isLoading = true, balance = "", tasks = emptyList<Any>()) }
 
@@ -227,7 +217,8 @@ class RamadanViewModel(
             },
             block = {
                 updateState { (it as UiState).copy(isLoading = true) }
-                loadRamadanDataIfMissing()
+                // Each start loads ramadanData afresh, before the tasks that are built from it.
+                loadRamadanData()
                 with(gameRepository){
                     // Retry gets user tasks through invoke<UserTasksLambda>() rather than this
                     // call; keep the two in step when changing either.
