@@ -118,7 +118,8 @@ class ImageProcessor(
             ExifInterface.TAG_IMAGE_WIDTH,
         )
 
-        private fun copyStream(input: InputStream, dest: File) {
+        @JvmStatic
+        fun copyStream(input: InputStream, dest: File) {
             input.use { inputStream ->
                 dest.wrapFileWriter().use { outputStream ->
                     val writer = ByteArray(4 * 1024)
@@ -132,7 +133,8 @@ class ImageProcessor(
             }
         }
 
-        private fun rotateBitmap(source: Bitmap, angle: Float): Bitmap {
+        @JvmStatic
+        fun rotateBitmap(source: Bitmap, angle: Float): Bitmap {
             val matrix = Matrix().apply { postRotate(angle) }
             // Passing true filters the rotated pixels, and a 90 or 270 degree turn swaps width and
             // height.

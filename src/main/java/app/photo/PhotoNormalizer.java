@@ -3,14 +3,12 @@ package app.photo;
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
 import app.qd.norvivex.feature.photopicker.api.domain.models.CachingDirectory;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -80,7 +78,7 @@ public final class PhotoNormalizer extends SuspendLambda implements Function2 {
             }
             try {
                 Intrinsics.checkNotNull(original);
-                copyToFile(input, original);
+                ImageProcessor.copyStream(input, original);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -102,15 +100,15 @@ public final class PhotoNormalizer extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNull(bitmap);
                     } else {
                         Intrinsics.checkNotNull(bitmap);
-                        bitmap = rotateBitmap(bitmap, 270.0F);
+                        bitmap = ImageProcessor.rotateBitmap(bitmap, 270.0F);
                     }
                 } else {
                     Intrinsics.checkNotNull(bitmap);
-                    bitmap = rotateBitmap(bitmap, 90.0F);
+                    bitmap = ImageProcessor.rotateBitmap(bitmap, 90.0F);
                 }
             } else {
                 Intrinsics.checkNotNull(bitmap);
-                bitmap = rotateBitmap(bitmap, 180.0F);
+                bitmap = ImageProcessor.rotateBitmap(bitmap, 180.0F);
             }
             ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
             // Quality 100 with no size cap, so the result can be larger than the original file.
@@ -159,23 +157,6 @@ public final class PhotoNormalizer extends SuspendLambda implements Function2 {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
-    }
-
-    private static void copyToFile(InputStream input, File file) throws IOException {
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = input.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-            out.flush();
-        }
-    }
-
-    private static Bitmap rotateBitmap(Bitmap bitmap, float degrees) {
-        Matrix matrix = new Matrix();
-        matrix.postRotate(degrees);
-        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
     /**
