@@ -121,8 +121,8 @@ class UploadQIDPhotoViewModel(
 
             is UploadContinueClicked -> {
                 if (
-                    StringUtils.isFilled(state.value.frontSideFiles, state.value.isBackForegroundLoading) &&
-                    StringUtils.isFilled(state.value.backSideFiles, state.value.isEnabledBtn)
+                    StringUtils.isFilled(state.value.frontSideFiles, state.value.isFrontForegroundLoading) &&
+                    StringUtils.isFilled(state.value.backSideFiles, state.value.isBackForegroundLoading)
                 ) {
                     // Without personalData from the payload, Continue does nothing even when both
                     // sides are filled.
