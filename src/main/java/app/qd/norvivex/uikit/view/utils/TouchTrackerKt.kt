@@ -40,7 +40,7 @@ fun TouchTracker(
         )
     }
 
-    Box(modifier = Modifier.pointerInput(Unit, handler)) {
+    Box(modifier = Modifier.pointerInput(handler, handler)) {
         content()
     }
 }
