@@ -55,11 +55,11 @@ public final class RamadanTaskLanding extends ramadan.RemoteRamadanTask {
     }
 
     /**
-     * Calls hashCode directly on title, link and subTasks, so a null link or subTasks throws
-     * NullPointerException here. It covers the same seven fields as equals.
+     * Calls hashCode directly on title; a null link or subTasks contributes 0.
+     * It covers the same seven fields as equals.
      */
     public final int hashCode() {
-        return this.subTasks.hashCode() + HashUtils.hashInt(this.ticketsNumber, HashUtils.hashBoolean((this.link.hashCode() + HashUtils.hashString(HashUtils.hashBoolean(this.title.hashCode() * 31, 31, this.isDone), 31, this.action)) * 31, 31, this.isDeeplink), 31);
+        return (this.subTasks == null ? 0 : this.subTasks.hashCode()) + HashUtils.hashInt(this.ticketsNumber, HashUtils.hashBoolean(((this.link == null ? 0 : this.link.hashCode()) + HashUtils.hashString(HashUtils.hashBoolean(this.title.hashCode() * 31, 31, this.isDone), 31, this.action)) * 31, 31, this.isDeeplink), 31);
     }
 
     public final String toString() {
