@@ -37,10 +37,10 @@ public final class RamadanTaskLink {
     }
 
     /**
-     * 31 × arText hash + enText hash; this throws NullPointerException if either field is null.
+     * 31 × arText hash + enText hash; a null field hashes as 0.
      */
     public final int hashCode() {
-        return this.enText.hashCode() + (this.arText.hashCode() * 31);
+        return (this.enText == null ? 0 : this.enText.hashCode()) + ((this.arText == null ? 0 : this.arText.hashCode()) * 31);
     }
 
     public final String toString() {
