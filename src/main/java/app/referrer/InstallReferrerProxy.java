@@ -37,7 +37,7 @@ public final class InstallReferrerProxy implements InstallReferrerService, IInte
         try {
             this.binder.transact(1, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
