@@ -57,8 +57,8 @@ internal class BringIntoViewCoroutine(
                         val cancelledCoroutine = CancellationException(
                             "bringIntoView call interrupted by a newer, non-overlapping call"
                         )
-                        for (j in requests.size - 1..i) {
-                            requests[i].continuation.cancel(cancelledCoroutine)
+                        for (j in requests.size - 1 downTo i) {
+                            requests[j].continuation.cancel(cancelledCoroutine)
                         }
                     }
                 }
