@@ -10,6 +10,7 @@ import app.quote.models.ODQuote2
 import app.quote.models.Quotes
 import app.quote.models.TplQuote
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class QuotesLoader @Inject constructor(private val fenvoRaRepository: QuoteGateway,
                                        private val logger: Logger)
@@ -39,6 +40,7 @@ class QuotesLoader @Inject constructor(private val fenvoRaRepository: QuoteGatew
       tplQuote = fenvoRaRepository.requestTplQuote(tplQuoteRequest)
     } catch (e: Throwable)
     {
+      if (e is CancellationException) throw e
       tplQuoteRequestFailed = true
       logger.log(
           ErrorLoggerEvent(0, e, "Failed to load TPLQuote")
