@@ -34,8 +34,8 @@ internal class RentCarSortingViewModel(
             }
             is SortingSelectedEvent -> {
                 val state: State = currentState()
-                // Throws if no item is selected, so applying needs a prior selection.
-                val selectedItem = state.items.first { it.selected }.data
+                // Ignored if no item is selected, so applying needs a prior selection.
+                val selectedItem = state.items.firstOrNull { it.selected }?.data ?: return
                 val title = sortingDataSource.resolve(selectedItem.titleRes, emptyArray(), Locale.ENGLISH)
                 trackAnalyticsEvent(AnalyticsEvent("click_btn", mapOf("btn_title" to "apply", "sorting" to title), "rent_car_sort"), "")
                 // The result is sent under SORTING_KEY, the same key onStart restores from.
