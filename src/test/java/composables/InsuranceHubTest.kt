@@ -39,6 +39,11 @@ class InsuranceHubTest {
             Regex("Policy P\\d+").containsMatchIn(ComposeHost.screen()) }
         assertTrue(ComposeHost.click("Home insurance"))
         idleUntil { nav.currentDestination?.route?.startsWith("web/") == true && ComposeHost.screen().contains("home-insurance/") }
+        nav.popBackStack()
+        idleUntil { nav.currentDestination?.route == "insurance" && ComposeHost.screen().contains("Buy car insurance") }
+        assertTrue(ComposeHost.click("Buy car insurance")) // the car page's own address, with no title joined on
+        idleUntil { nav.currentDestination?.route?.startsWith("web/") == true && ComposeHost.screen().contains("car-insurance/") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("car-insurance/") && !ComposeHost.screen().contains("car-insurance/Car"))
     }
     /** The intro (InsuranceOnboardingViewModel) shows its three slides; Continue on the last opens the hub over main, the intro gone. */
     @Test fun theIntroContinuesToTheHub() {

@@ -114,9 +114,9 @@ internal class InsuranceHubViewModel(
                 val carUiType = InsuranceCardType.CAR
                 val registration = buildCardUrl(carUiType)
                 val modelKey = cardTitle(carUiType)
-                // The car destination receives URL and title joined into one string. The travel
-                // destination takes them as separate arguments.
-                emitDestination(BrowserLauncher().webRoute(registration + modelKey, modelKey, xp.TransitionType.ARROW))
+                // The car destination, like the travel destination, takes URL and title as
+                // separate arguments.
+                emitDestination(BrowserLauncher().webRoute(registration, modelKey, xp.TransitionType.ARROW))
                 click("CarButton")
             }
 
@@ -191,9 +191,9 @@ internal class InsuranceHubViewModel(
                         emitDestination(BrowserLauncher().webRoute(registration, modelKey, xp.TransitionType.ARROW))
                     }
 
-                    // Ordinals 7 and 8 open the external browser with URL and title concatenated.
+                    // Ordinals 7 and 8 open the external browser with the card URL.
                     // All other cards use the in-app web view.
-                    7, 8 -> emitIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(registration + modelKey)))
+                    7, 8 -> emitIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(registration)))
 
                     else -> emitDestination(BrowserLauncher().webRoute(registration, modelKey, xp.TransitionType.ARROW))
                 }
