@@ -68,13 +68,13 @@ class OrderDetailsCallback(
                         )
                     )
                 }
-                // This line is added only when the first product has a price. An empty product
+                // This line is added only when at least one product has a price. An empty product
                 // list adds no price line.
-                state.selectedProducts.firstOrNull()?.price?.let { price ->
+                state.selectedProducts.mapNotNull { it.price }.takeIf { it.isNotEmpty() }?.let { prices ->
                     append(
                         OrderTextFormatter.formatLine(
                             resources.getString(R.string.totalPrice),
-                            Money("QAR", price.toDouble()).formattedWestern
+                            Money("QAR", prices.sumOf { it.toDouble() }).formattedWestern
                         )
                     )
                 }
