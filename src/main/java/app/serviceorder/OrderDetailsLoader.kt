@@ -46,7 +46,7 @@ class OrderDetailsLoader(private val viewModel: OrderDetailsViewModel) {
             val raw = preferencesStorage.preferences.getString("service_order_completed_was_shown", null) ?: "[]"
             // An order id already in the stored list ends the load here, so the survey is not
             // offered again.
-            if (raw.contains(orderId)) return
+            if ((dataStore.primary as JsonHolder).json.decodeFromString<List<String>>(raw).contains(orderId)) return
             val jsonHolder = dataStore.primary as JsonHolder
             val existing = jsonHolder.json.decodeFromString<MutableList<String>>(raw)
             existing.add(orderId)
