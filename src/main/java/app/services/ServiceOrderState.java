@@ -82,10 +82,10 @@ public final class ServiceOrderState implements UiState {
     public final int hashCode() {
         // Fields are mixed in declaration order, with a factor of 31 after each one. Reordering
         // changes the hash values but not equality.
-        int result = this.orderNumber.hashCode() * 31;
+        int result = (this.orderNumber == null ? 0 : this.orderNumber.hashCode()) * 31;
         Calendar c = this.createdDate;
-        // A null createdDate, preferredDate, preferredTimeSlot, providerName or plannedBonuses
-        // contributes 0.
+        // A null orderNumber, createdDate, preferredDate, preferredTimeSlot, providerName or
+        // plannedBonuses contributes 0.
         result += (c == null ? 0 : c.hashCode());
         result = result * 31;
         result = I6.a_2.c(this.flowType, result, 31);
