@@ -20,9 +20,8 @@ public final class FourthStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The return value of makePayment is dropped. This method always reports
-        // COROUTINE_SUSPENDED.
-        owner.makePayment(null, null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The return value of makePayment is passed on. It is COROUTINE_SUSPENDED
+        // only when makePayment suspends again.
+        return owner.makePayment(null, null, null, null, this);
     }
 }
