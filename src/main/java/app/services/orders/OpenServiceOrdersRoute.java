@@ -73,7 +73,7 @@ public final class OpenServiceOrdersRoute implements NavigationDestination {
         if (!Intrinsics.areEqual(this.orders, openServiceOrdersRoute.orders)) {
             return false;
         }
-        if (!this.popUpRoute.equals(openServiceOrdersRoute.popUpRoute)) {
+        if (!Intrinsics.areEqual(this.popUpRoute, openServiceOrdersRoute.popUpRoute)) {
             return false;
         }
         return true;
@@ -81,7 +81,7 @@ public final class OpenServiceOrdersRoute implements NavigationDestination {
 
     public int hashCode() {
         // All three fields compared by equals are combined here, so equal instances hash equally.
-        return this.popUpRoute.hashCode() + HashUtils.combineHash(this.route.hashCode() * 31, 31, this.orders);
+        return (this.popUpRoute == null ? 0 : this.popUpRoute.hashCode()) + HashUtils.combineHash(this.route.hashCode() * 31, 31, this.orders);
     }
 
     public String toString() {
