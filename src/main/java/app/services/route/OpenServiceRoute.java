@@ -100,7 +100,7 @@ public final class OpenServiceRoute implements NavigationDestination {
         ServiceOrderInfo serviceOrderInfo = this.orderInfo;
         ServiceOrderInfo serviceOrderInfo2 = openServiceRoute.orderInfo;
 
-        if (!serviceOrderInfo.equals(serviceOrderInfo2)) {
+        if (!Intrinsics.areEqual(serviceOrderInfo, serviceOrderInfo2)) {
             return false;
         }
 
@@ -133,7 +133,7 @@ public final class OpenServiceRoute implements NavigationDestination {
         ServiceOrderInfo serviceOrderInfo = this.orderInfo;
         int hashCode = this.navigationRoute.hashCode() * 31;
 
-        int hashCode2 = ComposeHelpers.hashWithServiceFlow(this.flowType, (serviceOrderInfo.hashCode() + hashCode) * 31, 31);
+        int hashCode2 = ComposeHelpers.hashWithServiceFlow(this.flowType, ((serviceOrderInfo == null ? 0 : serviceOrderInfo.hashCode()) + hashCode) * 31, 31);
         int hashWithString = HashUtils.hashWithString(hashCode2, 31, this.serviceName);
 
         Calendar calendar = this.preferredDate;
