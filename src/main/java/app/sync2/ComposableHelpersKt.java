@@ -1906,9 +1906,9 @@ public abstract class ComposableHelpersKt {
             // the dependency graph is walked depth first.
             String str3 = (String) CollectionsUtil.removeLast(arrayList);
             int state = workSpecDao.getState(str3);
-            // Ids whose state is 3 or 4 get no database update, but their dependents are still
+            // Ids whose state is 2 or 3 get no database update, but their dependents are still
             // pushed below.
-            if (state != 3 && state != 4) {
+            if (state != 2 && state != 3) {
                 // When a Sentry span is active, the update is recorded as its child span. When
                 // none is active, no span is created.
                 ISpan span = Sentry.getSpan();
