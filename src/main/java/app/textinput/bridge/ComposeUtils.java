@@ -303,7 +303,7 @@ public abstract class ComposeUtils
     {
         q0.f_2 resolvedShape;
         // Defaults bit 2 takes the shape from p1_2.a, bit 4 takes the colour from w0.A_2.a, and
-        // bit 0x20 forces elevation to 1.
+        // bit 8 forces elevation to 1.
         if ((defaults & 2) != 0)
         {
             d1_2 shapesLocal = p1_2.a;
@@ -319,7 +319,7 @@ public abstract class ComposeUtils
             color = ((w0.y_2) ((E0.r_2) composer).k(colorsLocal)).d();
         }
         // Masking with 0x3ffffe clears bit 0 before forwarding.
-        td.p_2.a(modifier, resolvedShape, color, w0.A_2.a(color, composer), null, (defaults & 0x20) != 0 ? 1 : elevation, content, composer, changed & 0x3ffffe, 0);
+        td.p_2.a(modifier, resolvedShape, color, w0.A_2.a(color, composer), null, (defaults & 8) != 0 ? 1 : elevation, content, composer, changed & 0x3ffffe, 0);
     }
 
     public static final void clickableSurface(Xw.a_2 onClick, R0.p_2 modifier, boolean enabled, Q_2 shape, long color, float elevation, M0.e_2 content, E0.m_2 composer, int changed, int defaults)
@@ -515,9 +515,9 @@ public abstract class ComposeUtils
                 // Ranges pack the start in the high 32 bits and the end in the low 32 bits. For
                 // example, start range 5..9 and end range 12..20 give 5..20.
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
+                int min = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 0xffffffffL);
-                range = B1.v_2.b(min, Math.max(end, end));
+                range = B1.v_2.b(min, Math.max((int) (startRange & 0xffffffffL), end));
             }
         }
         return range;
