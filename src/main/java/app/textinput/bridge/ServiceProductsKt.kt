@@ -124,7 +124,7 @@ fun UpsaleHeader(
     onAddBundle: () -> Unit,
 ) {
     Column(
-        modifier = Modifier.width(277.dp),
+        modifier = modifier.width(277.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Image(
