@@ -1668,6 +1668,7 @@ public final class ScreenContent implements ComposableFunction {
 						objA5 = new ActionDispatcherRunnable(focusController, 19);
 						composerImpl2.updateRememberedValue(objA5);
 					}
+					composerImpl2.endGroup(false);
 					secondConfig.keyboard(secondKeyboard, ComposeHelpers.keyboardActions(composerImpl2, false, (Function1) objA5, null, 62), composer, 0);
 					FieldState state2 = secondConfig.build(composer);
 					composerImpl2.startReplaceGroup(885296518);
