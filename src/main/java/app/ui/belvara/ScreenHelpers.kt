@@ -918,7 +918,7 @@ fun PersonalDetailsContent(uiState: PersonalDetailsUiState, onEvent: (Nothing) -
             DetailItem(
                 modifier = Modifier.clickable(onClick = onBirthDateClick),
                 title = birthDate.takeIfNotEmpty()?.reformatDate("dd/MM/yyyy", "d MMM yyyy") ?: stringResource(2131954067),
-                isFilled = true,
+                isFilled = birthDate.isNotNullAndNotEmpty(),
                 supportingText = birthDateSupporting,
                 icon = painterResource(2131231037),
                 showArrow = true,
@@ -1030,11 +1030,10 @@ internal fun BelvaRa.buildStatusCardList(
 ): Kw.H_2<StatusCardItem> {
     // Cards are keyed by sortId. A later category with the same sortId replaces an earlier one, in
     // this order: buy, motor, renew, claim, installment, travel.
-    val items = remember { LinkedHashMap<Int, StatusCardItem>() }
+    val items = LinkedHashMap<Int, StatusCardItem>()
     // travelPolicyCards is not part of this check, so a user with only travel cards also gets the
-    // default buy card at key 0. It is computed once and not refreshed when the lists change
-    // later.
-    val isEmpty = remember {
+    // default buy card at key 0. It is recomputed when any of the checked lists changes.
+    val isEmpty = remember(fenvoRaCards, motorPolicyCards, renewCards, claimCards, installmentCards) {
         fenvoRaCards.isNullOrEmpty() &&
             motorPolicyCards.isNullOrEmpty() &&
             renewCards.isNullOrEmpty() &&
@@ -1168,7 +1167,7 @@ internal fun BelvaRa.buildStatusCardList(
                 // separator only when there is no brand. For example, brand "X" and model "Y" give
                 // "<amount> • X Y", and a missing brand gives "<amount> • Y".
                 val brandText = card.brand?.let { " • $it " } ?: ""
-                val modelText = card.model?.let { model -> if (!card.brand.isNotNullAndNotEmpty()) " • $model" else model }
+                val modelText = card.model?.let { model -> if (!card.brand.isNotNullAndNotEmpty()) " • $model" else model } ?: ""
                 val metadata = amountText + brandText + modelText
                 // Overdue and failed auto-payment cards show only the amount, without brand or
                 // model.
