@@ -264,7 +264,7 @@ public abstract class ServiceUiHelpersKt {
         int digits = Math.max(1, 0);
         float factor = (float) Math.pow(10.0F, digits);
         float scaled = value * factor;
-        int truncated = (int) scaled;
+        int truncated = (int) Math.floor(scaled);
         // The fraction of the scaled value decides the rounding. For example, 24.6 has fraction
         // 0.6 ≥ 0.5, so it becomes 25, and 25 / 10 gives 2.5.
         float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
