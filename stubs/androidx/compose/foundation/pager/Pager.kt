@@ -56,7 +56,7 @@ fun pager(kind: String, state: PagerState, modifier: Modifier, pageContent: @Com
 
 // Stand-in for foundation's internal Pager that HorizontalPager / VerticalPager call (the arguments named there; the current page composes as above)
 @Composable
-fun Pager(modifier: Modifier, state: PagerState, contentPadding: Any?, reverseLayout: Boolean, flingBehavior: Any?, userScrollEnabled: Boolean,
+fun Pager(modifier: Modifier, state: PagerState, contentPadding: Any?, reverseLayout: Boolean, orientation: Any? = null, flingBehavior: Any?, userScrollEnabled: Boolean,
           overscrollEffect: Any?, beyondViewportPageCount: Int, pageSpacing: Any?, pageSize: Any?, pageNestedScrollConnection: Any?,
-          key: ((index: Int) -> Any)?, horizontalAlignment: Any?, snapPosition: Any?, pageContent: @Composable PagerScope.(page: Int) -> Unit) =
+          key: ((index: Int) -> Any)?, horizontalAlignment: Any?, verticalAlignment: Any? = null, snapPosition: Any?, pageContent: @Composable PagerScope.(page: Int) -> Unit) =
     pager("Pager", state, modifier, pageContent)

@@ -603,13 +603,13 @@ fun VerticalPager(
     overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
     pageContent: @Composable PagerScope.(page: Int) -> Unit,
 ) {
-    // Every argument is forwarded by name. The vertical orientation shows only in
-    // horizontalAlignment and the default nested-scroll connection.
+    // Every argument is forwarded by name, with a vertical orientation and vertical alignment.
     Pager(
         modifier = modifier,
         state = state,
         contentPadding = contentPadding,
         reverseLayout = reverseLayout,
+        orientation = Orientation.Vertical,
         flingBehavior = flingBehavior,
         userScrollEnabled = userScrollEnabled,
         overscrollEffect = overscrollEffect,
@@ -619,6 +619,7 @@ fun VerticalPager(
         pageNestedScrollConnection = pageNestedScrollConnection,
         key = key,
         horizontalAlignment = horizontalAlignment,
+        verticalAlignment = Alignment.CenterVertically,
         snapPosition = snapPosition,
         pageContent = pageContent,
     )
@@ -727,9 +728,9 @@ fun approximateCapturedTypes(type: KotlinType): ApproximationBounds<KotlinType> 
         upperBoundArguments.add(TypeArgument(parameter, inBounds.lower, outBounds.upper))
     }
     val lowerBoundIsTrivial = lowerBoundArguments.any {
-        !KotlinTypeChecker.DEFAULT.equalTypes(it.inProjection, it.outProjection)
+        !KotlinTypeChecker.DEFAULT.isSubtypeOf(it.inProjection, it.outProjection)
     }
-    // When any argument's approximated in and out projections differ, no single type lies below
+    // When any argument's approximated in projection is not a subtype of its out projection, no single type lies below
     // every candidate, so the lower bound falls back to Nothing; otherwise the narrowed arguments
     // are substituted.
     val lowerBound = if (lowerBoundIsTrivial) type.builtIns.nothingType else type.replaceTypeArguments(lowerBoundArguments)
