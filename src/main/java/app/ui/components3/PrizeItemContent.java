@@ -55,11 +55,11 @@ public final class PrizeItemContent extends Lambda implements Function4 {
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             PrizeAvailable prize = (PrizeAvailable) this.prizes.get(index);
             composer.startReplaceGroup(-991601901);
-            // A true enabled draws at 0.3 alpha, and false draws at full opacity.
+            // A true enabled draws at full opacity, and false draws at 0.3 alpha.
             boolean z = this.enabled;
             Modifier modifier = ModifierExtensions.alpha(
                     androidx.compose.foundation.layout.c_2.s(Modifier.Companion, 147),
-                    z ? 0.3f : 1.0f);
+                    z ? 1.0f : 0.3f);
             composer.startReplaceGroup(-1971648253);
             Function1 onPrizeClick = this.onPrizeClick;
             // The handler is rebuilt when the callback or the prize instance changes, or when the
