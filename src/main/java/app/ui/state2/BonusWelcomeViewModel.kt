@@ -34,7 +34,7 @@ class BonusWelcomeViewModel(
         // The base's analytics is injected after construction; the welcome tracks in init, so it takes the one it is given.
         analytics = analytic
         // With no saved payload, only the default call runs. With one, a "collect bonus" click is
-        // tracked using the restored payload as bonus_value.
+        // tracked using the restored payload's bonus count as bonus_value.
         restoreOrDefault<app.bonuses.welcome.BonusesWelcomePayload>(
             key = "BONUS_WELCOME_PAYLOAD_KEY",
             onDefault = { callWithDefaults() },
@@ -44,7 +44,7 @@ class BonusWelcomeViewModel(
                     AnalyticsEvent(
                         "click_btn",
                         mapOf(
-                            "bonus_value" to mappedPayload,
+                            "bonus_value" to mappedPayload.bonuses,
                             "btn_title" to "collect bonus"
                         ),
                         "welcome_bonus"
