@@ -38,7 +38,6 @@ class LoadBonusHistory(
                 }
             ), "bonus_history"), "")
         }
-        viewModel.trackEvent(AnalyticsEvent(2, "view_page", "bonus_history_empty", null), "")
 
         // State is updated even when the map is empty, leaving histories empty.
         viewModel.updateState { UiState.copy(it as UiState, false, false, histories, 3) }
