@@ -358,7 +358,7 @@ class RentCarHandler : ParametrizedSerializerCache, StackTraceTrimmer, CallWrapp
                 else -> throw IllegalFlowException(0)
             }
 
-            val values = filter.data.values.filter { value -> filter.selected || value.selected }.map { value -> value.data.id }
+            val values = filter.data.values.filter { value -> value.selected }.map { value -> value.data.id }
             if (values.isEmpty()) return@mapNotNull null
             CarRentFiltersApplied(type, values)
         }
