@@ -256,8 +256,11 @@ class ActionDispatcher : u_2, Continuation<Any?, Any?>, InstallReferrerStateList
                 try {
                     referrerDetails = referrerClient.installReferrer
                 } catch (e: RemoteException) {
-                    // A RemoteException returns before the flag is set and before endConnection is
-                    // called.
+                    // A RemoteException ends the connection and returns before the flag is set.
+                    try {
+                        referrerClient.endConnection()
+                    } catch (e2: Exception) {
+                    }
                     return
                 }
                 val installReferrer = referrerDetails.installReferrer
