@@ -132,7 +132,7 @@ fun VelvaRiaContent(
         // to dp, or 0 dp while loading. Example: min 100 px, max 400 px and offset 250 px at
         // density 2 give 75 dp. coerceIn throws if max is negative, so maxSheetOffset must stay at
         // 0 or above.
-        val sheetProgress = remember(sheetOffset) {
+        val sheetProgress = remember(sheetOffset, uiState.isLoading) {
             derivedStateOf {
                 if (uiState.isLoading) {
                     0.dp
