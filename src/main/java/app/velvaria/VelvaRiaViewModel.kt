@@ -62,10 +62,10 @@ class VelvaRiaViewModel(
             dispatcher = timerDispatcher,
             onError = { },
             block = {
-                val oldTime = LocalDateTime.now(appZoneId)
+                var oldTime = LocalDateTime.now(appZoneId)
                 while (isActive) {
                     // Read on every tick, while oldTime stays fixed at the moment the loop
-                    // started.
+                    // started or the day last changed.
                     val currentTime = LocalDateTime.now(appZoneId)
                     // Only the weekday is compared, so the branch switches on the first tick after
                     // midnight in appZoneId.
@@ -77,10 +77,9 @@ class VelvaRiaViewModel(
                         }
                     } else {
                         loadPrayerTimes()
-                        // Cancels the scope running this loop. The next delay then throws
-                        // CancellationException, so this block never ticks again after the day
-                        // changes. Its errors are dropped by the empty onError.
-                        cancel()
+                        // The new day becomes the reference, so this block keeps ticking after
+                        // the day changes. Its errors are dropped by the empty onError.
+                        oldTime = currentTime
                     }
                     delay(1.seconds)
                 }
@@ -132,6 +131,7 @@ class VelvaRiaViewModel(
             },
             block = {
                 prayerTimesRepository.fetchAndCachePrayerTimes()
+                setUiState { state -> (state as VelvaRiaUiState).copy(isError = false) }
             }
         ).doOnCompletion {
             setUiState { state -> (state as VelvaRiaUiState).copy(isLoading = false) }
