@@ -56,6 +56,7 @@ import support.data.SupportRepository
 import bonus3.BonusStatusProvider as BonusRepository
 import bonus3.BonusFlagUpdater
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 import app.maps.viewmodel.unwrapSwaggerResponse
 import app.lanrenia.LanreNiaModelDestination
 import app.lanrenia.details.LanreNiaAllDetailsScreen
@@ -207,10 +208,12 @@ class RoutedDelegate(var delegate: Any?, val type: Int) : ControlCallback, Offse
     }
 
     suspend fun getMarketingCampaign(id: String): MarketingCampaign? {
-        // Any Exception, including a failed cast of delegate, becomes null. Callers cannot tell a
-        // missing campaign from a failed lookup.
+        // Any Exception other than cancellation, including a failed cast of delegate, becomes null.
+        // Callers cannot tell a missing campaign from a failed lookup.
         return try {
             (delegate as MarketingRepository).getMarketingCampaign(id) as MarketingCampaign?
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
