@@ -145,20 +145,22 @@ class ComponentHolder(@JvmField var target: Any?) :
     }
 
     /**
-     * Examples: a digitCount of 1 gives 1, 3 gives 2, 6 gives 4, 9 gives 7, and 10 or more gives
+     * Examples: a position of 1 gives 1, 3 gives 2, 6 gives 4, 9 gives 7, and 10 or more gives
      * 8.
      */
     override fun stepDown(position: Int): Int {
         val formatter = target as DatePatternFormatter
-        return when (formatter.format) {
-            YearFormat.YEAR -> formatter.digitCount
+        val original = when (formatter.format) {
+            YearFormat.YEAR -> position
             DayMonthYearFormat.DAY_MONTH_YEAR -> when {
-                formatter.digitCount <= 1 -> formatter.digitCount
-                formatter.digitCount <= 4 -> formatter.digitCount - 1
-                formatter.digitCount <= 9 -> formatter.digitCount - 2
+                position <= 1 -> position
+                position <= 4 -> position - 1
+                position <= 9 -> position - 2
                 else -> 8
             }
         }
+        // The untyped pattern shown after the digits maps to the end of what was typed.
+        return original.coerceAtMost(formatter.digitCount)
     }
 
     override fun enqueueDelayed(jobId: n.l, runnable: n.n_2) {
