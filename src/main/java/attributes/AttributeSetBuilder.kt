@@ -13,9 +13,9 @@ class AttributeSetBuilder(
     init {
         a = EmptyArrayMap
         for (attribute in attributes) {
-            // The id comes from the Attribute class name, so every attribute in the list gets the
-            // same id.
-            val id = KEY_HASHER.o(Attribute::class.qualifiedName!!)
+            // The id comes from the attribute's own class name, so attributes of different types
+            // get different ids.
+            val id = KEY_HASHER.o(attribute::class.qualifiedName ?: attribute::class.java.name)
             when (a.c()) {
                 0 -> {
                     val map = a
