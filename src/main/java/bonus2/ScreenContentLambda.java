@@ -832,10 +832,10 @@ public final class ScreenContentLambda implements Function2 {
                     composerImpl.endGroup(false);
                     ComposableLambdaHolder contentLambda = ScreenContentKt.contentLambda;
                     StateSaver markerSaver = MarkerState.SAVER;
-                    // Only markerState carries data. The remaining arguments are zeros, false and
-                    // nulls, with 12582912 as the final flag word, exactly as passed.
+                    // Only markerState and contentLambda carry data. The remaining arguments are
+                    // zeros, false and nulls, with 12582912 as the final flag word, exactly as passed.
                     CommonUiHelpers.captureComposableBitmap(inputs, markerState, 0.0F, 0L, false, false, 0L, 0.0F, null, null,
-                            null, false, 0.0F, null, null, null, null, composer, 0, 12582912);
+                            null, false, 0.0F, null, null, null, contentLambda, composer, 0, 12582912);
                     return unit;
                 }
             case 22:
