@@ -27,11 +27,15 @@ class BonusStatusProvider(
    */
   private var status: BonusStatus? = null
 
+  /** The action type that the cached status was loaded for. */
+  private var statusType: BonusActionType? = null
+
   /**
    * Always reloads on the given dispatcher and replaces the cache, even when a status is already
    * held.
    */
   suspend fun refreshStatus(operationType: BonusActionType) {
+    statusType = operationType
     status = withContext(scope) {
       BonusStatusMapper(this@BonusStatusProvider, operationType).map()
     }
@@ -42,9 +46,10 @@ class BonusStatusProvider(
    * so the next call loads again.
    */
   suspend fun getStatus(operationType: BonusActionType): BonusStatus? {
-    if (status != null) {
+    if (status != null && statusType == operationType) {
       return status
     }
+    statusType = operationType
     status = withContext(scope) {
       BonusStatusMapper(this@BonusStatusProvider, operationType).map()
     }
