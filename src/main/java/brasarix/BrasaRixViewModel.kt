@@ -44,14 +44,15 @@ class BrasaRixViewModel(
         // The restored list replaces the selection; the search text filters it.
         restoreFromSavedState<LanreNiaMakePayload>("CAR_SALE_MAKE_PAYLOAD_KEY", {}, false) {
             selectedItems = it.makes.toMutableList()
+            filterSource = if (it.analyticsSource == AnalyticsSource.CATALOG) FilterScreen.ModelsList else FilterScreen.AdvList
             setState { state -> UIState(state.searchFieldControl, filtered(filterRepository.formatFieldState(false))) }
         }
     }
 
     private var selectedItems: List<SelectedData<Make>> = emptyList()
     /**
-     * Only this declaration assigns it, so every tracked event reports AdvList and Apply always
-     * sends ALL_FILTERS.
+     * Set from the restored payload's source; tracked events report it and Apply maps it back to
+     * the analytics source.
      */
     private var filterSource: FilterScreen = FilterScreen.AdvList
 
