@@ -43,11 +43,14 @@ public final class FavoriteToggle implements Function0 {
                 )));
                 return Unit.INSTANCE;
             default:
-                Map<Integer, Boolean> favorites = this.viewModel.favorites;
-                MapsKt.plus(
-                        favorites,
+                Object prev;
+                MutableStateFlow state = this.viewModel.favoritesState;
+                do {
+                    prev = state.getValue();
+                } while (!state.compareAndSet(prev, MapsKt.plus(
+                        (Map<Integer, Boolean>) (Map) prev,
                         new Pair(Integer.valueOf(this.event.adId), Boolean.valueOf(!this.event.isFavorite))
-                );
+                )));
                 return Unit.INSTANCE;
         }
     }
