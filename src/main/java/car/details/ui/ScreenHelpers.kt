@@ -894,9 +894,10 @@ fun NotificationSettingsContent(
     }
 
     if (showPermissionDialog.value) {
-        // This runs during composition, so the event is sent again on each recomposition while the
-        // flag stays true.
-        onUIEvent(NotificationSettingsEvent.PermissionDialogShown)
+        // Sent once each time the dialog is shown, not on every recomposition.
+        LaunchedEffect(Unit) {
+            onUIEvent(NotificationSettingsEvent.PermissionDialogShown)
+        }
         NotificationPermissionDialog(
             onDismiss = { showPermissionDialog.value = false },
             onConfirm = {
