@@ -152,7 +152,7 @@ class CarDetailsViewModel(
                         )
 
                     CarScreenModeModel.EDIT_FOR_POLICY -> {
-                        carDetails?.let {
+                        currentCarDetails.let {
                             fenvoRaNavigationResolver.updateEntryPoint(
                                 CarDetailsFenvoRaRoute(
                                     carModelMapper.createDetailsRoute(it),
