@@ -32,18 +32,18 @@ public final class CarScreenHandler implements Xw.k {
                 CarDetailsViewModel carDetailsViewModel = this.owner;
                 // These fields must be set before case 2 is handed to updateState, because that
                 // reducer reads carDetails and plateNumberInput.
-                carDetailsViewModel.carId = carPlateNumberFieldPayload.carId;
-                carDetailsViewModel.carDetails = carPlateNumberFieldPayload.details;
-                carDetailsViewModel.entryPoint = carPlateNumberFieldPayload.startRoute;
-                CarDetailsExchangeModel carDetailsExchangeModel = carDetailsViewModel.carDetails;
+                carDetailsViewModel.setCarId(carPlateNumberFieldPayload.carId);
+                carDetailsViewModel.setCarDetails(carPlateNumberFieldPayload.details);
+                carDetailsViewModel.setEntryPoint(carPlateNumberFieldPayload.startRoute);
+                CarDetailsExchangeModel carDetailsExchangeModel = carDetailsViewModel.getCarDetails();
                 String plateNumber = carDetailsExchangeModel != null ? carDetailsExchangeModel.getPlateNumber() : null;
                 // Missing details or a missing plate yield "", so originalPlateNumber is never
                 // null.
                 if (plateNumber == null) {
                     plateNumber = "";
                 }
-                carDetailsViewModel.originalPlateNumber = plateNumber;
-                carDetailsViewModel.policyType = carPlateNumberFieldPayload.source;
+                carDetailsViewModel.setOriginalPlateNumber(plateNumber);
+                carDetailsViewModel.setPolicyType(carPlateNumberFieldPayload.source);
                 carDetailsViewModel.plateNumberInput.changeField(plateNumber);
                 carDetailsViewModel.updateState(new CarScreenHandler(carDetailsViewModel, 2));
                 return C_2.a;
@@ -51,7 +51,7 @@ public final class CarScreenHandler implements Xw.k {
                 UiState uiState = (UiState) obj;
                 Yw.k.g(uiState, "uiState");
                 CarDetailsViewModel carDetailsViewModel2 = this.owner;
-                CarDetailsExchangeModel carDetailsExchangeModel2 = carDetailsViewModel2.carDetails;
+                CarDetailsExchangeModel carDetailsExchangeModel2 = carDetailsViewModel2.getCarDetails();
                 CarScreenModeModel screenMode = carDetailsExchangeModel2 != null ? carDetailsExchangeModel2.getScreenMode() : null;
                 // Without details, the mode falls back to CREATE.
                 if (screenMode == null) {
