@@ -56,7 +56,7 @@ public final class BonusCarStateReducer implements Function1 {
                 } else {
                     listCollect = EmptyList.INSTANCE;
                 }
-                return CarsUiState.copy$default(reduceState2, false, false, false, false, null, null, null, null, null, null, listCollect, null, 12287);
+                return CarsUiState.copy$default(reduceState2, false, false, false, false, null, null, null, null, null, null, listCollect, null, 11263);
             default:
                 ServiceUiState reduceState3 = (ServiceUiState) obj;
                 BonusAvailable bonusAvailable2 = (BonusAvailable) ((ResourceSuccess) this.event).data;
