@@ -11,7 +11,7 @@ class GooglePayToggleUpdate(
         // Returns early when the toggle is off, leaving the payment method and Google Pay
         // availability as they are.
         if (!googlePayInstallmentsToggle.featureToggles.isEnabled("installments_google_pay_enabled")) return
-        val isSupported = viewModel.paymentLinkService.isReadyToPay()
+        val isSupported = viewModel.installmentLinkService.isReadyToPay()
         // Only a positive readiness check changes state. A false result never resets Google Pay to
         // unavailable.
         if (isSupported) {
