@@ -10,6 +10,6 @@ import androidx.compose.ui.Modifier
 @Composable
 fun FullScreenLoader() {
     Box(Modifier.fillMaxSize()) {
-        LinearProgressIndicator(progress = { 0f })
+        LinearProgressIndicator()
     }
 }
