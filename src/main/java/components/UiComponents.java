@@ -29,10 +29,14 @@ public final class UiComponents {
         Object chipModifier = (defaults & 1) != 0 || modifier == null ? R0.m_2.a : modifier;
         Object sub = (defaults & 32) != 0 ? null : subtitle;
         Object iconContent = (defaults & 64) != 0 ? null : icon;
+        Integer lead = (defaults & 8) != 0 ? null : leadingIcon;
+        Integer trail = (defaults & 16) != 0 ? null : trailingIcon;
         Function2<Object, Object, Unit> content = (c, ch) -> {
+            if (lead != null) material.IconView.icon(resources.PainterResources.painterResource(lead, 6, c), null, null, 0L, c, 48, 4);
             if (iconContent != null) ((Function2<Object, Object, Object>) iconContent).invoke(c, 0);
             material.TextView2.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             if (sub != null) ((Function2<Object, Object, Object>) sub).invoke(c, 0);
+            if (trail != null) material.IconView.icon(resources.PainterResources.painterResource(trail, 6, c), null, null, 0L, c, 48, 4);
             return Unit.INSTANCE;
         };
         i0.Nodes.emit(composer, chipModifier, "Chip", content, y1.k.SELECTED, selected, y1.k.CLICK, onClick);
