@@ -402,6 +402,7 @@ public final class RegionContentLambda implements Function2 {
                         rememberedValue5 = new KeyboardActionHandler(modifierHolder, 20);
                         restartGroup9.updateRememberedValue(rememberedValue5);
                     }
+                    restartGroup9.end(false);
                     adapterHolder.setup(inputOptions, ComposeHelpers.createBoundedState(restartGroup9, false, (Function1) rememberedValue5, null, 62), composer4, 0);
                     FieldValue fieldValue = adapterHolder.state(composer4);
                     InputStyle inputStyle = InputStyle.STANDARD;
