@@ -257,10 +257,10 @@ public final class ItemCard extends Lambda implements Function2 {
             TextStyle textStyle = TextStyleDefaults.spacedTextStyle15;
             TextView2.text(str, titleModifier, ColorResources.resolveColor(2131100560, composerImpl2), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 48, 1572864, 65016);
             composerImpl2.startReplaceGroup(-1855282291);
+            boolean rotationChanged = composerImpl2.changed(this.$isFromSection);
             Object rotationBlock = composerImpl2.rememberedValue();
-            // Remembered with no keys, so the rotation keeps the isFromSection value from the
-            // first composition.
-            if (rotationBlock == empty) {
+            // Rebuilt only when the isFromSection value changes.
+            if (rotationChanged || rotationBlock == empty) {
                 rotationBlock = new GraphicsLayerRotation(this.$isFromSection);
                 composerImpl2.updateRememberedValue(rotationBlock);
             }
