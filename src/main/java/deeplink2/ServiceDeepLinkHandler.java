@@ -104,14 +104,14 @@ public final class ServiceDeepLinkHandler extends RegionSupplier {
                 if (serviceId != null) {
                     String promoCampaign = uri.getQueryParameter("promoCampaign");
                     ServicePromoCampaign servicePromoCampaign;
-                    // An absent promoCampaign gives null. A value matching no entry throws
-                    // NoSuchElementException and aborts the link. The first entry with an equal
-                    // value wins.
+                    // An absent promoCampaign gives null. A value matching no entry also gives
+                    // null. The first entry with an equal value wins.
                     if (promoCampaign != null) {
                         Iterator<ServicePromoCampaign> iterator = ServicePromoCampaign.getEntries().iterator();
                         do {
                             if (!iterator.hasNext()) {
-                                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                                servicePromoCampaign = null;
+                                break;
                             }
                             servicePromoCampaign = iterator.next();
                         } while (!Yw.k.b(servicePromoCampaign.getValue(), promoCampaign));
