@@ -45,9 +45,9 @@ class ObservableDelegate {
         when (mode) {
             0 -> {
                 // DescriptorRendererOptions
-                val options = owner as DescriptorRendererOptions
+                val options = owner as DescriptorRendererOptions?
                 // This check runs before the assignment, so a readonly owner keeps the old value.
-                if (options.readonly) {
+                if (options?.readonly == true) {
                     throw IllegalStateException("Cannot modify readonly DescriptorRendererOptions")
                 }
             }
