@@ -16,7 +16,7 @@ import style.TextStyleDefaults
 fun DetailInfoRow(label: String, value: Any?, showDivider: Boolean) {
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
         Text(text = label, color = colorResource(2131100564), style = TextStyleDefaults.caption)
-        Text(text = value, color = colorResource(2131100563), style = TextStyleDefaults.body)
+        Text(text = value?.toString().orEmpty(), color = colorResource(2131100563), style = TextStyleDefaults.body)
     }
     if (showDivider) {
         Divider()
