@@ -22,8 +22,8 @@ class PickCheapestPriceLambda(private val presenter: FenvoRaCarViewModel) {
                         // With the toggle on, the first tier is taken as listed.
                         od2.tiers?.firstOrNull()
                     } else {
-                        // Cheapest tier by price; throws on an empty tier list.
-                        od2.tiers?.minBy { it.price.value }
+                        // Cheapest tier by price; null for an empty tier list.
+                        od2.tiers?.minByOrNull { it.price.value }
                     },
                     28
                 )

@@ -62,7 +62,7 @@ class InsurancePlanQuoteLoader(
             val state = owner.uiState.value
             // As the promo code's payload does (FenvoRaUpdateAction kind 2): the OD tier and bonus, the TPL tier and bonus, the code.
             owner.setUiState(
-                UIState.copy(state, false, odQuote?.tiers?.minBy { it.price.value }, odQuote?.productBonus, tplQuote?.tier,
+                UIState.copy(state, false, odQuote?.tiers?.minByOrNull { it.price.value }, odQuote?.productBonus, tplQuote?.tier,
                     tplQuote?.productBonus, "", null, false, false, false, null, false, null, false, 16321)
             )
         } else if (odQuote?.quoteNumber != null || tplQuote?.quoteNumber != null) {
