@@ -153,6 +153,9 @@ public final class FenvoRaUpdateAction implements Function1 {
                 UIState uIState = (UIState) insurancePlanViewModel.getUiState().getValue();
                 boolean glmEnabled = insurancePlanViewModel.glmFeatureToggle.isEnabled();
                 ODQuote2 oDQuote22 = promoCodePayload.odQuote;
+                if (oDQuote22 != null) {
+                    insurancePlanViewModel.currentQuote = oDQuote22;
+                }
                 if (glmEnabled) {
                     if (oDQuote22 != null) {
                         ArrayList arrayList2 = oDQuote22.tiers;
