@@ -282,12 +282,14 @@ class InsurancePlanViewModel(
             is RequestQuote -> {
                 // The job is kept so that OnItemClick can cancel it. Load errors fall back to
                 // ignoreRemote().
+                quoteJob?.cancel()
                 quoteJob = launchWithDefaults(
                     block = { InsurancePlanQuoteLoader(owner = this@InsurancePlanViewModel).load(this) },
                     onError = { ignoreRemote() }
                 ).also { completion ->
+                    quoteJob = completion
                     completion.invokeOnCompletion {
-                        callChangeListener()
+                        if (quoteJob === completion) callChangeListener()
                     }
                 }
             }
