@@ -10,11 +10,12 @@ class HighlightTimeout(
     private val highlight: AlertModel,
 ) {
     public suspend fun invoke(scope: CoroutineScope) {
-        state.alertState.value = AlertItem(highlight, true)
+        val shown = AlertItem(highlight, true)
+        state.alertState.value = shown
         delay(highlight.durationMillis)
         val current = state.alertState.value
-        // The flag is cleared on whichever alert is current after the delay; a null alert stays
-        // null.
-        state.alertState.value = if (current != null) AlertItem(current.alert, false) else null
+        // The flag is cleared only if the alert shown here is still current after the delay;
+        // otherwise the state is left as it is.
+        state.alertState.value = if (current != null && current === shown) AlertItem(current.alert, false) else current
     }
 }
