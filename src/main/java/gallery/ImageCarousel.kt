@@ -2,6 +2,7 @@ package gallery
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -12,7 +13,7 @@ import spacing.NetworkImage
 fun ImageCarousel(modifier: Modifier, height: Dp, width: Dp, images: List<String>, onImageClick: (Int) -> Unit) {
     Row(modifier) {
         images.forEachIndexed { index, url ->
-            NetworkImage(Modifier.clickable { onImageClick(index) }, null, url)
+            NetworkImage(Modifier.size(width, height).clickable { onImageClick(index) }, null, url)
         }
     }
 }
