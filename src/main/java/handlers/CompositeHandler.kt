@@ -163,6 +163,7 @@ class CompositeHandler : j1.a_2, f0.l, O1_2, Fx.l, H.a_2 {
             // before the general Exception catch, or that catch would take it.
             AlbeNia(null, null, false, false, true)
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             null
         }
 
@@ -347,7 +348,7 @@ class CompositeHandler : j1.a_2, f0.l, O1_2, Fx.l, H.a_2 {
                 // The search starts at 2 so the start-of-image marker at offset 0 is not matched
                 // again.
                 var searchPos = 2
-                while (searchPos + 1 <= capacity) {
+                while (searchPos + 1 < capacity) {
                     if (bytes[searchPos].toInt() == -1 && bytes[searchPos + 1].toInt() == -40) {
                         start = searchPos
                         break
