@@ -69,13 +69,13 @@ public final class MaskedTextInputField extends LengthLimitedInput {
     public int maxLength() {
         switch (this.variant) {
             case 0:
-                return this.iconRes;
+                return StringUtils.trim(this.placeholder).toString().length();
             case 1:
-                return this.iconRes;
+                return StringUtils.trim(this.placeholder).toString().length();
             case 2:
-                return this.iconRes;
+                return StringUtils.trim(this.placeholder).toString().length();
             default:
-                return this.iconRes;
+                return StringUtils.trim(this.placeholder).toString().length();
         }
     }
 
