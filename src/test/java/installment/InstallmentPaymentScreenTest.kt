@@ -53,5 +53,13 @@ class InstallmentPaymentScreenTest {
         assertTrue(ComposeHost.click("Pay"))
         idleUntil { ComposeHost.screen().contains("Payment page") }
         assertEquals("installment/payment/webview", nav.currentDestination?.route)
+        // paid at the gateway: the two months after the one paid are settled, not the schedule's last two
+        val page = Regex("Payment page: (http[^\\s\"]+)").find(ComposeHost.screen())!!.groupValues[1]
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url("$page/success").build()).execute().close()
+        nav.navigate("policy")
+        idleUntil { ComposeHost.screen().contains("Pay installment $number") }
+        assertTrue(ComposeHost.click("Pay installment $number"))
+        idleUntil { ComposeHost.screen().contains("Months paid: 3") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Months paid: 3"))
     }
 }

@@ -151,8 +151,8 @@ internal class InstallmentPaymentViewModel(
                 )
 
                 // isLast is true once curNumber plus selectedNumber reaches 12, as in 10 + 2.
-                // instNumbers keeps the last selectedNumber numbers, so 3 of 1..12 gives 10, 11,
-                // 12.
+                // instNumbers keeps the selectedNumber numbers after curNumber, so 3 after 3 gives
+                // 4, 5, 6.
                 emitDestination(
                     InstallmentPaymentMethodWithPayload(
                         screenData.sumPremium,
@@ -161,7 +161,7 @@ internal class InstallmentPaymentViewModel(
                         screenData.curNumber + screenData.selectedNumber >= 12,
                         installments
                             .map { it.instNumber }
-                            .takeLast(screenData.selectedNumber),
+                            .filter { it - screenData.curNumber in 1..screenData.selectedNumber },
                         screenData.curNumber + screenData.selectedNumber,
                         quoteNumber
                     )

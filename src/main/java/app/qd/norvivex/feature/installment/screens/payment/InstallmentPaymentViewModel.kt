@@ -22,7 +22,6 @@ import checkout.InstallmentPaymentNavigation
 import money.Money
 import app.qd.norvivex.feature.installment.screens.payment.ui.InstallmentStateUi
 import app.core.mvi.UiEvent
-import Pm.s_2
 
 class InstallmentPaymentViewModel(
     override val savedStateHandle: SavedStateHandle,
@@ -147,10 +146,8 @@ class InstallmentPaymentViewModel(
                         promoCode,
                         policy,
                         state.monthPaid + state.monthAmountPay >= 12,
-                        s_2.W2(
-                            installments.map { it.instNumber },
-                            state.monthAmountPay
-                        ),
+                        installments.map { it.instNumber }
+                            .filter { it - state.monthPaid in 1..state.monthAmountPay },
                         state.monthPaid + state.monthAmountPay,
                         note
                     )
