@@ -35,9 +35,12 @@ public final class b_2 implements d_2 {
         ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap();
         Iterator it = this.a.iterator();
         while (it.hasNext()) {
-            // Later sources overwrite earlier keys here, the reverse of a(). ConcurrentHashMap
+            // Earlier sources keep their keys here, matching a(). ConcurrentHashMap
             // throws on a null key or value from any source.
-            concurrentHashMap.putAll(((d_2) it.next()).c());
+            for (Object entry : ((d_2) it.next()).c().entrySet()) {
+                Map.Entry e = (Map.Entry) entry;
+                concurrentHashMap.putIfAbsent(e.getKey(), e.getValue());
+            }
         }
         return concurrentHashMap;
     }
