@@ -16,7 +16,10 @@ class AppLogger : Logger {
 
     override fun log(event: AppHelpers) {
         when (event) {
-            is ErrorLoggerEvent -> Log.e("Norvivex", event.fingerprint ?: "", event.error)
+            is ErrorLoggerEvent -> {
+                Log.e("Norvivex", event.fingerprint ?: "", event.error)
+                event.error?.let { FirebaseCrashlytics.getInstance().recordException(it) }
+            }
             is MessageLoggerEvent -> Log.i("Norvivex", event.message)
             else -> Log.i("Norvivex", event.toString())
         }

@@ -10,4 +10,5 @@ public final class FirebaseCrashlytics {
     public static FirebaseCrashlytics getInstance() { return INSTANCE; }
 
     public void setCrashlyticsCollectionEnabled(boolean enabled) { collectionEnabled = enabled; }
+    public void recordException(Throwable throwable) {}
 }
