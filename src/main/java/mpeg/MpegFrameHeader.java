@@ -52,7 +52,7 @@ public final class MpegFrameHeader {
             return false;
         }
 
-        layer = version;
+        layer = 4 - l;
         mimeType = MpegTables.MIME_TYPES[3 - l];
         int sampleRate = MpegTables.SAMPLE_RATES[sampleRateIndex];
         this.sampleRate = sampleRate;
@@ -67,13 +67,13 @@ public final class MpegFrameHeader {
 
         int samplesPerFrame;
         switch (l) {
-            case 3: // Layer I (layer = 3).
+            case 3: // Layer I (l = 3).
                 samplesPerFrame = 384;
                 break;
-            case 2: // Layer II (layer = 2).
+            case 2: // Layer II (l = 2).
                 samplesPerFrame = 1152;
                 break;
-            case 1: // Layer III (layer = 1).
+            case 1: // Layer III (l = 1).
                 samplesPerFrame = version == 3 ? 1152 : 576;
                 break;
             default:
