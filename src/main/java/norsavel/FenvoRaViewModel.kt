@@ -39,7 +39,7 @@ internal class FenvoRaViewModel(
 ) : BaseViewModel2(alertHolder, navigationProvider) {
 
     // Passed on to the payment screen when a failed payment is retried
-    private var installmentSelected: Boolean? = false
+    internal var installmentSelected: Boolean? = false
 
     override fun getSavedStateHandle(): SavedStateHandle {
         return savedStateHandle
