@@ -652,7 +652,7 @@ object ScreenHelpers {
             if (type !is WildcardType) {
                 throw IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument $type has type ${type::class}")
             }
-            return serializerForType(module, type.upperBounds.first(), true)
+            return serializerForType(module, type.upperBounds.first(), failOnMissing)
         }
     }
 
