@@ -65,10 +65,10 @@ public final class PolicyDetailUI {
 
     @Override
     public final int hashCode() {
-        // Fields are folded in declaration order, multiplying by 31 between steps. A null icon or
-        // name contributes 0. For example, icon null and name null add nothing before
+        // Fields are folded in declaration order, multiplying by 31 between steps. A null policy
+        // state, icon or name contributes 0. For example, icon null and name null add nothing before
         // defaultName's hash is added last.
-        int hashCode = this.policyState.hashCode() + (this.policyNumber.hashCode() * 31);
+        int hashCode = (this.policyState == null ? 0 : this.policyState.hashCode()) + (this.policyNumber.hashCode() * 31);
         int typeHash = o_2.d(hashCode * 31, 31, this.policyType);
         Integer num = this.icon;
         int hashCode2 = (typeHash + (num == null ? 0 : num.hashCode())) * 31;
