@@ -56,7 +56,7 @@ public final class OpenBonusPrize implements NavigationDestination {
         if (this == other) return true;
         if (!(other instanceof OpenBonusPrize)) return false;
         OpenBonusPrize openObj = (OpenBonusPrize) other;
-        if (!this.email.equals(openObj.email)) return false;
+        if (!Intrinsics.areEqual(this.email, openObj.email)) return false;
         if (this.price != openObj.price) return false;
         if (!Intrinsics.areEqual(this.prizeName, openObj.prizeName)) return false;
         return Intrinsics.areEqual(this.navigationRoute, openObj.navigationRoute);
@@ -66,7 +66,7 @@ public final class OpenBonusPrize implements NavigationDestination {
     public int hashCode() {
         // Fields are folded in the same order equals compares them, with the usual multiply-by-31
         // step.
-        int result = this.email.hashCode();
+        int result = this.email == null ? 0 : this.email.hashCode();
         result = (result * 31) + this.price;
         result = (result * 31) + this.prizeName.hashCode();
         result = (result * 31) + this.navigationRoute.hashCode();
