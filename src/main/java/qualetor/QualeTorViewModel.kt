@@ -114,8 +114,8 @@ class QualeTorViewModel(
                             ),
                             "",
                         )
-                        // The OTP is requested only after confirmation succeeds. Nothing happens
-                        // if the token is not delivered, because the failure callback is empty.
+                        // The OTP is requested only after confirmation succeeds. If the token is
+                        // not delivered, the refusal is thrown to coroutineErrorHandler.
                         recaptchaClientProvider.getToken(
                             AuthEndpoint.ConfirmCivilIDByPhoneOtp,
                             { token: String ->
@@ -151,7 +151,7 @@ class QualeTorViewModel(
                                     )
                                 )
                             },
-                            {},
+                            { throw it },
                         )
                     }.onJobCompletion {}
                 }

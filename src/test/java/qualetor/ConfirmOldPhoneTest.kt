@@ -76,4 +76,28 @@ class ConfirmOldPhoneTest {
         idleUntil { ComposeHost.screen().contains("QID: 28463400152") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("QID: 28463400152"))
     }
+
+    /** The right hidden digits with no reCAPTCHA token: the refusal shows the warning alert, and the screen stays. */
+    @Test fun aRefusedRecaptchaShowsTheWarning() {
+        val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+        runBlocking { component.signIn("+97455536154") }
+        component.addQid("28463400154")
+        runBlocking { component.signIn("+97455536155") }
+        featuretoggles.DebugFeatureToggles(component.prefsProvider.get()).updateFeature("old_phone_otp_enabled", true)
+        val nav = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get().navController!!
+        idleUntil { nav.currentDestination != null }
+        nav.navigate("profile")
+        idleUntil { ComposeHost.screen().contains("Add QID") }
+        ComposeHost.click("Add QID")
+        idleUntil { ComposeHost.screen().contains("QID number") }
+        ComposeHost.type("QID number", "28463400154")
+        ComposeHost.click("Save QID")
+        idleUntil { nav.currentDestination!!.route == "profile/civilid/confirmOldPhone" }
+        assertTrue(ComposeHost.type("Hidden digits", "5361"))
+        ComposeHost.click("Confirm")
+        val alerts = component.alertHolderProvider.get()
+        idleUntil { alerts.alertState.value?.alert == app.alerts.WarningAlert(app.qd.norvivex.R.string.civilid_warning) }
+        assertEquals(app.alerts.WarningAlert(app.qd.norvivex.R.string.civilid_warning), alerts.alertState.value?.alert)
+        assertEquals("profile/civilid/confirmOldPhone", nav.currentDestination!!.route)
+    }
 }
