@@ -261,7 +261,7 @@ public abstract class QuareNex {
 
     /**
      * Divider for a column. Bits of "defaults" mark arguments to replace: 1 the scope, 2 the
-     * color, 4 the thickness.
+     * color, 4 the thickness, 8 the start indent.
      */
     public static final void ServiceDivider(ColumnScope columnScope, long color, float thickness, float startIndent,
             Composer composer, int changed, int defaults) {
@@ -320,8 +320,10 @@ public abstract class QuareNex {
                 if (thicknessDefault != 0) {
                     thickness = 1;
                 }
-                // Every non-skipped pass resets startIndent to 0, whatever the caller passed.
-                startIndent = 0;
+                // A defaulted startIndent is 0; otherwise the caller's value is kept.
+                if ((defaults & 8) != 0) {
+                    startIndent = 0;
+                }
             }
             composerImpl.endDefaults();
             // The indent padding is added only for a non-zero indent, so the plain scope is used
@@ -683,10 +685,15 @@ public abstract class QuareNex {
             }
             MutableIntState mutableIntState = (MutableIntState) imageSlot;
             composerImpl.endGroup(false);
-            // This call is made during composition, so it runs on every composition pass in which
-            // the permission is not granted, not once.
-            if (!AppComposablesKt.isGranted(permissionState.status())) {
-                onEvent.invoke(CarActionUpdate.INSTANCE);
+            // The last permission status seen is remembered, so the event is dispatched once each
+            // time the permission is found not granted, not on every composition pass.
+            boolean granted = AppComposablesKt.isGranted(permissionState.status());
+            Object grantedSlot = composerImpl.rememberedValue();
+            if (grantedSlot == empty || !Boolean.valueOf(granted).equals(grantedSlot)) {
+                composerImpl.updateRememberedValue(Boolean.valueOf(granted));
+                if (!granted) {
+                    onEvent.invoke(CarActionUpdate.INSTANCE);
+                }
             }
             // The two branches open replace groups with different keys, so moving between them
             // drops the slots of the other branch.
