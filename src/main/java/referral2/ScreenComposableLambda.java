@@ -1316,10 +1316,14 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                             counterText = tj.d_2.h(2131953024, new Object[]{count}, comp);
                             impl.p(false);
                         }
-                        // The event is sent on every pass through this body while showCounter is
-                        // set, not only when the count changes, so the view model receives the
-                        // same text repeatedly.
-                        viewModel.onEvent(new textentry.CounterTextEvent(counterText));
+                        // The event is sent only when the counter text differs from the one last
+                        // sent, so the view model receives each text once.
+                        boolean changedText = impl.g(counterText);
+                        Object rememberedText = impl.L();
+                        if (changedText || rememberedText == empty) {
+                            viewModel.onEvent(new textentry.CounterTextEvent(counterText));
+                            impl.i0(counterText);
+                        }
                         B1.Z_2 labelStyle = TextStyleDefaults.label;
                         g2_2.b(counterText, null, td.q_2.b(2131099855, comp), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, comp, 0, 0, 65530);
@@ -1329,10 +1333,9 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                     impl.p(false);
                     impl.p(true);
                     E0.c_2.a(layoutDirectionLocal.a(ltr), M0.f_2.e(-1461156363, comp, new Dg.c_2(uiState, textState, viewModel, 1)), comp, 56);
-                    impl.p(true);
-                    // The overlay box is opened after the p(true) just above and closed on its
-                    // own, and it fills the same space with a background and a 40-size progress
-                    // indicator centred in it.
+                    // The overlay box is opened inside the root box after the content and closed
+                    // on its own, and it fills the same space with a background and a 40-size
+                    // progress indicator centred in it.
                     if (uiState.isLoading) {
                         R0.p_2 overlayModifier = androidx.compose.foundation.a_2.b(fill, td.q_2.b(2131099689, comp), Y0.L_2.a);
                         L_2 overlayPolicy = i0.n_2.d(topStart, false);
@@ -1354,6 +1357,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                         states.StateViews.ProgressIndicator(boxScope.a(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 40), center), theme.ThemeColors.accent, 0.0F, comp, 0, 4);
                         impl.p(true);
                     }
+                    impl.p(true);
                     return unit;
                 }
             case 5:
@@ -1460,7 +1464,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                             rememberedDone = new n9.a_2(secondInput, focusManager, onAction, 1);
                             impl.i0(rememberedDone);
                         }
-                        builder.keyboard(keyboardOptions, I6.a_2.v(impl, false, null, (Xw.k) rememberedDone, 59), comp, 0);
+                        builder.keyboard(keyboardOptions, I6.a_2.v(impl, false, (Xw.k) rememberedDone, null, 62), comp, 0);
                         fieldconfig.FieldConfig config = builder.build(comp);
                         int stable = inputs.SecondaryInput.$stable;
                         components.InputFields.InputField(null, config, null, null, secondInput, false, false, false, null, null, null, null, comp, 64, 0, 4077);
