@@ -47,8 +47,8 @@ class RenewPromoTest {
 
         assertTrue(ComposeHost.type("Promocode", "NOSUCH1"))
         assertTrue(ComposeHost.click("Apply"))
-        idleUntil { ComposeHost.screen().contains("Empty amount") }
-        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Empty amount"))
+        idleUntil { ComposeHost.screen().contains("Incorrect promocode hint") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Incorrect promocode hint"))
 
         assertTrue(ComposeHost.type("Promocode", friend))
         assertTrue(ComposeHost.click("Apply"))

@@ -25,7 +25,7 @@ suspend fun applyPromoCode(viewModel: RenewPromoViewModel) {
         // The field's state value must be a TextFieldState, or this cast throws.
         val textFieldState = state.value as TextFieldState
         state.value =
-            textFieldState.copy(error = ComposeHelpers.createFlow(textFieldState, "state", R.string.empty_amount))
+            textFieldState.copy(error = ComposeHelpers.createFlow(textFieldState, "state", R.string.incorrect_promocode_hint))
     } else {
         val quoteRepo = viewModel.quoteRepository
         val quote =
