@@ -43,7 +43,7 @@ public final class WhatsAppUiState implements UiState {
     @Override
     public final int hashCode() {
         // Example: phone "1" (hash 49) and link "a" (hash 97) give 49 * 31 + 97 = 1616.
-        return this.whatsappLink.hashCode() + (this.phone.hashCode() * 31);
+        return this.whatsappLink.hashCode() + ((this.phone == null ? 0 : this.phone.hashCode()) * 31);
     }
 
     @Override
