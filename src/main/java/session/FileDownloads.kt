@@ -1,8 +1,8 @@
 package session
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import app.qd.norvivex.core.file.domain.models.File
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ import java.net.URL
  * holds its local copy, then [onFinish] (also after a failure, when nothing is handed on).
  */
 fun GameSession.downloadFile(file: File, owner: LifecycleOwner, onDownloaded: (File) -> Unit, onFinish: () -> Unit, onStart: () -> Unit) {
-    CoroutineScope(Dispatchers.Main).launch {
+    owner.lifecycleScope.launch {
         onStart()
         try {
             val local = withContext(Dispatchers.IO) {
