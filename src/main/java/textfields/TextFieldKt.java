@@ -19,9 +19,10 @@ public final class TextFieldKt {
             Function1 onValueChange, E0.m_2 composer, int changed, int changed1, int defaults) {
         boolean isEnabled = (defaults & 0x80) != 0 || enabled;
         Function3<Object, Object, Object, Unit> decoration = (inner, c, ch) -> {
-            if (placeholder != null) {
+            if (placeholder != null && (value == null || value.isEmpty())) {
                 w0.Ui.text(placeholder, null, c);
             }
+            ((Function2) inner).invoke(c, 0);
             return Unit.INSTANCE;
         };
         w0.Fields.field(value, onValueChange, modifier == null ? R0.m_2.a : modifier, new Object[] {composer, decoration, isEnabled});
