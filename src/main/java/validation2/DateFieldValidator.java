@@ -33,6 +33,10 @@ public final class DateFieldValidator extends DateField {
         long maxTime = cal.getTimeInMillis();
         cal = Calendar.getInstance();
         cal.add(Calendar.DAY_OF_MONTH, -1);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         long minTime = cal.getTimeInMillis();
 
         // The checks run in a fixed order: blank, too short, invalid date string, out of range.
