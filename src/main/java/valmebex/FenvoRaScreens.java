@@ -411,9 +411,9 @@ public abstract class FenvoRaScreens {
                 }
                 composerImpl.startReplaceGroup(1064502241);
                 boolean showClaim = uiState.isLoading;
-                // While loading, the row always shows. Otherwise both values must be non-null, so
-                // a single earned value on its own hides the row.
-                if (showClaim || (insuredWrapperOut != null && insuredColAlpha != null)) {
+                // While loading, the row always shows. Otherwise at least one value must be
+                // non-null, so a single earned value on its own still shows the row.
+                if (showClaim || (insuredWrapperOut != null || insuredColAlpha != null)) {
                     ModifierChain insuredCardLParams = PaddingKt.padding$default(rowAlignmentScope, startPadding, 0.0F, startPadding, startPadding, 2);
                     ClaimComposablesKt.ClaimsSummary(showClaim, insuredWrapperOut, insuredColAlpha, insuredCardLParams, ComposableLambdas.rememberLambda(-93265561, composerImpl, new FenvoRaContent(3, onAction)), composerImpl, 24576);
                     LayoutModifiers.spacer(composerImpl, SizeKt.fillMaxWidth(SizeKt.height(BackgroundKt.background(rowAlignmentScope, ColorResources.resolveColor(2131099688, composerImpl), bgFill), startPadding), 1.0F));

@@ -235,9 +235,9 @@ public abstract class HomeScreenKt {
                 numValueOf2 = null;
             }
             composerImpl.X(-64552312);
-            // The summary and the divider under it appear only when both counts survived. For
-            // example, bonuses 5 with tickets 0 hides both.
-            if (numValueOf2 != null && numValueOf != null) {
+            // The summary and the divider under it appear when at least one count survived. For
+            // example, bonuses 5 with tickets 0 shows the bonuses alone.
+            if (numValueOf2 != null || numValueOf != null) {
                 p_2 loyaltyModifier = androidx.compose.foundation.layout.a_2.q(companion, f3, 0.0F, f3, f3, 2);
                 M0.e_2 loyaltyContent = M0.f_2.e(-752392202, composerImpl, new ActionContent(2, onAction));
                 LoyaltySummaryKt.LoyaltySummary(serviceFlowContentState.isLoading, numValueOf2, numValueOf, loyaltyModifier, loyaltyContent, composerImpl, 24576);
