@@ -12,7 +12,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Deferred action. The kind passed at construction decides which branch invoke runs.
+ * Deferred action. The kind passed at construction decides which value invoke stores.
  */
 public final class FavoriteToggle implements Function0 {
     public final OnFavoriteClick event;
@@ -27,31 +27,20 @@ public final class FavoriteToggle implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 0:
-                Object prevValue;
-                MutableStateFlow favoritesState = this.viewModel.favoritesState;
-                // Retries until compareAndSet succeeds, so a concurrent write to favoritesState
-                // between read and swap is not overwritten. Each try builds a new map mapping adId
-                // to isFavorite, replacing any earlier entry for that ad.
-                do {
-                    Object current = favoritesState.getValue();
-                    prevValue = current;
-                } while (!favoritesState.compareAndSet(prevValue, MapsKt.plus(
-                        (Map<Integer, Boolean>) (Map) prevValue,
-                        new Pair(Integer.valueOf(this.event.adId), Boolean.valueOf(this.event.isFavorite))
-                )));
-                return Unit.INSTANCE;
-            default:
-                Object prev;
-                MutableStateFlow state = this.viewModel.favoritesState;
-                do {
-                    prev = state.getValue();
-                } while (!state.compareAndSet(prev, MapsKt.plus(
-                        (Map<Integer, Boolean>) (Map) prev,
-                        new Pair(Integer.valueOf(this.event.adId), Boolean.valueOf(!this.event.isFavorite))
-                )));
-                return Unit.INSTANCE;
-        }
+        // Kind 0 stores isFavorite, any other kind the toggled value.
+        boolean value = this.kind == 0 ? this.event.isFavorite : !this.event.isFavorite;
+        Object prevValue;
+        MutableStateFlow favoritesState = this.viewModel.favoritesState;
+        // Retries until compareAndSet succeeds, so a concurrent write to favoritesState
+        // between read and swap is not overwritten. Each try builds a new map mapping adId
+        // to the value, replacing any earlier entry for that ad.
+        do {
+            Object current = favoritesState.getValue();
+            prevValue = current;
+        } while (!favoritesState.compareAndSet(prevValue, MapsKt.plus(
+                (Map<Integer, Boolean>) (Map) prevValue,
+                new Pair(Integer.valueOf(this.event.adId), Boolean.valueOf(value))
+        )));
+        return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,8 @@ class HighlightTimeout(
         val shown = AlertItem(highlight, true)
         state.alertState.value = shown
         delay(highlight.durationMillis)
-        val current = state.alertState.value
         // The flag is cleared only if the alert shown here is still current after the delay;
         // otherwise the state is left as it is.
-        state.alertState.value = if (current != null && current === shown) AlertItem(current.alert, false) else current
+        if (state.alertState.value === shown) state.alertState.value = AlertItem(highlight, false)
     }
 }

@@ -34,13 +34,18 @@ class ConfirmOldPhoneTest {
         @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 
-    @Test fun theOldPhonesHiddenDigitsConfirmTheQid() {
+    /** [qid] held by [holder]'s phone, the toggle on, and the app started signed in as [caller]. */
+    private fun startWithQidHeldElsewhere(holder: String, qid: String, caller: String): Pair<AppComponent, c4.z_2> {
         val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
-        runBlocking { component.signIn("+97455536152") }
-        component.addQid("28463400152")
-        runBlocking { component.signIn("+97455536153") }
+        runBlocking { component.signIn(holder) }
+        component.addQid(qid)
+        runBlocking { component.signIn(caller) }
         featuretoggles.DebugFeatureToggles(component.prefsProvider.get()).updateFeature("old_phone_otp_enabled", true)
-        val nav = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get().navController!!
+        return component to Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get().navController!!
+    }
+
+    @Test fun theOldPhonesHiddenDigitsConfirmTheQid() {
+        val (component, nav) = startWithQidHeldElsewhere("+97455536152", "28463400152", "+97455536153")
         idleUntil { nav.currentDestination != null }
         nav.navigate("main")
         idleUntil { ComposeHost.screen().contains("Account") }
@@ -79,12 +84,7 @@ class ConfirmOldPhoneTest {
 
     /** The right hidden digits with no reCAPTCHA token: the refusal shows the warning alert, and the screen stays. */
     @Test fun aRefusedRecaptchaShowsTheWarning() {
-        val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
-        runBlocking { component.signIn("+97455536154") }
-        component.addQid("28463400154")
-        runBlocking { component.signIn("+97455536155") }
-        featuretoggles.DebugFeatureToggles(component.prefsProvider.get()).updateFeature("old_phone_otp_enabled", true)
-        val nav = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get().navController!!
+        val (component, nav) = startWithQidHeldElsewhere("+97455536154", "28463400154", "+97455536155")
         idleUntil { nav.currentDestination != null }
         nav.navigate("profile")
         idleUntil { ComposeHost.screen().contains("Add QID") }

@@ -44,11 +44,11 @@ class OrderDetailsLoader(private val viewModel: OrderDetailsViewModel) {
             val preferencesStorage = dataStore.secondary as PreferencesStorage
             // With no stored value the list decodes from "[]" as empty.
             val raw = preferencesStorage.preferences.getString("service_order_completed_was_shown", null) ?: "[]"
-            // An order id already in the stored list ends the load here, so the survey is not
-            // offered again.
-            if ((dataStore.primary as JsonHolder).json.decodeFromString<List<String>>(raw).contains(orderId)) return
             val jsonHolder = dataStore.primary as JsonHolder
             val existing = jsonHolder.json.decodeFromString<MutableList<String>>(raw)
+            // An order id already in the stored list ends the load here, so the survey is not
+            // offered again.
+            if (orderId in existing) return
             existing.add(orderId)
             val json = jsonHolder.json
             // The id is saved before the delay and the navigation, so an interrupted wait still
