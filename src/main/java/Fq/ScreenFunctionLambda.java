@@ -1,7 +1,7 @@
 package Fq;
 
 import E0.Composer;
-import Jw.Unit;
+import kotlin.Unit;
 import Xw.Function0;
 import Xw.Function2;
 import analytics4.ScreenEvent;

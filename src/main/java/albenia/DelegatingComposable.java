@@ -3,7 +3,7 @@ package albenia;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.coalesce.ColumnScope;
 

@@ -73,7 +73,7 @@ import java.util.List;
 
 import app.keyfocus.FocusKeyDispatcher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lifecycle.LifecycleStates;
 

@@ -1,6 +1,6 @@
 package carwash3;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation;
 

@@ -10,7 +10,7 @@ import E0.Composer;
 
 import style.NavigationStyleProvider;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Xw.p_2;
 

@@ -15,7 +15,7 @@ import Yw.Intrinsics;
 
 
 
-import Jw.Unit;
+import kotlin.Unit;
 
 
 import app.qd.norvivex.feature.referral.api.domain.model.RewardStatus;

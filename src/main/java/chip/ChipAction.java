@@ -2,7 +2,7 @@ package chip;
 
 import callbacks.ClickCallback;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;

@@ -2,7 +2,7 @@ package chip;
 
 import app.qd.norvivex.R;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -3,7 +3,7 @@ package chooselocation;
 import E0.Composer;
 import E0.ComposerImpl;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Xw.Function3;
 
@@ -32,6 +32,6 @@ public final class LocationItemContent implements Function3 {
         } else {
             ComposeComponentsKt.HeightSpacer(16, composer, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

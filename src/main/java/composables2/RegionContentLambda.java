@@ -49,7 +49,7 @@ import internal.Intrinsics;
 
 import lambdas.ComposableLambdaHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.Boxes;

@@ -12,7 +12,7 @@ import E0.e0_2;
 import E0.l;
 import E0.r0_2;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -123,7 +123,7 @@ public final class RegionListLambda implements Function2 {
         Serializable extra = this.extra;
         Object selection = this.selection;
         Object callback = this.callback;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object dependency = this.dependency;
         int mode = this.mode;
         Y0.Q_2 shape = L_2.a;

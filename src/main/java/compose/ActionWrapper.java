@@ -1,6 +1,6 @@
 package compose;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.CollectionsKt;
 

@@ -14,7 +14,7 @@ import runtime.CompositionScope;
 import runtime.EmptyValue;
 import runtime.MutableIntState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.personaldetails.payload.Alignment;
 import app.personaldetails.payload.Alignments;

@@ -3,7 +3,7 @@ package compose3;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.personaldetails.payload.ModifierDefaults;
 

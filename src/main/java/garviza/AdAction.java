@@ -1,6 +1,6 @@
 package garviza;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Xw.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,49 +39,49 @@ public final class AdAction implements Function0 {
         {
           OnItemClick event = new OnItemClick(this.ad);
           this.action.invoke(event);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
           OnEditClick event = new OnEditClick(this.ad);
           this.action.invoke(event);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
           OnUnpublishClick event = new OnUnpublishClick(this.ad);
           this.action.invoke(event);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 3:
         {
           OnPublishClick event = new OnPublishClick(this.ad);
           this.action.invoke(event);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 4:
         {
           OnEditClick event = new OnEditClick(this.ad);
           this.action.invoke(event);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 5:
         {
           OnEditClick event = new OnEditClick(this.ad);
           this.action.invoke(event);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 6:
         {
           OnPublishClick event = new OnPublishClick(this.ad);
           this.action.invoke(event);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       default:
         {
           OnEditClick event = new OnEditClick(this.ad);
           this.action.invoke(event);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,6 +1,6 @@
 package home;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

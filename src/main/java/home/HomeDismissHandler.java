@@ -1,6 +1,6 @@
 package home;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.SuspendLambda;
 

@@ -10,7 +10,7 @@ import actions.UiState;
 
 import composable.ComposableLambdaHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.navigation.DocumentsContent;
 

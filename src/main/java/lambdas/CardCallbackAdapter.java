@@ -4,7 +4,7 @@ import app.qd.norvivex.core.common.models.SelectedData;
 
 import home.dashboard.OnSaveCardsOrder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import caldario.OnFavoriteClick;
 

@@ -25,7 +25,7 @@ import resources.ColorResources;
 
 import app.ui.compose3.ComposeComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 import functions.Function0;

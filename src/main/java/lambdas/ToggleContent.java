@@ -1,6 +1,6 @@
 package lambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 

@@ -13,7 +13,7 @@ import resources.ColorResources;
 
 import app.ui.compose3.ComposeComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 

@@ -1,6 +1,6 @@
 package norsavel;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Xw.Function1;
 

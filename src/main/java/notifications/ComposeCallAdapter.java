@@ -3,7 +3,7 @@ package notifications;
 import E0.Composer;
 import E0.c_2;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import M0.e_2;
 

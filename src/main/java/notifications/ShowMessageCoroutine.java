@@ -2,7 +2,7 @@ package notifications;
 
 import app.alerts.WarningAlert;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation;
 

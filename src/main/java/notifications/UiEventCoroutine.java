@@ -1,6 +1,6 @@
 package notifications;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation;
 

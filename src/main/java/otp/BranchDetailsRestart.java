@@ -20,6 +20,6 @@ public final class BranchDetailsRestart implements functions.SuspendFunction2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         quarenex.QuareNex.BranchDetails(this.branchInfo, (runtime.Composer) composer, runtime.ComposerUtils.updateChangedFlags(this.changed | 1));
-        return unit.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import runtime.RestartScope;
 import runtime.SlotMarkers;
 
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.personaldetails.payload.Alignments;
 import app.coalesce.ColumnScope;

@@ -1,6 +1,6 @@
 package referral2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

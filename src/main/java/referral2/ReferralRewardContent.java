@@ -10,7 +10,7 @@ import runtime.CompositionScope;
 import runtime.EmptyMarker;
 import runtime.MutableIntState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -6,7 +6,7 @@ import civilid4.CivilIdUIState;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerUtils;
 

@@ -2,7 +2,7 @@ package restart;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerUtils;
 

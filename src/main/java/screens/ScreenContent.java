@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionScope;
 import runtime.EmptyValue;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.personaldetails.payload.Alignments;
 import app.personaldetails.payload.ComposeModifiers;

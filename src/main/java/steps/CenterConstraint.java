@@ -6,7 +6,7 @@ import constraint.ConstraintBlockScope;
 import constraint.HorizontalAnchor;
 import constraint.LayoutReference;
 import constraint.VerticalAnchor;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import constraint.ConstraintTag;
 import constraint.HorizontalAnchor;
 import constraint.LayoutReference;
 import constraint.VerticalAnchor;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import parser.ConstraintNumber;

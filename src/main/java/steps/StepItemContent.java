@@ -4,7 +4,7 @@ import box.BoxMeasurePolicies;
 import app.photopicker.PickerCallbacks;
 import constraint.ConstraintLayoutState;
 import constraint.LayoutReference;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -13,7 +13,7 @@ import checks.Intrinsics;
 
 import l0.k;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambda.ComposableLambdaHolder;
 

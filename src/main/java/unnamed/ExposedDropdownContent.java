@@ -14,7 +14,7 @@ import checks.Intrinsics;
 
 import layout.ColumnScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambda.ClearSearchEvent;
 

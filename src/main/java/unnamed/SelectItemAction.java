@@ -2,7 +2,7 @@ package unnamed;
 
 import runtime.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function1;

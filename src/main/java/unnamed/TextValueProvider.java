@@ -5,7 +5,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

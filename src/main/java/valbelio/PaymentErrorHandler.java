@@ -1,6 +1,6 @@
 package valbelio;
 
-import corelang.Unit;
+import kotlin.Unit;
 import Nw.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import corelambdas.SuspendLambda;

@@ -1,7 +1,7 @@
 package valbelio;
 
 import corelang.EventParam;
-import corelang.Unit;
+import kotlin.Unit;
 import corecollections.MapBuilderUtil;
 import Nw.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package valmebex;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import car.details.ui.ScreenComposables;
 
@@ -44,7 +44,7 @@ public final class FenvoRaCallback implements Fn1 {
                 String url = file.getUrl();
                 String localFile = file.getLocalFile();
                 viewModel.postUpdate(ScreenComposables.buildNamedRequestWithFile(viewModel.graphicsContext, url, localFile, false, null, 12));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -59,7 +59,7 @@ public final class FenvoRaCallback implements Fn1 {
                 if (insuranceType != null) {
                     viewModel.dispatch(new LambdaHandler(15, insuranceType, viewModel));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -70,7 +70,7 @@ public final class FenvoRaCallback implements Fn1 {
                 // Mask 1020 clears only bits 0 and 1, while 1021 below clears only bit 0. So two
                 // leading arguments are applied here and one there.
                 vm.setUiState(PolicyUiState.copy(current, true, false, null, null, null, 0, 0, false, false, false, 1020));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -79,7 +79,7 @@ public final class FenvoRaCallback implements Fn1 {
                 BaseViewModel2 vm = this.viewModel;
                 PolicyUiState current = (PolicyUiState) ((StateFlowHolder) vm.getStateFlow().stateFlow).getValue();
                 vm.setUiState(PolicyUiState.copy(current, false, isLoading, null, null, null, 0, 0, false, false, false, 1021));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import style.TextStyleDefaults;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import corelib.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 

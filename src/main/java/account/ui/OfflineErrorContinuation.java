@@ -18,7 +18,7 @@ import app.lanrenia.ui3.ReasonsReducers;
 
 import results.ResultUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Error handler run as a two-argument suspend lambda. Each call gets a fresh instance holding its

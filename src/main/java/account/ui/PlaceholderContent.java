@@ -13,7 +13,7 @@ import material.IconComposables;
 
 import resources.PainterResources;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Two shared instances. Any classId other than 0 takes the default branch. Both branches draw the

@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 
 import app.navigation.StateReducer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * classId 0 handles a concierge success payload. Any other value treats the argument as a loading

@@ -1,7 +1,7 @@
 package app.analytics;
 
 import lang.EventParam;
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.MapBuilderUtil;
 

@@ -1,6 +1,6 @@
 package app.bitmap;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation;
 
@@ -44,7 +44,7 @@ public final class DuplicateBitmapCheck extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DuplicateBitmapCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((DuplicateBitmapCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.bonus3;
 
-import common.Unit;
+import kotlin.Unit;
 
 import common.Triple;
 

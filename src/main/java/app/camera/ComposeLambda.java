@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.MutableIntState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import screens.AppComposablesKt;
 import screens.QuareNexKt;

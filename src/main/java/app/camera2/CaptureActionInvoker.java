@@ -3,7 +3,7 @@ package app.camera2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;

@@ -1,7 +1,7 @@
 package app.camera2;
 
 import lang.NoValueMarker;
-import lang.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation2;
 

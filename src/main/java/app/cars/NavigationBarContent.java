@@ -14,7 +14,7 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.Updater;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

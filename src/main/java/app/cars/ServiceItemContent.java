@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import runtime.Updater;
 import functions.ComposableFunction4;
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

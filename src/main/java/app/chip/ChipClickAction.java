@@ -1,6 +1,6 @@
 package app.chip;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function1;

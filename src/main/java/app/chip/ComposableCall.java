@@ -7,7 +7,7 @@ import composition.ComposerUtils;
 
 import components.UiComponents;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 

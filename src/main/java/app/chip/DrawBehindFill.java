@@ -2,7 +2,7 @@ package app.chip;
 
 import drawing.DrawScope;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -11,7 +11,7 @@ import runtime.EmptyMarker;
 import runtime.EmptyMarkers;
 
 import core.Triple;
-import core.Unit;
+import kotlin.Unit;
 
 import app.personaldetails.payload.Alignments;
 import app.personaldetails.payload.HorizontalAlignment;

@@ -21,7 +21,7 @@ import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import runtime.MutableComposeState;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 import functions.Function0;

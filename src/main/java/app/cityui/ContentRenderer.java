@@ -9,7 +9,7 @@ import style.TextStyleDefaults;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 

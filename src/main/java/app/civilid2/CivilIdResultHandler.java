@@ -8,7 +8,7 @@ import functions.Function1;
 
 import app.logging.ErrorLoggerEvent;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class CivilIdResultHandler implements Function1 {
     public final int mode;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util3.AppUtilsKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import scope.CoroutineScope;
 

@@ -28,7 +28,7 @@ import app.util3.AppUtilsKt;
 
 import app.result.ResultException;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Error handler for the QID missing digits request: it always sends an analytics event first, then

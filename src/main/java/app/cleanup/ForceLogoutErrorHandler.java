@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation;
 

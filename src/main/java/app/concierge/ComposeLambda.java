@@ -3,7 +3,7 @@ package app.concierge;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.coalesce.ColumnScope;
 

@@ -54,7 +54,7 @@ import share.LanreNiaSuccessViewModel;
 
 import app.intercept.identify.EventRecorder;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Xw.Function1;
 

@@ -3,7 +3,7 @@ package app.contact;
 import E0.Composer;
 import E0.ComposerImpl;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Xw.Function2;
 

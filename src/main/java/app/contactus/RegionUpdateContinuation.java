@@ -1,6 +1,6 @@
 package app.contactus;
 
-import types.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util3.AppUtilsKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Error handler for the date of birth flow. Every throwable, whatever its type, shows the same

@@ -2,7 +2,7 @@ package app.debug;
 
 import functions.Function1;
 
-import runtime.VoidResult;
+import kotlin.Unit;
 
 /** Toggle handler of the debug menu; {@code kind} selects the event sent to the view model. */
 public final class BooleanAction implements Function1 {
@@ -29,27 +29,27 @@ public final class BooleanAction implements Function1 {
             case 0: {
                 OnSecureScreenClick event = new OnSecureScreenClick(enabled);
                 this.sink.handleUiEvent(event);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 OnStrictModeEnabledClick event = new OnStrictModeEnabledClick(enabled);
                 this.sink.handleUiEvent(event);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 OnLeakCanaryEnabledClick event = new OnLeakCanaryEnabledClick(enabled);
                 this.sink.handleUiEvent(event);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 OnMemesEnabledClick event = new OnMemesEnabledClick(enabled);
                 this.sink.handleUiEvent(event);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 OnRamadanWelcomeScreenClick event = new OnRamadanWelcomeScreenClick(enabled);
                 this.sink.handleUiEvent(event);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import layout.DividerGroupScope;
 
 import resources.StringResources;
 
-import runtime.VoidResult;
+import kotlin.Unit;
 
 import app.ui.components3.ScreenComposables2;
 
@@ -78,7 +78,7 @@ public final class IndexedAction3 implements ComposableFunction {
                     activeComposer.endGroup(false);
                     ScreenComposables2.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -95,7 +95,7 @@ public final class IndexedAction3 implements ComposableFunction {
                     // of its own; none of the keys repeat across cases.
                     ClaimUiUtils.renderTitledContainer(null, 1, ComposableLambdas.rememberLambda(2074963643, composer, new IndexedAction3(this.sink, 0)), composer, 432, 1);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DividerGroupScope scope = (DividerGroupScope) receiver;
@@ -123,7 +123,7 @@ public final class IndexedAction3 implements ComposableFunction {
                     activeComposer.endGroup(false);
                     ScreenComposables2.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -137,7 +137,7 @@ public final class IndexedAction3 implements ComposableFunction {
                     // Wraps the kind 2 row.
                     ClaimUiUtils.renderTitledContainer(null, 1, ComposableLambdas.rememberLambda(-1068141518, composer, new IndexedAction3(this.sink, 2)), composer, 432, 1);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DividerGroupScope scope = (DividerGroupScope) receiver;
@@ -164,7 +164,7 @@ public final class IndexedAction3 implements ComposableFunction {
                     activeComposer.endGroup(false);
                     ScreenComposables2.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -177,7 +177,7 @@ public final class IndexedAction3 implements ComposableFunction {
                 } else {
                     ClaimUiUtils.renderTitledContainer(null, 1, ComposableLambdas.rememberLambda(-657392332, composer, new IndexedAction3(this.sink, 4)), composer, 432, 1);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 DividerGroupScope scope = (DividerGroupScope) receiver;
@@ -205,7 +205,7 @@ public final class IndexedAction3 implements ComposableFunction {
                     activeComposer.endGroup(false);
                     ScreenComposables2.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -218,7 +218,7 @@ public final class IndexedAction3 implements ComposableFunction {
                 } else {
                     ClaimUiUtils.renderTitledContainer(null, 1, ComposableLambdas.rememberLambda(1695465909, composer, new IndexedAction3(this.sink, 6)), composer, 432, 1);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 DividerGroupScope scope = (DividerGroupScope) receiver;
@@ -246,7 +246,7 @@ public final class IndexedAction3 implements ComposableFunction {
                     activeComposer.endGroup(false);
                     ScreenComposables2.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -259,7 +259,7 @@ public final class IndexedAction3 implements ComposableFunction {
                 } else {
                     ClaimUiUtils.renderTitledContainer(null, 1, ComposableLambdas.rememberLambda(-246643146, composer, new IndexedAction3(this.sink, 8)), composer, 432, 1);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DividerGroupScope scope = (DividerGroupScope) receiver;
@@ -287,7 +287,7 @@ public final class IndexedAction3 implements ComposableFunction {
                     activeComposer.endGroup(false);
                     ScreenComposables2.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -300,7 +300,7 @@ public final class IndexedAction3 implements ComposableFunction {
                 } else {
                     ClaimUiUtils.renderTitledContainer(null, 1, ComposableLambdas.rememberLambda(2106215095, composer, new IndexedAction3(this.sink, 10)), composer, 432, 1);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 DividerGroupScope scope = (DividerGroupScope) receiver;
@@ -328,7 +328,7 @@ public final class IndexedAction3 implements ComposableFunction {
                     activeComposer.endGroup(false);
                     ScreenComposables2.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Wraps the kind 12 row. This branch also runs for every kind not matched above, so an
             // unexpected value still draws the terms row.
@@ -343,7 +343,7 @@ public final class IndexedAction3 implements ComposableFunction {
                 } else {
                     ClaimUiUtils.renderTitledContainer(null, 1, ComposableLambdas.rememberLambda(164106040, composer, new IndexedAction3(this.sink, 12)), composer, 432, 1);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Error callback for the payment view model. Each invocation gets its own instance from create, so

@@ -7,7 +7,7 @@ import style.TextStyleDefaults;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.personaldetails.payload.Modifier;
 import app.personaldetails.payload.ModifierCompanion;

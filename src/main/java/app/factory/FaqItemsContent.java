@@ -11,7 +11,7 @@ import runtime.ComposeUpdater;
 import runtime.EmptySlot;
 import runtime.LocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.personaldetails.payload.AlignmentCompanion;
 import app.personaldetails.payload.Modifier;

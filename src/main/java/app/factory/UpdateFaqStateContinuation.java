@@ -1,6 +1,6 @@
 package app.factory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation2;
 

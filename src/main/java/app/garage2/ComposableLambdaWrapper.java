@@ -1,6 +1,6 @@
 package app.garage2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.SuspendFunction2;

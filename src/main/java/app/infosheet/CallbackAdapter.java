@@ -1,6 +1,6 @@
 package app.infosheet;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Xw.Function1;
 

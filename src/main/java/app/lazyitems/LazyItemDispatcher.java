@@ -3,7 +3,7 @@ package app.lazyitems;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 

@@ -1,6 +1,6 @@
 package app.lazyitems;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 

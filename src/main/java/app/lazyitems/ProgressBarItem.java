@@ -6,7 +6,7 @@ import runtime.EmptySlot;
 import runtime.MutableFloatState;
 import runtime.MutableIntState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 import functions.Function0;

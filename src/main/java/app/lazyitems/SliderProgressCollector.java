@@ -4,7 +4,7 @@ import runtime.ComposeState;
 import runtime.MutableFloatState;
 import runtime.MutableIntState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation2;
 

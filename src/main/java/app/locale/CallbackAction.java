@@ -1,7 +1,7 @@
 package app.locale;
 
 import app.core.mvi.CarActionUpdate;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 

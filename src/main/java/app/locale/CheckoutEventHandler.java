@@ -1,6 +1,6 @@
 package app.locale;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import app.navigation.StateReducer;

@@ -1,6 +1,6 @@
 package app.locale;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction4;
 import composeruntime.Composer;
 import helpers.ComposeHelpers;

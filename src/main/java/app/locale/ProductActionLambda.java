@@ -1,6 +1,6 @@
 package app.locale;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct;

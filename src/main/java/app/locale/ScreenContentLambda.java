@@ -4,7 +4,7 @@ import At.ComposableScreens;
 import Bt.ComposeScreens;
 import composeruntime.Composer;
 import composeruntime.ComposerUtils;
-import base.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 
 /**

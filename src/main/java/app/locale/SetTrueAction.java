@@ -1,7 +1,7 @@
 package app.locale;
 
 import composeruntime.MutableIntState;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

@@ -1,6 +1,6 @@
 package app.locale;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import Nw.Continuation2;
 import suspending.SuspendLambda;

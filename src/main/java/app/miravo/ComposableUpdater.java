@@ -2,7 +2,7 @@ package app.miravo;
 
 import E0.Composer;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Xw.Function1;
 import Xw.Function2;
@@ -33,11 +33,11 @@ public final class ComposableUpdater implements Function2 {
                 // The lowest bit of changed is set before the flags are passed back in.
                 int updatedChanged = E0.c_2.E(this.changed | 1);
                 ComposeScreens.ModalScreen(this.state, this.onEvent, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int updatedChanged2 = E0.c_2.E(this.changed | 1);
                 ComposeScreens.SheetWithContent(this.state, this.onEvent, composer, updatedChanged2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.miravo;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Kw.EmptyList;
 
@@ -34,7 +34,7 @@ public final class LoadPoliciesCoroutine extends Pw.SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadPoliciesCoroutine loadPoliciesCoroutine = (LoadPoliciesCoroutine) create((Z4.e_2) obj, (Nw.Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // invokeSuspend runs to completion here without suspending, so invoke always returns Unit.
         loadPoliciesCoroutine.invokeSuspend(unit);
         return unit;
@@ -69,6 +69,6 @@ public final class LoadPoliciesCoroutine extends Pw.SuspendLambda implements Fun
         }
         PoliciesStateMapper mapper = new PoliciesStateMapper(policies, isFailed, isLoading);
         this.listener.updateState(mapper);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.compose.runtime.ComposeState;
 
 import app.haze.NodeHandle;
 
-import app.kotlin.misc.Unit;
+import kotlin.Unit;
 import app.kotlin.misc.EventParam;
 
 import app.layout.Constraints;

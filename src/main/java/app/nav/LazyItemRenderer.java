@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 
-import app.kotlin.misc.Unit;
+import kotlin.Unit;
 
 import app.kotlin.functions.ComposableFunction;
 

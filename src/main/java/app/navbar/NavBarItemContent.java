@@ -8,7 +8,7 @@ import style.TextStyleDefaults;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import textstyle.TextAlign;
 

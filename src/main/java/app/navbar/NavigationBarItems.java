@@ -11,7 +11,7 @@ import runtime.EmptyMarker;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction4;
 import functions.Function0;

@@ -3,7 +3,7 @@ package app.navbar;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -32,7 +32,7 @@ import installment.ui.EventSender;
 
 import i0.RowScope;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import style.NavigationStyleProvider;
 
@@ -55,7 +55,7 @@ import graphics.Painter;
 /**
  * Function4 whose body is picked by kind, one branch per navigation bar action. p1 to p4 arrive
  * untyped and each branch casts them, so a caller passing the wrong types gets a
- * ClassCastException from that branch. Every branch returns Unit.a.
+ * ClassCastException from that branch. Every branch returns Unit.INSTANCE.
  */
 public final class NavigationBarContent2 implements Function4 {
 
@@ -121,7 +121,7 @@ public final class NavigationBarContent2 implements Function4 {
             // clears bit 3. Keep this mask in step with the arguments when one is added or
             // removed.
             ComposableHelpersKt.NavigationBarAction($this$NavigationBar, null, null, (NavigationStyleProvider) it, null, false, 0.0f, false, (Function0) cardSwipeResetDuration, composerImpl, (int) isDarkTheme, (int) 123);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 1: {
@@ -148,7 +148,7 @@ public final class NavigationBarContent2 implements Function4 {
                // parameter shape for this wiring to work.
                ComposableHelpersKt.ScaffoldTopBar(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 64), 1.0f), null, M0.f_2.e(-1967642824, composer, new NavigationBarContent2(0, this.onClick)), null, NavigationBarSingletons.topBarContent, composer, 199680, 10);
             }
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 2: {
@@ -173,7 +173,7 @@ public final class NavigationBarContent2 implements Function4 {
             Function0 cardSwipeResetDuration = (Function0) localObject;
             int isDarkTheme = ($dirty & 0xE) | (($dirty << 6) & 0x1c00);
             ComposableHelpersKt.NavigationBarAction($this$NavigationBar, null, null, it, null, false, 0.0f, false, (Function0) cardSwipeResetDuration, composerImpl, (int) isDarkTheme, (int) 123);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 3: {
@@ -196,7 +196,7 @@ public final class NavigationBarContent2 implements Function4 {
             Function0 cardSwipeResetDuration = (Function0) localObject;
             int isDarkTheme = ($dirty & 0xE) | (($dirty << 6) & 0x1c00);
             ComposableHelpersKt.NavigationBarAction($this$NavigationBar, null, null, it, null, false, 0.0f, false, (Function0) cardSwipeResetDuration, composerImpl, (int) isDarkTheme, (int) 123);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 4: {
@@ -219,7 +219,7 @@ public final class NavigationBarContent2 implements Function4 {
             Function0 cardSwipeResetDuration = (Function0) localObject;
             int isDarkTheme = ($dirty & 0xE) | (($dirty << 6) & 0x1c00);
             ComposableHelpersKt.NavigationBarAction($this$NavigationBar, null, null, it, null, false, 0.0f, false, (Function0) cardSwipeResetDuration, composerImpl, (int) isDarkTheme, (int) 123);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 5: {
@@ -244,7 +244,7 @@ public final class NavigationBarContent2 implements Function4 {
             // ($dirty & 0xE) go on and the mask is 127, with no bit clear. Copying the 0x1c00 term
             // or the mask 123 from another branch would no longer match the arguments.
             ComposableHelpersKt.NavigationBarAction($this$NavigationBar, null, null, null, null, false, 0.0f, false, (Function0) cardSwipeResetDuration, composerImpl, (int) (($dirty & 0xE)), (int) 127);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 6: {
@@ -267,7 +267,7 @@ public final class NavigationBarContent2 implements Function4 {
             Function0 cardSwipeResetDuration = (Function0) localObject;
             int isDarkTheme = ($dirty & 0xE) | (($dirty << 6) & 0x1c00);
             ComposableHelpersKt.NavigationBarAction($this$NavigationBar, null, null, it, null, false, 0.0f, false, (Function0) cardSwipeResetDuration, composerImpl, (int) isDarkTheme, (int) 123);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 7: {
@@ -297,7 +297,7 @@ public final class NavigationBarContent2 implements Function4 {
             int isDarkTheme2 = (complexPress & 0xE) | ((complexPress << 6) & 0x1c00);
             // 115 leaves bits 2 and 3 clear because both `it` and the painter are passed.
             ComposableHelpersKt.NavigationBarAction((RowScope) $this$NavigationBar, null, null, (NavigationStyleProvider) it, (Painter) painter, false, 0.0f, false, (Function0) action, composerImpl, (int) isDarkTheme2, (int) 115);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 8: {
@@ -322,7 +322,7 @@ public final class NavigationBarContent2 implements Function4 {
             Function0 cardSwipeResetDuration = (Function0) localObject;
             int isPip = ($dirty & 0xE) | (($dirty << 6) & 0x1c00);
             ComposableHelpersKt.NavigationBarAction($this$NavigationBar, null, null, it, (Painter) painter, false, 0.0f, false, (Function0) cardSwipeResetDuration, composerImpl, (int) isPip, (int) 115);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 9: {
@@ -347,7 +347,7 @@ public final class NavigationBarContent2 implements Function4 {
             Function0 cardSwipeResetDuration = (Function0) localObject;
             int isDarkTheme = ($dirty & 0xE) | (($dirty << 6) & 0x1c00);
             ComposableHelpersKt.NavigationBarAction((RowScope) $this$NavigationBar, null, null, (NavigationStyleProvider) it, (Painter) painter, false, 0.0f, false, (Function0) cardSwipeResetDuration, composerImpl, (int) isDarkTheme, (int) 115);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 10: {
@@ -373,7 +373,7 @@ public final class NavigationBarContent2 implements Function4 {
             Function0 cardSwipeResetDuration = (Function0) localObject;
             int isDarkTheme = ($dirty & 0xE) | (($dirty << 6) & 0x1c00);
             ComposableHelpersKt.NavigationBarAction($this$NavigationBar, null, null, it, (Painter) painter, false, 0.0f, false, (Function0) cardSwipeResetDuration, composerImpl, (int) isDarkTheme, (int) 115);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 11: {
@@ -396,7 +396,7 @@ public final class NavigationBarContent2 implements Function4 {
             Function0 cardSwipeResetDuration = (Function0) localObject;
             int isDarkTheme = ($dirty & 0xE) | (($dirty << 6) & 0x1c00);
             ComposableHelpersKt.NavigationBarAction((RowScope) $this$NavigationBar, null, null, (NavigationStyleProvider) it, null, false, 0.0f, false, (Function0) cardSwipeResetDuration, composerImpl, (int) isDarkTheme, (int) 123);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 12: {
@@ -433,7 +433,7 @@ public final class NavigationBarContent2 implements Function4 {
                     composerImpl,
                     (int) isDarkTheme,
                     (int) 115);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 13: {
@@ -456,7 +456,7 @@ public final class NavigationBarContent2 implements Function4 {
             Function0 cardSwipeResetDuration = (Function0) localObject;
             int isDarkTheme = ($dirty & 0xE) | (($dirty << 6) & 0x1c00);
             ComposableHelpersKt.NavigationBarAction((RowScope) $this$NavigationBar, null, null, (NavigationStyleProvider) it, null, false, 0.0f, false, (Function0) cardSwipeResetDuration, composerImpl, (int) isDarkTheme, (int) 123);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 14: {
@@ -481,7 +481,7 @@ public final class NavigationBarContent2 implements Function4 {
             Function0 cardSwipeResetDuration = (Function0) localObject;
             int isDarkTheme = ($dirty & 0xE) | (($dirty << 6) & 0x1c00);
             ComposableHelpersKt.NavigationBarAction($this$NavigationBar, null, null, it, (Painter) painter, false, 0.0f, false, (Function0) cardSwipeResetDuration, composerImpl, (int) isDarkTheme, (int) 115);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 15: {
@@ -521,7 +521,7 @@ public final class NavigationBarContent2 implements Function4 {
                     (int) isDarkTheme2,
                     (int) 123
             );
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 16: {
@@ -544,7 +544,7 @@ public final class NavigationBarContent2 implements Function4 {
             Function0 action = (Function0) localObject;
             int isDarkTheme = ($dirty & 0xE) | (($dirty << 6) & 0x1c00);
             ComposableHelpersKt.NavigationBarAction($this$NavigationBar, null, null, it, null, false, 0.0f, false, (Function0) action, composerImpl, (int) isDarkTheme, 123);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 17: {
@@ -586,7 +586,7 @@ public final class NavigationBarContent2 implements Function4 {
                     composerImpl,
                     24624,
                     12);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 18: {
@@ -624,7 +624,7 @@ public final class NavigationBarContent2 implements Function4 {
                     (int) isDarkTheme,
                     (int) 115
             );
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 19: {
@@ -662,7 +662,7 @@ public final class NavigationBarContent2 implements Function4 {
                     (int) isDarkTheme,
                     (int) 115
             );
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 20: {
@@ -700,7 +700,7 @@ public final class NavigationBarContent2 implements Function4 {
                     24624,
                     12
             );
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 21: {
@@ -735,7 +735,7 @@ public final class NavigationBarContent2 implements Function4 {
                     24624,
                     12
             );
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 22: {
@@ -772,7 +772,7 @@ public final class NavigationBarContent2 implements Function4 {
                     (int) isDarkTheme,
                     (int) 115
             );
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 23: {
@@ -797,7 +797,7 @@ public final class NavigationBarContent2 implements Function4 {
             Function0 cardSwipeResetDuration = (Function0) localObject;
             int isDarkTheme = ($dirty & 0xE) | (($dirty << 6) & 0x1c00);
             ComposableHelpersKt.NavigationBarAction($this$NavigationBar, null, null, it, (Painter) painter, false, 0.0f, false, (Function0) cardSwipeResetDuration, composerImpl, (int) isDarkTheme, (int) 115);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 24: {
@@ -834,7 +834,7 @@ public final class NavigationBarContent2 implements Function4 {
                     isDarkTheme,
                     115
             );
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 25: {
@@ -859,7 +859,7 @@ public final class NavigationBarContent2 implements Function4 {
             Function0 cardSwipeResetDuration = (Function0) localObject;
             int isDarkTheme = ($dirty & 0xE) | (($dirty << 6) & 0x1c00);
             ComposableHelpersKt.NavigationBarAction($this$NavigationBar, null, null, it, (Painter) painter, false, 0.0f, false, (Function0) cardSwipeResetDuration, composerImpl, (int) isDarkTheme, (int) 115);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 26: {
@@ -896,7 +896,7 @@ public final class NavigationBarContent2 implements Function4 {
                     isDarkTheme,
                     115
             );
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 27: {
@@ -933,7 +933,7 @@ public final class NavigationBarContent2 implements Function4 {
                     isDarkTheme,
                     115
             );
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          case 28: {
@@ -960,7 +960,7 @@ public final class NavigationBarContent2 implements Function4 {
             Function0 cardSwipeResetDuration = (Function0) localObject;
             int isDarkTheme = ($dirty & 0xE) | (($dirty << 6) & 0x1c00);
             ComposableHelpersKt.NavigationBarAction($this$NavigationBar, null, null, it, (Painter) painter, false, 0.0f, false, (Function0) cardSwipeResetDuration, composerImpl, (int) isDarkTheme, (int) 115);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
          }
          // Every kind outside 0 to 28 ends up here, including negative values, so an unexpected
@@ -1000,7 +1000,7 @@ public final class NavigationBarContent2 implements Function4 {
                     (int) isDarkTheme,
                     (int) 115
             );
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
       }
    }

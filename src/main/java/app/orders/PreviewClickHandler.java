@@ -1,6 +1,6 @@
 package app.orders;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -26,7 +26,7 @@ import functions.Function1;
 import input.ModifierHolder;
 import input.OnCloseAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.Arrangements;

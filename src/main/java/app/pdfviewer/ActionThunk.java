@@ -4,7 +4,7 @@ import app.util.ComposeScreensKt;
 
 import functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.core.mvi.CarActionUpdate;
 

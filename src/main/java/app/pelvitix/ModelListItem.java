@@ -6,7 +6,7 @@ import runtime.Empty;
 
 import app.ui.compose2.CheckBoxState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction4;
 import functions.Function0;

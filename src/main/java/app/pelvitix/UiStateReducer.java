@@ -1,6 +1,6 @@
 package app.pelvitix;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -20,7 +20,7 @@ import lambdas.CardCallbackAdapter;
 
 import formfields.EditFormField;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import textinput.KeyboardOptions;
 

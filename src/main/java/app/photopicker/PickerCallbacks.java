@@ -11,7 +11,7 @@ import app.ui.compose2.StartIconItem;
 
 import Ft.S0_2;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Kw.p_2;
 
@@ -87,7 +87,7 @@ public final class PickerCallbacks implements Function1, Callback {
     public final Object invoke(Object arg) {
         // Only kind 5 reads flag. It is cleared only on that branch's final path.
         boolean flag = true;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object cbValue = callback;
         Object capValue = captured;
         switch (kind) {

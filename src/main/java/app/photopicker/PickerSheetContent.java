@@ -7,7 +7,7 @@ import E0.e0_2;
 import E0.k0_2;
 import E0.r0_2;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import R0.m_2;
 import R0.p_2;
@@ -167,6 +167,6 @@ public final class PickerSheetContent implements Xw.o_2 {
             app.ui.compose3.ComposeComponentsKt.s(32, composer, 6);
             implLocal.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

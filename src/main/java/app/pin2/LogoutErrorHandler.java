@@ -30,7 +30,7 @@ import java.net.UnknownHostException;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when logout fails: it ends loading, shows an alert and logs which kind of error happened.

@@ -2,7 +2,7 @@ package app.pin2;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class NavigateAction implements Function0 {
     public final PinEntryViewModel viewModel;

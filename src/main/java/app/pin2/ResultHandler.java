@@ -4,7 +4,7 @@ import functions.Function1;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pin.CreatePinPayload;
 

@@ -2,7 +2,7 @@ package app.pin2;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -2,7 +2,7 @@ package app.privira;
 
 import E0.a_2;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Xw.Function1;
 

@@ -1,6 +1,6 @@
 package app.privira;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import i0.r0_2;
 

@@ -1,6 +1,6 @@
 package app.privira;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

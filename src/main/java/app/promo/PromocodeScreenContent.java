@@ -8,7 +8,7 @@ import E0.Composer;
 import E0.ComposerImpl;
 import E0.r0_2;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -108,7 +108,7 @@ public final class PromocodeScreenContent implements o_2 {
                 } else {
                     composerImpl.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r_2 screenScope = (r_2) scope;
@@ -164,7 +164,7 @@ public final class PromocodeScreenContent implements o_2 {
                 } else {
                     composerImpl.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.promo;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import app.screen.compose.ScreenBackEvent;
 import app.screen.compose.ScreenCloseEvent;
@@ -54,157 +54,157 @@ public final class RouteArgumentInvoker implements Function0 {
             case 0: {
                 CarActionUpdate event = CarActionUpdate.INSTANCE;
                 callback.invoke(event);
-                // The callback's return value is discarded. Every branch returns the same Unit.a.
-                return Unit.a;
+                // The callback's return value is discarded. Every branch returns the same Unit.INSTANCE.
+                return Unit.INSTANCE;
             }
             case 1: {
                 // IgnoreRemoteChangedEvent has no import, so it resolves from this package,
                 // app.promo.
                 IgnoreRemoteChangedEvent event = IgnoreRemoteChangedEvent.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CarActionUpdate event = CarActionUpdate.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SortingSelectedEvent event = SortingSelectedEvent.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CarActionUpdate event = CarActionUpdate.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 OnAcknowledgeClick event = OnAcknowledgeClick.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 OnContinueClick event = OnContinueClick.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ListingSelectedEvent event = ListingSelectedEvent.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CarActionUpdate event = CarActionUpdate.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ListingRefreshEvent event = ListingRefreshEvent.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 CarActionUpdate event = CarActionUpdate.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LanreNiaDismissEvent event = LanreNiaDismissEvent.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LanreNiaConfirmEvent event = LanreNiaConfirmEvent.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CarActionUpdate event = CarActionUpdate.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 OnDismissClick event = OnDismissClick.instance;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 CarActionUpdate event = CarActionUpdate.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ScreenBackEvent event = ScreenBackEvent.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ScreenCloseEvent event = ScreenCloseEvent.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ScreenOpenEvent event = ScreenOpenEvent.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RamadanBannerClick event = RamadanBannerClick.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ShowAllClick event = ShowAllClick.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 CarActionUpdate event = CarActionUpdate.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ContactUsPrimaryAction event = ContactUsPrimaryAction.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ContactUsSecondaryAction event = ContactUsSecondaryAction.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 CarActionUpdate event = CarActionUpdate.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ConciergeOpenEvent event = ConciergeOpenEvent.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ConciergeCloseEvent event = ConciergeCloseEvent.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 CarActionUpdate event = CarActionUpdate.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 TimeSelectEvent event = TimeSelectEvent.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any selector outside 0..28, including negative values, sends BonusEvent. An unknown
             // selector never raises an error.
             default: {
                 BonusEvent event = BonusEvent.INSTANCE;
                 callback.invoke(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.promo;
 
 import E0.Composer;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Xw.Function2;
 
@@ -38,13 +38,13 @@ public final class ScreenContentFunction implements Function2 {
                 changed.getClass();
                 int flags = E0.c_2.E(this.changedBits | 1);
                 AppScreens.showGiftBadge(titleResId, flags, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
                 int flags = E0.c_2.E(this.changedBits | 1);
                 InsuranceUiKt.FlagIcon(titleResId, flags, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ import images.ImageComposables;
 
 import keys.CompositeKeyHelper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 

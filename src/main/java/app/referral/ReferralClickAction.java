@@ -4,7 +4,7 @@ import analytics4.AnalyticsSource2;
 import app.core.mvi.CarActionUpdate;
 import app.navigation4.NavigationDestination;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class for several referral buttons. The kind is fixed at construction and picks the

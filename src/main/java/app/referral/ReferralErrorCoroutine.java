@@ -5,7 +5,7 @@ import Nw.Continuation2;
 import coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.SuspendFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import carwash3.ScreenStateReducer;
 
 /**

@@ -5,7 +5,7 @@ import app.navigation.StateReducer;
 import app.qd.norvivex.feature.referral.api.domain.model.RewardStatus;
 import checks.Intrinsics;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import referral.ReferralStatusFromDeeplinkPayload;
 import referral.ReferralStatusFromMainPayload;
 import carwash3.ScreenStateReducer;

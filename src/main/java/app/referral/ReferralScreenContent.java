@@ -23,7 +23,7 @@ import functions.Function0;
 import graphics.Painter;
 import keys.CompositeKeys;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.UiNode;

@@ -35,7 +35,7 @@ import Iu.ComposeScreensKt;
 
 import Jm.CarwashEventCallback;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Kw.AppComposablesKt;
 import Kw.CollectionsKt;

@@ -1,6 +1,6 @@
 package app.security;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

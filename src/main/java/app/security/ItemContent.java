@@ -3,7 +3,7 @@ package app.security;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction3;
 

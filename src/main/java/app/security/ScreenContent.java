@@ -11,7 +11,7 @@ import runtime.EmptyValue;
 
 import app.ui.compose2.SelectionToggleDefaults;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -9,7 +9,7 @@ import E0.ComposerImpl;
 import E0.e0_2;
 import E0.r0_2;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import R0.p_2;
 

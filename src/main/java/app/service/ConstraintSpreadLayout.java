@@ -1,6 +1,6 @@
 package app.service;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Xw.Function1;
 

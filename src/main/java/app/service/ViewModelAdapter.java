@@ -6,7 +6,7 @@ import app.lanrenia.listing2.LanreNiaActionLambda;
 
 import app.services.wash.ServiceCarWashOldPayload;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Xw.Function1;
 

@@ -14,7 +14,7 @@ import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Logs each throwable it is invoked with. create builds a new instance for every call.

@@ -1,6 +1,6 @@
 package app.state4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Nw.CoroutineContext;
 

@@ -1,7 +1,7 @@
 package app.sync;
 
 import Jw.Pair;
-import Jw.Unit;
+import kotlin.Unit;
 
 import Kw.EmptyMap;
 import Kw.MapsKt;

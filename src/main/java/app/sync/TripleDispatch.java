@@ -4,7 +4,7 @@ import E0.Composer;
 import E0.ComposerImpl;
 import E0.EffectsKt;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Nw.CoroutineContext;
 

@@ -1,6 +1,6 @@
 package app.sync4;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Pw.SuspendLambda;
 
@@ -32,7 +32,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements n_2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         RefreshSuspendLambda lambda = (RefreshSuspendLambda) create((CoroutineScope) o1, (Nw.d_2) o2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class RefreshSuspendLambda extends SuspendLambda implements n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.j0(o1);
         o_2.b(task);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.task;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import app.action.ActionArgument;
 
@@ -27,10 +27,10 @@ public final class InvokeTask implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 this.action.invoke(this.arg);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke(this.arg);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

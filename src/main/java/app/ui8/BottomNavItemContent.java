@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import typography.Color;
 

@@ -2,7 +2,7 @@ package app.velvaria;
 
 import text.TextStyleParams;
 
-import basics.Unit;
+import kotlin.Unit;
 import app.ui.components3.ComposeScreensKt;
 import functions.ComposableFunction;
 import functions.Function1;

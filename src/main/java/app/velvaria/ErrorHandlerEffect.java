@@ -3,7 +3,7 @@ package app.velvaria;
 import Nw.Continuation2;
 import continuations.SuspendLambda;
 import functions.SuspendFunction2;
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navigation.ReducerLambda;
 import app.util3.AppUtilsKt;

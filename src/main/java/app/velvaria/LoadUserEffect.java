@@ -3,7 +3,7 @@ package app.velvaria;
 import Nw.Continuation2;
 import continuations.SuspendLambda;
 import functions.SuspendFunction2;
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lanrenia.ui4.AppUiUtils;
 import app.qd.norvivex.core.user.domain.models.User;

@@ -1,6 +1,6 @@
 package app.velvaria;
 
-import basics.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import collections.AppComposablesKt;
 import functions.Function1;

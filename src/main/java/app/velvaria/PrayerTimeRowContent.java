@@ -3,7 +3,7 @@ package app.velvaria;
 import app.qd.norvivex.feature.pray.domain.models.PrayerTime;
 import app.qd.norvivex.feature.pray.domain.models.PrayerType;
 
-import basics.Unit;
+import kotlin.Unit;
 import collections.AppComposablesKt;
 import dates.DateConversions;
 import functions.ComposableFunction4;

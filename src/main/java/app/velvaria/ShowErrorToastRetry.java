@@ -3,7 +3,7 @@ package app.velvaria;
 import app.alerts.WarningContinuousAlert;
 import app.util3.AppUtilsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import Nw.Continuation2;
 import lambdas.SuspendLambda;
 import functions.SuspendFunction2;

@@ -7,7 +7,7 @@ import app.pelvitix.ClearFiltersClicked;
 
 import app.civilid3.HazeState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import app.core.mvi.CarActionUpdate;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that hands CarActionUpdate.INSTANCE to owner.handleUiEvent. Index 0 and every

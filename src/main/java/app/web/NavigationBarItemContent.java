@@ -5,7 +5,7 @@ import helpers.ComposeHelpers;
 import functions.ComposableFunction4;
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 

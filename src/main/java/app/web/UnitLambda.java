@@ -4,7 +4,7 @@ import functions.Function0;
 
 import holders.ModifierHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 whose caseIndex selects a branch. Every branch, including the default for any index

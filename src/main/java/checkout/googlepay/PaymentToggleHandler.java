@@ -1,6 +1,6 @@
 package checkout.googlepay;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

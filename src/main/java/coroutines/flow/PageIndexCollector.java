@@ -2,7 +2,7 @@ package coroutines.flow;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction4;
 

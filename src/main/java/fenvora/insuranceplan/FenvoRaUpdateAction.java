@@ -1,7 +1,7 @@
 package fenvora.insuranceplan;
 
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 import collections.MapBuilderUtil;

@@ -20,7 +20,7 @@ import app.qd.norvivex.core.common.models.Money;
 import app.qd.norvivex.core.common.models.MoneyKt;
 import app.qd.norvivex.feature.fenvora.domain.models.InsuranceTypeModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.compose2.StartIconItem;
 

@@ -6,7 +6,7 @@ import analytics4.ScreenEvent;
 
 import app.qd.norvivex.feature.fenvora.domain.models.InsuranceTypeModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import tracking.PlanEventsKt;
 

@@ -4,7 +4,7 @@ import app.factory.FaqComposables;
 import app.factory.FaqItemsContent;
 import app.factory.FaqUiState;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import app.qd.norvivex.core.common.models.Money;
 import app.qd.norvivex.core.common.models.MoneyKt;
@@ -96,7 +96,7 @@ public final class InstallmentFilterReducer implements Xw.Function1 {
                 // Adds the FAQ items first and the fixed FaqComposables.composable item second.
                 k0.g_2.p(lazyListScope, new M0.e_2(new FaqItemsContent((FaqUiState) this.state, (Xw.Function1) this.installment, this.upperBound, (Integer) this.inputState), -1777341248, true));
                 k0.g_2.p(lazyListScope, FaqComposables.composable);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package installment.ui;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import app.core.mvi.BaseViewModel2;
 
@@ -49,6 +49,6 @@ public final class PayloadHandler implements Xw.Function1 {
                 DeferredHandler.onCompletion(BaseViewModel2.launchWithDefaults$default(installmentPaymentViewModel2, null, null, new StartRouteHandler(installmentPaymentViewModel2, null), new InstallmentLoader(installmentPaymentViewModel2, null), 3), new PayloadHandler(installmentPaymentViewModel2, 0));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import E0.Z_2;
 import E0.k0_2;
 import E0.r0_2;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -95,7 +95,7 @@ public final class ScreenContent implements Xw.Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.B()) {
                         impl.R();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 R0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(R0.m_2.a, 16, 0.0f, 2);
@@ -146,14 +146,14 @@ public final class ScreenContent implements Xw.Function2 {
                 // renderPriceSection above.
                 ComposeScreens.PaymentSummary(installmentSuccess.paidCount, installmentSuccess.selectedCount, installmentSuccess.paidSum, installmentSuccess.pendingSum, installmentSuccess.instPremium, installmentSuccess.dueDate, 0, composer, 0);
                 impl2.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl impl3 = (ComposerImpl) composer2;
                     if (impl3.B()) {
                         impl3.R();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 PinUiState pinUiState = (PinUiState) this.primary;
@@ -207,14 +207,14 @@ public final class ScreenContent implements Xw.Function2 {
                 }
                 impl4.p(false);
                 MapHelpers.InputContent(pinUiState.code, pinUiState.codeState, (Xw.Function1) function1, function02, function0, impl4, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer3;
                     if (impl.B()) {
                         impl.R();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposerImpl impl5 = (ComposerImpl) composer3;
@@ -234,32 +234,32 @@ public final class ScreenContent implements Xw.Function2 {
                 }
                 impl5.p(false);
                 B0.A1_2.e((Xw.Function0) valueC, null, false, null, null, null, null, null, null, ButtonComposables.content, impl5, 805306368, 510);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl impl6 = (ComposerImpl) composer4;
                     if (impl6.B()) {
                         impl6.R();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 i0.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, M0.f_2.e(-768846884, composer4, new ScreenComposable((O1.c_2) this.primary, (CarUiState) this.secondary, (Xw.Function1) this.callback, 8)), composer4, 3078, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl impl7 = (ComposerImpl) composer5;
                     if (impl7.B()) {
                         impl7.R();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 VehicleDetailsUiState vehicleDetailsUiState = (VehicleDetailsUiState) this.primary;
                 // A hidden state returns before any bracket is opened, so nothing is emitted for
                 // this call.
                 if (vehicleDetailsUiState.isHidden) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 R0.m_2 companion = R0.m_2.a;
                 float padding = 16;
@@ -281,14 +281,14 @@ public final class ScreenContent implements Xw.Function2 {
                 impl9.p(false);
                 // isLoading from the state is passed straight to the button.
                 Kw.p_2.b(buttonModifier, null, stringResource, false, vehicleDetailsUiState.isLoading, null, 0.0f, (Xw.Function0) function03, impl9, 48, 106);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl impl10 = (ComposerImpl) composer6;
                     if (impl10.B()) {
                         impl10.R();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 R0.m_2 modifierCompanion = R0.m_2.a;
@@ -367,14 +367,14 @@ public final class ScreenContent implements Xw.Function2 {
                 B1.Z_2 captionStyle = TextStyleDefaults.chipTextStyle;
                 w0.g2_2.b(formattedString, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), jB3, 0L, null, null, null, 0L, null, new M1.k(6), 0L, 0, false, 0, 0, null, captionStyle, composer6, 48, 0, 65016);
                 impl11.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl impl13 = (ComposerImpl) composer7;
                     if (impl13.B()) {
                         impl13.R();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 app.scrolling.H_2 pagerState = (n0.d_2) this.primary;
@@ -400,14 +400,14 @@ public final class ScreenContent implements Xw.Function2 {
                     impl14.p(false);
                     TabComposables.Tab(null, z7, stringResource2, (Xw.Function0) valueC2, impl14, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl impl15 = (ComposerImpl) composer8;
                     if (impl15.B()) {
                         impl15.R();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Each call removes the first two entries from the list in primary, consuming it.
@@ -458,7 +458,7 @@ public final class ScreenContent implements Xw.Function2 {
                     impl16.p(false);
                     FenvoRaComposables.ServiceProductCard(element2, serviceProduct2, (List) this.secondary, (Xw.Function0) value2, impl16, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

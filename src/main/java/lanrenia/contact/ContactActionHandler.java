@@ -1,6 +1,6 @@
 package lanrenia.contact;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;

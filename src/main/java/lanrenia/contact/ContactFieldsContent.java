@@ -12,7 +12,7 @@ import runtime.ComposerEmpty;
 
 import runtime.CompositionScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import animation.AnimatedVisibilityScope;
 

@@ -5,7 +5,7 @@ import composition.ComposeContext;
 import functions.ComposableFunction4;
 import helpers.ComposeHelpers;
 import resources.StringResources;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.NavigationBarScope;
 import style.NavigationStyleProvider;
 
@@ -26,6 +26,6 @@ public final class NavigationBarContent implements ComposableFunction4 {
         // Keeps the scope's change bits (mask 14, bits 1 to 3). It shifts the provider's bits from
         // 4 to 6 up to 7 to 9 (mask 896) because the provider is TitleRow's third argument.
         ComposableHelpersKt.TitleRow(scope, null, navigationStyleProvider, StringResources.getStringResource(2131952071, composer), composer, changed & 14 | ((changed << 3) & 896), 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package lanrenia.screen;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.coalesce.ColumnScope;
 

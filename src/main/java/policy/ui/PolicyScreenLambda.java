@@ -3,7 +3,7 @@ package policy.ui;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import screens.ComposeScreens;
 

@@ -23,7 +23,7 @@ import app.region.ui.ScreenContent;
 
 import app.ui.compose3.ComposeComponentsKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import screens.QuareNexKt;
 

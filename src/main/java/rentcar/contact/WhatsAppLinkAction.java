@@ -1,6 +1,6 @@
 package rentcar.contact;
 
-import corelang.Unit;
+import kotlin.Unit;
 import corefunctions.Function0;
 import corefunctions.Function1;
 import android.content.ActivityNotFoundException;

@@ -1,6 +1,6 @@
 package rentcar.filters;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -14,7 +14,7 @@ import helpers.ComposeHelpers;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 

@@ -5,7 +5,7 @@ import app.qd.norvivex.R;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

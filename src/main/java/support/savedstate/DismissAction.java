@@ -1,6 +1,6 @@
 package support.savedstate;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.core.mvi.CarActionUpdate;
 

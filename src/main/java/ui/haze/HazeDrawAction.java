@@ -7,7 +7,7 @@ import car.details.ui.CarUiHelpers;
 import androidx.compose.foundation.gestures.Orientation;
 import java.util.Iterator;
 import render.RenderLayer;
-import Jw.Unit;
+import kotlin.Unit;
 import Xw.Function1;
 import Yw.Intrinsics;
 import X0.PackedFloats;
@@ -50,7 +50,7 @@ public final class HazeDrawAction implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    kotlin.Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     Object source = this.source;
     float blurRadius = this.blurRadius;
     switch (kind) {

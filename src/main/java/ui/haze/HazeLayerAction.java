@@ -19,7 +19,7 @@ import car.details.ui.CarUiHelpers;
 import render.LayerProperties;
 import render.RenderLayer;
 import Am.SwitchedFunction1;
-import Jw.Unit;
+import kotlin.Unit;
 import Kw.ComposeScreens;
 import O1.Constraints2;
 import O1.LayoutDirection;
@@ -110,7 +110,7 @@ public final class HazeLayerAction implements Function1 {
         } else {
           CarUiHelpers.drawNode(mTarget, mLayer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         DrawScope record2 = (DrawScope) receiver;
@@ -232,7 +232,7 @@ public final class HazeLayerAction implements Function1 {
                 null);
           }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       // Any kind other than 0 or 1 ends up here; only kind 2 supplies a Placeable.
       default: {
@@ -256,7 +256,7 @@ public final class HazeLayerAction implements Function1 {
                 + ((Constraints2) content).a,
             ((int) (size & 4294967295L)) - ((Constraints2) content).a(),
             0.0f);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -3,7 +3,7 @@ package ui.lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.components3.CommonComposablesKt;
 

@@ -1,6 +1,6 @@
 package app.belvara.actions;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Xw.Function2;
 

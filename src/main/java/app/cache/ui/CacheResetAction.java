@@ -1,6 +1,6 @@
 package app.cache.ui;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;

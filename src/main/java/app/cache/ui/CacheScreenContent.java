@@ -6,7 +6,7 @@ import E0.Z_2;
 import E0.l;
 import E0.r0_2;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 

@@ -2,7 +2,7 @@ package app.cache.ui;
 
 import E0.j0_2;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import app.core.mvi.CarActionUpdate;
 

@@ -2,7 +2,7 @@ package app.cache.ui;
 
 import E0.Composer;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 

@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import E0.Composer;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Xw.Function1;
 import Xw.Function2;

@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Xw.Function0;
 

@@ -1,6 +1,6 @@
 package app.car.details;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
 
 import runtime.CompositionScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import animation.AnimatedVisibilityScope;
 

@@ -4,7 +4,7 @@ import coroutines.SuspendLambda;
 import functions.SuspendFunction2;
 import Nw.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import app.alerts.WarningAlert;
 import app.util3.AppUtilsKt;
 

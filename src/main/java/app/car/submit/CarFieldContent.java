@@ -6,7 +6,7 @@ import functions.ComposableFunction4;
 import functions.Function0;
 import functions.Function1;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 import ui.textfield.TextFieldBase;
 import app.cardetails3.CarAttribute;
 import app.cardetails3.AttributeDetails;

@@ -1,7 +1,7 @@
 package app.car.submit;
 
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import flows.StateFlowHolder;
 import cardetails.CarDetailsPayload;
 

@@ -6,7 +6,7 @@ import runtime.ComposerImpl;
 import material.IconComposables;
 import resources.PainterResources;
 import resources.ColorResources;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless renderer for the grey close icon, so one shared instance serves every caller.

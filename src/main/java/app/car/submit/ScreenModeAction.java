@@ -1,7 +1,7 @@
 package app.car.submit;
 
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import app.core.mvi.CarActionUpdate;
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel;
 import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel;

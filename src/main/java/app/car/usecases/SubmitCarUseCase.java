@@ -2,7 +2,7 @@ package app.car.usecases;
 
 import app.car.remote.CarRepository;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import continuations.SuspendLambda;
 

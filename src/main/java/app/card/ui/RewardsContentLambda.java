@@ -33,7 +33,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionScope;
 import shapes.CornerShapes;
-import stdlib.Unit;
+import kotlin.Unit;
 import style.TextStyleDefaults;
 import theme.Gradients;
 import app.personaldetails.payload.Alignments;

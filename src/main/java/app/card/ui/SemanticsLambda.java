@@ -8,7 +8,7 @@ import semantics.AlarmPraysUiState;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One `Function1` per `kind`, each applying the captured `text` either to a state copy or to a

@@ -14,7 +14,7 @@ import flowsupport.StateFlow;
 import functions.Function1;
 import functions.Function2;
 import httpclient.HttpException;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import app.core.mvi.BaseViewModel;
 import app.result.ResultException;
 

@@ -5,7 +5,7 @@ import style.TextStyleDefaults;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import app.core.mvi.BaseViewModel2;

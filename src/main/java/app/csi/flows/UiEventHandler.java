@@ -1,6 +1,6 @@
 package app.csi.flows;
 
-import stdlib.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import app.feedback.navigation.FeedbackPayload;

@@ -1,6 +1,6 @@
 package app.document.ui;
 
-import common.Unit;
+import kotlin.Unit;
 
 import focus.HazeUtils;
 import focus.ModifierHolder;

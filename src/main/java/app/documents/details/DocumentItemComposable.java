@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.compose3.ComposeComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 

@@ -6,7 +6,7 @@ import app.qd.norvivex.feature.documents.impl.domain.models.Documents;
 
 import collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flows.StateFlowHolder;
 

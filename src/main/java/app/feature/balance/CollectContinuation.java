@@ -1,6 +1,6 @@
 package app.feature.balance;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation;
 

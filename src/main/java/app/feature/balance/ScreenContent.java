@@ -4,7 +4,7 @@ import E0.Composer;
 
 import E0.ComposerImpl;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Xw.Function2;
 

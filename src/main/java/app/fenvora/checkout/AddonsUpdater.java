@@ -9,7 +9,7 @@ import coroutines.SuspendLambda;
 import flows.StateFlowHolder;
 import functions.SuspendFunction2;
 import jvminternal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import policy.ui.CheckoutPolicyCoverUi;
 import scopes.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -3,7 +3,7 @@ package app.fenvora.checkout;
 import app.qd.norvivex.feature.fenvora.domain.models.InsurancePlaneQuoteState;
 
 import result.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import Nw.Continuation2;
 import app.fenvora.quote.InsurancePlanQuoteScreen;
 import functions.SuspendFunction2;

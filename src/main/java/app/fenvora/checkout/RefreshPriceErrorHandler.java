@@ -12,7 +12,7 @@ import flows.StateFlowHolder;
 import functions.SuspendFunction2;
 import jvminternal.Intrinsics;
 import lang.EventParam;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

@@ -33,7 +33,7 @@ import helpers.ComposeHelpers;
 
 import keyboard.KeyboardConfig;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import layout.AnchorScope;
 

@@ -1,6 +1,6 @@
 package app.fenvora.upsale;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Pw.SuspendLambda;
 
@@ -41,7 +41,7 @@ public final class NetworkErrorHandler extends SuspendLambda implements n_2 {
         // The result of invokeSuspend is dropped and Unit is returned, since the body never
         // suspends.
         NetworkErrorHandler handler = (NetworkErrorHandler) create((Throwable) o, (Nw.d_2) o1);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class NetworkErrorHandler extends SuspendLambda implements n_2 {
         } else {
             viewModel.updateState(new ScreenStateLambda(22));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.fenvora.upsale;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Xw.Function1;
 
@@ -31,7 +31,7 @@ public final class PricingLambda implements Function1 {
                     boolean booleanValue = (Boolean) o;
                     ServiceDetailsStateReducer reducer = new ServiceDetailsStateReducer(booleanValue, 18);
                     this.owner.updateState(reducer);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class PricingLambda implements Function1 {
                     viewModel.quoteId = request.tplQuoteNumber;
                     viewModel.tplPlan = request.tplTier;
                     viewModel.fetchUpsaleData();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

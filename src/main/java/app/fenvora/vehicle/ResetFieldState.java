@@ -1,6 +1,6 @@
 package app.fenvora.vehicle;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

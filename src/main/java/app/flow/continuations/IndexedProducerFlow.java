@@ -7,7 +7,7 @@ import flow2.SourceFlow;
 import wy.Flow;
 import wy.FlowCollector;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation;
 

@@ -4,7 +4,7 @@ import resources.ColorResources;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconComposable;
 

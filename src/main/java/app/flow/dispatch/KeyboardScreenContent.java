@@ -19,7 +19,7 @@ import jvm.Intrinsics;
 
 import keyboard.KeyboardScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxLayouts;
 

@@ -6,7 +6,7 @@ import coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.pointer.PointerInputNode;
 import pointer.PointerInputScope;

@@ -2,7 +2,7 @@ package app.installment.screens;
 
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionHistory;
 import collections.AppComposablesKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import grid.BoxScope;
 import internal.Lambda;

@@ -1,7 +1,7 @@
 package app.installment.screens;
 
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import home.dashboard.BelvaRaState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

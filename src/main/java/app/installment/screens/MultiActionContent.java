@@ -5,7 +5,7 @@ import app.device.sensor.ClaimUiUtils;
 import common.UiComponents;
 import app.ui.compose3.ComposeComponentsKt;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.installment.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import app.graphics.DefaultBrushes;
 import app.insurance.onboarding.UiHelpers;

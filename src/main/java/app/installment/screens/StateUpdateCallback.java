@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui.callbacks.CleanupAction;
 import app.ui.callbacks.LifecycleDispatchObserver;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import app.imageloading.AsyncImageState;
 import imageloading.ImageErrorState;

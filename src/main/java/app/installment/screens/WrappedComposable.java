@@ -3,7 +3,7 @@ package app.installment.screens;
 import app.lanrenia.ui4.AppUiUtils;
 import collections.PaymentButtonsKt;
 import app.ui.compose3.ComposeComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import app.insurance.onboarding.UiHelpers;

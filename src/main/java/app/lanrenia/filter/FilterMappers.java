@@ -1,6 +1,6 @@
 package app.lanrenia.filter;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import app.qd.norvivex.feature.car.api.domain.models.CarBrand;
 import app.qd.norvivex.feature.car.api.domain.models.CarModel;

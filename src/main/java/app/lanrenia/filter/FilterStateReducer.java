@@ -1,6 +1,6 @@
 package app.lanrenia.filter;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Kw.CollectionsKt;
 import Kw.MapsKt;

@@ -1,6 +1,6 @@
 package app.lanrenia.filter;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.qd.norvivex.feature.lanrenia.impl.domain.models.DormeRiaState;

@@ -1,7 +1,7 @@
 package app.lanrenia.support;
 
 import basics.Result;
-import basics.Unit;
+import kotlin.Unit;
 
 import app.device.sensor.ClaimUiUtils;
 

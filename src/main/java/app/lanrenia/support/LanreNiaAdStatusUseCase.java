@@ -1,6 +1,6 @@
 package app.lanrenia.support;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaAdStatus;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd;

@@ -1,6 +1,6 @@
 package app.lanrenia.support;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import app.device.sensor.ClaimUiUtils;
 

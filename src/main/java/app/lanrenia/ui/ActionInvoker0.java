@@ -4,7 +4,7 @@ import app.state3.ResultHandler;
 
 import events.ActionEvent;
 
-import lang.Unit2;
+import kotlin.Unit;
 
 /**
  * Closes the handler before sending the event. Kind 0 sends OpenFiltersEvent; every other kind
@@ -27,11 +27,11 @@ public final class ActionInvoker0 implements functions.Function0 {
             case 0:
                 this.action.close();
                 this.target.invoke(OpenFiltersEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.action.close();
                 this.target.invoke(ActionEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

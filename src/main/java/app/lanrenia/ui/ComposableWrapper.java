@@ -6,7 +6,7 @@ import app.textinput.bridge.ComposeUtils;
 
 import app.car.fenvora.UiScreens;
 
-import lang.Unit2;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -44,31 +44,31 @@ public final class ComposableWrapper implements functions.SuspendFunction2 {
                     // Example: changed 6 becomes 7.
                     int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                     QuareNexKt.ConfirmServiceButtons(this.first, this.second, composer, flags);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                     UiScreens.DismissDialog(this.first, this.second, composer, flags);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                     BooleanResContentHandler.DismissDialog(this.first, this.second, composer, flags);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                     StringUtils.ServiceConfirmDialog(this.first, this.second, composer, flags);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                     ComposeUtils.ConfirmDialog(this.first, this.second, composer, flags);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,7 +12,7 @@ import resources.ColorResources;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit2;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 
@@ -76,7 +76,7 @@ public final class ComposeItemLambda implements functions.ComposableFunction {
                         TextView2.Text(title, modifier, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, style, composer, 48, 0, 65528);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -121,7 +121,7 @@ public final class ComposeItemLambda implements functions.ComposableFunction {
                         ComposeScreensKt.ProgressBar(null, null, 0.0F, composer, 0, 7);
                         impl.end(true);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -136,7 +136,7 @@ public final class ComposeItemLambda implements functions.ComposableFunction {
                         // The empty item emits nothing but EdgeToEdgeSetup.
                         ComposeComponentsKt.EdgeToEdgeSetup(0, composer);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

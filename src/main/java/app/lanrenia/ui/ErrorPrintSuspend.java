@@ -6,7 +6,7 @@ import app.util3.AppUtilsKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit2;
+import kotlin.Unit;
 
 /**
  * Prints the received Throwable to standard output, then applies ReducerLambda(15) to the catalog
@@ -36,7 +36,7 @@ public final class ErrorPrintSuspend extends coroutines.jvm.SuspendLambda implem
         // The first argument must be a Throwable, otherwise a ClassCastException is thrown. The
         // result is always Unit.
         ErrorPrintSuspend errorPrintSuspend = (ErrorPrintSuspend) create((Throwable) obj, (coroutines.Continuation) obj2);
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         errorPrintSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class ErrorPrintSuspend extends coroutines.jvm.SuspendLambda implem
         System.out.println(th);
         ReducerLambda reducerLambda = new ReducerLambda(15);
         this.viewModel.updateState(reducerLambda);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

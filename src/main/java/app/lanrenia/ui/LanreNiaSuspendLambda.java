@@ -39,7 +39,7 @@ import helpers.StateValue;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit2;
+import kotlin.Unit;
 
 import result.DataState;
 import result.Failure;
@@ -102,7 +102,7 @@ public final class LanreNiaSuspendLambda extends coroutines.jvm.SuspendLambda im
                     LanreNiaSuspendLambda lambda = new LanreNiaSuspendLambda((LanreNiaCatalogViewModel) owner, continuation, 0);
                     lambda.first = pagingData;
                     lambda.second = map;
-                    return lambda.invokeSuspend(Unit2.INSTANCE);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
             case 1:
                 {
@@ -113,7 +113,7 @@ public final class LanreNiaSuspendLambda extends coroutines.jvm.SuspendLambda im
                     // takes them directly.
                     LanreNiaSuspendLambda lambda = new LanreNiaSuspendLambda((MutableIntState) second, (Context) owner, continuation);
                     lambda.first = value;
-                    kotlin.Unit unit = Unit2.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -125,7 +125,7 @@ public final class LanreNiaSuspendLambda extends coroutines.jvm.SuspendLambda im
                     LanreNiaSuspendLambda lambda = new LanreNiaSuspendLambda((CountryPickerViewModel) owner, continuation, 2);
                     lambda.first = dataState;
                     lambda.second = list;
-                    kotlin.Unit unit = Unit2.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -137,7 +137,7 @@ public final class LanreNiaSuspendLambda extends coroutines.jvm.SuspendLambda im
                     LanreNiaSuspendLambda lambda = new LanreNiaSuspendLambda((LoadType) owner, continuation, 3);
                     lambda.first = previousHint;
                     lambda.second = currentHint;
-                    return lambda.invokeSuspend(Unit2.INSTANCE);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {
@@ -150,7 +150,7 @@ public final class LanreNiaSuspendLambda extends coroutines.jvm.SuspendLambda im
                     LanreNiaSuspendLambda lambda = new LanreNiaSuspendLambda((LanreNiaModelFilterViewModel) owner, continuation, 4);
                     lambda.second = map;
                     lambda.first = query;
-                    kotlin.Unit unit = Unit2.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -161,7 +161,7 @@ public final class LanreNiaSuspendLambda extends coroutines.jvm.SuspendLambda im
     public final Object invokeSuspend(Object result) {
         // Only kind 3 changes this.
         boolean prioritize = false;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         switch (kind) {
             case 0:

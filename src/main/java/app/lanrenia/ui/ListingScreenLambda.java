@@ -22,7 +22,7 @@ import app.locale.CheckoutUiState;
 import app.ui.components3.ComposeScreensKt;
 import app.ui.components3.ComposeUiKt;
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 import dates.DatePatterns;
 import app.camera.DispatchingLambda;
 import document.FocusActionHandler;

@@ -2,7 +2,7 @@ package app.lanrenia.ui;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit2;
+import kotlin.Unit;
 
 import loader.ValueEntry;
 import loader.ValueLoader;
@@ -32,7 +32,7 @@ public final class ValueResetCallback implements functions.Function1 {
                 if (value != null) {
                     valueLoader.invalidate(value);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Clear both values once the progress reaches zero
                 if (((Float) obj).floatValue() == 0.0f) {
@@ -40,7 +40,7 @@ public final class ValueResetCallback implements functions.Function1 {
                     resetLoader.currentValue.setValue(null);
                     resetLoader.pendingValue.setValue(null);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

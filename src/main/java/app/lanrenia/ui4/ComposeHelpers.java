@@ -46,7 +46,7 @@ import runtime.ScopeUpdate;
 
 import basics.Lazy;
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 
 import collections.AppComposablesKt;
 import collections.CollectionOps;

@@ -1,6 +1,6 @@
 package app.lanrenia.ui4;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import L4.ViewModelExtensions;
 

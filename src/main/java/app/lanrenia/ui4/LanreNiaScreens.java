@@ -14,7 +14,7 @@ import E0.x0;
 
 
 import Jw.Pair;
-import Jw.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -553,7 +553,7 @@ public abstract class LanreNiaScreens {
         // value.
         State alpha = b0.g_2.b(visibility.getValue() == hw.c_2.Visible ? 1.0F : 0.0F, animationSpec,
                 "contentAlpha", null, composerImpl, 3072, 20);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object cachedEffect = composerImpl.L();
         if (cachedEffect == empty) {
             cachedEffect = new hw.d_2(visibility, targetState, null);
@@ -1328,7 +1328,7 @@ public abstract class LanreNiaScreens {
             // reuses it.
             o_2 focusRequester = (o_2) (cachedRequester == empty ? j.o_2.f(composerImpl) : cachedRequester);
             composerImpl.p(false);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.X(1272504797);
             Object cachedFocusEffect = composerImpl.L();
             if (cachedFocusEffect == empty) {
@@ -1337,7 +1337,7 @@ public abstract class LanreNiaScreens {
             }
             Function2 focusEffect = (Function2) cachedFocusEffect;
             composerImpl.p(false);
-            // The focus effect is keyed on Unit.a, a constant, so its key never changes between
+            // The focus effect is keyed on Unit.INSTANCE, a constant, so its key never changes between
             // passes.
             E0.c_2.g(composerImpl, focusEffect, unit);
             i0.d_2 columnArrangement = i0.i_2.c;

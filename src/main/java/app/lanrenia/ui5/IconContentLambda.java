@@ -6,7 +6,7 @@ import resources.PainterResources;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconRenderer;
 

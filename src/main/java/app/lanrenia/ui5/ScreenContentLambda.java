@@ -22,7 +22,7 @@ import java.time.format.DateTimeFormatter;
 
 import kotlin.Function;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -14,7 +14,7 @@ import collections.MapBuilders;
 import functions.Function1;
 
 import lang.EventParam;
-import lang.Unit;
+import kotlin.Unit;
 
 import reducers.ToggleReducer;
 

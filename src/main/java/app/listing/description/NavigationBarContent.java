@@ -7,7 +7,7 @@ import style.TextStyleDefaults;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction4;
 

@@ -83,7 +83,7 @@ import Fq.F0_2;
 import Fq.s0_2;
 import Fq.t0_2;
 import Fq.v0_2;
-import Jw.Unit;
+import kotlin.Unit;
 import Y0.Q_2;
 import attributes.W_2;
 import lx.o_2;
@@ -1499,7 +1499,7 @@ public abstract class MapHelpers {
             }
             e0_2 overcomeState = (e0_2) state;
             composerImpl.p(false);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.X(885912994);
             boolean callbackChanged = (0xe000 & dirty) == 16384;
             Object effect = composerImpl.L();
@@ -1759,7 +1759,7 @@ public abstract class MapHelpers {
             if (loadingChanged || cachedModifier == empty) {
                 // While loading, input to the menu is swallowed.
                 if (isLoading) {
-                    cachedModifier = app.pointer.A_2.b(us.v_2.x(defaultModifier, 8, Y0.L_2.a), Unit.a, new Si.e_2(isLoading));
+                    cachedModifier = app.pointer.A_2.b(us.v_2.x(defaultModifier, 8, Y0.L_2.a), Unit.INSTANCE, new Si.e_2(isLoading));
                 } else {
                     cachedModifier = defaultModifier;
                 }
@@ -1932,7 +1932,7 @@ public abstract class MapHelpers {
             }
             MediaPlayer mediaPlayer = (MediaPlayer) cachedPlayer;
             composerImpl.p(false);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.X(2109758290);
             boolean playbackChanged = composerImpl.i(uiState) | composerImpl.i(mediaPlayer)
                     | composerImpl.i(mainViewModel);

@@ -2,7 +2,7 @@ package app.maps.viewmodel;
 
 import E0.Composer;
 import E0.ComposerImpl;
-import Jw.Unit;
+import kotlin.Unit;
 import Xw.Function2;
 import resources.ColorResources;
 import app.qd.norvivex.R;

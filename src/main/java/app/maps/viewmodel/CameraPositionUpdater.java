@@ -1,6 +1,6 @@
 package app.maps.viewmodel;
 
-import Jw.Unit;
+import kotlin.Unit;
 import Xw.Function1;
 import Yw.Intrinsics;
 import com.google.android.gms.maps.model.CameraPosition;

@@ -1,7 +1,7 @@
 package app.maps.viewmodel;
 
 import E0.e0_2;
-import Jw.Unit;
+import kotlin.Unit;
 import Xw.Function0;
 import Xw.Function1;
 import Yw.Intrinsics;

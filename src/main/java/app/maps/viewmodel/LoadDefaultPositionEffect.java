@@ -1,7 +1,7 @@
 package app.maps.viewmodel;
 
 import kotlinx.serialization.json.Json;
-import coretypes.Unit;
+import kotlin.Unit;
 import Nw.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.SuspendLambda;

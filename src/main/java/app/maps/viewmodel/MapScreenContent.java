@@ -36,7 +36,7 @@ import composeruntime.MutableIntState;
 import composeruntime.ParentContext;
 import composeruntime.StaticLocalKey;
 
-import coretypes.Unit;
+import kotlin.Unit;
 import coroutinescope.CoroutineScope;
 import functions.Function1;
 import functions.SuspendFunction2;

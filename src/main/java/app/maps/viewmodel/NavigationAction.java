@@ -1,6 +1,6 @@
 package app.maps.viewmodel;
 
-import Jw.Unit;
+import kotlin.Unit;
 import Xw.Function0;
 import app.core.mvi.CarActionUpdate;
 

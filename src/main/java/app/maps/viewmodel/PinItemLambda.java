@@ -6,7 +6,7 @@ import composeruntime.IntValueState;
 import clustering.PinCluster;
 import functions.ComposableFunction;
 import intrinsics.Intrinsics;
-import coretypes.Unit;
+import kotlin.Unit;
 import app.insurance.onboarding.AppHelpers;
 import app.qd.norvivex.feature.maps.api.domain.models.LocationModel;
 

@@ -1,7 +1,7 @@
 package app.maps.viewmodel;
 
 import E0.Composer;
-import Jw.Unit;
+import kotlin.Unit;
 import Xw.Function2;
 
 /**

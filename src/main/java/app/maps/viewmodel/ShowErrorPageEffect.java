@@ -1,7 +1,7 @@
 package app.maps.viewmodel;
 
 import coretypes.EventParam;
-import coretypes.Unit;
+import kotlin.Unit;
 import collections.MapBuilderUtil;
 import Nw.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.maps.viewmodel;
 
 import E0.DisposableEffectScope;
 import E0.e0_2;
-import Jw.Unit;
+import kotlin.Unit;
 import Xw.Function1;
 import Yw.Intrinsics;
 import android.net.Uri;

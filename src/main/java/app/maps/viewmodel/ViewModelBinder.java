@@ -2,7 +2,7 @@ package app.maps.viewmodel;
 
 import E0.e0_2;
 import E0.k0_2;
-import Jw.Unit;
+import kotlin.Unit;
 import Xw.Function0;
 import app.work.WorkScheduler;
 

@@ -8,7 +8,7 @@ import app.ui.compose2.ChipSize;
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import tints.BonusTints;
 
 /**

@@ -5,7 +5,7 @@ import composeruntime.Composer;
 import composeruntime.RecomposeScopeImplKt;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts one composable with the captured state and callback. id 0 calls ProfileOptions and any

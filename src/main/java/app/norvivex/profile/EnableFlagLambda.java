@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that sets the FlowStore flag to true whenever it runs. Nothing here sets it back

@@ -6,7 +6,7 @@ import composeruntime.Composer;
 import composeruntime.ComposerImpl;
 import functions.Lambda3;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * id 0 draws an 8-unit spacer and any other id an 80-unit spacer. SMALL_SPACER and LARGE_SPACER

@@ -9,7 +9,7 @@ import composeruntime.ComposerImpl;
 import functions.Function1;
 import functions.Lambda3;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.EmptyModifier;
 
 /**

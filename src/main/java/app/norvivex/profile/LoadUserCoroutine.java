@@ -7,7 +7,7 @@ import coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.Flow;
 import functions.SuspendFunction2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that starts a user fetch each time it runs. The Flow argument is only cast and is

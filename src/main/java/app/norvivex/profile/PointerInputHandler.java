@@ -11,7 +11,7 @@ import events.PointerEventsLambda;
 import frames.FrameLoop;
 import kotlin.jvm.functions.Function1;
 import gestures.GestureDetectors;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Four pointer setups, chosen by id, all driving the same action. Each returns COROUTINE_SUSPENDED

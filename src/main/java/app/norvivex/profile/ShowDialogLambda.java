@@ -5,7 +5,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import reducers.StateReducer;
 
 /**

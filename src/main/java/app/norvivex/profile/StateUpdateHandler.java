@@ -6,7 +6,7 @@ import app.ui.result.PersonalDetailsResultPayload;
 import flow.StateFlowHolder;
 import functions.Function1;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * id 0 takes a personal-details result and updates the user. id 1 takes a Boolean and sets

@@ -8,7 +8,7 @@ import coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import errors.IllegalFlowException;
 import functions.SuspendFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import resource.Resource;
 import resource.ResourceError;
 import resource.ResourceIdle;

@@ -3,7 +3,7 @@ package app.ownership.transfer;
 import app.quavenia.MineVelOpen;
 import app.util.ComposeScreensKt;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 navigates back. Any other kind opens the policy transfer with the view model's idNumber

@@ -7,7 +7,7 @@ import app.quavenia.MineVelPayload;
 import checks.Intrinsics;
 import flow.StateFlowHolder;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles a loaded MineVelPayload. Kind 1 applies a boolean through

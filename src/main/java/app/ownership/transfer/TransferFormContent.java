@@ -16,7 +16,7 @@ import composable.ComposableLambdas;
 import functions.Function1;
 import functions.SuspendFunction2;
 import holders.ModifierHolder;
-import lang.Unit;
+import kotlin.Unit;
 import material.Dividers;
 import material.TextView2;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import app.coalesce.layout.LayoutScope;
 import checks.Intrinsics;
 import functions.ComposableFunction;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import references.FunctionReferenceAdapter;
 import reflection.ReflectedFunction;
 import runtime.Composer;

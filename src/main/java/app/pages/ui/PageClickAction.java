@@ -1,7 +1,7 @@
 package app.pages.ui;
 
 import app.alerts.CustomAlert;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import app.core.mvi.BaseViewModel2;
 

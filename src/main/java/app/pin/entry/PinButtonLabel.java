@@ -3,7 +3,7 @@ package app.pin.entry;
 import E0.Composer;
 import E0.ComposerImpl;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Yw.Intrinsics;
 

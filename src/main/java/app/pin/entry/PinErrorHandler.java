@@ -1,6 +1,6 @@
 package app.pin.entry;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation;
 

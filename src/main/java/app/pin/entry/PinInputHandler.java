@@ -1,6 +1,6 @@
 package app.pin.entry;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import app.pin3.EnterPinOpenAppPayload;
 

@@ -2,7 +2,7 @@ package app.pin.entry;
 
 import E0.MutableState;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Xw.Function0;
 

@@ -6,7 +6,7 @@ import scaffold.VisibilityState;
 
 import app.util3.AppUtilsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation2;
 

@@ -1,6 +1,6 @@
 package app.policy.list;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import E0.Composer;
 

@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
 
 import resources.PainterResources;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 

@@ -10,7 +10,7 @@ import intrinsics.MutableRefHolder;
 
 import requests.FileRequests;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that asks the view model to emit a destination built from the file in fileHolder. Both

@@ -6,7 +6,7 @@ import functions.Function0;
 
 import handlers.ReducerLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that updates the view model state. Kind 0 applies a reducer, and every other kind calls

@@ -10,7 +10,7 @@ import functions.Function2;
 
 import result.ResultUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend callback that takes a Throwable and completes with Unit without keeping or using it.

@@ -1,6 +1,6 @@
 package app.profile.form;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

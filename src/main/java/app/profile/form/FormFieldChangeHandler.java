@@ -4,7 +4,7 @@ import app.fullname.FullNamePayload;
 
 import app.core.mvi.BaseViewModel2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

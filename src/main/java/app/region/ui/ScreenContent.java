@@ -84,7 +84,7 @@ import java.util.Locale;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxPolicies;

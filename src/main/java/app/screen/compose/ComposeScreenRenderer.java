@@ -159,7 +159,7 @@ import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambdaHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;

@@ -1,6 +1,6 @@
 package app.screen.compose;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Kw.EmptyList;
 
@@ -66,7 +66,7 @@ public final class PoliciesLoader extends SuspendLambda implements Function4 {
                 policiesLoader.policiesResource = policiesResource;
                 policiesLoader.claimsResource = claimsResource;
                 policiesLoader.userResource = userResource;
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // The body runs straight away and Unit is returned whatever the resources hold.
                 policiesLoader.invokeSuspend(unit);
                 return unit;
@@ -75,7 +75,7 @@ public final class PoliciesLoader extends SuspendLambda implements Function4 {
                 policiesLoader2.policiesResource = policiesResource;
                 policiesLoader2.claimsResource = claimsResource;
                 policiesLoader2.userResource = userResource;
-                kotlin.Unit unit2 = Unit.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 policiesLoader2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -83,7 +83,7 @@ public final class PoliciesLoader extends SuspendLambda implements Function4 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         BaseViewModel2 baseViewModel2 = this.viewModel;
         switch (this.resumeCase) {
             case 0: {

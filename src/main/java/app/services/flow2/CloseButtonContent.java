@@ -4,7 +4,7 @@ import functions.SuspendFunction2;
 
 import resources.PainterResources;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconComposables;
 
@@ -27,12 +27,12 @@ public final class CloseButtonContent implements SuspendFunction2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
         }
         // The trailing 48 and 4 are change and default flags passed through to the icon call
         // unchanged.
         IconComposables.icon(PainterResources.loadPainterResource(2131231074, 0, composer), "Close", null, ColorResources.resolveColor(2131099843, composer), composer, 48, 4);
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 }

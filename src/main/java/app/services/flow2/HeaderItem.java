@@ -7,7 +7,7 @@ import style.TextStyleDefaults;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import style.TextAlignment;
 
@@ -44,7 +44,7 @@ public final class HeaderItem implements ComposableFunction {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
         }
         ComposeComponentsKt.HeightSpacer(12, composer, 6);
@@ -54,6 +54,6 @@ public final class HeaderItem implements ComposableFunction {
         TextStyleParams textStyleParams = TextStyleDefaults.smallCaptionTextStyle;
         TextView2.text(stringResource, fillWidth, ColorResources.resolveColor(2131099839, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyleParams, composer, 48, 0, 65016);
         ComposeComponentsKt.HeightSpacer(4, composer, 6);
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 }

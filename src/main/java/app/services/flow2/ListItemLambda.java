@@ -35,7 +35,7 @@ import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import material.TextView2;
 import androidx.navigation.NavBackStackEntry;
 import node.ComposeUiNode;
@@ -170,7 +170,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l0.k gridScope = (l0.k) obj;
@@ -258,7 +258,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -300,7 +300,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -360,7 +360,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ContentScope contentScope = (ContentScope) obj;
@@ -395,7 +395,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                     // lambda.
                     app.ui.belvara.ScreenHelpersKt.ProvideBackStackEntryOwners(entry, (SaveableStateHolder) items, composableLambdaHolder, composer, 384);
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -483,7 +483,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -523,7 +523,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -573,7 +573,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.k gridScope = (l0.k) obj;
@@ -636,7 +636,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
         }
     }

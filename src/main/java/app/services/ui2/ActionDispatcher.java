@@ -8,7 +8,7 @@ import app.ui.action.UiAction;
 
 import app.core.mvi.UiEvent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

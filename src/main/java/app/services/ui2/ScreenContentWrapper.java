@@ -10,7 +10,7 @@ import content.LoadableContent;
 
 import app.sync3.PriviRaRepository;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import saveable.StateHolder;
 

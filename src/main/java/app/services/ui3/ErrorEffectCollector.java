@@ -1,6 +1,6 @@
 package app.services.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import Nw.Continuation2;
 import coroutines.SuspendLambda;
 import functions.SuspendFunction2;

@@ -1,6 +1,6 @@
 package app.services.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import resources.ColorResources;
 import functions.ComposableFunction4;
 import app.graphics.DefaultBrushes;

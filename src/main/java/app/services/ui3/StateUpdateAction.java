@@ -1,6 +1,6 @@
 package app.services.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import app.services2.ServiceProductsPayload;

@@ -2,7 +2,7 @@ package app.transfer.idle;
 
 import app.chip.ChipUI;
 import composables.ComposableLambdaHolder;
-import core.Unit;
+import kotlin.Unit;
 import car.details.ui.CarUiHelpers;
 import app.dialogs.TitleComposables;
 import app.dialogs.TitleDialogContent;

@@ -2,7 +2,7 @@ package app.transfer.policy;
 
 import composer.Composer;
 import composer.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import intrinsics.Intrinsics;
 import layout.NavigationBarScope;

@@ -2,7 +2,7 @@ package app.transfer.policy;
 
 import app.alerts.ConnectionError;
 import Nw.Continuation2;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.SuspendFunction2;
 import intrinsics.Intrinsics;

@@ -90,7 +90,7 @@ import intents.ContextAction;
 
 import text.KeyboardOptions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxKt;
 import layout.ColumnKt;

@@ -1,6 +1,6 @@
 package app.transfer.policy;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import app.navigation.transfer.MineVelErrorPayload;

@@ -13,7 +13,7 @@ import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinbase.EventParam;
 
 

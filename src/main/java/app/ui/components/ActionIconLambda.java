@@ -5,7 +5,7 @@ import material.ProgressIndicator;
 
 import resources.ColorResources;
 import functions.SuspendFunction2;
-import core.Unit;
+import kotlin.Unit;
 import resources.PainterResources;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import functions.Function1;

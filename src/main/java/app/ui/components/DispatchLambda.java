@@ -5,7 +5,7 @@ import app.qd.norvivex.core.common.models.installment.InstallmentDetails;
 import app.qd.norvivex.feature.bonus.api.domain.model.PrizeAvailable;
 import app.qd.norvivex.feature.maps.api.domain.models.LocationModel;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.SuspendFunction2;

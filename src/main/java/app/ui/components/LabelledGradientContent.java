@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import indicators.ComposeScreensKt;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import animation.AnimatedFloatState;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import app.factory.FaqUiState;
 import functions.Function1;
 import graphics.GraphicsLayerScope;

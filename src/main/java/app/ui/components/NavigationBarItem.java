@@ -10,7 +10,7 @@ import material.IconButtonView;
 import resources.ColorResources;
 import functions.ComposableFunction;
 import functions.Function0;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaHolder;
 import runtime.Composer;

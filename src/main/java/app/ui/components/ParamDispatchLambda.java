@@ -21,7 +21,7 @@ import core.Pair;
 import details.DetailModel;
 import formmodel.FormModel;
 import functions.SuspendFunction2;
-import core.Unit;
+import kotlin.Unit;
 import labels.LabelModel;
 import labels.LabelViews;
 import logos.LocationLogoViews;

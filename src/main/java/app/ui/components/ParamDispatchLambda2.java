@@ -7,7 +7,7 @@ import actionscreens.ActionScreens;
 import common.CommonUi;
 import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction2;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

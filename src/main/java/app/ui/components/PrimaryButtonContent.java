@@ -3,7 +3,7 @@ package app.ui.components;
 import fields.FieldViews;
 import functions.Function0;
 import functions.SuspendFunction2;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.personaldetails.payload.Modifier;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import runtime.Composer;
 import runtime.ComposerUtils;

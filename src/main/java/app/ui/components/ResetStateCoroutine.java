@@ -2,7 +2,7 @@ package app.ui.components;
 
 import kotlinx.coroutines.CoroutineScope;
 import Nw.Continuation2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import cars.ScreenHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.SuspendFunction2;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import text.TextStyleParams;
 import material.TextView;
 
 import resources.ColorResources;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import runtime.Composer;
 import runtime.ComposerImpl;

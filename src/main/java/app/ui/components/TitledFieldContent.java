@@ -17,7 +17,7 @@ import checks.Checks;
 import resources.ColorResources;
 import common.CommonUi;
 import composehelpers.KeyHashHelper;
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import graphics.Shapes;
 import intrinsics.Intrinsics;

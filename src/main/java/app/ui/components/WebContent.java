@@ -2,7 +2,7 @@ package app.ui.components;
 
 import android.webkit.WebViewClient;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.SuspendFunction2;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import layout.Spacers;
 import material.TextView2;

@@ -7,7 +7,7 @@ import policy.ui2.PolicyCardUI;
 import car.details.ui.CarUiHelpers;
 import common.AppComposablesKt;
 import core.ActionSpec;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

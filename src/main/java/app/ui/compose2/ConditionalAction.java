@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 public final class ConditionalAction implements Function0 {

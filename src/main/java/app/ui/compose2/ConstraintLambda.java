@@ -4,7 +4,7 @@ import app.playback.MultiAdapter;
 import constraints.ConstrainScope;
 import constraints.ConstraintReferences;
 import constraints.ConstraintTag;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import json.BiasValue;

@@ -7,7 +7,7 @@ import app.qd.norvivex.feature.city.domain.model.CityService;
 import app.qd.norvivex.feature.rentcar.api.domain.models.Sorting;
 
 import core.ActionSpec;
-import core.Unit;
+import kotlin.Unit;
 import editors.FormScreens;
 import forms.UiComponents;
 import functions.Function0;

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.carprice.ui.ActionInvoker;
 import boxes.Boxes;
 import app.ui.compose3.ComposeComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import core.Unit;
+import kotlin.Unit;
 import forms.UiComponents;
 import functions.Function1;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import common.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import runtime.ValueState;
 

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import components.AppComposablesKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import items.ContentItem;

@@ -9,7 +9,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.coalesce.AlignmentValues;
 import app.coalesce.ComposedModifiers;

@@ -9,7 +9,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.coalesce.Alignments;
 import app.coalesce.ColumnScope;

@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionScope;
 import runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.coalesce.AlignmentValues;
 import app.coalesce.CoalesceHelpers;

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import android.text.BidiFormatter;
 

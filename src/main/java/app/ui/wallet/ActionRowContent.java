@@ -4,7 +4,7 @@ import functions.Function2;
 
 import app.ui.components3.InsuranceUiKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -23,7 +23,7 @@ import app.ui.components3.CommonComposablesKt;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnLayouts;

@@ -6,7 +6,7 @@ import functions.Function3;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ExpandableGroupScope;
 

@@ -2,7 +2,7 @@ package app.ui.wallet;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import policy.ui.CheckoutPolicyCoverUi;
 

@@ -10,7 +10,7 @@ import app.ui.components3.ScreenComposables2;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnScope;
 

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Unit: INSTANCE is Unit.INSTANCE.
-package lang;
-
-public final class Unit {
-    private Unit() {}
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit Instance = INSTANCE;
-}
