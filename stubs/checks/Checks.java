@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and Kotlin's require()/check() throwers.
+// Stand-in for Kotlin's require()/check() throwers.
 package checks;
 
-public final class Checks extends Yw.Intrinsics {
+public final class Checks {
     private Checks() {}
 
     public static IllegalArgumentException illegalArgument(String message) { throw new IllegalArgumentException(message); }

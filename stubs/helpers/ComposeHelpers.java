@@ -17,8 +17,8 @@ public final class ComposeHelpers {
     /** the changed mask as an int after the scope's and lambda's null checks */
     public static int checkedIntValueFor(Number changed, Object scope, String scopeName, Object block, String blockName) {
         int result = changed.intValue();
-        Yw.k.g(scope, scopeName);
-        Yw.k.g(block, blockName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, blockName);
         return result;
     }
 

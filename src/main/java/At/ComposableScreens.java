@@ -96,7 +96,7 @@ import app.parcel.A_2;
  */
 public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
     public static final Ey.b_2 nullable(Ey.b_2 serializer) {
-        Yw.k.g(serializer, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "<this>");
         // Returned unchanged when its descriptor is already nullable (R8's j() is isNullable); otherwise it is wrapped in
         // X_2.
         return !serializer.getDescriptor().isNullable() ? new Iy.X_2(serializer) : serializer;
@@ -112,8 +112,8 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
     public static final int DEFAULT_MODE = 0;
 
     public static final E_2 mapSerializer(Ey.b_2 keySerializer, Ey.b_2 valueSerializer) {
-        Yw.k.g(keySerializer, "keySerializer");
-        Yw.k.g(valueSerializer, "valueSerializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keySerializer, "keySerializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueSerializer, "valueSerializer");
         return new E_2(keySerializer, valueSerializer, 1);
     }
 
@@ -218,7 +218,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
         }
         E0.c_2.A(composerImpl, q1.j_2.f, rowPolicy);
         E0.c_2.A(composerImpl, q1.j_2.e, rowLocalMap);
-        if (composerImpl.O || !Yw.k.b(composerImpl.L(), rowKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
             I6.a_2.w(rowKeyHash, composerImpl, rowKeyHash, q1.j_2.g);
         }
         E0.c_2.A(composerImpl, q1.j_2.d, materialized);
@@ -238,8 +238,8 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
     }
 
     public static final void ClickableTitleRow(String title, Xw.a_2 onClick, m_2 composer, int changed) {
-        Yw.k.g(title, "title");
-        Yw.k.g(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(81757215);
         int dirty;
@@ -283,7 +283,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
             E0.c_2.A(composerImpl, q1.j_2.f, boxPolicy);
             E0.c_2.A(composerImpl, q1.j_2.e, localMap);
             q1.h_2 setCompositeKey = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositeKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                 I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materialized);
@@ -354,7 +354,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
 
     @Override
     public byte A(f0_2 descriptor, int index) {
-        Yw.k.g(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return z();
     }
 
@@ -379,12 +379,12 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
     public void b(Gy.g_2 descriptor) {
         // Ending a structure needs no work here. c and m return this decoder, so nested structures
         // share its state.
-        Yw.k.g(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     @Override
     public Hy.a_2 c(Gy.g_2 descriptor) {
-        Yw.k.g(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
@@ -406,25 +406,25 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
      */
     @Override
     public short g(f0_2 descriptor, int index) {
-        Yw.k.g(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return B();
     }
 
     @Override
     public char h(f0_2 descriptor, int index) {
-        Yw.k.g(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return f();
     }
 
     @Override
     public int i(Gy.g_2 descriptor, int index) {
-        Yw.k.g(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return l();
     }
 
     @Override
     public float j(Gy.g_2 descriptor, int index) {
-        Yw.k.g(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return C();
     }
 
@@ -433,7 +433,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
 
     @Override
     public Hy.c_2 m(Gy.g_2 descriptor) {
-        Yw.k.g(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
@@ -445,7 +445,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
 
     @Override
     public int p(Gy.g_2 enumDescriptor) {
-        Yw.k.g(enumDescriptor, "enumDescriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         throwUntypedError();
         throw null;
     }
@@ -455,8 +455,8 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
 
     @Override
     public Object r(Gy.g_2 descriptor, int index, Ey.b_2 deserializer, Object previousValue) {
-        Yw.k.g(descriptor, "descriptor");
-        Yw.k.g(deserializer, "deserializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // Since s() returns true here, this always decodes unless a subclass overrides s(). It
         // returns null without decoding only when s() is false and the deserializer's descriptor
         // reports j() as false.
@@ -470,39 +470,39 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
 
     @Override
     public Object t(Gy.g_2 descriptor, int index, Ey.b_2 deserializer, Object previousValue) {
-        Yw.k.g(descriptor, "descriptor");
-        Yw.k.g(deserializer, "deserializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return o(deserializer);
     }
 
     @Override
     public double u(Gy.g_2 descriptor, int index) {
-        Yw.k.g(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return D();
     }
 
     @Override
     public String v(Gy.g_2 descriptor, int index) {
-        Yw.k.g(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return n();
     }
 
     @Override
     public Hy.c_2 w(f0_2 descriptor, int index) {
-        Yw.k.g(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Defers to m with the element's descriptor taken from the parent descriptor at index.
         return m(descriptor.o(index));
     }
 
     @Override
     public boolean x(Gy.g_2 descriptor, int index) {
-        Yw.k.g(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return d();
     }
 
     @Override
     public long y(Gy.g_2 descriptor, int index) {
-        Yw.k.g(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return q();
     }
 
@@ -510,7 +510,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
     public abstract byte z();
 
     public static final void ClaimStatusBar(List claimStatusBar, m_2 composer, int changed) {
-        Yw.k.g(claimStatusBar, "claimStatusBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(claimStatusBar, "claimStatusBar");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(-385786683);
         if ((((changed & 6) == 0 ? (composerImpl.i(claimStatusBar) ? 4 : 2) | changed : changed) & 3) == 2
@@ -540,7 +540,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
             q1.h_2 setLocals = q1.j_2.e;
             E0.c_2.A(composerImpl, setLocals, boxLocals);
             q1.h_2 setCompositeKey = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), boxKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), boxKey)) {
                 I6.a_2.w(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -561,7 +561,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, rowPolicy);
             E0.c_2.A(composerImpl, setLocals, rowLocals);
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), rowKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rowKey)) {
                 I6.a_2.w(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             E0.c_2.A(composerImpl, setModifier, rowMaterialized);
@@ -604,7 +604,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                 q1.h_2 itemSetLocals = q1.j_2.e;
                 E0.c_2.A(composerImpl, itemSetLocals, itemLocals);
                 q1.h_2 itemSetKey = q1.j_2.g;
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), itemKey)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), itemKey)) {
                     I6.a_2.w(itemKey, composerImpl, itemKey, itemSetKey);
                 }
                 q1.h_2 itemSetModifier = q1.j_2.d;
@@ -621,7 +621,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                 }
                 E0.c_2.A(composerImpl, itemSetPolicy, columnPolicy);
                 E0.c_2.A(composerImpl, itemSetLocals, columnLocals);
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), columnKey)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), columnKey)) {
                     I6.a_2.w(columnKey, composerImpl, columnKey, itemSetKey);
                 }
                 E0.c_2.A(composerImpl, itemSetModifier, columnMaterialized);
@@ -637,7 +637,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                 }
                 E0.c_2.A(composerImpl, itemSetPolicy, iconRowPolicy);
                 E0.c_2.A(composerImpl, itemSetLocals, iconRowLocals);
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), iconRowKey)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), iconRowKey)) {
                     I6.a_2.w(iconRowKey, composerImpl, iconRowKey, itemSetKey);
                 }
                 E0.c_2.A(composerImpl, itemSetModifier, iconRowMaterialized);
@@ -844,12 +844,12 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
         // getClass() throws NullPointerException for a null provider, and provider.delegate must be an
         // app.lanrenia.nav.LanreNiaEditScreen or the cast fails.
         provider.getClass();
-        Yw.k.g(flow, "listingFlow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flow, "listingFlow");
         return new app.lanrenia.nav.OpenLanreNiaEdit((app.lanrenia.nav.LanreNiaEditScreen) provider.delegate, flow, type, null, false);
     }
 
     public static final void ActionRow(p_2 modifier, boolean success, Xw.k onClick, m_2 composer, int changed) {
-        Yw.k.g(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(512612485);
         int dirty;
@@ -880,7 +880,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
             E0.c_2.A(composerImpl, q1.j_2.f, columnPolicy);
             E0.c_2.A(composerImpl, q1.j_2.e, localMap);
             q1.h_2 setCompositeKey = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositeKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                 I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materialized);
@@ -958,7 +958,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
             E0.c_2.A(composerImpl, q1.j_2.f, columnPolicy);
             E0.c_2.A(composerImpl, q1.j_2.e, localMap);
             q1.h_2 setCompositeKey = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositeKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                 I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materialized);
@@ -999,7 +999,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
 
     public static final void BonusItem(BonusAvailable available, p_2 modifier, Xw.k onClick, m_2 composer,
             int changed) {
-        Yw.k.g(available, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(available, "item");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(-369532872);
         // The modifier's slot is forced to 0x30 (3 in its slot), so it takes no part in the
@@ -1049,7 +1049,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
             E0.c_2.A(composerImpl, q1.j_2.f, rowPolicy);
             E0.c_2.A(composerImpl, q1.j_2.e, localMap);
             q1.h_2 setCompositeKey = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositeKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                 I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materialized);
@@ -1135,7 +1135,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
     }
 
     public static final void FullNameRoute(z_2 navController, m_2 composer, int changed) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(-1672322920);
         int dirty;
@@ -1194,7 +1194,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
     public static final void PhotoCarousel(p_2 modifier, float paddingTop, float paddingBottom,
             i0.k0_2 contentPadding, Q_2 placeholderFilter, Q_2 itemFilter, Q_2 overlayFilter, List photos,
             kotlin.jvm.functions.Function1 onSendState, m_2 composer, int changed, int defaults) {
-        Yw.k.g(photos, "photos");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photos, "photos");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(-942076046);
         int dirty;
@@ -1389,7 +1389,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
         }
     }
     public static final void ConfirmDialogRoute(z_2 navController, m_2 composer, int changed) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(-920731305);
         int dirty;
@@ -1480,9 +1480,9 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
     public static final void InsuranceCoversSection(p_2 modifier, List includedCovers, String title,
             List additionalCovers, String additionalCoversPrice, p_2 coversModifier, boolean readOnly,
             Xw.k onCoverClick, m_2 composer, int changed, int defaults) {
-        Yw.k.g(includedCovers, "includedCovers");
-        Yw.k.g(additionalCovers, "additionalCovers");
-        Yw.k.g(additionalCoversPrice, "additionalCoversPrice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(includedCovers, "includedCovers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(additionalCovers, "additionalCovers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(additionalCoversPrice, "additionalCoversPrice");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(-1771308344);
         // changed | 6 fixes the modifier's slot at 3, so it is never compared.
@@ -1536,7 +1536,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
             E0.c_2.A(composerImpl, q1.j_2.f, columnPolicy);
             E0.c_2.A(composerImpl, q1.j_2.e, columnLocals);
             q1.h_2 setCompositeKey = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), columnKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), columnKey)) {
                 I6.a_2.w(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, columnMaterialized);
@@ -1605,7 +1605,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                     E0.c_2.A(composerImpl, q1.j_2.f, warningPolicy);
                     E0.c_2.A(composerImpl, q1.j_2.e, warningLocals);
                     q1.h_2 warningSetKey = q1.j_2.g;
-                    if (composerImpl.O || !Yw.k.b(composerImpl.L(), warningKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), warningKey)) {
                         I6.a_2.w(warningKey, composerImpl, warningKey, warningSetKey);
                     }
                     E0.c_2.A(composerImpl, q1.j_2.d, warningMaterialized);
@@ -1640,7 +1640,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                 E0.c_2.A(composerImpl, q1.j_2.f, listPolicy);
                 E0.c_2.A(composerImpl, q1.j_2.e, listLocals);
                 q1.h_2 listSetKey = q1.j_2.g;
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), listKey)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), listKey)) {
                     I6.a_2.w(listKey, composerImpl, listKey, listSetKey);
                 }
                 E0.c_2.A(composerImpl, q1.j_2.d, listMaterialized);
@@ -1707,7 +1707,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
 
 
     public static final void ServiceFlowContent(app.locale.CheckoutUiState state, Xw.k onUIEvent, m_2 composer, int changed) {
-        Yw.k.g(onUIEvent, "onUIEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUIEvent, "onUIEvent");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(889838273);
         int dirty;
@@ -1772,7 +1772,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
             E0.c_2.A(composerImpl, q1.j_2.f, boxPolicy);
             E0.c_2.A(composerImpl, q1.j_2.e, localMap);
             q1.h_2 setCompositeKey = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositeKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                 I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materialized);

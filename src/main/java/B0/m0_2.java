@@ -90,7 +90,7 @@ public final class m0_2 extends Yw.l implements Xw.k {
             case 2:
                 {
                     c4.h_2 entry = (c4.h_2) arg;
-                    Yw.k.g(entry, "entry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                     ((Yw.s_2) first).a = true;
                     ArrayList entries = (ArrayList) second;
                     int index = entries.indexOf(entry);

@@ -62,7 +62,7 @@ public final class n0_2 extends Yw.l implements Xw.o_2 {
         E0.c_2.A(impl, q1.j_2.e, locals);
         q1.h_2 setHash = q1.j_2.g;
         // The hash is written only on insert or when the stored value differs.
-        if (impl.O || !Yw.k.b(impl.L(), hash)) {
+        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), hash)) {
             I6.a_2.w(hash, impl, hash, setHash);
         }
         E0.c_2.A(impl, q1.j_2.d, materialized);

@@ -8,7 +8,7 @@ import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c4.z_2;
 

@@ -11,7 +11,7 @@ import app.navigation4.NavigationRoute;
 
 import X2.ObjectHashUtils;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;

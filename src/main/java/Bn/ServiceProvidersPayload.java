@@ -10,7 +10,7 @@ import app.navigation4.NavigationPayload;
 
 import X2.ObjectHashUtils;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

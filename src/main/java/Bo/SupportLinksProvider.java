@@ -1,6 +1,6 @@
 package Bo;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.core.common.models.Language;
 import app.qd.norvivex.core.regions.domain.models.Region;

@@ -9,7 +9,7 @@ import app.navigation4.ScreenContainer;
 import java.util.Set;
 import E0.Composer;
 import E0.ComposerImpl;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c4.z_2;
 import lt.ComposeScreens;
 

@@ -4,7 +4,7 @@ import kotlincollections.ComposeScreens;
 
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navhost.NavController;
 import ns.AppHelpers;
 

@@ -32,7 +32,7 @@ public final class LazyItemContent implements Xw.o_2 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 E0.m_2 composer = (E0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Yw.k.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 E0.r_2 composerImpl;
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 17) == 16 && (composerImpl = (E0.r_2) composer).B()) {
@@ -65,7 +65,7 @@ public final class LazyItemContent implements Xw.o_2 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 E0.m_2 composer = (E0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Yw.k.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 E0.r_2 composerImpl;
                 // Same skip check as case 0. The sections below get 0 as their flags.
                 if ((changed & 17) == 16 && (composerImpl = (E0.r_2) composer).B()) {
@@ -79,7 +79,7 @@ public final class LazyItemContent implements Xw.o_2 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 E0.m_2 composer = (E0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Yw.k.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 E0.r_2 composerImpl;
                 if ((changed & 17) == 16 && (composerImpl = (E0.r_2) composer).B()) {
                     composerImpl.R();
@@ -92,7 +92,7 @@ public final class LazyItemContent implements Xw.o_2 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 E0.m_2 composer = (E0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Yw.k.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 E0.r_2 composerImpl;
                 if ((changed & 17) == 16 && (composerImpl = (E0.r_2) composer).B()) {
                     composerImpl.R();

@@ -31,11 +31,11 @@ public final class UiState implements app.core.mvi.UiState {
      * changes by the caller show through in this state, in equals and in hashCode.
      */
     public UiState(boolean isError, boolean isLoading, int balance, BonusesStatus bonusesStatus, Calendar expireDate, List faqQuestions, List availablePrizes, List availableBonuses, Map deeplinks, String promoCode, int promoCodesCount, boolean areMemesEnabled) {
-        Yw.k.g(bonusesStatus, "bonusesStatus");
-        Yw.k.g(faqQuestions, "faqQuestions");
-        Yw.k.g(availablePrizes, "availablePrizes");
-        Yw.k.g(availableBonuses, "availableBonuses");
-        Yw.k.g(deeplinks, "deeplinks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bonusesStatus, "bonusesStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(faqQuestions, "faqQuestions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availablePrizes, "availablePrizes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableBonuses, "availableBonuses");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deeplinks, "deeplinks");
         this.isError = isError;
         this.isLoading = isLoading;
         this.balance = balance;
@@ -75,11 +75,11 @@ public final class UiState implements app.core.mvi.UiState {
             newPromoCodesCount = promoCodesCount;
         }
         uiState.getClass();
-        Yw.k.g(newBonusesStatus, "bonusesStatus");
-        Yw.k.g(newFaqQuestions, "faqQuestions");
-        Yw.k.g(newAvailablePrizes, "availablePrizes");
-        Yw.k.g(newAvailableBonuses, "availableBonuses");
-        Yw.k.g(newDeeplinks, "deeplinks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBonusesStatus, "bonusesStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFaqQuestions, "faqQuestions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAvailablePrizes, "availablePrizes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAvailableBonuses, "availableBonuses");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDeeplinks, "deeplinks");
         // areMemesEnabled has no parameter either. With bit 2048 clear the copy gets false, so a
         // caller that changes other fields must set that bit to keep the current value.
         return new UiState(newIsError, newIsLoading, newBalance, newBonusesStatus, newExpireDate, newFaqQuestions, newAvailablePrizes, newAvailableBonuses, newDeeplinks, newPromoCode, newPromoCodesCount, (mask & 2048) != 0 ? uiState.areMemesEnabled : false);
@@ -102,7 +102,7 @@ public final class UiState implements app.core.mvi.UiState {
         }
         // bonusesStatus is compared by identity. All twelve fields take part here and in hashCode,
         // so a new field must be added to both.
-        if (this.balance == uiState.balance && this.bonusesStatus == uiState.bonusesStatus && Yw.k.b(this.expireDate, uiState.expireDate) && Yw.k.b(this.faqQuestions, uiState.faqQuestions) && Yw.k.b(this.availablePrizes, uiState.availablePrizes) && Yw.k.b(this.availableBonuses, uiState.availableBonuses) && Yw.k.b(this.deeplinks, uiState.deeplinks) && Yw.k.b(this.promoCode, uiState.promoCode) && this.promoCodesCount == uiState.promoCodesCount && this.areMemesEnabled == uiState.areMemesEnabled) {
+        if (this.balance == uiState.balance && this.bonusesStatus == uiState.bonusesStatus && kotlin.jvm.internal.Intrinsics.areEqual(this.expireDate, uiState.expireDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.faqQuestions, uiState.faqQuestions) && kotlin.jvm.internal.Intrinsics.areEqual(this.availablePrizes, uiState.availablePrizes) && kotlin.jvm.internal.Intrinsics.areEqual(this.availableBonuses, uiState.availableBonuses) && kotlin.jvm.internal.Intrinsics.areEqual(this.deeplinks, uiState.deeplinks) && kotlin.jvm.internal.Intrinsics.areEqual(this.promoCode, uiState.promoCode) && this.promoCodesCount == uiState.promoCodesCount && this.areMemesEnabled == uiState.areMemesEnabled) {
             return true;
         }
         return false;

@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import ui.textfield.UiModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI model for a plate and chassis number. Equality and hash use both fields, so instances with

@@ -39,7 +39,7 @@ public final class AddModelRoute implements ContentNavigationRoute {
     /** The model step's plainest screen. */
     @Override // app.navigation4.ContentNavigationRoute
     public final void Content(c4.z_2 navController, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(1546636926);
         AddModelScreenKt.AddModelScreen(navController, composerImpl, 0);

@@ -37,8 +37,8 @@ public final class LanreNiaEditDestination implements RenderableNavigationRoute 
     @Override
     public final void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, E0.m_2 composer) {
         // Both navController and bottomSheetNavigator are handed on.
-        Yw.k.g(navController, "navController");
-        Yw.k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(1976790675);
         app.lanrenia.listing5.LanreNiaListingSheetScreenKt.LanreNiaListingSheetScreen(navController, composerImpl, 0);

@@ -2,7 +2,7 @@ package aldeto;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,8 +23,8 @@ public final class LanreNiaEditPayload implements NavigationPayload {
     public final String payloadKey;
 
     public LanreNiaEditPayload(ListingType listingType, Provider provider, String payloadKey) {
-        k.g(listingType, "listingType");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(listingType, "listingType");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.listingType = listingType;
         this.provider = provider;
         this.payloadKey = payloadKey;
@@ -42,7 +42,7 @@ public final class LanreNiaEditPayload implements NavigationPayload {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeParcelable(this.listingType, i);
         // provider may be null; Parcel.writeParcelable records a null marker that reads back as
         // null.

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingType;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Provider;
@@ -24,7 +24,7 @@ public final class OpenLanreNiaEditRoute implements NavigationDestination {
      * must be non-null.
      */
     public OpenLanreNiaEditRoute(LanreNiaEditDestination lanreNiaEditDestination, ListingType listingType, Provider provider) {
-        k.g(lanreNiaEditDestination, "navigationRoute");
+        Intrinsics.checkNotNullParameter(lanreNiaEditDestination, "navigationRoute");
         this.navigationRoute = lanreNiaEditDestination;
         this.listingType = listingType;
         this.provider = provider;
@@ -67,13 +67,13 @@ public final class OpenLanreNiaEditRoute implements NavigationDestination {
         }
         OpenLanreNiaEditRoute openLanreNiaEditRoute = (OpenLanreNiaEditRoute) obj;
         LanreNiaEditDestination lanreNiaEditDestination = openLanreNiaEditRoute.navigationRoute;
-        if (!k.b(this.navigationRoute, lanreNiaEditDestination)) {
+        if (!Intrinsics.areEqual(this.navigationRoute, lanreNiaEditDestination)) {
             return false;
         }
         if (!this.listingType.equals(openLanreNiaEditRoute.listingType)) {
             return false;
         }
-        if (!k.b(this.provider, openLanreNiaEditRoute.provider)) {
+        if (!Intrinsics.areEqual(this.provider, openLanreNiaEditRoute.provider)) {
             return false;
         }
         return true;

@@ -39,7 +39,7 @@ public final class DebugAnalyticsRoute implements ContentNavigationRoute {
 
    @Override
    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
-      Yw.k.g(navController, "navController");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
       E0.r_2 composerImpl = (E0.r_2) composer;
       composerImpl.X(-599031479);
       app.sync2.ComposableHelpersKt.DetailScreen(navController, composerImpl, 0);

@@ -2,7 +2,7 @@ package analytics;
 
 import collections.EmptyMap;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -1,8 +1,7 @@
 package analytics2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import logging.LogLevelUtils;
 
 /**
  * Writes library messages under the tag "Amplitude". Debug and info go to android.util.Log, while
@@ -16,7 +15,7 @@ public final class AmplitudeLogger implements contract.InterceptResult {
         Intrinsics.checkNotNullParameter(message, "message");
         // Each method passes the fixed level 2 and its own level (debug 1, info 2, warn 3, error
         // 4). The message is written only when compareLevel returns zero or less.
-        if (LogLevelUtils.compareLevel(2, 1) <= 0) {
+        if (Intrinsics.compare(2, 1) <= 0) {
             android.util.Log.d("Amplitude", message);
         }
     }
@@ -24,14 +23,14 @@ public final class AmplitudeLogger implements contract.InterceptResult {
     @Override // contract.InterceptResult
     public final void error(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        if (LogLevelUtils.compareLevel(2, 4) <= 0) {
+        if (Intrinsics.compare(2, 4) <= 0) {
             io.sentry.android.core.r_2.b("Amplitude", message);
         }
     }
 
     @Override // contract.InterceptResult
     public final void skipOptOut() {
-        if (LogLevelUtils.compareLevel(2, 2) <= 0) {
+        if (Intrinsics.compare(2, 2) <= 0) {
             android.util.Log.i("Amplitude", "Skip event for opt out config.");
         }
     }
@@ -39,7 +38,7 @@ public final class AmplitudeLogger implements contract.InterceptResult {
     @Override // contract.InterceptResult
     public final void warn(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        if (LogLevelUtils.compareLevel(2, 3) <= 0) {
+        if (Intrinsics.compare(2, 3) <= 0) {
             io.sentry.android.core.r_2.n("Amplitude", message);
         }
     }

@@ -15,7 +15,7 @@ public final class AddonItem {
             return false;
         }
         AddonItem addonItem = (AddonItem) obj;
-        if (!intrinsics.Intrinsics.areEqual(this.name, addonItem.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, addonItem.name)) {
             return false;
         }
         return true;
@@ -33,7 +33,7 @@ public final class AddonItem {
     }
 
     public AddonItem(String name) {
-        intrinsics.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 }

@@ -11,8 +11,8 @@ public class AnalyticsEvent implements EventParam {
      * name and params must be non-null; screen may be null.
      */
     public AnalyticsEvent(String name, Map params, String screen) {
-        intrinsics.Intrinsics.checkNotNullParameter(name, "name");
-        intrinsics.Intrinsics.checkNotNullParameter(params, "params");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "params");
         this.name = name;
         this.params = params;
         this.screen = screen;

@@ -6,6 +6,6 @@ public abstract class DefaultParams {
     static {
         // DEFAULT_FLAGS is always 0 and is set once in this block.
         DEFAULT_FLAGS = 0;
-        intrinsics.Intrinsics.checkNotNullParameter((2 & 2) != 0 ? collections.EmptyMap.INSTANCE : null, "params");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((2 & 2) != 0 ? collections.EmptyMap.INSTANCE : null, "params");
     }
 }

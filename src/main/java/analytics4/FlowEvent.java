@@ -10,7 +10,7 @@ public final class FlowEvent extends AnalyticsEvent {
     // Adds flow only when provider and value are both non-null; it then replaces any flow
     // entry already present.
     private static Map withFlow(Map params, ValueProvider valueProvider) {
-        intrinsics.Intrinsics.checkNotNullParameter(params, "params");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "params");
         Map flowParams = collections.MapBuilderUtil.toMutableMap(params);
         if (valueProvider != null) {
             String value = valueProvider.getValue();

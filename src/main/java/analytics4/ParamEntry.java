@@ -6,7 +6,7 @@ public class ParamEntry implements EventParam {
 
     public ParamEntry(String key, String value) {
         // value must be non-null; key is stored without a check and may be null.
-        intrinsics.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }

@@ -2,7 +2,7 @@ package appinfo;
 
 import resolver.StringResolver;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -19,8 +19,8 @@ public final class AppSession {
     public AppSession(final Context context, final AppInfo appInfo) {
         // Both arguments are checked before any field is set, so a null fails before the
         // StringResolver is built.
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
 
         this.appInfo = appInfo;
         this.store = new StringResolver(context, (byte) 0);

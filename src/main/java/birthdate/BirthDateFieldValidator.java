@@ -2,7 +2,7 @@ package birthdate;
 
 import E0.e0_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.core.common.StringUtilsKt;
 
@@ -49,18 +49,18 @@ public final class BirthDateFieldValidator extends DateField {
       boolean valid = false;
       if (n_2.u0(expression)) {
          e0_2 state = this.getState();
-         k.g(state, "<this>");
+         Intrinsics.checkNotNullParameter(state, "<this>");
          TextFieldState value = (TextFieldState)state.getValue();
          state.setValue(TextFieldState.copy(value, ComposeHelpers.createFlow(value, "state", 2131952605), null, 5));
       } else if (expression.length() < 10) {
          e0_2 state = this.getState();
-         k.g(state, "<this>");
+         Intrinsics.checkNotNullParameter(state, "<this>");
          TextFieldState value = (TextFieldState)state.getValue();
          state.setValue(TextFieldState.copy(value, ComposeHelpers.createFlow(value, "state", 2131952607), null, 5));
       } else if (minDateRangeMilis - 1L <= milisTime && milisTime <= minDateMilis) {
          if (super.checkField(performAction) && performAction) {
             e0_2 state = this.getState();
-            k.g(state, "<this>");
+            Intrinsics.checkNotNullParameter(state, "<this>");
             TextFieldState value = (TextFieldState)state.getValue();
             state.setValue(TextFieldState.copy(value, ComposeHelpers.createFlow(value, "state", 2131952673), null, 5));
          } else {
@@ -68,7 +68,7 @@ public final class BirthDateFieldValidator extends DateField {
          }
       } else {
          e0_2 state = this.getState();
-         k.g(state, "<this>");
+         Intrinsics.checkNotNullParameter(state, "<this>");
          TextFieldState value = (TextFieldState)state.getValue();
          state.setValue(TextFieldState.copy(value, ComposeHelpers.createFlow(value, "state", 2131952608), null, 5));
       }

@@ -9,7 +9,7 @@ import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import c4.z_2;
 
@@ -49,7 +49,7 @@ public final class LanreNiaNavGraph implements ContentNavigationRoute {
     /** The first commit's screen (CameraComposables.LanreNiaManageScreen) is in no file: adlist's LanreNiaManageScreen is its plainest form. */
     @Override
     public void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(-10176686);
         adlist.LanreNiaManageScreenKt.LanreNiaManageScreen(navController, composerImpl, 0);

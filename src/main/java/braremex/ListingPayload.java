@@ -2,7 +2,7 @@ package braremex;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -20,8 +20,8 @@ public final class ListingPayload implements NavigationPayload {
     public final String payloadKey;
 
     public ListingPayload(ListingAdType listingAdType, String payloadKey) {
-        k.g(listingAdType, "listingAdType");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(listingAdType, "listingAdType");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.listingAdType = listingAdType;
         this.payloadKey = payloadKey;
     }
@@ -33,7 +33,7 @@ public final class ListingPayload implements NavigationPayload {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The enum goes into the parcel by name, so renaming a constant breaks parcels written
         // before the rename. The two writes must stay in the order CREATOR reads them.
         dest.writeString(listingAdType.name());

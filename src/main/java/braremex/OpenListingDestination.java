@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingAdType;
 
@@ -24,8 +24,8 @@ public final class OpenListingDestination implements NavigationDestination {
                                   ListingAdType adType,
                                   NavigationRoute popUpTo,
                                   boolean inclusive) {
-        k.g(navigationRoute, "navigationRoute");
-        k.g(adType, "listingAdType");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(adType, "listingAdType");
         this.navigationRoute = navigationRoute;
         this.listingAdType = adType;
         this.popUpTo = popUpTo;
@@ -68,9 +68,9 @@ public final class OpenListingDestination implements NavigationDestination {
         if (this == other) return true;
         if (!(other instanceof OpenListingDestination)) return false;
         OpenListingDestination that = (OpenListingDestination) other;
-        if (!k.b(navigationRoute, that.navigationRoute)) return false;
+        if (!Intrinsics.areEqual(navigationRoute, that.navigationRoute)) return false;
         if (listingAdType != that.listingAdType) return false;
-        if (!k.b(popUpTo, that.popUpTo)) return false;
+        if (!Intrinsics.areEqual(popUpTo, that.popUpTo)) return false;
         if (inclusive != that.inclusive) return false;
         return true;
     }

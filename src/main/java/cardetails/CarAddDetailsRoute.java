@@ -4,7 +4,7 @@ import E0.m_2;
 import E0.r_2;
 import Kw.K_2;
 import Kw.y_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import c4.z_2;
 
 import app.navigation4.ContentNavigationRoute;
@@ -67,7 +67,7 @@ public final class CarAddDetailsRoute implements ContentNavigationRoute {
     public final void renderContent(z_2 navHostController, m_2 composer) {
         switch (this.variant) {
             case 0:
-                k.g(navHostController, "navController");
+                Intrinsics.checkNotNullParameter(navHostController, "navController");
                 // The cast throws ClassCastException if the composer is any other m_2 type.
                 r_2 composerImpl = (r_2) composer;
                 composerImpl.X(238478744);
@@ -75,7 +75,7 @@ public final class CarAddDetailsRoute implements ContentNavigationRoute {
                 composerImpl.p(false);
                 return;
             default:
-                k.g(navHostController, "navController");
+                Intrinsics.checkNotNullParameter(navHostController, "navController");
                 r_2 composerImpl2 = (r_2) composer;
                 composerImpl2.X(-1405977192);
                 app.qd.norvivex.feature.car.screens.details.CarDetailsScreenKt.CarDetailsScreen(navHostController, composerImpl2, 0);

@@ -5,7 +5,7 @@ import app.navigation4.NavigationRoute;
 
 import cardelete.RouteSpec;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics4.AnalyticsSource2;
 
@@ -24,11 +24,11 @@ public final class CarDetailsFenvoRaRoute extends RouteSpec {
 
     public CarDetailsFenvoRaRoute(CarDetailsExchangeModel carDetailsExchangeModel, boolean z, String str, String carId, AnalyticsSource2 fenvoRaSource) {
         super(2);
-        k.g(carDetailsExchangeModel, "details");
-        k.g(str, "startRoute");
+        Intrinsics.checkNotNullParameter(carDetailsExchangeModel, "details");
+        Intrinsics.checkNotNullParameter(str, "startRoute");
         // Unlike the start and main routes, details are checked here as well as startRoute and
         // source.
-        k.g(fenvoRaSource, "fenvoRaSource");
+        Intrinsics.checkNotNullParameter(fenvoRaSource, "fenvoRaSource");
         this.details = carDetailsExchangeModel;
         this.wasChangedWithEdit = z;
         this.startRoute = str;

@@ -2,7 +2,7 @@ package cardetails;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics4.AnalyticsSource2;
 
@@ -33,10 +33,10 @@ public final class CarDetailsPayload implements NavigationPayload {
      * carId is the only argument that may be null. The others are checked here.
      */
     public CarDetailsPayload(CarDetailsExchangeModel details, boolean changedWithEdit, String startRoute, String carId, AnalyticsSource2 fenvoRaSource, String payloadKey) {
-        k.g(details, "details");
-        k.g(startRoute, "startRoute");
-        k.g(fenvoRaSource, "fenvoRaSource");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(fenvoRaSource, "fenvoRaSource");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.details = details;
         this.wasChangedWithEdit = changedWithEdit;
         this.startRoute = startRoute;
@@ -66,23 +66,23 @@ public final class CarDetailsPayload implements NavigationPayload {
             return false;
         }
         CarDetailsPayload carDetailsPayload = (CarDetailsPayload) other;
-        if (!k.b(this.details, carDetailsPayload.details)) {
+        if (!Intrinsics.areEqual(this.details, carDetailsPayload.details)) {
             return false;
         }
         if (this.wasChangedWithEdit != carDetailsPayload.wasChangedWithEdit) {
             return false;
         }
-        if (!k.b(this.startRoute, carDetailsPayload.startRoute)) {
+        if (!Intrinsics.areEqual(this.startRoute, carDetailsPayload.startRoute)) {
             return false;
         }
-        if (!k.b(this.carId, carDetailsPayload.carId)) {
+        if (!Intrinsics.areEqual(this.carId, carDetailsPayload.carId)) {
             return false;
         }
         // Enum constants are compared by identity.
         if (this.fenvoRaSource != carDetailsPayload.fenvoRaSource) {
             return false;
         }
-        if (!k.b(this.payloadKey, carDetailsPayload.payloadKey)) {
+        if (!Intrinsics.areEqual(this.payloadKey, carDetailsPayload.payloadKey)) {
             return false;
         }
         return true;
@@ -119,7 +119,7 @@ public final class CarDetailsPayload implements NavigationPayload {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order is details, flag, startRoute, carId, source name, payloadKey, and
         // CarDetailsPayloadCreator must read in exactly this order.
         dest.writeParcelable(this.details, flags);

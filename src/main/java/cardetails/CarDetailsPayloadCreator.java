@@ -1,6 +1,6 @@
 package cardetails;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics4.AnalyticsSource2;
 
@@ -18,7 +18,7 @@ public final class CarDetailsPayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel source) {
         CarDetailsPayload carDetailsPayload;
-        k.g(source, "parcel");
+        Intrinsics.checkNotNullParameter(source, "parcel");
         CarDetailsExchangeModel carDetailsExchangeModel = (CarDetailsExchangeModel) source.readParcelable(CarDetailsPayload.class.getClassLoader());
         // Any nonzero int reads as true, matching the 1/0 that is written.
         boolean z = source.readInt() != 0;

@@ -5,7 +5,7 @@ import app.navigation4.NavigationRoute;
 
 import cardelete.RouteSpec;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel;
 
@@ -19,7 +19,7 @@ public final class CarDetailsStartRoute extends RouteSpec {
 
     public CarDetailsStartRoute(CarDetailsExchangeModel carDetailsExchangeModel, String str) {
         super(2);
-        k.g(str, "startRoute");
+        Intrinsics.checkNotNullParameter(str, "startRoute");
         this.details = carDetailsExchangeModel;
         this.startRoute = str;
     }

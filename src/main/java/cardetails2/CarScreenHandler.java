@@ -28,7 +28,7 @@ public final class CarScreenHandler implements Xw.k {
                 return C_2.a;
             case 1:
                 CarPlateNumberFieldPayload carPlateNumberFieldPayload = (CarPlateNumberFieldPayload) obj;
-                Yw.k.g(carPlateNumberFieldPayload, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carPlateNumberFieldPayload, "it");
                 CarDetailsViewModel carDetailsViewModel = this.owner;
                 // These fields must be set before case 2 is handed to updateState, because that
                 // reducer reads carDetails and plateNumberInput.
@@ -49,7 +49,7 @@ public final class CarScreenHandler implements Xw.k {
                 return C_2.a;
             case 2:
                 UiState uiState = (UiState) obj;
-                Yw.k.g(uiState, "uiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
                 CarDetailsViewModel carDetailsViewModel2 = this.owner;
                 CarDetailsExchangeModel carDetailsExchangeModel2 = carDetailsViewModel2.getCarDetails();
                 CarScreenModeModel screenMode = carDetailsExchangeModel2 != null ? carDetailsExchangeModel2.getScreenMode() : null;

@@ -12,7 +12,7 @@ public final class UiState implements app.core.mvi.UiState {
     public final RequiredCodeField plateNumberFieldControl;
 
     public UiState(boolean z, CarScreenModeModel carScreenModeModel, RequiredCodeField requiredCodeField) {
-        Yw.k.g(carScreenModeModel, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carScreenModeModel, "mode");
         this.isLoading = z;
         this.mode = carScreenModeModel;
         this.plateNumberFieldControl = requiredCodeField;
@@ -33,7 +33,7 @@ public final class UiState implements app.core.mvi.UiState {
             requiredCodeField = uiState.plateNumberFieldControl;
         }
         uiState.getClass();
-        Yw.k.g(carScreenModeModel, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carScreenModeModel, "mode");
         return new UiState(z, carScreenModeModel, requiredCodeField);
     }
 
@@ -53,7 +53,7 @@ public final class UiState implements app.core.mvi.UiState {
         if (this.mode != uiState.mode) {
             return false;
         }
-        if (Yw.k.b(this.plateNumberFieldControl, uiState.plateNumberFieldControl)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.plateNumberFieldControl, uiState.plateNumberFieldControl)) {
             return true;
         }
         return false;

@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics4.AnalyticsSource2;
 
@@ -33,10 +33,10 @@ public final class CarPlateNumberFieldPayload implements NavigationPayload {
      * swaps the strings.
      */
     public CarPlateNumberFieldPayload(CarDetailsExchangeModel details, String startRoute, String carId, AnalyticsSource2 source, String payloadKey) {
-        k.g(details, "details");
-        k.g(startRoute, "startRoute");
-        k.g(source, "source");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.details = details;
         this.startRoute = startRoute;
         this.carId = carId;
@@ -59,20 +59,20 @@ public final class CarPlateNumberFieldPayload implements NavigationPayload {
         }
         CarPlateNumberFieldPayload carPlateNumberFieldPayload = (CarPlateNumberFieldPayload) obj;
         CarDetailsExchangeModel carDetailsExchangeModel = carPlateNumberFieldPayload.details;
-        if (!k.b(this.details, carDetailsExchangeModel)) {
+        if (!Intrinsics.areEqual(this.details, carDetailsExchangeModel)) {
             return false;
         }
-        if (!k.b(this.startRoute, carPlateNumberFieldPayload.startRoute)) {
+        if (!Intrinsics.areEqual(this.startRoute, carPlateNumberFieldPayload.startRoute)) {
             return false;
         }
-        if (!k.b(this.carId, carPlateNumberFieldPayload.carId)) {
+        if (!Intrinsics.areEqual(this.carId, carPlateNumberFieldPayload.carId)) {
             return false;
         }
         // Identity comparison is enough because source is an enum constant.
         if (this.source != carPlateNumberFieldPayload.source) {
             return false;
         }
-        if (!k.b(this.payloadKey, carPlateNumberFieldPayload.payloadKey)) {
+        if (!Intrinsics.areEqual(this.payloadKey, carPlateNumberFieldPayload.payloadKey)) {
             return false;
         }
         return true;
@@ -113,7 +113,7 @@ public final class CarPlateNumberFieldPayload implements NavigationPayload {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeParcelable(this.details, i);
         parcel.writeString(this.startRoute);
         parcel.writeString(this.carId);

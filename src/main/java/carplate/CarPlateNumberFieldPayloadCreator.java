@@ -1,6 +1,6 @@
 package carplate;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics4.AnalyticsSource2;
 
@@ -12,7 +12,7 @@ import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel;
 public final class CarPlateNumberFieldPayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        k.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Reads in the order writeToParcel writes: details, startRoute, carId, source by enum
         // name, payloadKey. An unknown source name makes valueOf throw.
         return new CarPlateNumberFieldPayload((CarDetailsExchangeModel) parcel.readParcelable(CarPlateNumberFieldPayload.class.getClassLoader()), parcel.readString(), parcel.readString(), AnalyticsSource2.valueOf(parcel.readString()), parcel.readString());

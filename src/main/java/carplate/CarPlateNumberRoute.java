@@ -7,7 +7,7 @@ import Kw.y_2;
 
 import app.navigation4.ContentNavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import c4.z_2;
 
@@ -94,14 +94,14 @@ public final class CarPlateNumberRoute implements ContentNavigationRoute {
             case 0:
                 // The value passed to X differs per branch, which keeps the two call sites
                 // distinct.
-                k.g(navController, "navController");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 r_2 composerImpl = (r_2) composer;
                 composerImpl.X(-1103264449);
                 app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickScreenKt.CarPlatePickScreen(navController, composerImpl, 0);
                 composerImpl.p(false);
                 return;
             default:
-                k.g(navController, "navController");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 r_2 composerImpl2 = (r_2) composer;
                 composerImpl2.X(-964201537);
                 app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickScreenKt.CarPlatePickScreen(navController, composerImpl2, 0);

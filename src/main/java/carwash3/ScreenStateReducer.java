@@ -11,7 +11,7 @@ import app.referral.ReferralUiState;
 
 
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -45,7 +45,7 @@ public final class ScreenStateReducer implements Function1 {
                 return UIState.copy$default(updateState, null, null, 1);
             case 6:
                 HomeUIState uiState = (HomeUIState) obj;
-                Intrinsics.g(uiState, "uiState");
+                Intrinsics.checkNotNullParameter(uiState, "uiState");
                 // Mask 47 = 0b101111 leaves only the fifth field clear, so that field is set to
                 // false and the rest are kept.
                 return HomeUIState.copy(uiState, null, null, false, false, false, false, 47);
@@ -62,7 +62,7 @@ public final class ScreenStateReducer implements Function1 {
                 return UIState.copy$default(updateState4, EmptyDataState.INSTANCE, null, 2);
             case 4: {
                 kotlin.reflect.KClass it = (kotlin.reflect.KClass) obj;
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The polymorphic fallback is used only for an interface; otherwise the result is
                 // null. Case 5 does the same lookup and makes a found serializer nullable.
                 kotlinx.serialization.KSerializer kSerializerSerializerOrNull = kotlinx.serialization.SerializersKt.serializerOrNull(it);
@@ -73,7 +73,7 @@ public final class ScreenStateReducer implements Function1 {
             }
             case 5: {
                 kotlin.reflect.KClass it2 = (kotlin.reflect.KClass) obj;
-                Intrinsics.g(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 kotlinx.serialization.KSerializer kSerializerSerializerOrNull2 = kotlinx.serialization.SerializersKt.serializerOrNull(it2);
                 if (kSerializerSerializerOrNull2 == null) {
                     kSerializerSerializerOrNull2 = kotlin.jvm.JvmClassMappingKt.getJavaClass(it2).isInterface() ? new kotlinx.serialization.PolymorphicSerializer(it2) : null;
@@ -82,7 +82,7 @@ public final class ScreenStateReducer implements Function1 {
             }
             case 7:
                 HomeUIState updateState5 = (HomeUIState) obj;
-                Intrinsics.g(updateState5, "state");
+                Intrinsics.checkNotNullParameter(updateState5, "state");
                 // Mask 61 = 0b111101 replaces only the second field.
                 return HomeUIState.copy(updateState5, null, home.model.LoadingContent.INSTANCE, false, false, false, false, 61);
             case 8:
@@ -98,7 +98,7 @@ public final class ScreenStateReducer implements Function1 {
                 return HomeUIState.copy(updateState8, null, new home.model.LoadedContent(null), false, false, false, false, 61);
             case 24: {
                 animation.TransitionScope AnimatedContent = (animation.TransitionScope) obj;
-                Intrinsics.g(AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 Object objC = AnimatedContent.getTargetState();
                 int i = 2;
                 if (objC != null) {
@@ -121,12 +121,12 @@ public final class ScreenStateReducer implements Function1 {
             }
             case 25: {
                 animation.TransitionScope NavigationAnimation = (animation.TransitionScope) obj;
-                Intrinsics.g(NavigationAnimation, "$this$NavigationAnimation");
+                Intrinsics.checkNotNullParameter(NavigationAnimation, "$this$NavigationAnimation");
                 return animation.TransitionScope.slideIn(NavigationAnimation, 2, b0.d_2.t(300, 0, b0.z_2.b, 2));
             }
             case 26: {
                 animation.TransitionScope NavigationAnimation2 = (animation.TransitionScope) obj;
-                Intrinsics.g(NavigationAnimation2, "$this$NavigationAnimation");
+                Intrinsics.checkNotNullParameter(NavigationAnimation2, "$this$NavigationAnimation");
                 // Kind 27 supplies the value for this 500 ms transition.
                 return NavigationAnimation2.slideOut(3, b0.d_2.t(500, 0, b0.z_2.b, 2), new ScreenStateReducer(27));
             }
@@ -136,30 +136,30 @@ public final class ScreenStateReducer implements Function1 {
                 return Boolean.valueOf(it3.isCancelled() ^ true);
             case 12:
                 UiState uiState2 = (UiState) obj;
-                Intrinsics.g(uiState2, "uiState");
+                Intrinsics.checkNotNullParameter(uiState2, "uiState");
                 // Mask 8388607 = 2^23 - 1 replaces only the 24th field, with false. Case 13's mask
                 // 12582911 clears bit 22, so it sets the 23rd field instead.
                 return UiState.copy$default(uiState2, false, false, null, null, false, null, null, false, false, null, null, null, null, false, false, false, false, 0, null, false, false, null, false, false, 8388607);
             case 13:
                 UiState uiState3 = (UiState) obj;
-                Intrinsics.g(uiState3, "uiState");
+                Intrinsics.checkNotNullParameter(uiState3, "uiState");
                 return UiState.copy$default(uiState3, false, false, null, null, false, null, null, false, false, null, null, null, null, false, false, false, false, 0, null, false, false, null, false, false, 12582911);
             case 14:
                 UiState uiState4 = (UiState) obj;
-                Intrinsics.g(uiState4, "uiState");
+                Intrinsics.checkNotNullParameter(uiState4, "uiState");
                 // Mask 16777212 = 2^24 - 4 replaces the first two fields: here (true, false), and
                 // in cases 15 and 16 (false, true).
                 return UiState.copy$default(uiState4, true, false, null, null, false, null, null, false, false, null, null, null, null, false, false, false, false, 0, null, false, false, null, false, false, 16777212);
             case 15:
                 UiState uiState5 = (UiState) obj;
-                Intrinsics.g(uiState5, "uiState");
+                Intrinsics.checkNotNullParameter(uiState5, "uiState");
                 return UiState.copy$default(uiState5, false, true, null, null, false, null, null, false, false, null, null, null, null, false, false, false, false, 0, null, false, false, null, false, false, 16777212);
             case 16:
                 UiState updateState9 = (UiState) obj;
                 return UiState.copy$default(updateState9, false, true, null, null, false, null, null, false, false, null, null, null, null, false, false, false, false, 0, null, false, false, null, false, false, 16777212);
             case 17:
                 ReferralUiState state = (ReferralUiState) obj;
-                Intrinsics.g(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // Mask 12 = 0b1100 replaces the first two fields.
                 return ReferralUiState.copy$default(state, RewardStatus.ALLOWED, false, false, false, 12);
             case 18:
@@ -172,12 +172,12 @@ public final class ScreenStateReducer implements Function1 {
                 return ReferralUiState.copy$default(state3, null, true, false, false, 13);
             case 20:
                 y1.k semantics = (y1.k) obj;
-                Intrinsics.g(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 t_2.i(semantics, 0);
                 return Unit.INSTANCE;
             case 21:
                 y1.k semantics2 = (y1.k) obj;
-                Intrinsics.g(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 t_2.i(semantics2, 0);
                 return Unit.INSTANCE;
             case 22:
@@ -186,7 +186,7 @@ public final class ScreenStateReducer implements Function1 {
                 return Float.valueOf(it4 * 0.7f);
             case 23:
                 y1.k semantics3 = (y1.k) obj;
-                Intrinsics.g(semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 t_2.i(semantics3, 2);
                 return Unit.INSTANCE;
             case 27:
@@ -196,7 +196,7 @@ public final class ScreenStateReducer implements Function1 {
                 return 2560;
             case 28:
                 referral2.UIState state4 = (referral2.UIState) obj;
-                Intrinsics.g(state4, "state");
+                Intrinsics.checkNotNullParameter(state4, "state");
                 // Mask 3 keeps the first two fields and sets the third to false and the fourth to
                 // true. The default branch does the same without the null check.
                 return referral2.UIState.copy(state4, null, null, false, true, 3);

@@ -3,7 +3,7 @@ package carwash3;
 
 import app.core.mvi.UiState;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UIState implements UiState {
     public final ContentState dataState;
@@ -13,7 +13,7 @@ public final class UIState implements UiState {
     public final Integer bonusesCount;
 
     public UIState(ContentState dataState, Integer num) {
-        Intrinsics.g(dataState, "dataState");
+        Intrinsics.checkNotNullParameter(dataState, "dataState");
         this.dataState = dataState;
         this.bonusesCount = num;
     }
@@ -32,7 +32,7 @@ public final class UIState implements UiState {
             num2 = uIState.bonusesCount;
         }
         uIState.getClass();
-        Intrinsics.g(dataState, "dataState");
+        Intrinsics.checkNotNullParameter(dataState, "dataState");
         return new UIState(dataState, num2);
     }
 

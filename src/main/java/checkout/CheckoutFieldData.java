@@ -2,7 +2,7 @@ package checkout;
 
 import hashing.HashUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals and hashCode use all three fields, so instances with matching title,

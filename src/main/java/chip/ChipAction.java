@@ -17,7 +17,7 @@ import functions.Function1;
 
 import layout.RowScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chip content that draws a selectable control with a remembered click callback. The four type

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import Xw.Function3;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -24,7 +24,7 @@ public final class LocationItemContent implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         ComposerImpl composerImpl;
         // 17 masks bit 0 and bit 4. Work is skipped only when that yields 16 and B() returns true.
         if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).B()) {

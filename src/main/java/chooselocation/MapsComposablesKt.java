@@ -15,7 +15,7 @@ import R2.CreationExtras;
 import Xw.Function0;
 import Xw.Function1;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -73,8 +73,8 @@ public abstract class MapsComposablesKt {
      * ViewModelStoreOwner and passes it, with both navigators, to CarDetailsBottomSheet.
      */
     public static final void LocationScreen(final NavController navController, final BottomSheetNavigator bottomSheetNavigator, Composer composer, final int changed) {
-        Intrinsics.g(navController, "navController");
-        Intrinsics.g(bottomSheetNavigator, "bottomSheetNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(1223763179);
         int defaultsInvalid = changed;
@@ -183,7 +183,7 @@ public abstract class MapsComposablesKt {
             h_2 setLocalMap = j_2.e;
             E0.c_2.A(composerImpl, setLocalMap, columnLocalMap);
             h_2 setCompositeKey = j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), Integer.valueOf(columnKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnKey))) {
                 ComposeHelpers.emitKeyed(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             h_2 setModifier = j_2.d;
@@ -205,7 +205,7 @@ public abstract class MapsComposablesKt {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             E0.c_2.A(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), Integer.valueOf(rowKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(rowKey))) {
                 ComposeHelpers.emitKeyed(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             E0.c_2.A(composerImpl, setModifier, rowModifier);
@@ -229,7 +229,7 @@ public abstract class MapsComposablesKt {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, textColumnMeasurePolicy);
             E0.c_2.A(composerImpl, setLocalMap, textColumnLocalMap);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), Integer.valueOf(textColumnKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(textColumnKey))) {
                 ComposeHelpers.emitKeyed(textColumnKey, composerImpl, textColumnKey, setCompositeKey);
             }
             E0.c_2.A(composerImpl, setModifier, textColumnModifier);

@@ -1,6 +1,6 @@
 package chooselocation;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.maps.api.domain.models.LocationModel;
 
@@ -13,7 +13,7 @@ public final class OnLocationClicked implements UiEvent {
     public final LocationModel location;
 
     public OnLocationClicked(LocationModel location) {
-        Intrinsics.g(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.location = location;
     }
 
@@ -25,7 +25,7 @@ public final class OnLocationClicked implements UiEvent {
             return false;
         }
         OnLocationClicked event = (OnLocationClicked) obj;
-        return Intrinsics.b(location, event.location);
+        return Intrinsics.areEqual(location, event.location);
     }
 
     /**

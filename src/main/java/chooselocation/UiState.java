@@ -1,6 +1,6 @@
 package chooselocation;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import java.util.List;
@@ -13,7 +13,7 @@ public final class UiState implements app.core.mvi.UiState {
     public final List locations;
 
     public UiState(List locations) {
-        Intrinsics.g(locations, "locations");
+        Intrinsics.checkNotNullParameter(locations, "locations");
         this.locations = locations;
     }
 
@@ -25,7 +25,7 @@ public final class UiState implements app.core.mvi.UiState {
             return false;
         }
         UiState uiState = (UiState) obj;
-        return Intrinsics.b(locations, uiState.locations);
+        return Intrinsics.areEqual(locations, uiState.locations);
     }
 
     public final int hashCode() {

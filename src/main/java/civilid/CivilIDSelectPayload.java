@@ -6,7 +6,7 @@ import app.insurance.nav.PolicyDestination;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -29,10 +29,10 @@ public final class CivilIDSelectPayload implements NavigationPayload {
     public final PolicyDestination startRoute;
 
     public CivilIDSelectPayload(PolicyDestination startRoute, String endRoute, List civilIDList, String payloadKey) {
-        k.g(startRoute, "startRoute");
-        k.g(endRoute, "endRoute");
-        k.g(civilIDList, "civilIDList");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(endRoute, "endRoute");
+        Intrinsics.checkNotNullParameter(civilIDList, "civilIDList");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.startRoute = startRoute;
         this.endRoute = endRoute;
         this.civilIDList = civilIDList;
@@ -54,16 +54,16 @@ public final class CivilIDSelectPayload implements NavigationPayload {
             return false;
         }
         CivilIDSelectPayload civilIDSelectPayload = (CivilIDSelectPayload) obj;
-        if (!k.b(this.startRoute, civilIDSelectPayload.startRoute)) {
+        if (!Intrinsics.areEqual(this.startRoute, civilIDSelectPayload.startRoute)) {
             return false;
         }
-        if (!k.b(this.endRoute, civilIDSelectPayload.endRoute)) {
+        if (!Intrinsics.areEqual(this.endRoute, civilIDSelectPayload.endRoute)) {
             return false;
         }
-        if (!k.b(this.civilIDList, civilIDSelectPayload.civilIDList)) {
+        if (!Intrinsics.areEqual(this.civilIDList, civilIDSelectPayload.civilIDList)) {
             return false;
         }
-        if (!k.b(this.payloadKey, civilIDSelectPayload.payloadKey)) {
+        if (!Intrinsics.areEqual(this.payloadKey, civilIDSelectPayload.payloadKey)) {
             return false;
         }
         return true;
@@ -87,7 +87,7 @@ public final class CivilIDSelectPayload implements NavigationPayload {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeParcelable(this.startRoute, i);
         dest.writeString(this.endRoute);
         // Written as a string list, so every element of civilIDList has to be a String.

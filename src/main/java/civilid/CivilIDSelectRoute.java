@@ -40,7 +40,7 @@ public final class CivilIDSelectRoute implements ContentNavigationRoute {
 
     @Override
     public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(-1834442766);
         app.ui7.UiUtils.showCivilIdSelectScreen(navController, composerImpl, 0);

@@ -1,6 +1,6 @@
 package civilid3;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.continuation.CivilIdApiClient;
 
@@ -12,11 +12,11 @@ public final class CivilIdRepositoryHolder {
         // repository.
         switch (variant) {
             case 1:
-                k.g(civilIdRepository, "civilIDRepository");
+                Intrinsics.checkNotNullParameter(civilIdRepository, "civilIDRepository");
                 this.civilIdRepository = civilIdRepository;
                 return;
             default:
-                k.g(civilIdRepository, "civilIDRepository");
+                Intrinsics.checkNotNullParameter(civilIdRepository, "civilIDRepository");
                 this.civilIdRepository = civilIdRepository;
                 return;
         }

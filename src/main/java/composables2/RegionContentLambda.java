@@ -45,7 +45,7 @@ import images.AsyncImages;
 
 import inputs.InputStyle;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaHolder;
 

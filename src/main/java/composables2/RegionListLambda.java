@@ -46,7 +46,7 @@ import resources.StringResources;
 import app.installment.ui2.TransferableUiKt;
 import app.insurance.onboarding.UiHelpers;
 import resources.PainterResources;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.B0_2;
 import i0.p0_2;
@@ -168,7 +168,7 @@ public final class RegionListLambda implements Function2 {
                 q1.h_2 setKey = q1.j_2.g;
                 // emitKeyed runs only on the impl.O path or when the stored value differs from the
                 // current key. An unchanged key costs no write.
-                if (impl.O || !Intrinsics.b(impl.L(), Integer.valueOf(boxKey))) {
+                if (impl.O || !Intrinsics.areEqual(impl.L(), Integer.valueOf(boxKey))) {
                     ComposeHelpers.emitKeyed(boxKey, impl, boxKey, setKey);
                 }
                 q1.h_2 setModifier = q1.j_2.d;
@@ -186,7 +186,7 @@ public final class RegionListLambda implements Function2 {
                 }
                 E0.c_2.A(composer, setPolicy, rowPolicy);
                 E0.c_2.A(composer, setLocals, rowLocals);
-                if (impl.O || !Intrinsics.b(impl.L(), Integer.valueOf(rowKey))) {
+                if (impl.O || !Intrinsics.areEqual(impl.L(), Integer.valueOf(rowKey))) {
                     ComposeHelpers.emitKeyed(rowKey, impl, rowKey, setKey);
                 }
                 E0.c_2.A(composer, setModifier, rowMaterialized);
@@ -318,7 +318,7 @@ public final class RegionListLambda implements Function2 {
                         q1.h_2 setLocals = q1.j_2.e;
                         E0.c_2.A(emptyComposer, setLocals, columnLocals);
                         q1.h_2 setKey = q1.j_2.g;
-                        if (emptyComposer.O || !Intrinsics.b(emptyComposer.L(), Integer.valueOf(columnKey))) {
+                        if (emptyComposer.O || !Intrinsics.areEqual(emptyComposer.L(), Integer.valueOf(columnKey))) {
                             ComposeHelpers.emitKeyed(columnKey, emptyComposer, columnKey, setKey);
                         }
                         q1.h_2 setModifier = q1.j_2.d;
@@ -337,7 +337,7 @@ public final class RegionListLambda implements Function2 {
                         }
                         E0.c_2.A(emptyComposer, setPolicy, boxPolicy);
                         E0.c_2.A(emptyComposer, setLocals, boxLocals);
-                        if (emptyComposer.O || !Intrinsics.b(emptyComposer.L(), Integer.valueOf(boxKey))) {
+                        if (emptyComposer.O || !Intrinsics.areEqual(emptyComposer.L(), Integer.valueOf(boxKey))) {
                             ComposeHelpers.emitKeyed(boxKey, emptyComposer, boxKey, setKey);
                         }
                         E0.c_2.A(emptyComposer, setModifier, boxMaterialized);
@@ -440,7 +440,7 @@ public final class RegionListLambda implements Function2 {
                     E0.c_2.A(loadingComposer, q1.j_2.f, columnPolicy);
                     E0.c_2.A(loadingComposer, q1.j_2.e, columnLocals);
                     q1.h_2 setKey = q1.j_2.g;
-                    if (loadingComposer.O || !Intrinsics.b(loadingComposer.L(), Integer.valueOf(columnKey))) {
+                    if (loadingComposer.O || !Intrinsics.areEqual(loadingComposer.L(), Integer.valueOf(columnKey))) {
                         ComposeHelpers.emitKeyed(columnKey, loadingComposer, columnKey, setKey);
                     }
                     E0.c_2.A(loadingComposer, q1.j_2.d, columnMaterialized);

@@ -15,7 +15,7 @@ import graphics.RectOutline;
 
 import geometry.Rect;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;

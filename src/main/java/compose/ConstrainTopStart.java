@@ -9,7 +9,7 @@ import constraints.VerticalAnchor;
 
 import anchors.AnchorLinks;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstrainTopStart implements Function1 {
     /**

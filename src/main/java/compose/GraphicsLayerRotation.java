@@ -6,7 +6,7 @@ import functions.Function1;
 
 import graphics.LayerScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerRotation implements Function1 {
 

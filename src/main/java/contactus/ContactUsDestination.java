@@ -2,7 +2,7 @@ package contactus;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -19,8 +19,8 @@ public final class ContactUsDestination implements NavigationPayload {
     public final String payloadKey;
 
     public ContactUsDestination(ContactUsType type, String payloadKey) {
-        k.g(type, "type");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.contactUsType = type;
         this.payloadKey = payloadKey;
     }
@@ -37,7 +37,7 @@ public final class ContactUsDestination implements NavigationPayload {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeParcelable(this.contactUsType, flags);
         dest.writeString(this.payloadKey);
     }

@@ -10,7 +10,7 @@ import app.ui.screens.AppScreens;
 import java.util.Set;
 import E0.m_2;
 import E0.r_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import c4.z_2;
 import app.bottomsheet.e_2;
 
@@ -42,8 +42,8 @@ public final class ContactUsNavigation implements RenderableNavigationRoute {
 
     @Override
     public final void render(z_2 navController, e_2 bottomSheetNavigator, m_2 composer) {
-        k.g(navController, "navController");
-        k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         // The X group opened here is closed by p(false) below, so the two calls must stay paired.
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(-1281093333);

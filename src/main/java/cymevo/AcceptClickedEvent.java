@@ -10,7 +10,7 @@ public final class AcceptClickedEvent extends CityServiceEvent {
     public final String surveyId;
 
     public AcceptClickedEvent(String str) {
-        Yw.k.g(str, "surveyId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "surveyId");
         this.surveyId = str;
     }
 
@@ -22,7 +22,7 @@ public final class AcceptClickedEvent extends CityServiceEvent {
         if (!(obj instanceof AcceptClickedEvent)) {
             return false;
         }
-        return Yw.k.b(this.surveyId, ((AcceptClickedEvent) obj).surveyId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.surveyId, ((AcceptClickedEvent) obj).surveyId);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class SurveyWithAgreement implements SurveyEvent {
     public final String surveyId;
 
     public SurveyWithAgreement(String str) {
-        Yw.k.g(str, "surveyId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "surveyId");
         this.surveyId = str;
     }
 
@@ -19,7 +19,7 @@ public final class SurveyWithAgreement implements SurveyEvent {
         if (!(obj instanceof SurveyWithAgreement)) {
             return false;
         }
-        return Yw.k.b(this.surveyId, ((SurveyWithAgreement) obj).surveyId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.surveyId, ((SurveyWithAgreement) obj).surveyId);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SurveyWithoutAgreement implements SurveyEvent {
     public final String surveyId;
 
     public SurveyWithoutAgreement(String str, String str2) {
-        Yw.k.g(str, "surveyId");
-        Yw.k.g(str2, "bonuses");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "surveyId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "bonuses");
         this.surveyId = str;
         this.bonuses = str2;
     }
@@ -23,7 +23,7 @@ public final class SurveyWithoutAgreement implements SurveyEvent {
             return false;
         }
         SurveyWithoutAgreement surveyWithoutAgreement = (SurveyWithoutAgreement) obj;
-        if (!Yw.k.b(this.surveyId, surveyWithoutAgreement.surveyId) || !Yw.k.b(this.bonuses, surveyWithoutAgreement.bonuses)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.surveyId, surveyWithoutAgreement.surveyId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.bonuses, surveyWithoutAgreement.bonuses)) {
             return false;
         }
         return true;

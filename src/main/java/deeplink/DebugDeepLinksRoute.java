@@ -39,7 +39,7 @@ public final class DebugDeepLinksRoute implements ContentNavigationRoute {
     @Override
     public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
         // navController must be non-null.
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         // Assumes the composer is an r_2. Any other m_2 throws ClassCastException.
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(2114478901);

@@ -23,19 +23,19 @@ public final class DeepLinkNavigationHandler extends RegionSupplier {
         // Every branch does the same thing, so any type value is accepted here.
         switch (type) {
             case 1:
-                Yw.k.g(navigationProvider, "navigationProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationProvider, "navigationProvider");
                 this.navigationProvider = navigationProvider;
                 return;
             case 2:
-                Yw.k.g(navigationProvider, "navigationProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationProvider, "navigationProvider");
                 this.navigationProvider = navigationProvider;
                 return;
             case 3:
-                Yw.k.g(navigationProvider, "navigationProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationProvider, "navigationProvider");
                 this.navigationProvider = navigationProvider;
                 return;
             default:
-                Yw.k.g(navigationProvider, "navigationProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationProvider, "navigationProvider");
                 this.navigationProvider = navigationProvider;
                 return;
         }

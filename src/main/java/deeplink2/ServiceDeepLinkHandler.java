@@ -51,9 +51,9 @@ public final class ServiceDeepLinkHandler extends RegionSupplier {
         this.type = i;
         switch (i) {
             case 1:
-                Yw.k.g(navigationProvider, "navigationProvider");
-                Yw.k.g(conciergeFeature, "conciergeFeatureToggle");
-                Yw.k.g(carCareProductFirstFeature, "productFirstFeatureToggle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationProvider, "navigationProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conciergeFeature, "conciergeFeatureToggle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carCareProductFirstFeature, "productFirstFeatureToggle");
                 this.navigationProvider = navigationProvider;
                 this.resources = stringResolver;
                 this.conciergeFeatureToggle = conciergeFeature;
@@ -63,9 +63,9 @@ public final class ServiceDeepLinkHandler extends RegionSupplier {
                 this.flowSource = dispatcherWrapper;
                 return;
             default:
-                Yw.k.g(navigationProvider, "navigationProvider");
-                Yw.k.g(conciergeFeature, "conciergeFeatureToggle");
-                Yw.k.g(carCareProductFirstFeature, "productFirstFeatureToggle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationProvider, "navigationProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conciergeFeature, "conciergeFeatureToggle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carCareProductFirstFeature, "productFirstFeatureToggle");
                 this.navigationProvider = navigationProvider;
                 this.resources = stringResolver;
                 this.conciergeFeatureToggle = conciergeFeature;
@@ -114,7 +114,7 @@ public final class ServiceDeepLinkHandler extends RegionSupplier {
                                 break;
                             }
                             servicePromoCampaign = iterator.next();
-                        } while (!Yw.k.b(servicePromoCampaign.getValue(), promoCampaign));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(servicePromoCampaign.getValue(), promoCampaign));
                     } else {
                         servicePromoCampaign = null;
                     }
@@ -162,9 +162,9 @@ public final class ServiceDeepLinkHandler extends RegionSupplier {
      */
     public ServiceDeepLinkHandler(NavigationProvider navigationProvider, StringResolver stringResolver, ConciergeFeature conciergeFeature, CarCareProductFirstFeature carCareProductFirstFeature, AdapterHolder adapterHolder, CompositeHandler compositeHandler, CompositeHandler compositeHandler2) {
         this.type = 2;
-        Yw.k.g(navigationProvider, "navigationProvider");
-        Yw.k.g(conciergeFeature, "conciergeFeatureToggle");
-        Yw.k.g(carCareProductFirstFeature, "carCareProductFirstFeatureToggle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationProvider, "navigationProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conciergeFeature, "conciergeFeatureToggle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carCareProductFirstFeature, "carCareProductFirstFeatureToggle");
         this.navigationProvider = navigationProvider;
         this.resources = stringResolver;
         this.conciergeFeatureToggle = conciergeFeature;

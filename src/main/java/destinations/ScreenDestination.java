@@ -12,7 +12,7 @@ import elvivel.ElviVelRoute;
 
 import app.garage.AddGarageCarPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel;
 
@@ -30,7 +30,7 @@ public final class ScreenDestination implements NavigationDestination {
      */
     public ScreenDestination(CarDetailsExchangeModel carDetailsExchangeModel) {
         this.variant = 1;
-        k.g(carDetailsExchangeModel, "details");
+        Intrinsics.checkNotNullParameter(carDetailsExchangeModel, "details");
         this.payload = carDetailsExchangeModel;
     }
 

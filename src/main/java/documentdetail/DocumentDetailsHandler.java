@@ -11,7 +11,7 @@ import app.cardetails2.ReducerLambda;
 
 import app.android.util.ContextHelper;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.BaseViewModel2;
 
@@ -34,7 +34,7 @@ public final class DocumentDetailsHandler implements Function1 {
         switch (this.$r8$classId) {
             case 0: {
                 DocumentDetailPayload $this$safeLet = (DocumentDetailPayload) obj;
-                Intrinsics.g($this$safeLet, "it");
+                Intrinsics.checkNotNullParameter($this$safeLet, "it");
                 DocumentDetailViewModel documentDetailViewModel = this.$viewModel;
                 // The detail is stored on the view model before the reducer is queued.
                 documentDetailViewModel.detail = $this$safeLet.detail;
@@ -43,7 +43,7 @@ public final class DocumentDetailsHandler implements Function1 {
             }
             default: {
                 DocumentDetailAfterEditPayload $this$safeLet = (DocumentDetailAfterEditPayload) obj;
-                Intrinsics.g($this$safeLet, "it");
+                Intrinsics.checkNotNullParameter($this$safeLet, "it");
                 DocumentDetailViewModel documentDetailViewModel = this.$viewModel;
                 // The updated flag is set before the reload starts, so it stays true even if
                 // loading fails.

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.maps.viewmodel.ComposeScreens;
 
@@ -38,7 +38,7 @@ public final class DocumentSheetContent implements Xw.o_2 {
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.g(columnScope, "$this$BottomSheetScaffold");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetScaffold");
         ComposerImpl composerImpl;
         // The body is skipped only when the changed bits masked with 0x11 equal 0x10 and the
         // composer allows skipping.

@@ -7,7 +7,7 @@ import app.scaffold.BottomSheetState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.common.ScreenComponents;
 
@@ -33,7 +33,7 @@ public final class OffsetFunction implements Function1 {
         switch (this.$r8$classId) {
             case 0: {
                 Density $receiver = (Density) obj;
-                Intrinsics.g($receiver, "$this$offset");
+                Intrinsics.checkNotNullParameter($receiver, "$this$offset");
                 // x stays 0 in the high 32 bits, y goes in the low 32 bits
                 long packed = (long) 0 << 32 | ScreenComponents.roundFloatToInt(((Number) this.$offsetTitleState.offset.getValue()).floatValue())
                         - ScreenComponents.roundFloatToInt(((Number) this.$offsetInitState.getValue()).floatValue()) & 0xffffffffL;
@@ -44,7 +44,7 @@ public final class OffsetFunction implements Function1 {
             }
             default: {
                 Density $receiver2 = (Density) obj;
-                Intrinsics.g($receiver2, "$this$offset");
+                Intrinsics.checkNotNullParameter($receiver2, "$this$offset");
                 long packed2 = (long) 0 << 32 | ScreenComponents.roundFloatToInt(((Number) this.$offsetTitleState.offset.getValue()).floatValue())
                         - ScreenComponents.roundFloatToInt(((Number) this.$offsetInitState.getValue()).floatValue()) & 0xffffffffL;
                 return new IntOffset(packed2);

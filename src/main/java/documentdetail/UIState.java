@@ -4,7 +4,7 @@ import app.qd.norvivex.feature.documents.api.domain.models.DocumentDetailUi;
 
 import app.core.mvi.UiState;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -21,8 +21,8 @@ public final class UIState implements UiState {
     public final float offsetTitle;
 
     public UIState(boolean isLoading, DocumentDetailUi documentDetailUi, String documentForShare, float offsetTitle, float offsetInit) {
-        Intrinsics.g(documentDetailUi, "documentDetailUi");
-        Intrinsics.g(documentForShare, "documentForShare");
+        Intrinsics.checkNotNullParameter(documentDetailUi, "documentDetailUi");
+        Intrinsics.checkNotNullParameter(documentForShare, "documentForShare");
         this.isLoading = isLoading;
         this.documentDetailUi = documentDetailUi;
         this.documentForShare = documentForShare;
@@ -54,8 +54,8 @@ public final class UIState implements UiState {
             offsetInit = uIState.offsetInit;
         }
         // A null passed with its bit clear fails here rather than producing a state.
-        Intrinsics.g(documentDetailUi3, "documentDetailUi");
-        Intrinsics.g(documentForShare2, "documentForShare");
+        Intrinsics.checkNotNullParameter(documentDetailUi3, "documentDetailUi");
+        Intrinsics.checkNotNullParameter(documentForShare2, "documentForShare");
         return new UIState(isLoading, documentDetailUi3, documentForShare2, offsetTitle2, offsetInit);
     }
 

@@ -45,7 +45,7 @@ public final class DormeRiaDestination implements ContentNavigationRoute {
     /** The first commit's screen (ScreenComposables.ShowMainDestination) is in no file: CarFiltersScreen is its plainest form. */
     @Override
     public void renderContent(c4.z_2 navController, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(-288403031);
         app.lanrenia.filter.CarFiltersScreenKt.CarFiltersScreen(navController, composerImpl, 0);

@@ -2,7 +2,7 @@ package dormeria;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -32,12 +32,12 @@ public final class DormeRiaPayload implements NavigationPayload {
     public final Map selectedCarFeature;
 
     public DormeRiaPayload(Map selectedCarFeature, Map selectedProviderFeature, Map rangeCarFeature, List makes, Map models, String payloadKey) {
-        k.g(selectedCarFeature, "selectedCarFeature");
-        k.g(selectedProviderFeature, "selectedProviderFeature");
-        k.g(rangeCarFeature, "rangeCarFeature");
-        k.g(makes, "makes");
-        k.g(models, "models");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(selectedCarFeature, "selectedCarFeature");
+        Intrinsics.checkNotNullParameter(selectedProviderFeature, "selectedProviderFeature");
+        Intrinsics.checkNotNullParameter(rangeCarFeature, "rangeCarFeature");
+        Intrinsics.checkNotNullParameter(makes, "makes");
+        Intrinsics.checkNotNullParameter(models, "models");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.selectedCarFeature = selectedCarFeature;
         this.selectedProviderFeature = selectedProviderFeature;
         this.rangeCarFeature = rangeCarFeature;
@@ -52,9 +52,9 @@ public final class DormeRiaPayload implements NavigationPayload {
      * Example: a range of 1000 to 5000 sets the fields to "1000" and "5000".
      */
     public final void fillRangeControls(CarFilterType carFilterType, TextFieldBase minControl, TextFieldBase maxControl) {
-        k.g(carFilterType, "carFilterType");
-        k.g(minControl, "minControl");
-        k.g(maxControl, "maxControl");
+        Intrinsics.checkNotNullParameter(carFilterType, "carFilterType");
+        Intrinsics.checkNotNullParameter(minControl, "minControl");
+        Intrinsics.checkNotNullParameter(maxControl, "maxControl");
         RangeData rangeData = (RangeData) this.rangeCarFeature.get(carFilterType);
         if (rangeData != null) {
             Integer minValue = rangeData.getMinValue();
@@ -87,22 +87,22 @@ public final class DormeRiaPayload implements NavigationPayload {
             return false;
         }
         DormeRiaPayload dormeRiaPayload = (DormeRiaPayload) other;
-        if (!k.b(this.selectedCarFeature, dormeRiaPayload.selectedCarFeature)) {
+        if (!Intrinsics.areEqual(this.selectedCarFeature, dormeRiaPayload.selectedCarFeature)) {
             return false;
         }
-        if (!k.b(this.selectedProviderFeature, dormeRiaPayload.selectedProviderFeature)) {
+        if (!Intrinsics.areEqual(this.selectedProviderFeature, dormeRiaPayload.selectedProviderFeature)) {
             return false;
         }
-        if (!k.b(this.rangeCarFeature, dormeRiaPayload.rangeCarFeature)) {
+        if (!Intrinsics.areEqual(this.rangeCarFeature, dormeRiaPayload.rangeCarFeature)) {
             return false;
         }
-        if (!k.b(this.makes, dormeRiaPayload.makes)) {
+        if (!Intrinsics.areEqual(this.makes, dormeRiaPayload.makes)) {
             return false;
         }
-        if (!k.b(this.models, dormeRiaPayload.models)) {
+        if (!Intrinsics.areEqual(this.models, dormeRiaPayload.models)) {
             return false;
         }
-        if (!k.b(this.payloadKey, dormeRiaPayload.payloadKey)) {
+        if (!Intrinsics.areEqual(this.payloadKey, dormeRiaPayload.payloadKey)) {
             return false;
         }
         return true;
@@ -124,7 +124,7 @@ public final class DormeRiaPayload implements NavigationPayload {
     // Lists are written as their size followed by their items
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Write order is selectedCarFeature, selectedProviderFeature, rangeCarFeature, makes,
         // models, then payloadKey. Reordering these steps breaks reading unless CREATOR changes
         // with them.

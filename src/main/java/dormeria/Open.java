@@ -8,7 +8,7 @@ import app.navigation4.NavigationPayload;
 
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class Open implements NavigationDestination {
      * makes, so none of them may be null.
      */
     public Open(DormeRiaDestination dormeRiaDestination, Map selectedCarFeature, Map selectedProviderFeature, Map rangeCarFeature, List makes, Map models) {
-        k.g(dormeRiaDestination, "navigationRoute");
+        Intrinsics.checkNotNullParameter(dormeRiaDestination, "navigationRoute");
         this.navigationRoute = dormeRiaDestination;
         this.selectedCarFeature = selectedCarFeature;
         this.selectedProviderFeature = selectedProviderFeature;
@@ -69,7 +69,7 @@ public final class Open implements NavigationDestination {
             return false;
         }
         Open open = (Open) other;
-        if (!k.b(this.navigationRoute, open.navigationRoute)) {
+        if (!Intrinsics.areEqual(this.navigationRoute, open.navigationRoute)) {
             return false;
         }
         if (!this.selectedCarFeature.equals(open.selectedCarFeature)) {

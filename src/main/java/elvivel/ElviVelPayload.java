@@ -2,7 +2,7 @@ package elvivel;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -19,8 +19,8 @@ public final class ElviVelPayload implements NavigationPayload {
     public final String payloadKey;
 
     public ElviVelPayload(CarDetailsExchangeModel details, String payloadKey) {
-        k.g(details, "details");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.details = details;
         this.payloadKey = payloadKey;
     }
@@ -39,10 +39,10 @@ public final class ElviVelPayload implements NavigationPayload {
             return false;
         }
         ElviVelPayload elviVelPayload = (ElviVelPayload) obj;
-        if (!k.b(this.details, elviVelPayload.details)) {
+        if (!Intrinsics.areEqual(this.details, elviVelPayload.details)) {
             return false;
         }
-        if (!k.b(this.payloadKey, elviVelPayload.payloadKey)) {
+        if (!Intrinsics.areEqual(this.payloadKey, elviVelPayload.payloadKey)) {
             return false;
         }
         return true;
@@ -67,7 +67,7 @@ public final class ElviVelPayload implements NavigationPayload {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int i) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order, details then payloadKey, must stay in step with
         // ElviVelPayloadCreator.createFromParcel.
         dest.writeParcelable(this.details, i);

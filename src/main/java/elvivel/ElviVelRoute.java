@@ -3,7 +3,7 @@ package elvivel;
 import E0.m_2;
 import E0.r_2;
 import Kw.y_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import c4.z_2;
 
 import app.navigation4.ContentNavigationRoute;
@@ -66,7 +66,7 @@ public final class ElviVelRoute implements ContentNavigationRoute {
     public final void renderContent(z_2 navController, m_2 composer) {
         switch (this.variant) {
             case 0:
-                k.g(navController, "navController");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 // The cast requires the composer passed in to be an r_2; any other implementation
                 // throws ClassCastException here.
                 r_2 composerImpl = (r_2) composer;
@@ -75,7 +75,7 @@ public final class ElviVelRoute implements ContentNavigationRoute {
                 composerImpl.p(false);
                 break;
             default:
-                k.g(navController, "navController");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 r_2 composerImpl2 = (r_2) composer;
                 composerImpl2.X(-139466854);
                 app.qd.norvivex.feature.car.screens.colorpick.CarColorPickScreenKt.CarColorPickScreen(navController, composerImpl2, 0);

@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -30,9 +30,9 @@ public final class EmailMainPayload implements NavigationPayload {
     public final String payloadKey;
 
     public EmailMainPayload(EmailFlow emailFlow, String emailValueDefault, String payloadKey) {
-        Intrinsics.g(emailFlow, "emailFlow");
-        Intrinsics.g(emailValueDefault, "emailValueDefault");
-        Intrinsics.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(emailFlow, "emailFlow");
+        Intrinsics.checkNotNullParameter(emailValueDefault, "emailValueDefault");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.emailFlow = emailFlow;
         this.emailValueDefault = emailValueDefault;
         this.payloadKey = payloadKey;
@@ -55,10 +55,10 @@ public final class EmailMainPayload implements NavigationPayload {
         if (this.emailFlow != emailMainPayload.emailFlow) {
             return false;
         }
-        if (!Intrinsics.b(this.emailValueDefault, emailMainPayload.emailValueDefault)) {
+        if (!Intrinsics.areEqual(this.emailValueDefault, emailMainPayload.emailValueDefault)) {
             return false;
         }
-        if (!Intrinsics.b(this.payloadKey, emailMainPayload.payloadKey)) {
+        if (!Intrinsics.areEqual(this.payloadKey, emailMainPayload.payloadKey)) {
             return false;
         }
         return true;
@@ -89,7 +89,7 @@ public final class EmailMainPayload implements NavigationPayload {
 
     @Override 
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Write order is emailFlow, emailValueDefault, payloadKey. The reading side through
         // CREATOR must read in the same order, or each value lands in the wrong field.
         this.emailFlow.writeToParcel(dest, flags);

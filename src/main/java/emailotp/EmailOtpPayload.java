@@ -4,7 +4,7 @@ import At.i_2;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -24,8 +24,8 @@ public final class EmailOtpPayload implements NavigationPayload {
     public final String payloadKey;
 
     public EmailOtpPayload(int expired, String email, String payloadKey) {
-        k.g(email, "email");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.expired = expired;
         this.email = email;
         this.payloadKey = payloadKey;
@@ -50,10 +50,10 @@ public final class EmailOtpPayload implements NavigationPayload {
         if (this.expired != emailOtpPayload.expired) {
             return false;
         }
-        if (!k.b(this.email, emailOtpPayload.email)) {
+        if (!Intrinsics.areEqual(this.email, emailOtpPayload.email)) {
             return false;
         }
-        if (!k.b(this.payloadKey, emailOtpPayload.payloadKey)) {
+        if (!Intrinsics.areEqual(this.payloadKey, emailOtpPayload.payloadKey)) {
             return false;
         }
         return true;
@@ -83,7 +83,7 @@ public final class EmailOtpPayload implements NavigationPayload {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Writes expired, then email, then payloadKey. Reordering these writes breaks reading the
         // parcel back.
         dest.writeInt(this.expired);

@@ -5,7 +5,7 @@ import Kw.w_2;
 
 import attributes.J_2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
@@ -44,10 +44,10 @@ public final class ErrorTypes {
      */
     public static final ErrorScope createErrorType(ErrorScopeKind escapeDetails, boolean shouldBeCached, String... formatParams) {
         ErrorScope errorClassType;
-        Intrinsics.g(formatParams, "formatParams");
+        Intrinsics.checkNotNullParameter(formatParams, "formatParams");
         if (shouldBeCached) {
             String[] copyOf = Arrays.copyOf(formatParams, formatParams.length);
-            Intrinsics.g(copyOf, "formatParams");
+            Intrinsics.checkNotNullParameter(copyOf, "formatParams");
             String[] copyOf2 = Arrays.copyOf(copyOf, copyOf.length);
             errorClassType = new ThrowingErrorScope(escapeDetails, copyOf2);
         } else {
@@ -63,20 +63,20 @@ public final class ErrorTypes {
     }
 
     public static final ErrorType createErrorTypeForKind(ErrorTypeKind kind, String... formatParams) {
-        Intrinsics.g(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         // The same params feed both the descriptor and the type, and each one gets its own copy.
         return createErrorTypeWith(kind, w_2.a, createErrorDescriptor(kind, Arrays.copyOf(formatParams, formatParams.length)), Arrays.copyOf(formatParams, formatParams.length));
     }
 
     public static ErrorTypeConstructor createErrorDescriptor(ErrorTypeKind kind, String... formatParams) {
-        Intrinsics.g(kind, "kind");
-        Intrinsics.g(formatParams, "formatParams");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(formatParams, "formatParams");
         return new ErrorTypeConstructor(kind, Arrays.copyOf(formatParams, formatParams.length));
     }
 
     public static ErrorType createErrorTypeWith(ErrorTypeKind kind, List argument, J_2 typeConstructor, String... formatParams) {
-        Intrinsics.g(kind, "kind");
-        Intrinsics.g(formatParams, "formatParams");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(formatParams, "formatParams");
         // The member scope is always a plain ERROR_TYPE_SCOPE labelled with
         // typeConstructor.toString(), so a null typeConstructor throws NullPointerException here.
         return new ErrorType(typeConstructor, createSimpleErrorType(ErrorScopeKind.ERROR_TYPE_SCOPE, typeConstructor.toString()), kind, argument, false, Arrays.copyOf(formatParams, formatParams.length));

@@ -1,6 +1,6 @@
 package garage;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation4.NavigationConfiguration;
 import app.navigation4.NavigationDestination;
@@ -13,14 +13,14 @@ import referral.ReferralScreen;
 
 /**
  * Never restorable and has no configuration. The route is the payloadHandler given to the
- * constructor, and only car goes through k.g there.
+ * constructor, and only car goes through Intrinsics.checkNotNullParameter there.
  */
 public final class GarageCar360Destination implements NavigationDestination {
     public final Car car;
     public final ReferralScreen payloadHandler;
 
     public GarageCar360Destination(Car car, ReferralScreen payloadHandler) {
-        k.g(car, "car");
+        Intrinsics.checkNotNullParameter(car, "car");
         this.car = car;
         this.payloadHandler = payloadHandler;
     }

@@ -1,6 +1,6 @@
 package garage;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation4.NavigationPayload;
 
@@ -24,8 +24,8 @@ public final class GarageCar360Payload implements NavigationPayload {
     public static final Parcelable.Creator<GarageCar360Payload> CREATOR = new MultiTypeParcelableCreator(18);
 
     public GarageCar360Payload(Car car, String payloadKey) {
-        k.g(car, "car");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(car, "car");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.car = car;
         this.payloadKey = payloadKey;
     }
@@ -44,7 +44,7 @@ public final class GarageCar360Payload implements NavigationPayload {
             return false;
         }
         GarageCar360Payload garageCar360Payload = (GarageCar360Payload) other;
-        return k.b(this.car, garageCar360Payload.car) && k.b(this.payloadKey, garageCar360Payload.payloadKey);
+        return Intrinsics.areEqual(this.car, garageCar360Payload.car) && Intrinsics.areEqual(this.payloadKey, garageCar360Payload.payloadKey);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class GarageCar360Payload implements NavigationPayload {
 
     @Override // app.navigation4.NavigationPayload
     public final void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // writeParcelable also records the class name, so the reading side needs a class loader
         // that can find Car.
         dest.writeParcelable(this.car, flags);

@@ -2,7 +2,7 @@ package garage3;
 
 import At.ParcelHelper;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -19,9 +19,9 @@ public final class GarageCar2 extends GarageItem {
      * directly, so policyState needs a non-null value before hashing.
      */
     public GarageCar2(String carId, String plateNumber, String carName, String imageUrl, GarageRalsaRaState policyState, String carColor) {
-        k.g(carId, "carId");
-        k.g(carName, "carName");
-        k.g(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(carId, "carId");
+        Intrinsics.checkNotNullParameter(carName, "carName");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.carId = carId;
         this.plateNumber = plateNumber;
         this.carName = carName;
@@ -40,22 +40,22 @@ public final class GarageCar2 extends GarageItem {
         }
         GarageCar2 garageCar2 = (GarageCar2) obj;
         String otherCarId = garageCar2.carId;
-        if (!k.b(this.carId, otherCarId)) {
+        if (!Intrinsics.areEqual(this.carId, otherCarId)) {
             return false;
         }
-        if (!k.b(this.plateNumber, garageCar2.plateNumber)) {
+        if (!Intrinsics.areEqual(this.plateNumber, garageCar2.plateNumber)) {
             return false;
         }
-        if (!k.b(this.carName, garageCar2.carName)) {
+        if (!Intrinsics.areEqual(this.carName, garageCar2.carName)) {
             return false;
         }
-        if (!k.b(this.imageUrl, garageCar2.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, garageCar2.imageUrl)) {
             return false;
         }
-        if (!k.b(this.policyState, garageCar2.policyState)) {
+        if (!Intrinsics.areEqual(this.policyState, garageCar2.policyState)) {
             return false;
         }
-        if (!k.b(this.carColor, garageCar2.carColor)) {
+        if (!Intrinsics.areEqual(this.carColor, garageCar2.carColor)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import runtime.CompositionScope;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 

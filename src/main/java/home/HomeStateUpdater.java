@@ -2,7 +2,7 @@ package home;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pinsetup.UIState;
 

@@ -6,7 +6,7 @@ import collections.EmptyList;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.core.user.domain.models.UserKt;
 

@@ -1,6 +1,6 @@
 package installment;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.core.localdata.domain.models.MoneyDB;
 import app.qd.norvivex.core.localdata.domain.models.installment.InstallmentDetailsDB;
@@ -25,7 +25,7 @@ public final class InstallmentDetailsDBMapper implements DbMapper {
     @Override
     public final Object toDB(Object obj) {
         InstallmentDetails entity = (InstallmentDetails) obj;
-        k.g(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         InstallmentDetailsDB.Companion companion = InstallmentDetailsDB.Companion;
         int daysToPayment = entity.getDaysToPayment();
         MoneyDB moneyDB = (MoneyDB) this.moneyMapper.toDB(entity.getCurrentPremium());

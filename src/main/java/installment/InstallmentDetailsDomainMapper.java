@@ -1,6 +1,6 @@
 package installment;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.core.common.models.Money;
 import app.qd.norvivex.core.common.models.installment.InstallmentDetails;
@@ -24,12 +24,12 @@ public final class InstallmentDetailsDomainMapper implements DomainMapper {
     @Override
     public final Object toDomain(Object obj) {
         InstallmentDetailsDB entity = (InstallmentDetailsDB) obj;
-        k.g(entity, "entity");
-        k.g(this.moneyDBDomainMapper, "moneyDBDomainMapper");
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        Intrinsics.checkNotNullParameter(this.moneyDBDomainMapper, "moneyDBDomainMapper");
         int daysToPayment = entity.getDaysToPayment();
         Money money = (Money) this.moneyDBDomainMapper.toDomain(entity.getInstCurrPremium());
         InstallmentStatusDB instStatus = entity.getInstStatus();
-        k.g(instStatus, "<this>");
+        Intrinsics.checkNotNullParameter(instStatus, "<this>");
         InstallmentStatus status;
         // Each stored status maps to the domain status of the same name. A null status makes this
         // switch throw NullPointerException. A constant without a case reaches default and throws,

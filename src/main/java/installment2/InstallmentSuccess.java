@@ -1,6 +1,6 @@
 package installment2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.core.common.models.Money;
 import app.qd.norvivex.core.common.models.installment.InstallmentStatus;

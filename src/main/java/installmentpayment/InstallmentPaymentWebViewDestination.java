@@ -9,7 +9,7 @@ import app.navigation4.ScreenContainer;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import app.ui.screens.AppScreens;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navhost.NavController;
 
 import java.util.Set;

@@ -2,7 +2,7 @@ package installmentpayment;
 
 import app.navigation4.NavigationPayload;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -5,7 +5,7 @@ import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 import app.navigation4.NavigationConfiguration;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.core.common.models.Money;
 import app.qd.norvivex.feature.policy.api.domain.models.Policy;

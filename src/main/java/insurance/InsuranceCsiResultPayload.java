@@ -2,7 +2,7 @@ package insurance;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -18,8 +18,8 @@ public final class InsuranceCsiResultPayload implements NavigationPayload {
     public final String payloadKey;
 
     public InsuranceCsiResultPayload(FlowName flowName, String payloadKey) {
-        k.g(flowName, "flowName");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(flowName, "flowName");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.flowName = flowName;
         this.payloadKey = payloadKey;
     }
@@ -39,7 +39,7 @@ public final class InsuranceCsiResultPayload implements NavigationPayload {
         }
         InsuranceCsiResultPayload insuranceCsiResultPayload = (InsuranceCsiResultPayload) other;
         // flowName is an enum constant, so comparing by reference is exact.
-        return this.flowName == insuranceCsiResultPayload.flowName && k.b(this.payloadKey, insuranceCsiResultPayload.payloadKey);
+        return this.flowName == insuranceCsiResultPayload.flowName && Intrinsics.areEqual(this.payloadKey, insuranceCsiResultPayload.payloadKey);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class InsuranceCsiResultPayload implements NavigationPayload {
 
     @Override // app.navigation4.NavigationPayload
     public final void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The enum is stored by name, not ordinal. Reordering FlowName constants keeps parcels
         // readable, but renaming one makes valueOf fail in the creator.
         dest.writeString(this.flowName.name());

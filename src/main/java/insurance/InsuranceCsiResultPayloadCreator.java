@@ -1,6 +1,6 @@
 package insurance;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,7 +14,7 @@ import app.qd.norvivex.feature.csi.api.domain.model.FlowName;
 public final class InsuranceCsiResultPayloadCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        k.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // valueOf throws if the stored name matches no FlowName constant, or if the string read is
         // null.
         return new InsuranceCsiResultPayload(FlowName.valueOf(parcel.readString()), parcel.readString());

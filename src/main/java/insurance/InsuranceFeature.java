@@ -42,7 +42,7 @@ public final class InsuranceFeature implements ContentNavigationRoute {
 
     @Override // app.navigation4.ContentNavigationRoute
     public final void renderContent(c4.NavController navController, E0.Composer composer) {
-        Yw.Intrinsics.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composables.AppComposablesKt.RequestScreen((c4.z_2) (Object) navController, (androidx.compose.runtime.Composer) (Object) composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 package insurance;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation4.NavigationConfiguration;
 import app.navigation4.NavigationPayload;
@@ -22,7 +22,7 @@ public final class OpenAfterSuccessPaymentDestination extends RouteSpec {
     public OpenAfterSuccessPaymentDestination(FlowName flowName) {
         // Passes 1 to RouteSpec, the same value OpenDestination.INSTANCE uses.
         super(1);
-        k.g(flowName, "flowName");
+        Intrinsics.checkNotNullParameter(flowName, "flowName");
         this.flowName = flowName;
     }
 

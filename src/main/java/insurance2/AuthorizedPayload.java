@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import policy.PolicyType2;
 
@@ -25,10 +25,10 @@ public final class AuthorizedPayload implements NavigationPayload {
     public final PolicyType2 type;
 
     public AuthorizedPayload(PolicyType2 type2, String domain2, String targetUrl2, String payloadKey2) {
-        k.g(type2, "type");
-        k.g(domain2, "domain");
-        k.g(targetUrl2, "targetUrl");
-        k.g(payloadKey2, "payloadKey");
+        Intrinsics.checkNotNullParameter(type2, "type");
+        Intrinsics.checkNotNullParameter(domain2, "domain");
+        Intrinsics.checkNotNullParameter(targetUrl2, "targetUrl");
+        Intrinsics.checkNotNullParameter(payloadKey2, "payloadKey");
         this.type = type2;
         this.domain = domain2;
         this.targetUrl = targetUrl2;
@@ -49,7 +49,7 @@ public final class AuthorizedPayload implements NavigationPayload {
             return false;
         }
         AuthorizedPayload authorizedPayload = (AuthorizedPayload) other;
-        return this.type == authorizedPayload.type && k.b(this.domain, authorizedPayload.domain) && k.b(this.targetUrl, authorizedPayload.targetUrl) && k.b(this.payloadKey, authorizedPayload.payloadKey);
+        return this.type == authorizedPayload.type && Intrinsics.areEqual(this.domain, authorizedPayload.domain) && Intrinsics.areEqual(this.targetUrl, authorizedPayload.targetUrl) && Intrinsics.areEqual(this.payloadKey, authorizedPayload.payloadKey);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class AuthorizedPayload implements NavigationPayload {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The type goes out by enum name, and PayloadCreator rebuilds it with valueOf. Renaming a
         // PolicyType2 constant therefore breaks reading parcels written under the old name. The
         // field order must match PayloadCreator case 0.

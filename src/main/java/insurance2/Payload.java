@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import policy.PolicyType2;
 
@@ -24,9 +24,9 @@ public final class Payload implements NavigationPayload {
     public final PolicyType2 type;
 
     public Payload(PolicyType2 type2, String url2, String payloadKey2) {
-        k.g(type2, "type");
-        k.g(url2, "url");
-        k.g(payloadKey2, "payloadKey");
+        Intrinsics.checkNotNullParameter(type2, "type");
+        Intrinsics.checkNotNullParameter(url2, "url");
+        Intrinsics.checkNotNullParameter(payloadKey2, "payloadKey");
         this.type = type2;
         this.url = url2;
         this.payloadKey = payloadKey2;
@@ -46,7 +46,7 @@ public final class Payload implements NavigationPayload {
             return false;
         }
         Payload payload = (Payload) other;
-        return this.type == payload.type && k.b(this.url, payload.url) && k.b(this.payloadKey, payload.payloadKey);
+        return this.type == payload.type && Intrinsics.areEqual(this.url, payload.url) && Intrinsics.areEqual(this.payloadKey, payload.payloadKey);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class Payload implements NavigationPayload {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The type goes out by enum name, so a renamed constant fails valueOf on read. The field
         // order must match PayloadCreator's default case.
         dest.writeString(this.type.name());

@@ -1,6 +1,6 @@
 package insurance2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import policy.PolicyType2;
 
@@ -23,12 +23,12 @@ public final class PayloadCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel source) {
         switch (this.kind) {
             case 0:
-                k.g(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // Reads must follow the order AuthorizedPayload.writeToParcel writes: type name,
                 // domain, targetUrl, payloadKey. An unknown type name makes valueOf throw.
                 return new AuthorizedPayload(PolicyType2.valueOf(source.readString()), source.readString(), source.readString(), source.readString());
             default:
-                k.g(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // The order matches Payload.writeToParcel: type name, url, payloadKey.
                 return new Payload(PolicyType2.valueOf(source.readString()), source.readString(), source.readString());
         }

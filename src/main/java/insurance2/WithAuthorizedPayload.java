@@ -7,7 +7,7 @@ import app.navigation4.NavigationRoute;
 
 import cardelete.RouteSpec;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import policy.PolicyType2;
 
@@ -23,8 +23,8 @@ public final class WithAuthorizedPayload extends RouteSpec {
 
     public WithAuthorizedPayload(String domain2, String targetUrl2) {
         super(3);
-        k.g(domain2, "domain");
-        k.g(targetUrl2, "targetUrl");
+        Intrinsics.checkNotNullParameter(domain2, "domain");
+        Intrinsics.checkNotNullParameter(targetUrl2, "targetUrl");
         this.domain = domain2;
         this.targetUrl = targetUrl2;
     }
@@ -52,7 +52,7 @@ public final class WithAuthorizedPayload extends RouteSpec {
         }
         WithAuthorizedPayload withAuthorizedPayload = (WithAuthorizedPayload) other;
         // The type is always TRAVEL, so domain and targetUrl alone decide equality.
-        return k.b(this.domain, withAuthorizedPayload.domain) && k.b(this.targetUrl, withAuthorizedPayload.targetUrl);
+        return Intrinsics.areEqual(this.domain, withAuthorizedPayload.domain) && Intrinsics.areEqual(this.targetUrl, withAuthorizedPayload.targetUrl);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.navigation4.NavigationRoute;
 
 import cardelete.RouteSpec;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import policy.PolicyType2;
 
@@ -19,7 +19,7 @@ public final class WithPayload extends RouteSpec {
 
     public WithPayload(String url2) {
         super(3);
-        k.g(url2, "url");
+        Intrinsics.checkNotNullParameter(url2, "url");
         this.url = url2;
     }
 
@@ -44,7 +44,7 @@ public final class WithPayload extends RouteSpec {
         }
         WithPayload withPayload = (WithPayload) other;
         // The type is always CAR, so the URL alone decides equality.
-        return k.b(this.url, withPayload.url);
+        return Intrinsics.areEqual(this.url, withPayload.url);
     }
 
     @Override

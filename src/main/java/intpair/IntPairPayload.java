@@ -2,7 +2,7 @@ package intpair;
 
 import app.navigation4.NavigationPayload;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -20,7 +20,7 @@ public final class IntPairPayload implements NavigationPayload {
     public final String payloadKey;
 
     public IntPairPayload(int first, int second, String payloadKey) {
-        Intrinsics.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.first = first;
         this.second = second;
         this.payloadKey = payloadKey;
@@ -38,7 +38,7 @@ public final class IntPairPayload implements NavigationPayload {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.first);
         dest.writeInt(this.second);
         dest.writeString(this.payloadKey);

@@ -16,7 +16,7 @@ import app.navigation.DocumentsContent;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyListScope;
 

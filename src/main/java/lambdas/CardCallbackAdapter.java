@@ -19,7 +19,7 @@ import infoevents.OnInfoFieldError;
 
 import app.transferable.personal.PersonalInfoField;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import loginevents.ClearErrors;
 

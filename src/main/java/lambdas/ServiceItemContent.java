@@ -48,7 +48,7 @@ import app.maps.viewmodel.AppUiKt;
 import imaging.ImageRequest;
 import imaging.ImageRequestBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.BoxLayout;

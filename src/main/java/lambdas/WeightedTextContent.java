@@ -19,7 +19,7 @@ import functions.SuspendFunction2;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.RowLayout;

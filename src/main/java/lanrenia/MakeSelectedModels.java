@@ -1,6 +1,6 @@
 package lanrenia;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Make;
 
@@ -14,7 +14,7 @@ public final class MakeSelectedModels {
     public final Integer selectedModelsCount;
 
     public MakeSelectedModels(Make make, Integer selectedModelsCount) {
-        k.g(make, "make");
+        Intrinsics.checkNotNullParameter(make, "make");
         this.make = make;
         this.selectedModelsCount = selectedModelsCount;
     }
@@ -28,10 +28,10 @@ public final class MakeSelectedModels {
             return false;
         }
         MakeSelectedModels makeSelectedModels = (MakeSelectedModels) obj;
-        if (!k.b(this.make, makeSelectedModels.make)) {
+        if (!Intrinsics.areEqual(this.make, makeSelectedModels.make)) {
             return false;
         }
-        if (!k.b(this.selectedModelsCount, makeSelectedModels.selectedModelsCount)) {
+        if (!Intrinsics.areEqual(this.selectedModelsCount, makeSelectedModels.selectedModelsCount)) {
             return false;
         }
         return true;

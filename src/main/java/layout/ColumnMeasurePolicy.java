@@ -7,7 +7,7 @@ import geometry.Constraints;
 import geometry.ConstraintsChecks;
 import geometry.ConstraintsFactory;
 import intrinsics.IntRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -3,7 +3,7 @@ package layout;
 import kotlin.Unit;
 import functions.Function1;
 import intrinsics.IntRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import measure.LayoutContext;

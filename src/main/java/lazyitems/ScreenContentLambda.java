@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
         w_2 scope = (w_2) t;
         E0.m_2 $composer = (E0.m_2) t2;
         int intValue = ((Number) t3).intValue();
-        Yw.k.g(scope, "$this$DividerGroup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DividerGroup");
         E0.r_2 composerImpl;
         // Masking the third argument with 0x11 keeps bits 0 and 4, and only a result of exactly 16
         // can skip. For example, 16 or 18 can skip, while 0, 1 or 17 always emit. Because &&
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) t;
         E0.m_2 $composer = (E0.m_2) t2;
         int intValue = ((Number) t3).intValue();
-        Yw.k.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         E0.r_2 skipComposer;
         if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer).B()) {
             skipComposer.R();
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
             q1.h_2 keyHashSetter = q1.j_2.g;
             // The hash is written when O is true or when L() differs from compositeKeyHash. When
             // they are equal the write is skipped, so an unchanged hash causes no extra work.
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 I6.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
             E0.c_2.A($composer, q1.j_2.d, modifierC);
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
         i0.r_2 ComposeScreen = (i0.r_2) t;
         E0.m_2 $composer = (E0.m_2) t1;
         int intValue = ((Number) t2).intValue();
-        Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
         E0.r_2 skipComposer;
         if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer).B()) {
             skipComposer.R();
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
             E0.c_2.A($composer, q1.j_2.f, columnMeasurePolicy);
             E0.c_2.A($composer, q1.j_2.e, compositionScopeM);
             q1.h_2 keyHashSetter = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 I6.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
             E0.c_2.A($composer, q1.j_2.d, modifierC);
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
         i0.r_2 ComposeScreen = (i0.r_2) t;
         E0.m_2 $composer = (E0.m_2) t1;
         int intValue = ((Number) t2).intValue();
-        Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
         E0.r_2 skipComposer;
         if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer).B()) {
             skipComposer.R();
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
         i0.r_2 ComposeScreen = (i0.r_2) t;
         E0.m_2 $composer = (E0.m_2) t1;
         int intValue = ((Number) t2).intValue();
-        Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
         E0.r_2 skipComposer;
         if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer).B()) {
             skipComposer.R();
@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
         i0.r_2 ComposeScreen = (i0.r_2) t;
         E0.m_2 $composer = (E0.m_2) t1;
         int intValue = ((Number) t2).intValue();
-        Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
         E0.r_2 skipComposer;
         if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer).B()) {
             skipComposer.R();
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
         i0.r_2 ComposeScreen = (i0.r_2) t;
         E0.m_2 $composer = (E0.m_2) t1;
         int intValue = ((Number) t2).intValue();
-        Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
         E0.r_2 skipComposer;
         if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer).B()) {
             skipComposer.R();
@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
         i0.r_2 ComposeScreen = (i0.r_2) t;
         E0.m_2 $composer = (E0.m_2) t1;
         int intValue = ((Number) t2).intValue();
-        Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
         E0.r_2 skipComposer;
         if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer).B()) {
             skipComposer.R();
@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
         i0.r_2 ComposeScreen = (i0.r_2) t;
         E0.m_2 $composer = (E0.m_2) t1;
         int intValue = ((Number) t2).intValue();
-        Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
         E0.r_2 skipComposer;
         if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer).B()) {
             skipComposer.R();
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) t;
         E0.m_2 $composer = (E0.m_2) t1;
         int intValue = ((Number) t2).intValue();
-        Yw.k.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         E0.r_2 skipComposer;
         if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer).B()) {
             skipComposer.R();
@@ -475,7 +475,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     i0.r_2 ComposeScreen = (i0.r_2) p1;
                     E0.m_2 $composer = (E0.m_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
                     E0.r_2 skipComposer;
                     if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer).B()) {
                         skipComposer.R();
@@ -507,7 +507,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     i0.r_2 ComposeScreen = (i0.r_2) p1;
                     E0.m_2 $composer = (E0.m_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
                     E0.r_2 skipComposer;
                     if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer).B()) {
                         skipComposer.R();
@@ -529,7 +529,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                         E0.c_2.A($composer, q1.j_2.f, columnMeasurePolicy);
                         E0.c_2.A($composer, q1.j_2.e, compositionScopeM);
                         q1.h_2 keyHashSetter = q1.j_2.g;
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositeKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                             I6.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                         }
                         E0.c_2.A($composer, q1.j_2.d, modifierC);
@@ -570,7 +570,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     i0.r_2 ComposeScreen = (i0.r_2) p1;
                     E0.m_2 $composer = (E0.m_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
                     E0.r_2 skipComposer;
                     if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer).B()) {
                         skipComposer.R();
@@ -601,7 +601,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     a0.w_2 scope = (a0.w_2) p1;
                     E0.m_2 $composer4 = (E0.m_2) p2;
                     ((Number) p3).intValue();
-                    Yw.k.g(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Policy policy = ((app.policy.screen.PolicyDetailUiState) this.payload).policy;
                     // A null policy and a null policy number both become the empty string, so the
                     // formatted string always gets a non-null argument.
@@ -622,7 +622,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     i0.r_2 ComposeScreen = (i0.r_2) p1;
                     E0.m_2 $composer = (E0.m_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
                     E0.r_2 skipComposer;
                     if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer).B()) {
                         skipComposer.R();
@@ -650,7 +650,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     i0.r_2 ComposeScreen = (i0.r_2) p1;
                     E0.m_2 $composer = (E0.m_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
                     E0.r_2 skipComposer;
                     if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer).B()) {
                         skipComposer.R();
@@ -679,7 +679,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     i0.r_2 ComposeScreen = (i0.r_2) p1;
                     E0.m_2 $composer = (E0.m_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
                     E0.r_2 skipComposer;
                     if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer).B()) {
                         skipComposer.R();
@@ -709,7 +709,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     i0.r_2 ComposeScreen = (i0.r_2) p1;
                     E0.m_2 $composer = (E0.m_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
                     E0.r_2 skipComposer;
                     if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer).B()) {
                         skipComposer.R();
@@ -731,7 +731,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                         E0.c_2.A($composer, q1.j_2.f, columnMeasurePolicy);
                         E0.c_2.A($composer, q1.j_2.e, compositionScopeM);
                         q1.h_2 keyHashSetter = q1.j_2.g;
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositeKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                             I6.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                         }
                         E0.c_2.A($composer, q1.j_2.d, modifierC);
@@ -760,7 +760,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     i0.r_2 ComposeScreen = (i0.r_2) p1;
                     E0.m_2 $composer = (E0.m_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
                     E0.r_2 skipComposer;
                     if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer).B()) {
                         skipComposer.R();
@@ -789,7 +789,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                     E0.m_2 $composer10 = (E0.m_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    Yw.k.g(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     E0.r_2 skipComposer;
                     if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer10).B()) {
                         skipComposer.R();
@@ -820,7 +820,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     i0.r_2 ComposeScreen = (i0.r_2) p1;
                     E0.m_2 $composer = (E0.m_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
                     E0.r_2 skipComposer;
                     if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer).B()) {
                         skipComposer.R();
@@ -847,7 +847,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     i0.r_2 ComposeScreen = (i0.r_2) p1;
                     E0.m_2 $composer = (E0.m_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
                     E0.r_2 skipComposer;
                     if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer).B()) {
                         skipComposer.R();
@@ -877,7 +877,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     i0.r_2 ComposeScreen = (i0.r_2) p1;
                     E0.m_2 $composer13 = (E0.m_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
                     kotlin.Unit unit = C_2.a;
                     if ((intValue & 0x11) == 16) {
                         E0.r_2 skipComposer = (E0.r_2) $composer13;
@@ -955,7 +955,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) p1;
                     E0.m_2 $composer14 = (E0.m_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    Yw.k.g(item2, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                     E0.r_2 skipComposer;
                     if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer14).B()) {
                         skipComposer.R();
@@ -985,7 +985,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     i0.r_2 ComposeScreen = (i0.r_2) p1;
                     E0.m_2 $composer15 = (E0.m_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
                     E0.r_2 skipComposer;
                     if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer15).B()) {
                         skipComposer.R();
@@ -1007,7 +1007,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                         E0.c_2.A($composer15, q1.j_2.f, columnMeasurePolicy);
                         E0.c_2.A($composer15, q1.j_2.e, compositionScopeM3);
                         q1.h_2 keyHashSetter = q1.j_2.g;
-                        if (composerImpl17.O || !Yw.k.b(composerImpl17.L(), compositeKeyHash3)) {
+                        if (composerImpl17.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl17.L(), compositeKeyHash3)) {
                             I6.a_2.w(compositeKeyHash3, composerImpl17, compositeKeyHash3, keyHashSetter);
                         }
                         E0.c_2.A($composer15, q1.j_2.d, modifierC3);
@@ -1079,7 +1079,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     i0.r_2 ComposeScreen = (i0.r_2) p1;
                     E0.m_2 $composer16 = (E0.m_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
                     E0.r_2 skipComposer;
                     if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer16).B()) {
                         skipComposer.R();
@@ -1103,7 +1103,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                         E0.c_2.A($composer16, q1.j_2.f, rememberBoxMeasurePolicy2);
                         E0.c_2.A($composer16, q1.j_2.e, compositionScopeM4);
                         q1.h_2 keyHashSetter = q1.j_2.g;
-                        if (composerImpl20.O || !Yw.k.b(composerImpl20.L(), compositeKeyHash4)) {
+                        if (composerImpl20.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl20.L(), compositeKeyHash4)) {
                             I6.a_2.w(compositeKeyHash4, composerImpl20, compositeKeyHash4, keyHashSetter);
                         }
                         E0.c_2.A($composer16, q1.j_2.d, modifierC4);
@@ -1125,7 +1125,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     i0.r_2 ComposeScreen = (i0.r_2) p1;
                     E0.m_2 $composer17 = (E0.m_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
                     E0.r_2 skipComposer;
                     if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer17).B()) {
                         skipComposer.R();
@@ -1230,7 +1230,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     i0.r_2 ComposeScreen = (i0.r_2) p1;
                     E0.m_2 $composer18 = (E0.m_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    Yw.k.g(ComposeScreen, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
                     E0.r_2 skipComposer;
                     if ((intValue & 0x11) == 16 && (skipComposer = (E0.r_2) $composer18).B()) {
                         skipComposer.R();
@@ -1280,7 +1280,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     w_2 ModalBottomSheet = (w_2) p1;
                     E0.m_2 $composer19 = (E0.m_2) p2;
                     int $dirty4 = ((Number) p3).intValue();
-                    Yw.k.g(ModalBottomSheet, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ModalBottomSheet, "<this>");
                     // When bits 1 and 2 are both clear, they are filled from g(ModalBottomSheet):
                     // 4 if it returns true, 2 if it returns false. If the caller already set
                     // either bit, g() is not called.

@@ -1,6 +1,6 @@
 package locale;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.core.common.models.Language;
 import app.qd.norvivex.core.holders.locale.LanguageHolder;

@@ -34,8 +34,8 @@ public final class ChooseLocationDestination implements RenderableNavigationRout
 
     @Override // app.navigation4.RenderableNavigationRoute
     public final void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
-        Yw.k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         // composer is cast to r_2 without a check. Any other implementation throws
         // ClassCastException.
         E0.r_2 composerImpl = (E0.r_2) composer;

@@ -1,6 +1,6 @@
 package maps;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation4.NavigationPayload;
 
@@ -25,8 +25,8 @@ public final class ChooseLocationPayload implements NavigationPayload {
     public static final Parcelable.Creator<ChooseLocationPayload> CREATOR = new MultiTypeParcelableCreator(19);
 
     public ChooseLocationPayload(List locations, String payloadKey) {
-        k.g(locations, "locations");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(locations, "locations");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.locations = locations;
         this.payloadKey = payloadKey;
     }
@@ -40,7 +40,7 @@ public final class ChooseLocationPayload implements NavigationPayload {
             return false;
         }
         ChooseLocationPayload chooseLocationPayload = (ChooseLocationPayload) other;
-        return k.b(this.locations, chooseLocationPayload.locations) && k.b(this.payloadKey, chooseLocationPayload.payloadKey);
+        return Intrinsics.areEqual(this.locations, chooseLocationPayload.locations) && Intrinsics.areEqual(this.payloadKey, chooseLocationPayload.payloadKey);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ChooseLocationPayload implements NavigationPayload {
 
     @Override // app.navigation4.NavigationPayload
     public final void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Every element is cast to Parcelable, so a list holding anything else throws
         // ClassCastException while writing. An empty list writes no elements.
         Iterator iterator = ArgsBuilder.iteratorFor(this.locations, dest);

@@ -2,7 +2,7 @@ package measurement;
 
 import Jw.C_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
@@ -21,9 +21,9 @@ public final class MeasurementApi {
     public final MeasurementManager manager;
 
     public MeasurementApi(Context context) {
-        k.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object systemService = context.getSystemService(MeasurementManager.class);
-        k.f(systemService, "context.getSystemService…:class.java\n            )");
+        Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService…:class.java\n            )");
         this.manager = (MeasurementManager) systemService;
     }
 

@@ -1,7 +1,7 @@
 package midador;
 
 import Kw.y_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -51,7 +51,7 @@ public final class MidaDorDestination implements ContentNavigationRoute {
 
     @Override
     public void renderContent(final c4.z_2 navController, E0.m_2 composer) {
-        k.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(2076811953);
         // The R8 screen (Kw.p_2.i) is in no file; its plainest form is CarCheckViewModel.kt's.

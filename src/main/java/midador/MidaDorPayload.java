@@ -4,7 +4,7 @@ import app.navigation4.NavigationPayload;
 
 import At.ParcelHelper;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -45,10 +45,10 @@ public final class MidaDorPayload implements NavigationPayload {
      * those must not be null.
      */
     public MidaDorPayload(QuoteRequestModel quoteRequestModel, String quoteNumber, Money money, Calendar calendar, PolicyTier policyTier, CarPlateType carPlateType, String promoCode, InsuranceTypeModel insuranceTypeModel, boolean isODInstallmentSelected, Boolean isMinDeductible, String payloadKey) {
-        k.g(quoteRequestModel, "odQuoteRequestModel");
-        k.g(quoteNumber, "quoteNumber");
-        k.g(insuranceTypeModel, "insuranceType");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(quoteRequestModel, "odQuoteRequestModel");
+        Intrinsics.checkNotNullParameter(quoteNumber, "quoteNumber");
+        Intrinsics.checkNotNullParameter(insuranceTypeModel, "insuranceType");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.odQuoteRequestModel = quoteRequestModel;
         this.quoteNumber = quoteNumber;
         this.carValue = money;
@@ -72,7 +72,7 @@ public final class MidaDorPayload implements NavigationPayload {
         MidaDorPayload midaDorPayload = (MidaDorPayload) obj;
         // insuranceType is an enum, as name() and valueOf show, so comparing by identity is
         // enough.
-        if (!k.b(this.odQuoteRequestModel, midaDorPayload.odQuoteRequestModel) || !k.b(this.quoteNumber, midaDorPayload.quoteNumber) || !k.b(this.carValue, midaDorPayload.carValue) || !k.b(this.policyStartDate, midaDorPayload.policyStartDate) || !k.b(this.tier, midaDorPayload.tier) || !k.b(this.plateType, midaDorPayload.plateType) || !k.b(this.promoCode, midaDorPayload.promoCode) || this.insuranceType != midaDorPayload.insuranceType || this.isODInstallmentSelected != midaDorPayload.isODInstallmentSelected || !k.b(this.isMinDeductible, midaDorPayload.isMinDeductible) || !k.b(this.payloadKey, midaDorPayload.payloadKey)) {
+        if (!Intrinsics.areEqual(this.odQuoteRequestModel, midaDorPayload.odQuoteRequestModel) || !Intrinsics.areEqual(this.quoteNumber, midaDorPayload.quoteNumber) || !Intrinsics.areEqual(this.carValue, midaDorPayload.carValue) || !Intrinsics.areEqual(this.policyStartDate, midaDorPayload.policyStartDate) || !Intrinsics.areEqual(this.tier, midaDorPayload.tier) || !Intrinsics.areEqual(this.plateType, midaDorPayload.plateType) || !Intrinsics.areEqual(this.promoCode, midaDorPayload.promoCode) || this.insuranceType != midaDorPayload.insuranceType || this.isODInstallmentSelected != midaDorPayload.isODInstallmentSelected || !Intrinsics.areEqual(this.isMinDeductible, midaDorPayload.isMinDeductible) || !Intrinsics.areEqual(this.payloadKey, midaDorPayload.payloadKey)) {
             return false;
         }
         return true;
@@ -112,7 +112,7 @@ public final class MidaDorPayload implements NavigationPayload {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeParcelable(this.odQuoteRequestModel, flags);
         parcel.writeString(this.quoteNumber);
         parcel.writeParcelable(this.carValue, flags);

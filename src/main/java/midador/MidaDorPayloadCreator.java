@@ -1,6 +1,6 @@
 package midador;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,7 +17,7 @@ import java.util.Calendar;
 public final class MidaDorPayloadCreator implements Parcelable.Creator<MidaDorPayload> {
     @Override // android.os.Parcelable.Creator
     public final MidaDorPayload createFromParcel(Parcel parcel) {
-        k.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Fields are read in exactly the order writeToParcel writes them, so any change must be
         // made in both places. For isMinDeductible, a 0 flag means null; any other flag is
         // followed by a second int that holds the value.

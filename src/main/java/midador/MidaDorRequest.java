@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.core.common.models.Money;
 import app.qd.norvivex.feature.fenvora.domain.models.InsuranceTypeModel;
@@ -40,8 +40,8 @@ public final class MidaDorRequest implements NavigationDestination {
      * here but second there. hashCode dereferences odQuoteRequestModel, so it must not be null.
      */
     public MidaDorRequest(QuoteRequestModel quoteRequestModel, Money money, Calendar calendar, PolicyTier policyTier, CarPlateType carPlateType, String promoCode, InsuranceTypeModel insuranceTypeModel, String quoteNumber, boolean isODInstallmentSelected, Boolean isMinDeductible) {
-        k.g(insuranceTypeModel, "insuranceType");
-        k.g(quoteNumber, "quoteNumber");
+        Intrinsics.checkNotNullParameter(insuranceTypeModel, "insuranceType");
+        Intrinsics.checkNotNullParameter(quoteNumber, "quoteNumber");
         this.odQuoteRequestModel = quoteRequestModel;
         this.carValue = money;
         this.policyStartDate = calendar;
@@ -88,7 +88,7 @@ public final class MidaDorRequest implements NavigationDestination {
             return false;
         }
         MidaDorRequest midaDorRequest = (MidaDorRequest) obj;
-        if (!k.b(this.odQuoteRequestModel, midaDorRequest.odQuoteRequestModel) || !k.b(this.carValue, midaDorRequest.carValue) || !k.b(this.policyStartDate, midaDorRequest.policyStartDate) || !k.b(this.tier, midaDorRequest.tier) || !k.b(this.plateType, midaDorRequest.plateType) || !k.b(this.promoCode, midaDorRequest.promoCode) || this.insuranceType != midaDorRequest.insuranceType || !k.b(this.quoteNumber, midaDorRequest.quoteNumber) || this.isODInstallmentSelected != midaDorRequest.isODInstallmentSelected || !k.b(this.isMinDeductible, midaDorRequest.isMinDeductible)) {
+        if (!Intrinsics.areEqual(this.odQuoteRequestModel, midaDorRequest.odQuoteRequestModel) || !Intrinsics.areEqual(this.carValue, midaDorRequest.carValue) || !Intrinsics.areEqual(this.policyStartDate, midaDorRequest.policyStartDate) || !Intrinsics.areEqual(this.tier, midaDorRequest.tier) || !Intrinsics.areEqual(this.plateType, midaDorRequest.plateType) || !Intrinsics.areEqual(this.promoCode, midaDorRequest.promoCode) || this.insuranceType != midaDorRequest.insuranceType || !Intrinsics.areEqual(this.quoteNumber, midaDorRequest.quoteNumber) || this.isODInstallmentSelected != midaDorRequest.isODInstallmentSelected || !Intrinsics.areEqual(this.isMinDeductible, midaDorRequest.isMinDeductible)) {
             return false;
         }
         return true;

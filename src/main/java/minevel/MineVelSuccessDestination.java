@@ -10,7 +10,7 @@ import java.util.Set;
 
 import E0.m_2;
 import E0.r_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import app.insurance.onboarding.AppHelpers;
 import c4.z_2;
 
@@ -48,7 +48,7 @@ public final class MineVelSuccessDestination implements ContentNavigationRoute {
 
     @Override
     public void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         ((r_2) composer).X(1649688779);
         int i = 0;
         // The navController is forwarded unchanged, with 0 passed as the changed flags.

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.policy.api.domain.models.Policy;
 import app.qd.norvivex.feature.transferable.domain.models.PersonalData;
@@ -20,8 +20,8 @@ public final class OpenPolicyholder implements NavigationDestination {
     public final Policy policy;
 
     public OpenPolicyholder(Policy policy, Integer earnedBonuses, PersonalData personalData) {
-        k.g(policy, "policy");
-        k.g(personalData, "personalData");
+        Intrinsics.checkNotNullParameter(policy, "policy");
+        Intrinsics.checkNotNullParameter(personalData, "personalData");
         this.policy = policy;
         this.earnedBonuses = earnedBonuses;
         this.personalData = personalData;
@@ -35,13 +35,13 @@ public final class OpenPolicyholder implements NavigationDestination {
             return false;
         }
         OpenPolicyholder openPolicyholder = (OpenPolicyholder) other;
-        if (!k.b(this.policy, openPolicyholder.policy)) {
+        if (!Intrinsics.areEqual(this.policy, openPolicyholder.policy)) {
             return false;
         }
-        if (!k.b(this.earnedBonuses, openPolicyholder.earnedBonuses)) {
+        if (!Intrinsics.areEqual(this.earnedBonuses, openPolicyholder.earnedBonuses)) {
             return false;
         }
-        if (!k.b(this.personalData, openPolicyholder.personalData)) {
+        if (!Intrinsics.areEqual(this.personalData, openPolicyholder.personalData)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package minevel;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -16,7 +16,7 @@ public final class PayloadCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        k.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         Parcelable p = parcel.readParcelable(PolicyholderChangedPayload.class.getClassLoader());
         Policy policy = (Policy) p;
         Integer earnedBonuses = null;

@@ -2,7 +2,7 @@ package minevel;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,12 +22,12 @@ public final class PolicyholderChangedPayload implements NavigationPayload {
     public final Policy policy;
 
     /**
-     * earnedBonuses is the only argument not passed to k.g, and it may be null.
+     * earnedBonuses is the only argument not passed to Intrinsics.checkNotNullParameter, and it may be null.
      */
     public PolicyholderChangedPayload(Policy policy, Integer earnedBonuses, PersonalData personalData, String payloadKey) {
-        k.g(policy, "policy");
-        k.g(personalData, "personalData");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(policy, "policy");
+        Intrinsics.checkNotNullParameter(personalData, "personalData");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.policy = policy;
         this.earnedBonuses = earnedBonuses;
         this.personalData = personalData;
@@ -46,16 +46,16 @@ public final class PolicyholderChangedPayload implements NavigationPayload {
             return false;
         }
         PolicyholderChangedPayload policyholderChangedPayload = (PolicyholderChangedPayload) obj;
-        if (!k.b(this.policy, policyholderChangedPayload.policy)) {
+        if (!Intrinsics.areEqual(this.policy, policyholderChangedPayload.policy)) {
             return false;
         }
-        if (!k.b(this.earnedBonuses, policyholderChangedPayload.earnedBonuses)) {
+        if (!Intrinsics.areEqual(this.earnedBonuses, policyholderChangedPayload.earnedBonuses)) {
             return false;
         }
-        if (!k.b(this.personalData, policyholderChangedPayload.personalData)) {
+        if (!Intrinsics.areEqual(this.personalData, policyholderChangedPayload.personalData)) {
             return false;
         }
-        if (!k.b(this.payloadKey, policyholderChangedPayload.payloadKey)) {
+        if (!Intrinsics.areEqual(this.payloadKey, policyholderChangedPayload.payloadKey)) {
             return false;
         }
         return true;
@@ -84,7 +84,7 @@ public final class PolicyholderChangedPayload implements NavigationPayload {
      * dropping a field on one side shifts every later read.
      */
     public void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeParcelable(this.policy, flags);
         Integer num = this.earnedBonuses;
         // A 0/1 presence flag precedes the value because a plain int cannot carry null.

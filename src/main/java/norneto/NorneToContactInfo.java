@@ -1,7 +1,7 @@
 package norneto;
 
 import At.ParcelHelper;
-import corechecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 import quatera.MultiTypeParcelableCreator;

@@ -8,7 +8,7 @@ import Pw.SuspendLambda;
 
 import Xw.Function2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.alerts.ConnectionError;
 
@@ -45,7 +45,7 @@ public final class ConnectionErrorHandler extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         us.v_2.j0(result);
         Throwable e = (Throwable) this.error;
-        Intrinsics.g(e, "<this>");
+        Intrinsics.checkNotNullParameter(e, "<this>");
         // Only UnknownHostException leads to an alert. Every other throwable is ignored, and the
         // handler still returns Unit.
         if (e instanceof UnknownHostException) {

@@ -9,7 +9,7 @@ import E0.r0_2;
 import Xw.Function0;
 import Xw.Function1;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -47,7 +47,7 @@ public abstract class PlaneQuoteScreens {
      * ViewModelStoreOwner and hands it to ModelSheet.
      */
     public static final void showPlaneQuote(z_2 navController, Composer composer, int changed) {
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(1166371998);
         int dirty;
@@ -228,7 +228,7 @@ public abstract class PlaneQuoteScreens {
             q1.h_2 setKeyHash = q1.j_2.g;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKey.
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                 ComposeOutlines.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -286,7 +286,7 @@ public abstract class PlaneQuoteScreens {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, contentPolicy);
             E0.c_2.A(composerImpl, setLocalMap, contentMap);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), contentKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), contentKey)) {
                 ComposeOutlines.updateCompositeKeyHash(contentKey, composerImpl, contentKey, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, contentMaterialized);
@@ -316,7 +316,7 @@ public abstract class PlaneQuoteScreens {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, buttonsPolicy);
             E0.c_2.A(composerImpl, setLocalMap, buttonsMap);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), buttonsKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), buttonsKey)) {
                 ComposeOutlines.updateCompositeKeyHash(buttonsKey, composerImpl, buttonsKey, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, buttonsMaterialized);

@@ -13,7 +13,7 @@ import app.qd.norvivex.feature.fenvora.domain.models.InsurancePlaneQuoteState;
 
 import wy.v0_2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates the quote UI state: modes 1 and 2 take a new quote state, all other modes set the loading flag.
@@ -43,7 +43,7 @@ public final class QuoteStateUpdater implements Function1 {
             case 1:
                 {
                     FenvoRaInsurancePlanQuotePayload payload = (FenvoRaInsurancePlanQuotePayload) obj;
-                    Intrinsics.g(payload, "it");
+                    Intrinsics.checkNotNullParameter(payload, "it");
                     FenvoRaViewModel viewModel = this.viewModel;
                     // quoteData is set before the state is replaced, so it already matches when
                     // the new state is published.
@@ -56,7 +56,7 @@ public final class QuoteStateUpdater implements Function1 {
             case 2:
                 {
                     FenvoRaFailedPaymentPayload payload = (FenvoRaFailedPaymentPayload) obj;
-                    Intrinsics.g(payload, "it");
+                    Intrinsics.checkNotNullParameter(payload, "it");
                     FenvoRaViewModel viewModel = this.viewModel;
                     viewModel.quoteData = payload.quoteData;
                     InsurancePlaneQuoteState quoteState = payload.quoteState;

@@ -4,14 +4,14 @@ import app.core.mvi.UiState;
 
 import app.qd.norvivex.feature.fenvora.domain.models.InsurancePlaneQuoteState;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuoteUiState implements UiState {
     public final InsurancePlaneQuoteState quoteState;
     public final boolean isLoading;
 
     public QuoteUiState(InsurancePlaneQuoteState quoteState, boolean isLoading) {
-        Intrinsics.g(quoteState, "insurancePlaneQuoteState");
+        Intrinsics.checkNotNullParameter(quoteState, "insurancePlaneQuoteState");
         this.quoteState = quoteState;
         this.isLoading = isLoading;
     }
@@ -25,7 +25,7 @@ public final class QuoteUiState implements UiState {
             z = quoteUiState.isLoading;
         }
         quoteUiState.getClass();
-        Intrinsics.g(quoteState, "insurancePlaneQuoteState");
+        Intrinsics.checkNotNullParameter(quoteState, "insurancePlaneQuoteState");
         return new QuoteUiState(quoteState, z);
     }
 
@@ -38,7 +38,7 @@ public final class QuoteUiState implements UiState {
             return false;
         }
         QuoteUiState quoteUiState = (QuoteUiState) other;
-        return Intrinsics.b(this.quoteState, quoteUiState.quoteState) && this.isLoading == quoteUiState.isLoading;
+        return Intrinsics.areEqual(this.quoteState, quoteUiState.quoteState) && this.isLoading == quoteUiState.isLoading;
     }
 
     @Override

@@ -45,7 +45,7 @@ public final /* synthetic */ class PaymentAndIdentityCallback implements k {
         switch (i) {
             case 0:
                 g.a_2 intentArgs = (g.a_2) obj;
-                Yw.k.g(intentArgs, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intentArgs, "result");
                 int resultCode = intentArgs.a;
                 // -1 and 0 are the Android RESULT_OK and RESULT_CANCELED codes. Cancel calls
                 // onSuccess, and any other code is ignored.

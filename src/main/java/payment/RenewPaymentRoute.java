@@ -3,7 +3,7 @@ package payment;
 import E0.Composer;
 import E0.ComposerImpl;
 import Kw.EmptySet;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c4.NavController;
 
 import app.navigation4.ContentNavigationRoute;
@@ -47,7 +47,7 @@ public final class RenewPaymentRoute implements ContentNavigationRoute {
 
     @Override
     public void renderContent(NavController navController, Composer composer) {
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         app.lanrenia.ui4.RenewPaymentScreenKt.RenewPaymentScreen((androidx.compose.runtime.Composer) (Object) composer, 0);
     }
 }

@@ -8,7 +8,7 @@ import Pw.i_2;
 
 import Xw.n_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.PendingIntent;
 import android.content.IntentSender;
@@ -56,11 +56,11 @@ public final class ResolveStatusCoroutine extends i_2 implements n_2 {
         // A null client skips the launch, and the handler is then not called.
         if (resolvableException != null) {
             PendingIntent resolution = resolvableException.getStatus().c;
-            k.f(resolution, "getResolution(...)");
+            Intrinsics.checkNotNullExpressionValue(resolution, "getResolution(...)");
             // The handler receives the IntentSender of the pending intent, not the PendingIntent
             // itself.
             IntentSender intentSender = resolution.getIntentSender();
-            k.f(intentSender, "pendingIntent.intentSender");
+            Intrinsics.checkNotNullExpressionValue(intentSender, "pendingIntent.intentSender");
             this.resolutionHandler.a(new g.k(intentSender, null, 0, 0));
         }
         return C_2.a;

@@ -37,8 +37,8 @@ public final class InstallmentPaymentMethodDestination implements RenderableNavi
 
 	@Override
 	public final void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, E0.m_2 composer) {
-		Yw.k.g(navController, "navController");
-		Yw.k.g(bottomSheetNavigator, "bottomSheetNavigator");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
 		E0.r_2 composerImpl = (E0.r_2) composer;
 		// Wraps the payment method screen in its own composition group.
 		composerImpl.X(1403262153);

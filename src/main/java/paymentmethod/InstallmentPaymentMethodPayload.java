@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -38,10 +38,10 @@ public final class InstallmentPaymentMethodPayload implements NavigationPayload 
 	 * all handle null for these two.
 	 */
 	public InstallmentPaymentMethodPayload(Money totalPrice, String policyNumber, Policy policy, boolean isFullPayment, List<Integer> instNumbers, int quantityOfInstallments, String quoteNumber, String payloadKey) {
-		k.g(totalPrice, "totalPrice");
-		k.g(policyNumber, "policyNumber");
-		k.g(quoteNumber, "quoteNumber");
-		k.g(payloadKey, "payloadKey");
+		Intrinsics.checkNotNullParameter(totalPrice, "totalPrice");
+		Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
+		Intrinsics.checkNotNullParameter(quoteNumber, "quoteNumber");
+		Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
 		this.totalPrice = totalPrice;
 		this.policyNumber = policyNumber;
 		this.policy = policy;
@@ -68,28 +68,28 @@ public final class InstallmentPaymentMethodPayload implements NavigationPayload 
 			return false;
 		}
 		InstallmentPaymentMethodPayload installmentPaymentMethodPayload = (InstallmentPaymentMethodPayload) obj;
-		if (!k.b(this.totalPrice, installmentPaymentMethodPayload.totalPrice)) {
+		if (!Intrinsics.areEqual(this.totalPrice, installmentPaymentMethodPayload.totalPrice)) {
 			return false;
 		}
-		if (!k.b(this.policyNumber, installmentPaymentMethodPayload.policyNumber)) {
+		if (!Intrinsics.areEqual(this.policyNumber, installmentPaymentMethodPayload.policyNumber)) {
 			return false;
 		}
-		if (!k.b(this.policy, installmentPaymentMethodPayload.policy)) {
+		if (!Intrinsics.areEqual(this.policy, installmentPaymentMethodPayload.policy)) {
 			return false;
 		}
 		if (this.isFullPayment != installmentPaymentMethodPayload.isFullPayment) {
 			return false;
 		}
-		if (!k.b(this.instNumbers, installmentPaymentMethodPayload.instNumbers)) {
+		if (!Intrinsics.areEqual(this.instNumbers, installmentPaymentMethodPayload.instNumbers)) {
 			return false;
 		}
 		if (this.quantityOfInstallments != installmentPaymentMethodPayload.quantityOfInstallments) {
 			return false;
 		}
-		if (!k.b(this.quoteNumber, installmentPaymentMethodPayload.quoteNumber)) {
+		if (!Intrinsics.areEqual(this.quoteNumber, installmentPaymentMethodPayload.quoteNumber)) {
 			return false;
 		}
-		if (!k.b(this.payloadKey, installmentPaymentMethodPayload.payloadKey)) {
+		if (!Intrinsics.areEqual(this.payloadKey, installmentPaymentMethodPayload.payloadKey)) {
 			return false;
 		}
 		return true;
@@ -131,7 +131,7 @@ public final class InstallmentPaymentMethodPayload implements NavigationPayload 
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		k.g(parcel, "dest");
+		Intrinsics.checkNotNullParameter(parcel, "dest");
 		parcel.writeParcelable(this.totalPrice, flags);
 		parcel.writeString(this.policyNumber);
 		parcel.writeParcelable(this.policy, flags);

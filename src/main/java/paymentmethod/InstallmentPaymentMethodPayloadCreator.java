@@ -1,6 +1,6 @@
 package paymentmethod;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public final class InstallmentPaymentMethodPayloadCreator implements Parcelable.Creator {
 	@Override // android.os.Parcelable.Creator
 	public final Object createFromParcel(Parcel parcel) {
-		k.g(parcel, "parcel");
+		Intrinsics.checkNotNullParameter(parcel, "parcel");
 		// Fields are read in exactly the order writeToParcel writes them, so a change on either
 		// side must be made on the other too.
 		Money money = (Money) parcel.readParcelable(InstallmentPaymentMethodPayload.class.getClassLoader());

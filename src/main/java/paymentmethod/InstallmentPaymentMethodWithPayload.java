@@ -7,7 +7,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.core.common.models.Money;
 import app.qd.norvivex.feature.policy.api.domain.models.Policy;
@@ -35,8 +35,8 @@ public final class InstallmentPaymentMethodWithPayload implements NavigationDest
 	 * InstallmentPaymentMethodPayload constructor, which does check it.
 	 */
 	public InstallmentPaymentMethodWithPayload(Money totalPrice, String policyNumber, Policy policy, boolean isFullPayment, List<Integer> instNumbers, int quantityOfInstallments, String quoteNumber) {
-		k.g(policyNumber, "policyNumber");
-		k.g(quoteNumber, "quoteNumber");
+		Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
+		Intrinsics.checkNotNullParameter(quoteNumber, "quoteNumber");
 		this.totalPrice = totalPrice;
 		this.policyNumber = policyNumber;
 		this.policy = policy;
@@ -72,25 +72,25 @@ public final class InstallmentPaymentMethodWithPayload implements NavigationDest
 			return false;
 		}
 		InstallmentPaymentMethodWithPayload installmentPaymentMethodWithPayload = (InstallmentPaymentMethodWithPayload) obj;
-		if (!k.b(this.totalPrice, installmentPaymentMethodWithPayload.totalPrice)) {
+		if (!Intrinsics.areEqual(this.totalPrice, installmentPaymentMethodWithPayload.totalPrice)) {
 			return false;
 		}
-		if (!k.b(this.policyNumber, installmentPaymentMethodWithPayload.policyNumber)) {
+		if (!Intrinsics.areEqual(this.policyNumber, installmentPaymentMethodWithPayload.policyNumber)) {
 			return false;
 		}
-		if (!k.b(this.policy, installmentPaymentMethodWithPayload.policy)) {
+		if (!Intrinsics.areEqual(this.policy, installmentPaymentMethodWithPayload.policy)) {
 			return false;
 		}
 		if (this.isFullPayment != installmentPaymentMethodWithPayload.isFullPayment) {
 			return false;
 		}
-		if (!k.b(this.instNumbers, installmentPaymentMethodWithPayload.instNumbers)) {
+		if (!Intrinsics.areEqual(this.instNumbers, installmentPaymentMethodWithPayload.instNumbers)) {
 			return false;
 		}
 		if (this.quantityOfInstallments != installmentPaymentMethodWithPayload.quantityOfInstallments) {
 			return false;
 		}
-		if (!k.b(this.quoteNumber, installmentPaymentMethodWithPayload.quoteNumber)) {
+		if (!Intrinsics.areEqual(this.quoteNumber, installmentPaymentMethodWithPayload.quoteNumber)) {
 			return false;
 		}
 		return true;

@@ -41,7 +41,7 @@ public final class ProcessSelectedPhotosRoute implements ContentNavigationRoute 
 
     @Override
     public void renderContent(c4.z_2 navController, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(-1829573145);
         ProcessSelectedPhotosScreenKt.ProcessSelectedPhotosScreen(navController, composerImpl, 0);

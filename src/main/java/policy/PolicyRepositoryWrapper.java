@@ -2,7 +2,7 @@ package policy;
 
 import app.flow.continuations.PolicyRepositoryImpl;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the policy repository for later calls.

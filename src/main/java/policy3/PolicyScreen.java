@@ -8,7 +8,7 @@ import E0.x0;
 
 import R0.p_2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.ColorResources;
 
@@ -43,7 +43,7 @@ public abstract class PolicyScreen {
      * button. policyDetailUI is read without a null check, so it must not be null.
      */
     public static final void Content(p_2 modifier, PolicyDetailUI policyDetailUI, kotlin.jvm.functions.Function0 onPolicyClick, Composer composer, int changed) {
-        Intrinsics.g(onPolicyClick, "onPolicyClick");
+        Intrinsics.checkNotNullParameter(onPolicyClick, "onPolicyClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-1856968017);
         // Change flags of the three parameters
@@ -84,7 +84,7 @@ public abstract class PolicyScreen {
             E0.c_2.A(composerImpl, q1.j_2.f, measurePolicy);
             E0.c_2.A(composerImpl, q1.j_2.e, localMap);
             q1.h_2 setCompositeKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materializedModifier);

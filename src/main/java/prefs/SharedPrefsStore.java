@@ -1,6 +1,6 @@
 package prefs;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -15,7 +15,7 @@ public final class SharedPrefsStore {
 
 
   public final boolean readBoolean(String key, boolean defValue) {
-    Intrinsics.g(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     return this.preferences.getBoolean(key, defValue);
   }
 
@@ -31,7 +31,7 @@ public final class SharedPrefsStore {
   }
 
   public final void remove2(String key) {
-    Intrinsics.g(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     // apply() updates the in-memory value at once and writes to disk later, without reporting
     // write failures.
     this.preferences.edit().remove(key).apply();
@@ -43,7 +43,7 @@ public final class SharedPrefsStore {
   }
 
   public final void writeBoolean(String key, boolean value) {
-    Intrinsics.g(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     this.preferences.edit().putBoolean(key, value).apply();
   }
 

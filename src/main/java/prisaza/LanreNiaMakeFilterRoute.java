@@ -1,7 +1,7 @@
 package prisaza;
 
 import Kw.K_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -39,7 +39,7 @@ public final class LanreNiaMakeFilterRoute implements ContentNavigationRoute {
 
     @Override
     public final void Content(c4.z_2 navController, E0.m_2 composer) {
-        k.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(1546636926);
         brasarix.MakeFilterScreenKt.MakeFilterScreen(navController, composerImpl, 0);

@@ -32,44 +32,44 @@ public final class EventMapper implements Xw.k {
         switch (switchingField) {
             case 0:
                 String it = (String) obj;
-                Yw.k.g(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.delegate.invoke(new OnChangeMissingNumbers(it));
                 return C_2.a;
             case 1:
                 String it2 = (String) obj;
-                Yw.k.g(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 this.delegate.invoke(new OnSearchChanged(it2));
                 return C_2.a;
             case 2:
                 String it3 = (String) obj;
-                Yw.k.g(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 this.delegate.invoke(new OnBaseUrlChanged(it3));
                 return C_2.a;
             case 3:
                 String it4 = (String) obj;
-                Yw.k.g(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 this.delegate.invoke(new OnQDPBaseUrlChanged(it4));
                 return C_2.a;
             case 4:
                 String it5 = (String) obj;
-                Yw.k.g(it5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 this.delegate.invoke(new OnLanreNiaBaseUrlChanged(it5));
                 return C_2.a;
             case 5:
                 String it6 = (String) obj;
-                Yw.k.g(it6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 this.delegate.invoke(new OnCoreGatewayBaseUrlChanged(it6));
                 return C_2.a;
             case 6:
                 Throwable it7 = (Throwable) obj;
-                Yw.k.g(it7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 this.delegate.invoke(new CameraCaptureError(it7));
                 return C_2.a;
             // Every index outside 0 to 6, negative ones included, ends up here and builds
             // OnQueryChanged.
             default:
                 String it8 = (String) obj;
-                Yw.k.g(it8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
                 this.delegate.invoke(new OnQueryChanged(it8));
                 return C_2.a;
         }

@@ -12,7 +12,7 @@ public final class OnChangeMissingNumbers extends PriviRaLoadState {
 
     public OnChangeMissingNumbers(String numbers) {
         super();
-        Yw.k.g(numbers, "numbers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(numbers, "numbers");
         this.numbers = numbers;
     }
 
@@ -24,7 +24,7 @@ public final class OnChangeMissingNumbers extends PriviRaLoadState {
             return false;
         }
         OnChangeMissingNumbers onChangeMissingNumbers = (OnChangeMissingNumbers) obj;
-        if (!Yw.k.b(this.numbers, onChangeMissingNumbers.numbers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.numbers, onChangeMissingNumbers.numbers)) {
             return false;
         }
         return true;

@@ -18,9 +18,9 @@ public final class OtpUiState implements UiState {
     public final boolean isLoading;
 
     public OtpUiState(ResourceType otpError, String str, String str2, String phoneMissingNumbers, boolean isLoading) {
-        Yw.k.g(str, "civilID");
-        Yw.k.g(str2, "phone");
-        Yw.k.g(phoneMissingNumbers, "phoneMissingNumbers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "civilID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneMissingNumbers, "phoneMissingNumbers");
         this.errorState = otpError;
         this.civilID = str;
         this.phone = str2;
@@ -57,9 +57,9 @@ public final class OtpUiState implements UiState {
             z2 = otpUiState.isLoading;
         }
         otpUiState.getClass();
-        Yw.k.g(str5, "civilID");
-        Yw.k.g(str7, "phone");
-        Yw.k.g(str9, "phoneMissingNumbers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "civilID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "phoneMissingNumbers");
         return new OtpUiState(otpError2, str5, str7, str9, z2);
     }
 
@@ -71,16 +71,16 @@ public final class OtpUiState implements UiState {
             return false;
         }
         OtpUiState otpUiState = (OtpUiState) obj;
-        if (!Yw.k.b(this.errorState, otpUiState.errorState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorState, otpUiState.errorState)) {
             return false;
         }
-        if (!Yw.k.b(this.civilID, otpUiState.civilID)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.civilID, otpUiState.civilID)) {
             return false;
         }
-        if (!Yw.k.b(this.phone, otpUiState.phone)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phone, otpUiState.phone)) {
             return false;
         }
-        if (!Yw.k.b(this.phoneMissingNumbers, otpUiState.phoneMissingNumbers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phoneMissingNumbers, otpUiState.phoneMissingNumbers)) {
             return false;
         }
         return this.isLoading == otpUiState.isLoading;

@@ -40,7 +40,7 @@ public final class StateUpdater implements Xw.k {
 
             case 1:
                 QualeTorByPhonePayload payload = (QualeTorByPhonePayload) p1;
-                Yw.k.g(payload, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "it");
                 this.viewModel.session = payload.startRoute;
                 this.viewModel.endRoute = payload.endRoute;
                 this.viewModel.journeyId = payload.civilIDExpiryDate;

@@ -23,7 +23,7 @@ import app.personaldetails.payload.ComposedModifiers;
 import graphics.ColorUtils;
 import app.graphics.DefaultBrushes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function1;

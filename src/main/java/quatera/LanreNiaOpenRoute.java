@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ElraLor;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow;
@@ -30,10 +30,10 @@ public final class LanreNiaOpenRoute implements NavigationDestination {
     public final String whatsAppPhoneNumber;
 
     public LanreNiaOpenRoute(NavigationRoute navigationRoute, ListingFlow listingFlow, String name, String city, String phoneNumber, String whatsAppPhoneNumber, ElraLor elraLor, LocalTime fromTime, LocalTime toTime) {
-        k.g(navigationRoute, "navigationRoute");
-        k.g(listingFlow, "listingFlow");
-        k.g(phoneNumber, "phoneNumber");
-        k.g(elraLor, "elraLor");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(listingFlow, "listingFlow");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(elraLor, "elraLor");
         this.navigationRoute = navigationRoute;
         this.listingFlow = listingFlow;
         this.name = name;
@@ -76,33 +76,33 @@ public final class LanreNiaOpenRoute implements NavigationDestination {
             return false;
         }
         LanreNiaOpenRoute lanreNiaOpenRoute = (LanreNiaOpenRoute) obj;
-        if (!k.b(this.navigationRoute, lanreNiaOpenRoute.navigationRoute)) {
+        if (!Intrinsics.areEqual(this.navigationRoute, lanreNiaOpenRoute.navigationRoute)) {
             return false;
         }
-        if (!k.b(this.listingFlow, lanreNiaOpenRoute.listingFlow)) {
+        if (!Intrinsics.areEqual(this.listingFlow, lanreNiaOpenRoute.listingFlow)) {
             return false;
         }
-        if (!k.b(this.name, lanreNiaOpenRoute.name)) {
+        if (!Intrinsics.areEqual(this.name, lanreNiaOpenRoute.name)) {
             return false;
         }
-        if (!k.b(this.city, lanreNiaOpenRoute.city)) {
+        if (!Intrinsics.areEqual(this.city, lanreNiaOpenRoute.city)) {
             return false;
         }
-        if (!k.b(this.phoneNumber, lanreNiaOpenRoute.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, lanreNiaOpenRoute.phoneNumber)) {
             return false;
         }
-        if (!k.b(this.whatsAppPhoneNumber, lanreNiaOpenRoute.whatsAppPhoneNumber)) {
+        if (!Intrinsics.areEqual(this.whatsAppPhoneNumber, lanreNiaOpenRoute.whatsAppPhoneNumber)) {
             return false;
         }
         // elraLor is compared by reference rather than through equals, while the other
-        // fields go through k.b.
+        // fields go through Intrinsics.areEqual.
         if (this.elraLor != lanreNiaOpenRoute.elraLor) {
             return false;
         }
-        if (!k.b(this.fromTime, lanreNiaOpenRoute.fromTime)) {
+        if (!Intrinsics.areEqual(this.fromTime, lanreNiaOpenRoute.fromTime)) {
             return false;
         }
-        if (!k.b(this.toTime, lanreNiaOpenRoute.toTime)) {
+        if (!Intrinsics.areEqual(this.toTime, lanreNiaOpenRoute.toTime)) {
             return false;
         }
         return true;

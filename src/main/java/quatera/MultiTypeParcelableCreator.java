@@ -1,6 +1,6 @@
 package quatera;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -75,27 +75,27 @@ public final class MultiTypeParcelableCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.variant) {
             case 0:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Java evaluates arguments left to right, so inline reads consume the parcel in
                 // argument order. Here that is fullName, city, phone, whatsapp, policy, fromTime,
                 // toTime, payloadKey, matching QuateRaDetailsPayload.writeToParcel.
                 return new QuateRaDetailsPayload(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (ElraLor) parcel.readParcelable(QuateRaDetailsPayload.class.getClassLoader()), (LocalTime) parcel.readSerializable(), (LocalTime) parcel.readSerializable(), parcel.readString());
             case 1:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new NorneToContactInfo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 2:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new CustdevSurveyPayload(parcel.readString(), parcel.readString());
             case 3:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Enums travel by name. valueOf throws IllegalArgumentException for an unknown
                 // name and NullPointerException for a null one.
                 return new BonusServicePayload(parcel.readInt(), BonusActionType.valueOf(parcel.readString()), parcel.readString());
             case 4:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new LanreNiaPayload(parcel.readInt(), parcel.readString(), parcel.readString());
             case 5:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A list is a count followed by that many elements. A count of 0 leaves it empty,
                 // and a negative count makes the ArrayList constructor throw
                 // IllegalArgumentException.
@@ -108,13 +108,13 @@ public final class MultiTypeParcelableCreator implements Parcelable.Creator {
                 // it is the last constructor argument.
                 return new AddGarageCarPayload(parcel.readString(), parcel.readString(), garageList);
             case 6:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new EnterPinOpenAppPayload(parcel.readString());
             case 7:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new OldContactRentalPayload(OldProvider.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString());
             case 8:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // serviceProvider is read into a local first because it precedes the list in the
                 // parcel.
                 ServiceProvider serviceProvider = (ServiceProvider) parcel.readParcelable(ServicesCheckoutPayload.class.getClassLoader());
@@ -126,7 +126,7 @@ public final class MultiTypeParcelableCreator implements Parcelable.Creator {
                 // name, and a final string, in that order.
                 return new ServicesCheckoutPayload(serviceProvider, checkoutList, ServiceFlowType.valueOf(parcel.readString()), parcel.readString(), BonusActionType.valueOf(parcel.readString()), parcel.readString());
             case 9:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads go into locals because the parcel order (text, flowType, actionType, key)
                 // differs from the constructor order (actionType, flowType, text, key).
                 String text = parcel.readString();
@@ -135,20 +135,20 @@ public final class MultiTypeParcelableCreator implements Parcelable.Creator {
                 String key = parcel.readString();
                 return new ServicesCheckoutPromocodePayload(actionType, flowType, text, key);
             case 10:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int resultListSize = parcel.readInt();
                 ArrayList resultList = new ArrayList(resultListSize);
                 for (int i = 0; i != resultListSize; i = ArgsBuilder.readParcelableInto(ServicesCheckoutResultPayload.class, parcel, resultList, i, 1)) {
                 }
                 return new ServicesCheckoutResultPayload(resultList, parcel.readString());
             case 11:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Locals pin first before second, so the pair keeps its order on the wire.
                 int first = parcel.readInt();
                 int second = parcel.readInt();
                 return new IntPairPayload(first, second, parcel.readString());
             case 15:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new RentCarSortingPayload((Sorting) parcel.readParcelable(RentCarSortingPayload.class.getClassLoader()), parcel.readString());
             default:
                 // The IntegerSavedState constructor consumes its part of the parcel first, and
@@ -157,62 +157,62 @@ public final class MultiTypeParcelableCreator implements Parcelable.Creator {
                 savedState.value = (Integer) parcel.readValue(IntegerSavedState.class.getClassLoader());
                 return savedState;
             case 12:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new CymeVoPayload(parcel.readInt(), parcel.readString());
             case 13:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ElraLorPayload((ElraLor) parcel.readParcelable(ElraLorPayload.class.getClassLoader()), parcel.readString());
             case 14:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new BonusesWelcomePayload(parcel.readInt(), parcel.readString(), parcel.readString());
             case 16:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 ProviderAd providerAd = (ProviderAd) parcel.readParcelable(DeleteListingPayload.class.getClassLoader());
                 // The nullable enum is prefixed by an int flag. 0 means null and no name follows,
                 // and any other value means a name follows.
                 return new DeleteListingPayload(providerAd, parcel.readInt() == 0 ? null : ListingAdType.valueOf(parcel.readString()), parcel.readString());
             case 17:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new UnpublishReasonPayload((ProviderAd) parcel.readParcelable(UnpublishReasonPayload.class.getClassLoader()), (LanreNiaListingResolverEndDestination) parcel.readParcelable(UnpublishReasonPayload.class.getClassLoader()), parcel.readString());
             case 18:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new GarageCar360Payload((Car) parcel.readParcelable(GarageCar360Payload.class.getClassLoader()), parcel.readString());
             case 19:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int locationListSize = parcel.readInt();
                 ArrayList locationList = new ArrayList(locationListSize);
                 for (int i = 0; i != locationListSize; i = ArgsBuilder.readParcelableInto(ChooseLocationPayload.class, parcel, locationList, i, 1)) {
                 }
                 return new ChooseLocationPayload(locationList, parcel.readString());
             case 20:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ConciergePayload(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 21:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The nullable Integer is a flag then a value: flag 1 then 15 gives 15, flag 0
                 // gives null and the next read is a string. The boolean is an int where any
                 // nonzero value means true.
                 return new TimeSelectPayload(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readString(), parcel.readInt() != 0, ContactKind.valueOf(parcel.readString()));
             case 22:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new CarDetailsInfo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 23:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new DescriptionPayload((ListingFlow) parcel.readParcelable(DescriptionPayload.class.getClassLoader()), parcel.readString(), parcel.readString());
             case 24:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new DescriptionKeyPayload(parcel.readString(), parcel.readString());
             case 25:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new YearSelectorPayload((YearSelectorType) parcel.readParcelable(YearSelectorPayload.class.getClassLoader()), parcel.readString());
             case 26:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new YearReturnPayload((YearReturnType) parcel.readParcelable(YearReturnPayload.class.getClassLoader()), parcel.readString());
             case 27:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new MapsInfoPayload((LocationModel) parcel.readParcelable(MapsInfoPayload.class.getClassLoader()), parcel.readString());
             case 28:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ServicesConciergeSuccessPayload(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
     }

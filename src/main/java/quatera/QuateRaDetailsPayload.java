@@ -2,7 +2,7 @@ package quatera;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -30,12 +30,12 @@ public final class QuateRaDetailsPayload implements NavigationPayload {
     public final String payloadKey;
 
     public QuateRaDetailsPayload(String fullName, String city, String phone, String whatsapp, ElraLor policy, LocalTime fromTime, LocalTime toTime, String payloadKey) {
-        k.g(fullName, "fullName");
-        k.g(city, "city");
-        k.g(phone, "phone");
-        k.g(whatsapp, "whatsapp");
-        k.g(policy, "policy");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(whatsapp, "whatsapp");
+        Intrinsics.checkNotNullParameter(policy, "policy");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.fullName = fullName;
         this.city = city;
         this.phone = phone;
@@ -58,14 +58,14 @@ public final class QuateRaDetailsPayload implements NavigationPayload {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int i) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Wire order is fullName, city, phone, whatsapp, policy, fromTime, toTime, payloadKey.
         dest.writeString(this.fullName);
         dest.writeString(this.city);
         dest.writeString(this.phone);
         dest.writeString(this.whatsapp);
         dest.writeParcelable(this.policy, i);
-        // fromTime and toTime are the only fields not passed to k.g, and writeSerializable writes
+        // fromTime and toTime are the only fields not passed to Intrinsics.checkNotNullParameter, and writeSerializable writes
         // them even when null.
         dest.writeSerializable(this.fromTime);
         dest.writeSerializable(this.toTime);

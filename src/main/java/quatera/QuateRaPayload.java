@@ -4,7 +4,7 @@ import wallet.ParcelCreator;
 
 import listing.ListingFlowProvider;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -35,20 +35,20 @@ public final class QuateRaPayload implements ListingFlowProvider {
     public final String whatsAppPhoneNumber;
 
     public QuateRaPayload(ListingFlow listingFlow, String name, String city, String phoneNumber, String whatsAppPhoneNumber, ElraLor elraLor, LocalTime fromTime, LocalTime toTime, String payloadKey) {
-        k.g(listingFlow, "listingFlow");
-        k.g(name, "name");
-        k.g(city, "city");
-        k.g(phoneNumber, "phoneNumber");
-        k.g(whatsAppPhoneNumber, "whatsAppPhoneNumber");
-        k.g(elraLor, "elraLor");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(listingFlow, "listingFlow");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(whatsAppPhoneNumber, "whatsAppPhoneNumber");
+        Intrinsics.checkNotNullParameter(elraLor, "elraLor");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.listingFlow = listingFlow;
         this.name = name;
         this.city = city;
         this.phoneNumber = phoneNumber;
         this.whatsAppPhoneNumber = whatsAppPhoneNumber;
         this.elraLor = elraLor;
-        // fromTime and toTime are the only constructor arguments not passed to k.g.
+        // fromTime and toTime are the only constructor arguments not passed to Intrinsics.checkNotNullParameter.
         this.fromTime = fromTime;
         this.toTime = toTime;
         this.payloadKey = payloadKey;
@@ -71,7 +71,7 @@ public final class QuateRaPayload implements ListingFlowProvider {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int i) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Wire order is listingFlow, name, city, phoneNumber, whatsAppPhoneNumber, elraLor,
         // fromTime, toTime, payloadKey; the reader has to match it.
         dest.writeParcelable(this.listingFlow, i);

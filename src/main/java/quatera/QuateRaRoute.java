@@ -42,7 +42,7 @@ public final class QuateRaRoute implements ContentNavigationRoute {
     /** The contact step; the first commit's screen (AppComposablesKt.ViewModelNavScreen) is in no file: ContactInfoScreen is its plainest form. */
     @Override
     public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         // The cast requires the composer to be an r_2.
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(-153428882);

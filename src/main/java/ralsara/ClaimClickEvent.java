@@ -11,7 +11,7 @@ public final class ClaimClickEvent extends CityServiceEvent {
     public final Claim claim;
 
     public ClaimClickEvent(Claim claim) {
-        Yw.k.g(claim, "claim");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(claim, "claim");
         this.claim = claim;
     }
 
@@ -24,7 +24,7 @@ public final class ClaimClickEvent extends CityServiceEvent {
             return false;
         }
         ClaimClickEvent claimClickEvent = (ClaimClickEvent) obj;
-        if (Yw.k.b(this.claim, claimClickEvent.claim)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.claim, claimClickEvent.claim)) {
             return true;
         }
         return false;

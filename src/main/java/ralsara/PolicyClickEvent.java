@@ -10,7 +10,7 @@ public final class PolicyClickEvent extends CityServiceEvent {
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
     public PolicyClickEvent(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        Yw.k.g(lifecycleOwner, "lifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.lifecycleOwner = lifecycleOwner;
     }
 
@@ -23,7 +23,7 @@ public final class PolicyClickEvent extends CityServiceEvent {
             return false;
         }
         PolicyClickEvent policyClickEvent = (PolicyClickEvent) obj;
-        if (Yw.k.b(this.lifecycleOwner, policyClickEvent.lifecycleOwner)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.lifecycleOwner, policyClickEvent.lifecycleOwner)) {
             return true;
         }
         return false;

@@ -50,7 +50,7 @@ public abstract class PolicyDetailScreenKt {
      * owner present, this throws IllegalStateException.
      */
     public static void showRalsaRaDetail(final c4.z_2 navController, E0.m_2 composer, final int i) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(657499914);
         int i2 = i;
@@ -217,7 +217,7 @@ public abstract class PolicyDetailScreenKt {
             E0.c_2.A(composerImpl, q1.j_2.e, compositionScope);
             q1.h_2 hashSetter = q1.j_2.g;
             // i3 is stored again only on first insertion or when the stored value differs.
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), Integer.valueOf(i3))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(i3))) {
                 I6.a_2.w(i3, composerImpl, i3, hashSetter);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materialized);

@@ -33,10 +33,10 @@ public final class PolicyUiState implements UiState {
      * branch.
      */
     public PolicyUiState(boolean isDownloadingFile, boolean isLoading, RalsaRaDetails policy, File policyPdfFile, ExtraPolicyDetailsUi policyDetailsUi, VehicleDetails vehicleDetailsUi, boolean isOwnershipEnabled, List claims, boolean isInstallmentEnabled, Region region, boolean showWalletButton) {
-        Yw.k.g(policy, "policy");
-        Yw.k.g(policyPdfFile, "policyPdfFile");
-        Yw.k.g(claims, "claims");
-        Yw.k.g(region, "region");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(policy, "policy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(policyPdfFile, "policyPdfFile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(claims, "claims");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "region");
         this.isDownloadingFile = isDownloadingFile;
         this.isLoading = isLoading;
         this.policy = policy;
@@ -89,10 +89,10 @@ public final class PolicyUiState implements UiState {
         }
         boolean z6 = (i & 1024) != 0 ? policyUiState.showWalletButton : z5;
         policyUiState.getClass();
-        Yw.k.g(ralsaRaDetails3, "policy");
-        Yw.k.g(file3, "policyPdfFile");
-        Yw.k.g(arrayList2, "claims");
-        Yw.k.g(region2, "region");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ralsaRaDetails3, "policy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file3, "policyPdfFile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList2, "claims");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region2, "region");
         return new PolicyUiState(z7, z8, ralsaRaDetails3, file3, extraPolicyDetailsUi2, vehicleDetails2, z9, arrayList2, z10, region2, z6);
     }
 
@@ -105,8 +105,8 @@ public final class PolicyUiState implements UiState {
             return false;
         }
         PolicyUiState policyUiState = (PolicyUiState) obj;
-        // region is compared by reference. All other object fields go through Yw.k.b.
-        if (this.isDownloadingFile != policyUiState.isDownloadingFile || this.isLoading != policyUiState.isLoading || !Yw.k.b(this.policy, policyUiState.policy) || !Yw.k.b(this.policyPdfFile, policyUiState.policyPdfFile) || !Yw.k.b(this.policyDetailsUi, policyUiState.policyDetailsUi) || !Yw.k.b(this.vehicleDetailsUi, policyUiState.vehicleDetailsUi) || this.isOwnershipEnabled != policyUiState.isOwnershipEnabled || !Yw.k.b(this.claims, policyUiState.claims) || this.isInstallmentEnabled != policyUiState.isInstallmentEnabled || this.region != policyUiState.region || this.showWalletButton != policyUiState.showWalletButton) {
+        // region is compared by reference. All other object fields go through kotlin.jvm.internal.Intrinsics.areEqual.
+        if (this.isDownloadingFile != policyUiState.isDownloadingFile || this.isLoading != policyUiState.isLoading || !kotlin.jvm.internal.Intrinsics.areEqual(this.policy, policyUiState.policy) || !kotlin.jvm.internal.Intrinsics.areEqual(this.policyPdfFile, policyUiState.policyPdfFile) || !kotlin.jvm.internal.Intrinsics.areEqual(this.policyDetailsUi, policyUiState.policyDetailsUi) || !kotlin.jvm.internal.Intrinsics.areEqual(this.vehicleDetailsUi, policyUiState.vehicleDetailsUi) || this.isOwnershipEnabled != policyUiState.isOwnershipEnabled || !kotlin.jvm.internal.Intrinsics.areEqual(this.claims, policyUiState.claims) || this.isInstallmentEnabled != policyUiState.isInstallmentEnabled || this.region != policyUiState.region || this.showWalletButton != policyUiState.showWalletButton) {
             return false;
         }
         return true;

@@ -39,7 +39,7 @@ import app.ui6.ContentSections;
 
 import app.upload2.PhotoItem;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.r_2;
 import i0.u_2;
@@ -92,7 +92,7 @@ public final class TicketSheetContent implements o_2 {
                 r_2 columnScope = (r_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.g(columnScope, "$this$BottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheet");
                 ComposerImpl composerImpl;
                 // When the low bits of intValue equal 16 and B() returns true, the whole body is
                 // bypassed and only R() runs.
@@ -119,7 +119,7 @@ public final class TicketSheetContent implements o_2 {
                     h_2 setCompoundKey = j_2.g;
                     // The compound key is written only when O is set or the stored value differs
                     // from the current key.
-                    if (composerImpl2.O || !Intrinsics.b(composerImpl2.L(), Integer.valueOf(compoundKey))) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(compoundKey))) {
                         I6.a_2.w(compoundKey, composerImpl2, compoundKey, setCompoundKey);
                     }
                     E0.c_2.A(composer, j_2.d, materialized);

@@ -2,7 +2,7 @@ package ramadan;
 
 import At.i_2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 
@@ -20,7 +20,7 @@ public final class UIState implements UiState {
     public final List stepsRes;
 
     public UIState(Integer titleRes, int ticketsNumber, List stepsRes) {
-        Intrinsics.g(stepsRes, "stepsRes");
+        Intrinsics.checkNotNullParameter(stepsRes, "stepsRes");
         this.titleRes = titleRes;
         this.ticketsNumber = ticketsNumber;
         this.stepsRes = stepsRes;
@@ -32,13 +32,13 @@ public final class UIState implements UiState {
                 return false;
             }
             UIState that = (UIState) other;
-            if (!Intrinsics.b(this.titleRes, that.titleRes)) {
+            if (!Intrinsics.areEqual(this.titleRes, that.titleRes)) {
                 return false;
             }
             if (this.ticketsNumber != that.ticketsNumber) {
                 return false;
             }
-            if (!Intrinsics.b(this.stepsRes, that.stepsRes)) {
+            if (!Intrinsics.areEqual(this.stepsRes, that.stepsRes)) {
                 return false;
             }
             return true;

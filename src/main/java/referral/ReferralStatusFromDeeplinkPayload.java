@@ -6,7 +6,7 @@ import app.navigation4.NavigationPayload;
 
 import At.ParcelHelper;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -32,8 +32,8 @@ public final class ReferralStatusFromDeeplinkPayload implements NavigationPayloa
     }
 
     public ReferralStatusFromDeeplinkPayload(String referrerId, String payloadKey) {
-        Intrinsics.g(referrerId, "referrerId");
-        Intrinsics.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(referrerId, "referrerId");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.referrerId = referrerId;
         this.payloadKey = payloadKey;
     }
@@ -43,8 +43,8 @@ public final class ReferralStatusFromDeeplinkPayload implements NavigationPayloa
         if (this == o) return true;
         if (!(o instanceof ReferralStatusFromDeeplinkPayload)) return false;
         ReferralStatusFromDeeplinkPayload referralStatusFromDeeplinkPayload = (ReferralStatusFromDeeplinkPayload) o;
-        if (!Intrinsics.b(referrerId, referralStatusFromDeeplinkPayload.referrerId)) return false;
-        if (!Intrinsics.b(payloadKey, referralStatusFromDeeplinkPayload.payloadKey)) return false;
+        if (!Intrinsics.areEqual(referrerId, referralStatusFromDeeplinkPayload.referrerId)) return false;
+        if (!Intrinsics.areEqual(payloadKey, referralStatusFromDeeplinkPayload.payloadKey)) return false;
         return true;
     }
 
@@ -71,7 +71,7 @@ public final class ReferralStatusFromDeeplinkPayload implements NavigationPayloa
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order is the parcel format: referrerId first, then payloadKey, and CREATOR has
         // to read them in that order.
         dest.writeString(referrerId);

@@ -6,7 +6,7 @@ import app.navigation4.NavigationPayload;
 
 import At.ParcelHelper;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -25,7 +25,7 @@ public final class ReferralStatusFromMainPayload implements NavigationPayload {
     }
 
     public ReferralStatusFromMainPayload(String payloadKey) {
-        Intrinsics.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.payloadKey = payloadKey;
     }
 
@@ -34,7 +34,7 @@ public final class ReferralStatusFromMainPayload implements NavigationPayload {
         if (this == o) return true;
         if (!(o instanceof ReferralStatusFromMainPayload)) return false;
         ReferralStatusFromMainPayload referralStatusFromMainPayload = (ReferralStatusFromMainPayload) o;
-        if (!Intrinsics.b(payloadKey, referralStatusFromMainPayload.payloadKey)) return false;
+        if (!Intrinsics.areEqual(payloadKey, referralStatusFromMainPayload.payloadKey)) return false;
         return true;
     }
 
@@ -57,7 +57,7 @@ public final class ReferralStatusFromMainPayload implements NavigationPayload {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // This single string is the whole parcel format that CREATOR has to read back.
         dest.writeString(payloadKey);
     }

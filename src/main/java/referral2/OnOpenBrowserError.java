@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 
 import app.navigation.ScreenEvent;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnOpenBrowserError extends ScreenEvent {
     public final ActivityNotFoundException error;
@@ -14,7 +14,7 @@ public final class OnOpenBrowserError extends ScreenEvent {
      */
     public OnOpenBrowserError(ActivityNotFoundException error) {
         super();
-        Intrinsics.g(error, "e");
+        Intrinsics.checkNotNullParameter(error, "e");
         this.error = error;
     }
 

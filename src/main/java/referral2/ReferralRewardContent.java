@@ -16,7 +16,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import android.content.Context;

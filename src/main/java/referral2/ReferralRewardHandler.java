@@ -2,7 +2,7 @@ package referral2;
 
 import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import carwash3.ScreenStateReducer;
 

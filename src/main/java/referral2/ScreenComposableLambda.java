@@ -81,7 +81,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
         k0_2 padding = (k0_2) scope;
         E0.m_2 comp = (E0.m_2) composer;
         int intValue = ((Number) changed).intValue();
-        Yw.k.g(padding, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
         E0.r_2 skipping;
         // When bits 1 and 2 of changed are both clear, bit 2 or bit 1 is set from the check on
         // padding. Example: changed = 16 with a false check gives 16 | 2 = 18, and 18 & 0x13 = 18,
@@ -119,7 +119,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
             q1.h_2 setHash = q1.j_2.g;
             // The hash is written when impl.O is true or when the stored value differs from the
             // current hash. Otherwise the write is skipped.
-            if (impl.O || !Yw.k.b(impl.L(), hash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), hash)) {
                 I6.a_2.w(hash, impl, hash, setHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -164,7 +164,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
             }
             E0.c_2.A(comp, setMeasurePolicy, stepsColumn);
             E0.c_2.A(comp, setLocals, stepsLocals);
-            if (impl.O || !Yw.k.b(impl.L(), stepsHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), stepsHash)) {
                 I6.a_2.w(stepsHash, impl, stepsHash, setHash);
             }
             E0.c_2.A(comp, setModifier, stepsModifier);
@@ -220,7 +220,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
         i0.r_2 columnScope = (i0.r_2) scope;
         E0.m_2 comp = (E0.m_2) composer;
         int intValue = ((Number) changed).intValue();
-        Yw.k.g(columnScope, "$this$BottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheet");
         E0.r_2 skipping;
         // 0x11 is 17. Skipping is considered only when changed & 17 equals 16, that is bit 4 set
         // and bit 0 clear. Example: 16 qualifies and 17 does not.
@@ -248,7 +248,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
             q1.h_2 setLocals = q1.j_2.e;
             E0.c_2.A(comp, setLocals, locals);
             q1.h_2 setHash = q1.j_2.g;
-            if (impl.O || !Yw.k.b(impl.L(), hash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), hash)) {
                 I6.a_2.w(hash, impl, hash, setHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -288,7 +288,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
             }
             E0.c_2.A(comp, setMeasurePolicy, boxPolicy);
             E0.c_2.A(comp, setLocals, boxLocals);
-            if (impl.O || !Yw.k.b(impl.L(), boxHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), boxHash)) {
                 I6.a_2.w(boxHash, impl, boxHash, setHash);
             }
             E0.c_2.A(comp, setModifier, boxModifier);
@@ -308,7 +308,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
             }
             E0.c_2.A(comp, setMeasurePolicy, fieldsColumn);
             E0.c_2.A(comp, setLocals, fieldsLocals);
-            if (impl.O || !Yw.k.b(impl.L(), fieldsHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), fieldsHash)) {
                 I6.a_2.w(fieldsHash, impl, fieldsHash, setHash);
             }
             E0.c_2.A(comp, setModifier, fieldsModifier);
@@ -391,7 +391,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
         w_2 columnInstance = (w_2) scope;
         E0.m_2 comp = (E0.m_2) composer;
         int intValue = ((Number) changed).intValue();
-        Yw.k.g(columnInstance, "$this$OrderStepper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnInstance, "$this$OrderStepper");
         E0.r_2 skipping;
         if ((intValue & 0x11) == 16 && (skipping = (E0.r_2) comp).B()) {
             skipping.R();
@@ -412,7 +412,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
         i0.r_2 columnScope = (i0.r_2) scope;
         E0.m_2 comp = (E0.m_2) composer;
         int intValue = ((Number) changed).intValue();
-        Yw.k.g(columnScope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ComposeScreen");
         E0.r_2 skipping;
         if ((intValue & 0x11) == 16 && (skipping = (E0.r_2) comp).B()) {
             skipping.R();
@@ -445,7 +445,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
         l0.k itemScope = (l0.k) scope;
         E0.m_2 comp = (E0.m_2) composer;
         int intValue = ((Number) changed).intValue();
-        Yw.k.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         E0.r_2 skipping;
         if ((intValue & 0x11) == 16 && (skipping = (E0.r_2) comp).B()) {
             skipping.R();
@@ -496,7 +496,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
             q1.h_2 setLocals = q1.j_2.e;
             E0.c_2.A(impl, setLocals, locals);
             q1.h_2 setHash = q1.j_2.g;
-            if (impl.O || !Yw.k.b(impl.L(), hash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), hash)) {
                 I6.a_2.w(hash, impl, hash, setHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -516,7 +516,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
             }
             E0.c_2.A(impl, setMeasurePolicy, column);
             E0.c_2.A(impl, setLocals, columnLocals);
-            if (impl.O || !Yw.k.b(impl.L(), columnHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), columnHash)) {
                 I6.a_2.w(columnHash, impl, columnHash, setHash);
             }
             E0.c_2.A(impl, setModifier, columnModifier);
@@ -542,7 +542,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
         i0.r_2 columnScope = (i0.r_2) scope;
         E0.m_2 comp = (E0.m_2) composer;
         int intValue = ((Number) changed).intValue();
-        Yw.k.g(columnScope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ComposeScreen");
         E0.r_2 skipping;
         if ((intValue & 0x11) == 16 && (skipping = (E0.r_2) comp).B()) {
             skipping.R();
@@ -566,7 +566,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
         i0.r_2 columnScope = (i0.r_2) scope;
         E0.m_2 comp = (E0.m_2) composer;
         int intValue = ((Number) changed).intValue();
-        Yw.k.g(columnScope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ComposeScreen");
         E0.r_2 skipping;
         if ((intValue & 0x11) == 16 && (skipping = (E0.r_2) comp).B()) {
             skipping.R();
@@ -588,7 +588,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
             E0.c_2.A(comp, q1.j_2.f, column);
             E0.c_2.A(comp, q1.j_2.e, locals);
             q1.h_2 setHash = q1.j_2.g;
-            if (impl.O || !Yw.k.b(impl.L(), hash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), hash)) {
                 I6.a_2.w(hash, impl, hash, setHash);
             }
             E0.c_2.A(comp, q1.j_2.d, columnModifier);
@@ -665,7 +665,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                     i0.r_2 columnScope = (i0.r_2) scope;
                     E0.m_2 comp = (E0.m_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    Yw.k.g(columnScope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ComposeScreen");
                     // Same skip rule as the other bodies: changed & 0x11 must equal 16, and only
                     // then is B() consulted.
                     if ((intValue & 0x11) == 16) {
@@ -691,7 +691,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                     E0.c_2.A(comp, q1.j_2.f, column);
                     E0.c_2.A(comp, q1.j_2.e, locals);
                     q1.h_2 setHash = q1.j_2.g;
-                    if (impl.O || !Yw.k.b(impl.L(), hash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), hash)) {
                         I6.a_2.w(hash, impl, hash, setHash);
                     }
                     E0.c_2.A(comp, q1.j_2.d, columnModifier);
@@ -819,7 +819,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                     i0.r_2 columnScope = (i0.r_2) scope;
                     E0.m_2 comp = (E0.m_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    Yw.k.g(columnScope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ComposeScreen");
                     if ((intValue & 0x11) == 16) {
                         E0.r_2 impl = (E0.r_2) comp;
                         if (impl.B()) {
@@ -847,7 +847,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                     q1.h_2 setLocals = q1.j_2.e;
                     E0.c_2.A(comp, setLocals, locals);
                     q1.h_2 setHash = q1.j_2.g;
-                    if (impl.O || !Yw.k.b(impl.L(), hash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), hash)) {
                         I6.a_2.w(hash, impl, hash, setHash);
                     }
                     q1.h_2 setModifier = q1.j_2.d;
@@ -884,7 +884,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                     }
                     E0.c_2.A(comp, setMeasurePolicy, boxPolicy);
                     E0.c_2.A(comp, setLocals, boxLocals);
-                    if (impl.O || !Yw.k.b(impl.L(), boxHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), boxHash)) {
                         I6.a_2.w(boxHash, impl, boxHash, setHash);
                     }
                     E0.c_2.A(comp, setModifier, boxModifier);
@@ -902,7 +902,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                     }
                     E0.c_2.A(comp, setMeasurePolicy, formColumn);
                     E0.c_2.A(comp, setLocals, formLocals);
-                    if (impl.O || !Yw.k.b(impl.L(), formHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), formHash)) {
                         I6.a_2.w(formHash, impl, formHash, setHash);
                     }
                     E0.c_2.A(comp, setModifier, formModifier);
@@ -978,7 +978,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                     }
                     E0.c_2.A(comp, setMeasurePolicy, bottomColumn);
                     E0.c_2.A(comp, setLocals, bottomLocals);
-                    if (impl.O || !Yw.k.b(impl.L(), bottomHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), bottomHash)) {
                         I6.a_2.w(bottomHash, impl, bottomHash, setHash);
                     }
                     E0.c_2.A(comp, setModifier, bottomColumnModifier);
@@ -1013,7 +1013,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                     i0.r_2 columnScope = (i0.r_2) scope;
                     E0.m_2 comp = (E0.m_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    Yw.k.g(columnScope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ComposeScreen");
                     if ((intValue & 0x11) == 16) {
                         E0.r_2 impl = (E0.r_2) comp;
                         if (impl.B()) {
@@ -1048,7 +1048,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                     q1.h_2 setLocals = q1.j_2.e;
                     E0.c_2.A(comp, setLocals, locals);
                     q1.h_2 setHash = q1.j_2.g;
-                    if (impl.O || !Yw.k.b(impl.L(), hash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), hash)) {
                         I6.a_2.w(hash, impl, hash, setHash);
                     }
                     q1.h_2 setModifier = q1.j_2.d;
@@ -1087,7 +1087,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                         }
                         E0.c_2.A(comp, setMeasurePolicy, shimmerColumn);
                         E0.c_2.A(comp, setLocals, shimmerLocals);
-                        if (impl.O || !Yw.k.b(impl.L(), shimmerHash)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), shimmerHash)) {
                             I6.a_2.w(shimmerHash, impl, shimmerHash, setHash);
                         }
                         E0.c_2.A(comp, setModifier, shimmerModifier);
@@ -1120,7 +1120,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                         }
                         E0.c_2.A(comp, setMeasurePolicy, boxPolicy);
                         E0.c_2.A(comp, setLocals, boxLocals);
-                        if (impl.O || !Yw.k.b(impl.L(), boxHash)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), boxHash)) {
                             I6.a_2.w(boxHash, impl, boxHash, setHash);
                         }
                         E0.c_2.A(comp, setModifier, boxModifier);
@@ -1178,7 +1178,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                     i0.r_2 columnScope = (i0.r_2) scope;
                     E0.m_2 comp = (E0.m_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    Yw.k.g(columnScope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ComposeScreen");
                     if ((intValue & 0x11) == 16) {
                         E0.r_2 impl = (E0.r_2) comp;
                         if (impl.B()) {
@@ -1200,7 +1200,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                     i0.r_2 columnScope = (i0.r_2) scope;
                     E0.m_2 comp = (E0.m_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    Yw.k.g(columnScope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ComposeScreen");
                     if ((intValue & 0x11) == 16) {
                         E0.r_2 impl = (E0.r_2) comp;
                         if (impl.B()) {
@@ -1233,7 +1233,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                     q1.h_2 setLocals = q1.j_2.e;
                     E0.c_2.A(comp, setLocals, locals);
                     q1.h_2 setHash = q1.j_2.g;
-                    if (impl.O || !Yw.k.b(impl.L(), hash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), hash)) {
                         I6.a_2.w(hash, impl, hash, setHash);
                     }
                     q1.h_2 setModifier = q1.j_2.d;
@@ -1252,7 +1252,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                     }
                     E0.c_2.A(comp, setMeasurePolicy, column);
                     E0.c_2.A(comp, setLocals, columnLocals);
-                    if (impl.O || !Yw.k.b(impl.L(), columnHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), columnHash)) {
                         I6.a_2.w(columnHash, impl, columnHash, setHash);
                     }
                     E0.c_2.A(comp, setModifier, columnModifier);
@@ -1298,7 +1298,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                         }
                         E0.c_2.A(comp, setMeasurePolicy, counterPolicy);
                         E0.c_2.A(comp, setLocals, counterLocals);
-                        if (impl.O || !Yw.k.b(impl.L(), counterHash)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), counterHash)) {
                             I6.a_2.w(counterHash, impl, counterHash, setHash);
                         }
                         E0.c_2.A(comp, setModifier, counterBoxModifier);
@@ -1350,7 +1350,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                         }
                         E0.c_2.A(comp, setMeasurePolicy, overlayPolicy);
                         E0.c_2.A(comp, setLocals, overlayLocals);
-                        if (impl.O || !Yw.k.b(impl.L(), overlayHash)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), overlayHash)) {
                             I6.a_2.w(overlayHash, impl, overlayHash, setHash);
                         }
                         E0.c_2.A(comp, setModifier, overlayBoxModifier);
@@ -1379,7 +1379,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                     i0.r_2 columnScope = (i0.r_2) scope;
                     E0.m_2 comp = (E0.m_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    Yw.k.g(columnScope, "$this$BottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheet");
                     // Default body, used for any switchCase outside 0 to 11. first is the action
                     // callback, second the SheetFormState, third the focus manager and fourth the
                     // W0.o_2 passed only to the first field.
@@ -1406,7 +1406,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                     E0.c_2.A(comp, q1.j_2.f, column);
                     E0.c_2.A(comp, q1.j_2.e, locals);
                     q1.h_2 setHash = q1.j_2.g;
-                    if (impl.O || !Yw.k.b(impl.L(), hash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), hash)) {
                         I6.a_2.w(hash, impl, hash, setHash);
                     }
                     E0.c_2.A(comp, q1.j_2.d, columnModifier);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.textinput.bridge.AnchorLinks;
 

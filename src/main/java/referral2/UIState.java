@@ -3,7 +3,7 @@ package referral2;
 import app.core.mvi.UiState;
 import app.qd.norvivex.feature.referral.api.domain.model.ReferralReward;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import At.ParcelHelper;
 
@@ -18,7 +18,7 @@ public final class UIState implements UiState {
     public UIState(ReferralReward reward, String amazonLink, boolean isLoading, boolean isError) {
         // The reward must be non-null. The amazonLink may be null and is handled in equals and
         // hashCode.
-        Intrinsics.g(reward, "reward");
+        Intrinsics.checkNotNullParameter(reward, "reward");
         this.reward = reward;
         this.amazonLink = amazonLink;
         this.isLoading = isLoading;
@@ -47,7 +47,7 @@ public final class UIState implements UiState {
         // This throws when state is null, even if mask is 0 and no field is read from it.
         state.getClass();
         // After masking, the reward must still be non-null, whether it was passed in or kept.
-        Intrinsics.g(referralReward, "reward");
+        Intrinsics.checkNotNullParameter(referralReward, "reward");
         return new UIState(referralReward, link, loading, error);
     }
 

@@ -2,7 +2,7 @@ package regionpicker;
 
 import E0.Composer;
 import Kw.EmptySet;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c4.NavController;
 
 import app.navigation4.ContentNavigationRoute;
@@ -41,7 +41,7 @@ public final class ChooseRegionsRoute implements ContentNavigationRoute {
 
     @Override
     public void renderContent(NavController navController, Composer composer) {
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         app.qd.norvivex.feature.auth.screens.flag.ChooseFlagScreenKt.ChooseFlagScreen((androidx.compose.runtime.Composer) (Object) composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 package renew;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -21,12 +21,12 @@ public final class ParcelCreator implements Parcelable.Creator {
         // ValbeLioPayload.CREATOR. Any value other than 0 builds a ValbeLioPayload.
         switch (kind) {
             case 0:
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads in the order writeToParcel wrote: the int flag, where any nonzero value
                 // means true, then the key.
                 return new RenewPaymentPayload(parcel.readInt() != 0, parcel.readString());
             default:
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads must follow ValbeLioPayload.writeToParcel exactly, because one
                 // out-of-order read shifts every later field. The int before personalInfo is a
                 // presence marker, and 0 means null.

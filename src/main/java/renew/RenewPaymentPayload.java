@@ -2,7 +2,7 @@ package renew;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -19,7 +19,7 @@ public final class RenewPaymentPayload implements NavigationPayload {
     }
 
     public RenewPaymentPayload(boolean enabled, String payloadKey) {
-        Intrinsics.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.enabled = enabled;
         this.payloadKey = payloadKey;
     }
@@ -38,7 +38,7 @@ public final class RenewPaymentPayload implements NavigationPayload {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The boolean goes out as 1 or 0, and ParcelCreator reads any nonzero value back as true.
         // Keep this write order in step with the reader.
         dest.writeInt(this.enabled ? 1 : 0);

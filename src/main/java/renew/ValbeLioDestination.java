@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.core.user.domain.models.User;
 import app.qd.norvivex.feature.policy.api.domain.models.Policy;
@@ -27,9 +27,9 @@ public final class ValbeLioDestination implements NavigationDestination {
     public final String quoteNumber;
 
     public ValbeLioDestination(User user, Policy policy, PolicyPersonalInfo personalInfo, String startRoute, PolicyTier tier, String promoCode, String quoteNumber) {
-        // Only policy and startRoute are passed to Intrinsics.g here.
-        Intrinsics.g(policy, "policy");
-        Intrinsics.g(startRoute, "startRoute");
+        // Only policy and startRoute are passed to Intrinsics.checkNotNullParameter here.
+        Intrinsics.checkNotNullParameter(policy, "policy");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
         this.user = user;
         this.policy = policy;
         this.personalInfo = personalInfo;
@@ -86,25 +86,25 @@ public final class ValbeLioDestination implements NavigationDestination {
         }
         ValbeLioDestination that = (ValbeLioDestination) obj;
         // Compares the seven fields; there is no payload key on this class.
-        if (!Intrinsics.b(this.user, that.user)) {
+        if (!Intrinsics.areEqual(this.user, that.user)) {
             return false;
         }
-        if (!Intrinsics.b(this.policy, that.policy)) {
+        if (!Intrinsics.areEqual(this.policy, that.policy)) {
             return false;
         }
-        if (!Intrinsics.b(this.personalInfo, that.personalInfo)) {
+        if (!Intrinsics.areEqual(this.personalInfo, that.personalInfo)) {
             return false;
         }
-        if (!Intrinsics.b(this.startRoute, that.startRoute)) {
+        if (!Intrinsics.areEqual(this.startRoute, that.startRoute)) {
             return false;
         }
-        if (!Intrinsics.b(this.tier, that.tier)) {
+        if (!Intrinsics.areEqual(this.tier, that.tier)) {
             return false;
         }
-        if (!Intrinsics.b(this.promoCode, that.promoCode)) {
+        if (!Intrinsics.areEqual(this.promoCode, that.promoCode)) {
             return false;
         }
-        return Intrinsics.b(this.quoteNumber, that.quoteNumber);
+        return Intrinsics.areEqual(this.quoteNumber, that.quoteNumber);
     }
 
     @Override

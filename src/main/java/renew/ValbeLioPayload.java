@@ -2,7 +2,7 @@ package renew;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -28,14 +28,14 @@ public final class ValbeLioPayload implements NavigationPayload {
     public final String payloadKey;
 
     /**
-     * policy, startRoute, quoteNumber and payloadKey are passed to Intrinsics.g. user,
+     * policy, startRoute, quoteNumber and payloadKey are passed to Intrinsics.checkNotNullParameter. user,
      * personalInfo, tier and promoCode are treated as nullable by hashCode below.
      */
     public ValbeLioPayload(User user, Policy policy, PolicyPersonalInfo personalInfo, String startRoute, PolicyTier tier, String promoCode, String quoteNumber, String payloadKey) {
-        Intrinsics.g(policy, "policy");
-        Intrinsics.g(startRoute, "startRoute");
-        Intrinsics.g(quoteNumber, "quoteNumber");
-        Intrinsics.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(policy, "policy");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(quoteNumber, "quoteNumber");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.user = user;
         this.policy = policy;
         this.personalInfo = personalInfo;
@@ -62,7 +62,7 @@ public final class ValbeLioPayload implements NavigationPayload {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // This write order is the parcel layout, and ParcelCreator reads fields back in the same
         // sequence. Any added, removed or reordered field must be mirrored there.
         dest.writeParcelable(this.user, flags);
@@ -101,28 +101,28 @@ public final class ValbeLioPayload implements NavigationPayload {
         ValbeLioPayload that = (ValbeLioPayload) obj;
         // Compares all eight fields, payloadKey included, so equal data under different keys is
         // unequal.
-        if (!Intrinsics.b(this.user, that.user)) {
+        if (!Intrinsics.areEqual(this.user, that.user)) {
             return false;
         }
-        if (!Intrinsics.b(this.policy, that.policy)) {
+        if (!Intrinsics.areEqual(this.policy, that.policy)) {
             return false;
         }
-        if (!Intrinsics.b(this.personalInfo, that.personalInfo)) {
+        if (!Intrinsics.areEqual(this.personalInfo, that.personalInfo)) {
             return false;
         }
-        if (!Intrinsics.b(this.startRoute, that.startRoute)) {
+        if (!Intrinsics.areEqual(this.startRoute, that.startRoute)) {
             return false;
         }
-        if (!Intrinsics.b(this.tier, that.tier)) {
+        if (!Intrinsics.areEqual(this.tier, that.tier)) {
             return false;
         }
-        if (!Intrinsics.b(this.promoCode, that.promoCode)) {
+        if (!Intrinsics.areEqual(this.promoCode, that.promoCode)) {
             return false;
         }
-        if (!Intrinsics.b(this.quoteNumber, that.quoteNumber)) {
+        if (!Intrinsics.areEqual(this.quoteNumber, that.quoteNumber)) {
             return false;
         }
-        return Intrinsics.b(this.payloadKey, that.payloadKey);
+        return Intrinsics.areEqual(this.payloadKey, that.payloadKey);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class ValbeLioPayload implements NavigationPayload {
         }
 
         // Hashed without a null check, like startRoute, quoteNumber and payloadKey: these are the
-        // four values passed to Intrinsics.g in the constructor.
+        // four values passed to Intrinsics.checkNotNullParameter in the constructor.
         result = result * 31 + this.policy.hashCode();
         PolicyPersonalInfo personalInfoValue = this.personalInfo;
         result = result * 31 + (personalInfoValue != null ? personalInfoValue.hashCode() : 0);

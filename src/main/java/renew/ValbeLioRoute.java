@@ -3,7 +3,7 @@ package renew;
 import E0.Composer;
 import E0.ComposerImpl;
 import Kw.EmptySet;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposeScreensKt;
 import c4.NavController;
 
@@ -48,7 +48,7 @@ public final class ValbeLioRoute implements ContentNavigationRoute {
 
     @Override
     public void renderContent(NavController navController, Composer composer) {
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // Any Composer that is not a ComposerImpl throws ClassCastException here.
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-687046041);

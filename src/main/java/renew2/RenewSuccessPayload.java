@@ -4,7 +4,7 @@ import At.i_2;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -19,7 +19,7 @@ import j.o_2;
 
 /**
  * Arguments for the renewal success screen. user and personalInfo may be null. The other fields
- * are passed to k.g in the constructor.
+ * are passed to Intrinsics.checkNotNullParameter in the constructor.
  */
 public final class RenewSuccessPayload implements NavigationPayload {
     public static final Parcelable.Creator<RenewSuccessPayload> CREATOR = new RenewSuccessPayloadCreator();
@@ -34,13 +34,13 @@ public final class RenewSuccessPayload implements NavigationPayload {
     public final String payloadKey;
 
     public RenewSuccessPayload(User user, Policy policy, PolicyPersonalInfo policyPersonalInfo, String startRoute, Money totalPrice, String promoCode, PaymentMethod paymentMethod, String quoteNumber, String payloadKey) {
-        k.g(policy, "policy");
-        k.g(startRoute, "startRoute");
-        k.g(totalPrice, "totalPrice");
-        k.g(promoCode, "promoCode");
-        k.g(paymentMethod, "paymentMethod");
-        k.g(quoteNumber, "quoteNumber");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(policy, "policy");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(totalPrice, "totalPrice");
+        Intrinsics.checkNotNullParameter(promoCode, "promoCode");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(quoteNumber, "quoteNumber");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.user = user;
         this.policy = policy;
         this.personalInfo = policyPersonalInfo;
@@ -66,8 +66,8 @@ public final class RenewSuccessPayload implements NavigationPayload {
         if (other instanceof RenewSuccessPayload) {
             RenewSuccessPayload renewSuccessPayload = (RenewSuccessPayload) other;
             // paymentMethod is compared with ==, which is enough for an enum constant. The other
-            // fields go through k.b.
-            if (k.b(this.user, renewSuccessPayload.user) && k.b(this.policy, renewSuccessPayload.policy) && k.b(this.personalInfo, renewSuccessPayload.personalInfo) && k.b(this.startRoute, renewSuccessPayload.startRoute) && k.b(this.totalPrice, renewSuccessPayload.totalPrice) && k.b(this.promoCode, renewSuccessPayload.promoCode) && this.paymentMethod == renewSuccessPayload.paymentMethod && k.b(this.quoteNumber, renewSuccessPayload.quoteNumber) && k.b(this.payloadKey, renewSuccessPayload.payloadKey)) {
+            // fields go through Intrinsics.areEqual.
+            if (Intrinsics.areEqual(this.user, renewSuccessPayload.user) && Intrinsics.areEqual(this.policy, renewSuccessPayload.policy) && Intrinsics.areEqual(this.personalInfo, renewSuccessPayload.personalInfo) && Intrinsics.areEqual(this.startRoute, renewSuccessPayload.startRoute) && Intrinsics.areEqual(this.totalPrice, renewSuccessPayload.totalPrice) && Intrinsics.areEqual(this.promoCode, renewSuccessPayload.promoCode) && this.paymentMethod == renewSuccessPayload.paymentMethod && Intrinsics.areEqual(this.quoteNumber, renewSuccessPayload.quoteNumber) && Intrinsics.areEqual(this.payloadKey, renewSuccessPayload.payloadKey)) {
                 result = true;
             }
         }
@@ -113,7 +113,7 @@ public final class RenewSuccessPayload implements NavigationPayload {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // This layout must stay in step with RenewSuccessPayloadCreator.createFromParcel. Any
         // reordered or added field needs the same change there.
         dest.writeParcelable(this.user, flags);

@@ -1,6 +1,6 @@
 package renew2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,7 +14,7 @@ import app.qd.norvivex.feature.renew.domain.models.PolicyPersonalInfo;
 public final class RenewSuccessPayloadCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        k.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Reads in exactly the order writeToParcel writes: user, policy, a presence flag plus
         // personalInfo, startRoute, totalPrice, promoCode, the payment method name, quoteNumber,
         // then payloadKey. A flag of 0 gives a null personalInfo. A name with no matching constant

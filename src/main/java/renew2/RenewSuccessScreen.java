@@ -7,7 +7,7 @@ import app.navigation4.ScreenContainer;
 import Kw.y_2;
 import E0.m_2;
 import E0.r_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import c4.z_2;
 
 import java.util.Set;
@@ -46,7 +46,7 @@ public final class RenewSuccessScreen implements ContentNavigationRoute {
 
     @Override
     public final void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(1131039150);
         // HomeScreenKt.HomeScreen (another design system's names) stays out: the plainest form app/renew2/RenewSuccessContent.kt.

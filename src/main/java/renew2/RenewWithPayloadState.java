@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.core.common.models.Money;
 import app.qd.norvivex.core.user.domain.models.User;
@@ -32,15 +32,15 @@ public final class RenewWithPayloadState implements NavigationDestination {
     public final String quoteNumber;
 
     /**
-     * promoCode is not passed to k.g here, unlike in the RenewSuccessPayload constructor that
+     * promoCode is not passed to Intrinsics.checkNotNullParameter here, unlike in the RenewSuccessPayload constructor that
      * getArguments calls.
      */
     public RenewWithPayloadState(User user, Policy policy, PolicyPersonalInfo personalInfo, String startRoute, Money totalPrice, String promoCode, PaymentMethod paymentMethod, String quoteNumber) {
-        k.g(policy, "policy");
-        k.g(startRoute, "startRoute");
-        k.g(totalPrice, "totalPrice");
-        k.g(paymentMethod, "paymentMethod");
-        k.g(quoteNumber, "quoteNumber");
+        Intrinsics.checkNotNullParameter(policy, "policy");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(totalPrice, "totalPrice");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(quoteNumber, "quoteNumber");
         this.user = user;
         this.policy = policy;
         this.personalInfo = personalInfo;
@@ -83,7 +83,7 @@ public final class RenewWithPayloadState implements NavigationDestination {
             RenewWithPayloadState renewWithPayloadState = (RenewWithPayloadState) other;
             // Equality covers all eight fields. paymentMethod is compared with ==, as an enum
             // constant.
-            if (k.b(this.user, renewWithPayloadState.user) && k.b(this.policy, renewWithPayloadState.policy) && k.b(this.personalInfo, renewWithPayloadState.personalInfo) && k.b(this.startRoute, renewWithPayloadState.startRoute) && k.b(this.totalPrice, renewWithPayloadState.totalPrice) && k.b(this.promoCode, renewWithPayloadState.promoCode) && this.paymentMethod == renewWithPayloadState.paymentMethod && k.b(this.quoteNumber, renewWithPayloadState.quoteNumber)) {
+            if (Intrinsics.areEqual(this.user, renewWithPayloadState.user) && Intrinsics.areEqual(this.policy, renewWithPayloadState.policy) && Intrinsics.areEqual(this.personalInfo, renewWithPayloadState.personalInfo) && Intrinsics.areEqual(this.startRoute, renewWithPayloadState.startRoute) && Intrinsics.areEqual(this.totalPrice, renewWithPayloadState.totalPrice) && Intrinsics.areEqual(this.promoCode, renewWithPayloadState.promoCode) && this.paymentMethod == renewWithPayloadState.paymentMethod && Intrinsics.areEqual(this.quoteNumber, renewWithPayloadState.quoteNumber)) {
                 result = true;
             }
         }

@@ -55,7 +55,7 @@ import descriptors.Classifier;
 import javareflect.JavaClassWrapper;
 import collections.CollectionsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.rentcar.api.domain.models.Sorting;
 
@@ -17,8 +17,8 @@ public final class OpenSortingRoute implements NavigationDestination {
     public final Sorting selectedSorting;
 
     public OpenSortingRoute(RentCarSortRoute navigationRoute, Sorting selectedSorting) {
-        Intrinsics.g(navigationRoute, "navigationRoute");
-        Intrinsics.g(selectedSorting, "selectedSorting");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(selectedSorting, "selectedSorting");
         this.navigationRoute = navigationRoute;
         this.selectedSorting = selectedSorting;
     }
@@ -63,10 +63,10 @@ public final class OpenSortingRoute implements NavigationDestination {
             return false;
         }
         OpenSortingRoute that = (OpenSortingRoute) obj;
-        if (!Intrinsics.b(this.navigationRoute, that.navigationRoute)) {
+        if (!Intrinsics.areEqual(this.navigationRoute, that.navigationRoute)) {
             return false;
         }
-        // selectedSorting is compared with ==, while navigationRoute goes through Intrinsics.b.
+        // selectedSorting is compared with ==, while navigationRoute goes through Intrinsics.areEqual.
         return this.selectedSorting == that.selectedSorting;
     }
 

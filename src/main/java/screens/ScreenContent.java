@@ -28,7 +28,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

@@ -2,7 +2,7 @@ package selvalia;
 
 import At.ParcelHelper;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: events with equal date and message strings are equal and hash alike.

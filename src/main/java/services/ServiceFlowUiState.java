@@ -1,6 +1,6 @@
 package services;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 
@@ -15,7 +15,7 @@ import helpers.ComposeHelpers;
 
 /**
  * Immutable state for the service-flow screen. The constructor passes flowType, services,
- * providerName, providerPhone and customerName to k.g. equals and hashCode treat price,
+ * providerName, providerPhone and customerName to Intrinsics.checkNotNullParameter. equals and hashCode treat price,
  * plannedBonuses, carName, preferredDate and preferredTimeSlot as possibly null.
  */
 public final class ServiceFlowUiState implements UiState {
@@ -32,11 +32,11 @@ public final class ServiceFlowUiState implements UiState {
    public final String services;
 
    public ServiceFlowUiState(boolean isCertificateUi, ServiceFlowType flowType, Money price, Integer plannedBonuses, String services, String providerName, String providerPhone, String carName, String customerName, String preferredDate, String preferredTimeSlot) {
-      k.g(flowType, "flowType");
-      k.g(services, "services");
-      k.g(providerName, "providerName");
-      k.g(providerPhone, "providerPhone");
-      k.g(customerName, "customerName");
+      Intrinsics.checkNotNullParameter(flowType, "flowType");
+      Intrinsics.checkNotNullParameter(services, "services");
+      Intrinsics.checkNotNullParameter(providerName, "providerName");
+      Intrinsics.checkNotNullParameter(providerPhone, "providerPhone");
+      Intrinsics.checkNotNullParameter(customerName, "customerName");
       this.isCertificateUi = isCertificateUi;
       this.flowType = flowType;
       this.price = price;
@@ -62,23 +62,23 @@ public final class ServiceFlowUiState implements UiState {
             return false;
          } else if (this.flowType != state.flowType) {
             return false;
-         } else if (!k.b(this.price, state.price)) {
+         } else if (!Intrinsics.areEqual(this.price, state.price)) {
             return false;
-         } else if (!k.b(this.plannedBonuses, state.plannedBonuses)) {
+         } else if (!Intrinsics.areEqual(this.plannedBonuses, state.plannedBonuses)) {
             return false;
-         } else if (!k.b(this.services, state.services)) {
+         } else if (!Intrinsics.areEqual(this.services, state.services)) {
             return false;
-         } else if (!k.b(this.providerName, state.providerName)) {
+         } else if (!Intrinsics.areEqual(this.providerName, state.providerName)) {
             return false;
-         } else if (!k.b(this.providerPhone, state.providerPhone)) {
+         } else if (!Intrinsics.areEqual(this.providerPhone, state.providerPhone)) {
             return false;
-         } else if (!k.b(this.carName, state.carName)) {
+         } else if (!Intrinsics.areEqual(this.carName, state.carName)) {
             return false;
-         } else if (!k.b(this.customerName, state.customerName)) {
+         } else if (!Intrinsics.areEqual(this.customerName, state.customerName)) {
             return false;
-         } else if (!k.b(this.preferredDate, state.preferredDate)) {
+         } else if (!Intrinsics.areEqual(this.preferredDate, state.preferredDate)) {
             return false;
-         } else if (!k.b(this.preferredTimeSlot, state.preferredTimeSlot)) {
+         } else if (!Intrinsics.areEqual(this.preferredTimeSlot, state.preferredTimeSlot)) {
             return false;
          } else {
             return true;

@@ -27,17 +27,17 @@ public final class ServiceItemAdder implements k {
       // kind still adds a detail instead of failing.
       switch (kind) {
          case 0: {
-            Yw.k.g(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             items.add(text);
             return C_2.a;
          }
          case 1: {
-            Yw.k.g(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             items.add(text);
             return C_2.a;
          }
          case 2: {
-            Yw.k.g(text, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
             // Each kind from 2 upward pairs the text with its own fixed id. Changing an id changes
             // which detail the text is shown under.
             CarInfoDetailUi detail = new CarInfoDetailUi(2131952035, text);
@@ -45,49 +45,49 @@ public final class ServiceItemAdder implements k {
             return C_2.a;
          }
          case 3: {
-            Yw.k.g(text, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
             CarInfoDetailUi detail = new CarInfoDetailUi(2131952028, text);
             items.add(detail);
             return C_2.a;
          }
          case 4: {
-            Yw.k.g(text, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
             CarInfoDetailUi detail = new CarInfoDetailUi(2131952031, text);
             items.add(detail);
             return C_2.a;
          }
          case 5: {
-            Yw.k.g(text, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
             CarInfoDetailUi detail = new CarInfoDetailUi(2131952032, text);
             items.add(detail);
             return C_2.a;
          }
          case 6: {
-            Yw.k.g(text, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
             CarInfoDetailUi detail = new CarInfoDetailUi(2131952751, text);
             items.add(detail);
             return C_2.a;
          }
          case 7: {
-            Yw.k.g(text, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
             CarInfoDetailUi detail = new CarInfoDetailUi(2131952770, text);
             items.add(detail);
             return C_2.a;
          }
          case 8: {
-            Yw.k.g(text, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
             CarInfoDetailUi detail = new CarInfoDetailUi(2131952935, text);
             items.add(detail);
             return C_2.a;
          }
          case 9: {
-            Yw.k.g(text, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
             CarInfoDetailUi detail = new CarInfoDetailUi(2131952887, text);
             items.add(detail);
             return C_2.a;
          }
          default: {
-            Yw.k.g(text, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
             CarInfoDetailUi detail = new CarInfoDetailUi(2131952670, text);
             items.add(detail);
             return C_2.a;

@@ -177,7 +177,7 @@ public abstract class ServicesScreenKt {
          E0.c_2.A(composerImpl, q1.j_2.e, localMap);
          q1.h_2 setCompositeKeyHash = q1.j_2.g;
          // The key hash is written only when inserting or when the stored value differs.
-         if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositeKeyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -218,7 +218,7 @@ public abstract class ServicesScreenKt {
     * ModelSheet.
     */
    public static final void ServicesScreen(z_2 navController, m_2 composer, int changed) {
-      Yw.k.g(navController, "navController");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
       r_2 composerImpl = (r_2) composer;
       composerImpl.Z(1677503736);
       int dirty;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import Xw.Function1;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks chosen by kind: 0 copies a payload's id and data into the view

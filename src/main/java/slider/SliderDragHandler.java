@@ -32,7 +32,7 @@ public final class SliderDragHandler implements n_2 {
     @Override
     public final Object invoke(Object change, Object dragStartPosition) {
         q_2 pointerChange = (q_2) change;
-        Yw.k.g(pointerChange, "change");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerChange, "change");
         boolean isReversed = this.isReversed;
         float maxValue = this.maxValue;
         long position = pointerChange.c;

@@ -58,7 +58,7 @@ public final class SliderLayout implements o_2 {
         t_2 boxWithConstraintsScope = (t_2) scope;
         m_2 composer2 = (m_2) composer;
         int $changed = ((Number) changed).intValue();
-        Yw.k.g(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Bit 2 is set if g reports the scope as changed, and bit 1 if not. The mask 19 keeps bits
         // 0, 1 and 4, so 18 means bit 0 is clear and bits 1 and 4 are set.
         int dirtyFlags = (($changed & 6) == 0 ? $changed | (((r_2) composer2).g(boxWithConstraintsScope) ? 4 : 2) : $changed) & 19;
@@ -124,7 +124,7 @@ public final class SliderLayout implements o_2 {
         h_2 emitKeyed = j_2.g;
         // The key hash is emitted only while inserting or when the stored slot no longer matches
         // it.
-        if (composer$iv.O || !Yw.k.b(composer$iv.L(), Integer.valueOf(compositeKeyHash))) {
+        if (composer$iv.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer$iv.L(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelpers.emitKeyed(compositeKeyHash, composer$iv, compositeKeyHash, emitKeyed);
         }
         E0.c_2.A(composer$iv, j_2.d, materializedModifier);

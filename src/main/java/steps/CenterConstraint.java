@@ -8,7 +8,7 @@ import constraint.LayoutReference;
 import constraint.VerticalAnchor;
 import kotlin.Unit;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pins the icon to the parent's start and top with no margin. It holds no state, so the single

@@ -10,7 +10,7 @@ import constraint.LayoutReference;
 import constraint.VerticalAnchor;
 import kotlin.Unit;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import parser.ConstraintNumber;
 import parser.ConstraintObject;
 import unit.FloatSizeHolder;

@@ -13,7 +13,7 @@ import graphics.Color_Filter;
 import handlers.DeferredHandler;
 import helpers.ComposeHelpers;
 import app.maps.viewmodel.AppUiKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import measure.MeasurePolicy;
 import node.ComposeUiNodeFactory;

@@ -3,7 +3,7 @@ package steps;
 import composable.ComposableLambdaHolder;
 import graphics.Color;
 import hashing.HashUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.personaldetails.payload.EmptyModifier;
 import app.personaldetails.payload.Modifier;
 

@@ -2,7 +2,7 @@ package style;
 
 import B1.Z_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ComposeScreensKt;
 
@@ -18,7 +18,7 @@ public final class AllNewButtonStyle implements ComponentStyle {
         // textStyle is always spacedTextStyle15, so equality depends only on the two constructor
         // arguments.
         Z_2 textStyle = TextStyleDefaults.spacedTextStyle15;
-        k.g(textStyle, "textStyle");
+        Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         this.backgroundStyle = backgroundStyle;
         this.foregroundStyle = foregroundStyle;
         this.textStyle = textStyle;
@@ -33,13 +33,13 @@ public final class AllNewButtonStyle implements ComponentStyle {
             return false;
         }
         AllNewButtonStyle allNewButtonStyle = (AllNewButtonStyle) other;
-        if (!k.b(this.backgroundStyle, allNewButtonStyle.backgroundStyle)) {
+        if (!Intrinsics.areEqual(this.backgroundStyle, allNewButtonStyle.backgroundStyle)) {
             return false;
         }
-        if (!k.b(this.foregroundStyle, allNewButtonStyle.foregroundStyle)) {
+        if (!Intrinsics.areEqual(this.foregroundStyle, allNewButtonStyle.foregroundStyle)) {
             return false;
         }
-        if (!k.b(this.textStyle, allNewButtonStyle.textStyle)) {
+        if (!Intrinsics.areEqual(this.textStyle, allNewButtonStyle.textStyle)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package style;
 
 import app.graphics.Color;
 import text.AppendUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 import strings.StringConcat;
 import text.TextStyleParams;

@@ -1,7 +1,7 @@
 package style;
 
 import app.graphics.Color;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyleParams;
 
 public final class TextButtonStyle implements ComponentStyle {

@@ -9,7 +9,7 @@ import runtime.Sentinels;
 
 import checkout.CheckoutState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.k;
 

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import app.camera.StateUpdater;
 import helpers.ComposeHelpers;
 import compose.RecomposeLambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import grid.SlotList;
 import lazy.ResponseUtils;
 import app.ui.screens.AppScreens;

@@ -10,7 +10,7 @@ import runtime.MutableState;
 import runtime.Sentinel;
 import runtime.Sentinels;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnScope;
 

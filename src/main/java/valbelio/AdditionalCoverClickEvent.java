@@ -10,7 +10,7 @@ public final class AdditionalCoverClickEvent extends ScreenEvent {
 
     public AdditionalCoverClickEvent(String id) {
         super();
-        Yw.k.g(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.coverId = id;
     }
 
@@ -22,7 +22,7 @@ public final class AdditionalCoverClickEvent extends ScreenEvent {
             return false;
         }
         AdditionalCoverClickEvent other = (AdditionalCoverClickEvent) obj;
-        if (!Yw.k.b(this.coverId, other.coverId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coverId, other.coverId)) {
             return false;
         }
         return true;

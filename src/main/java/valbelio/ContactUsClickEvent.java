@@ -13,7 +13,7 @@ public final class ContactUsClickEvent extends ScreenEvent {
 
     public ContactUsClickEvent(boolean personalInfoShouldUpdate, PaymentMethod paymentMethod) {
         super();
-        Yw.k.g(paymentMethod, "paymentMethod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         this.personalInfoShouldUpdate = personalInfoShouldUpdate;
         this.paymentMethod = paymentMethod;
     }

@@ -12,7 +12,7 @@ public final class QuoteGooglePayGetTokenEvent extends ScreenEvent {
     public QuoteGooglePayGetTokenEvent(QuoteRequest quoteRequest) {
         super();
         // The label given here is the field name paymentData, not the parameter name.
-        Yw.k.g(quoteRequest, "paymentData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quoteRequest, "paymentData");
         this.paymentData = quoteRequest;
     }
 
@@ -23,7 +23,7 @@ public final class QuoteGooglePayGetTokenEvent extends ScreenEvent {
         if (!(obj instanceof QuoteGooglePayGetTokenEvent)) {
             return false;
         }
-        if (!Yw.k.b(this.paymentData, ((QuoteGooglePayGetTokenEvent) obj).paymentData)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paymentData, ((QuoteGooglePayGetTokenEvent) obj).paymentData)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ public final class SelectPaymentMethodEvent extends ScreenEvent {
 
     public SelectPaymentMethodEvent(PaymentType paymentType) {
         super();
-        Yw.k.g(paymentType, "paymentMethodUi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentType, "paymentMethodUi");
         this.paymentMethodUi = paymentType;
     }
 

@@ -58,17 +58,17 @@ public final class UIState implements UiState {
         // Eleven reference arguments go through this call. Policy, personalInfo, promoCode,
         // exceptionForGooglePay and deductible do not, and they are the ones hashCode treats as
         // possibly null.
-        Yw.k.g(str, "imageUrl");
-        Yw.k.g(list, "includedCovers");
-        Yw.k.g(str2, "includedCoversPrice");
-        Yw.k.g(list2, "additionalCovers");
-        Yw.k.g(money, "additionalCoversPrice");
-        Yw.k.g(money2, "totalPrice");
-        Yw.k.g(money3, "discount");
-        Yw.k.g(list3, "discounts");
-        Yw.k.g(paymentType, "paymentMethodUi");
-        Yw.k.g(money4, "quotePrice");
-        Yw.k.g(str4, "quoteNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "imageUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "includedCovers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "includedCoversPrice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "additionalCovers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(money, "additionalCoversPrice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(money2, "totalPrice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(money3, "discount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "discounts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentType, "paymentMethodUi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(money4, "quotePrice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "quoteNumber");
         this.isLoading = z;
         this.policy = policy;
         this.personalInfo = policyPersonalInfo;
@@ -135,17 +135,17 @@ public final class UIState implements UiState {
         // already thrown.
         state.getClass();
         // These see the merged values, so an argument whose bit is set never reaches them.
-        Yw.k.g(str5, "imageUrl");
-        Yw.k.g(list4, "includedCovers");
-        Yw.k.g(str6, "includedCoversPrice");
-        Yw.k.g(list5, "additionalCovers");
-        Yw.k.g(money6, "additionalCoversPrice");
-        Yw.k.g(money7, "totalPrice");
-        Yw.k.g(money8, "discount");
-        Yw.k.g(list6, "discounts");
-        Yw.k.g(paymentType2, "paymentMethodUi");
-        Yw.k.g(money9, "quotePrice");
-        Yw.k.g(str8, "quoteNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "imageUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list4, "includedCovers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "includedCoversPrice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list5, "additionalCovers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(money6, "additionalCoversPrice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(money7, "totalPrice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(money8, "discount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list6, "discounts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentType2, "paymentMethodUi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(money9, "quotePrice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "quoteNumber");
         return new UIState(isLoading, policy2, personalInfo2, str5, list4, str6, list5, money6, money7, str7, money8, list6, isPriceLoading, isCheckoutLoading, isPaymentBlockError, isError, paymentType2, showGooglePay, money9, str8, exceptionForGooglePay2, personalInfoShouldUpdate, deductible, ramadanEnabled, numOfAddons, totalBonus);
     }
 
@@ -163,37 +163,37 @@ public final class UIState implements UiState {
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!Yw.k.b(this.policy, other.policy)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.policy, other.policy)) {
             return false;
         }
-        if (!Yw.k.b(this.personalInfo, other.personalInfo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.personalInfo, other.personalInfo)) {
             return false;
         }
-        if (!Yw.k.b(this.imageUrl, other.imageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!Yw.k.b(this.includedCovers, other.includedCovers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.includedCovers, other.includedCovers)) {
             return false;
         }
-        if (!Yw.k.b(this.includedCoversPrice, other.includedCoversPrice)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.includedCoversPrice, other.includedCoversPrice)) {
             return false;
         }
-        if (!Yw.k.b(this.additionalCovers, other.additionalCovers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.additionalCovers, other.additionalCovers)) {
             return false;
         }
-        if (!Yw.k.b(this.additionalCoversPrice, other.additionalCoversPrice)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.additionalCoversPrice, other.additionalCoversPrice)) {
             return false;
         }
-        if (!Yw.k.b(this.totalPrice, other.totalPrice)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.totalPrice, other.totalPrice)) {
             return false;
         }
-        if (!Yw.k.b(this.promoCode, other.promoCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.promoCode, other.promoCode)) {
             return false;
         }
-        if (!Yw.k.b(this.discount, other.discount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.discount, other.discount)) {
             return false;
         }
-        if (!Yw.k.b(this.discounts, other.discounts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.discounts, other.discounts)) {
             return false;
         }
         if (this.isPriceLoading != other.isPriceLoading) {
@@ -215,19 +215,19 @@ public final class UIState implements UiState {
         if (this.showGooglePay != other.showGooglePay) {
             return false;
         }
-        if (!Yw.k.b(this.quotePrice, other.quotePrice)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quotePrice, other.quotePrice)) {
             return false;
         }
-        if (!Yw.k.b(this.quoteNumber, other.quoteNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quoteNumber, other.quoteNumber)) {
             return false;
         }
-        if (!Yw.k.b(this.exceptionForGooglePay, other.exceptionForGooglePay)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.exceptionForGooglePay, other.exceptionForGooglePay)) {
             return false;
         }
         if (this.personalInfoShouldUpdate != other.personalInfoShouldUpdate) {
             return false;
         }
-        if (!Yw.k.b(this.deductible, other.deductible)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deductible, other.deductible)) {
             return false;
         }
         if (this.ramadanEnabled != other.ramadanEnabled) {

@@ -14,7 +14,7 @@ import app.validation.PhoneNumberField;
 import formatting.GeneralAlphabet;
 import formatting.TextFieldFormatter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

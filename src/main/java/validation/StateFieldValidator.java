@@ -8,7 +8,7 @@ import ui.textfield.TextFieldState;
 
 import app.validation.NameField;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

@@ -15,7 +15,7 @@ import brirotix.BriroTixPayload;
 
 import flows.StateFlowHolder;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.errors.Fn1;
 
@@ -39,7 +39,7 @@ public final class FenvoRaCallback implements Fn1 {
             case 0:
             {
                 File file = (File) arg;
-                Checks.checkNotNullParameter(file, "it");
+                Intrinsics.checkNotNullParameter(file, "it");
                 FenvoRaViewModel viewModel = this.viewModel;
                 String url = file.getUrl();
                 String localFile = file.getLocalFile();
@@ -49,7 +49,7 @@ public final class FenvoRaCallback implements Fn1 {
             case 1:
             {
                 BriroTixPayload payload = (BriroTixPayload) arg;
-                Checks.checkNotNullParameter(payload, "it");
+                Intrinsics.checkNotNullParameter(payload, "it");
                 FenvoRaViewModel viewModel = this.viewModel;
                 viewModel.transactionInfo = payload;
                 viewModel.pendingNavigation = payload.isODInstallmentSelected;
@@ -64,7 +64,7 @@ public final class FenvoRaCallback implements Fn1 {
             case 2:
             {
                 Throwable throwable = (Throwable) arg;
-                Checks.checkNotNullParameter(throwable, "it");
+                Intrinsics.checkNotNullParameter(throwable, "it");
                 BaseViewModel2 vm = this.viewModel;
                 PolicyUiState current = (PolicyUiState) ((StateFlowHolder) vm.getStateFlow().stateFlow).getValue();
                 // Mask 1020 clears only bits 0 and 1, while 1021 below clears only bit 0. So two

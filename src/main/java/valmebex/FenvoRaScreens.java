@@ -60,7 +60,7 @@ import resources.ColorResources;
 
 import material.TextView2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.ViewModelStoreOwnerLocal;
 
@@ -145,7 +145,7 @@ public abstract class FenvoRaScreens {
      * Screen shown after a policy was bought; reports a screen event with the policy type.
      */
     public static final void briroTixScreen(final NavigationController navController, UiComposer composer, final int flags) {
-        Checks.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // Opens the restart group. Every path, including the skip below, must reach
         // endRestartGroup.
@@ -264,7 +264,7 @@ public abstract class FenvoRaScreens {
             NodeSetter viewsUtils = NodeSetters.setKeyHash;
             // The key hash is written only on insertion, or when the remembered value differs from
             // the current compound key.
-            boolean compoundChanged = composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), containerRoot);
+            boolean compoundChanged = composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), containerRoot);
             if (compoundChanged) {
                 KeyedEmitter.emitKeyed(containerRoot, composerImpl, containerRoot, viewsUtils);
             }
@@ -287,7 +287,7 @@ public abstract class FenvoRaScreens {
                 }
                 ComposeOps.updateNode(composerImpl, wrapper, alignEnd);
                 ComposeOps.updateNode(composerImpl, lifecycle, paddingModifier);
-                boolean errCompoundCheck = composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), errViewModifier);
+                boolean errCompoundCheck = composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), errViewModifier);
                 if (errCompoundCheck) {
                     KeyedEmitter.emitKeyed(errViewModifier, composerImpl, errViewModifier, viewsUtils);
                 }
@@ -330,7 +330,7 @@ public abstract class FenvoRaScreens {
                 }
                 ComposeOps.updateNode(composerImpl, wrapper, columnMeasurePolicy);
                 ComposeOps.updateNode(composerImpl, lifecycle, colModifier);
-                boolean colKeyChanged = composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), colFillWrapper);
+                boolean colKeyChanged = composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), colFillWrapper);
                 if (colKeyChanged) {
                     KeyedEmitter.emitKeyed(colFillWrapper, composerImpl, colFillWrapper, viewsUtils);
                 }
@@ -389,7 +389,7 @@ public abstract class FenvoRaScreens {
                 }
                 ComposeOps.updateNode(composerImpl, wrapper, insuredMeasurePolicy);
                 ComposeOps.updateNode(composerImpl, lifecycle, insuredCardModifier);
-                boolean insuredcompoundHash = composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), insuredCardRoot);
+                boolean insuredcompoundHash = composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), insuredCardRoot);
                 if (insuredcompoundHash) {
                     KeyedEmitter.emitKeyed(insuredCardRoot, composerImpl, insuredCardRoot, viewsUtils);
                 }
@@ -469,7 +469,7 @@ public abstract class FenvoRaScreens {
                 }
                 ComposeOps.updateNode(composerImpl, wrapper, footerColumnLeg2);
                 ComposeOps.updateNode(composerImpl, lifecycle, footerUpdate);
-                boolean footerRvCompChangedStateful = composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), footerModifierRow);
+                boolean footerRvCompChangedStateful = composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), footerModifierRow);
                 if (footerRvCompChangedStateful) {
                     KeyedEmitter.emitKeyed(footerModifierRow, composerImpl, footerModifierRow, viewsUtils);
                 }

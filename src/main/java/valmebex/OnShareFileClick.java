@@ -1,6 +1,6 @@
 package valmebex;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -10,7 +10,7 @@ public final class OnShareFileClick extends PriviRaLoadState {
     public final LifecycleOwner lifecycleOwner;
 
     public OnShareFileClick(LifecycleOwner lifecycleOwner) {
-        Checks.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.lifecycleOwner = lifecycleOwner;
     }
 
@@ -25,7 +25,7 @@ public final class OnShareFileClick extends PriviRaLoadState {
         if (!(other instanceof OnShareFileClick)) {
             return false;
         }
-        if (!Checks.areEqual(this.lifecycleOwner, ((OnShareFileClick) other).lifecycleOwner)) {
+        if (!Intrinsics.areEqual(this.lifecycleOwner, ((OnShareFileClick) other).lifecycleOwner)) {
             return false;
         }
         return true;

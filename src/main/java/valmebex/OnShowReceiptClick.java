@@ -1,6 +1,6 @@
 package valmebex;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -10,7 +10,7 @@ public final class OnShowReceiptClick extends PriviRaLoadState {
     public final LifecycleOwner lifecycleOwner;
 
     public OnShowReceiptClick(LifecycleOwner lifecycleOwner) {
-        Checks.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.lifecycleOwner = lifecycleOwner;
     }
 
@@ -25,7 +25,7 @@ public final class OnShowReceiptClick extends PriviRaLoadState {
         if (!(other instanceof OnShowReceiptClick)) {
             return false;
         }
-        if (!Checks.areEqual(this.lifecycleOwner, ((OnShowReceiptClick) other).lifecycleOwner)) {
+        if (!Intrinsics.areEqual(this.lifecycleOwner, ((OnShowReceiptClick) other).lifecycleOwner)) {
             return false;
         }
         return true;

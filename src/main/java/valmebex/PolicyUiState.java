@@ -103,8 +103,8 @@ public final class PolicyUiState implements UiState {
         if (this.isLoading != policyUiState.isLoading) {
             return false;
         }
-        return Yw.k.b(this.email, policyUiState.email)
-               && Yw.k.b(this.policy, policyUiState.policy)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.email, policyUiState.email)
+               && kotlin.jvm.internal.Intrinsics.areEqual(this.policy, policyUiState.policy)
                && this.policyType == policyUiState.policyType
                && this.earnedBonuses == policyUiState.earnedBonuses
                && this.earnedTickets == policyUiState.earnedTickets

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import functions.ComposableFunction;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 

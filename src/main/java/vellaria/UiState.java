@@ -1,6 +1,6 @@
 package vellaria;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics4.EditFieldAnalytics;
 

@@ -19,7 +19,7 @@ import app.qd.norvivex.feature.rentcar.api.domain.models.AnalyticsFlow;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
 import app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderInfo;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import c2.ArgsBuilder;
 import app.car.fenvora.ScreenUtils;
 import navigation.bonuses.BonusPayload;
@@ -70,7 +70,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 27:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new LanreNiaSortPayload((Sort)parcel.readParcelable(LanreNiaSortPayload.class.getClassLoader()), parcel.readString());
             case 0: {
                 final int objectEnd = ScreenUtils.validateObjectHeader(parcel);
@@ -205,7 +205,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return walletIntentHolder;
             }
             case 7:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return ClaimStatusLabel.valueOf(parcel.readString());
             case 12: {
                 final int objectEnd = ScreenUtils.validateObjectHeader(parcel);
@@ -644,26 +644,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return listing;
             }
             case 3:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new BonusPayload(parcel.readString(), parcel.readString());
             case 4: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 final String first = parcel.readString();
                 final AnalyticsSource2 source = AnalyticsSource2.valueOf(parcel.readString());
                 final String second = parcel.readString();
                 return new FenvoRaChassisPayload(source, first, second);
             }
             case 5:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new LanreNiaChassisPayload((LanreNiaListingResolverEndDestination)parcel.readParcelable(LanreNiaChassisPayload.class.getClassLoader()), parcel.readString(), (CarInfo)parcel.readParcelable(LanreNiaChassisPayload.class.getClassLoader()), (Provider)parcel.readParcelable(LanreNiaChassisPayload.class.getClassLoader()), parcel.readString());
             case 6:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ShareListingPayload(parcel.readString(), parcel.readInt());
             case 8:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ConfirmCodePayload(parcel.readString(), (AuthTokens)parcel.readParcelable(ConfirmCodePayload.class.getClassLoader()), parcel.readString());
             case 9: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 final String text = parcel.readString();
                 final int size = parcel.readInt();
                 final ArrayList list = new ArrayList(size);
@@ -674,10 +674,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new RentCarMultipleChoicePayload(text, (ArrayList)list, parcel.readString(), (AnalyticsFlow)AnalyticsFlow.valueOf(parcel.readString()), parcel.readString());
             }
             case 10:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ServiceCarWashSentPayload(parcel.readString(), parcel.readString());
             case 11: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 final String firstText = parcel.readString();
                 final Money money = (Money)parcel.readParcelable(ServiceSuccessPayload.class.getClassLoader());
                 final String secondText = parcel.readString();
@@ -692,10 +692,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ServiceSuccessPayload(firstText, money, secondText, serviceFlowType, value, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             }
             case 13:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new MiraVoPayload(parcel.readInt(), (User)parcel.readParcelable(MiraVoPayload.class.getClassLoader()), parcel.readString());
             case 23: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 final String first = parcel.readString();
                 final String second = parcel.readString();
                 Integer value;
@@ -708,23 +708,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new BonusPrizePayload(value, first, second, parcel.readString());
             }
             case 24:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new CreatePinPayload((AuthTokens)parcel.readParcelable(CreatePinPayload.class.getClassLoader()), parcel.readString());
             case 25:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ServiceOrderSentPayload((ServiceOrderInfo)parcel.readParcelable(ServiceOrderSentPayload.class.getClassLoader()), ServiceFlowType.valueOf(parcel.readString()), parcel.readString(), (Calendar)parcel.readSerializable(), parcel.readString(), parcel.readString(), parcel.readString());
             case 26: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 final String first = parcel.readString();
                 final String second = parcel.readString();
                 final int number = parcel.readInt();
                 return new BonusPrizeSuccessPayload(number, first, second, parcel.readString());
             }
             case 28:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new BonusProfilePayload(parcel.readInt(), BonusActionType.valueOf(parcel.readString()), parcel.readString());
             default:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new QuateRaPayload((ListingFlow)parcel.readParcelable(QuateRaPayload.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (ElraLor)parcel.readParcelable(QuateRaPayload.class.getClassLoader()), (LocalTime)parcel.readSerializable(), (LocalTime)parcel.readSerializable(), parcel.readString());
         }
     }

@@ -10,7 +10,7 @@ import app.alerts.ConnectionError;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.UnknownHostException;
 

@@ -4,7 +4,7 @@ import app.services.concierge.ServicesConciergeSuccessPayload;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.StateReducer;
 

@@ -7,7 +7,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the car history screen for one chassis. It has no custom configuration and is not
@@ -18,7 +18,7 @@ public final class OpenPriviRa implements NavigationDestination {
     public final String chassis;
 
     public OpenPriviRa(String chassis) {
-        k.g(chassis, "chassis");
+        Intrinsics.checkNotNullParameter(chassis, "chassis");
         this.chassis = chassis;
     }
 
@@ -52,7 +52,7 @@ public final class OpenPriviRa implements NavigationDestination {
         if (!(obj instanceof OpenPriviRa)) {
             return false;
         }
-        return k.b(this.chassis, ((OpenPriviRa) obj).chassis);
+        return Intrinsics.areEqual(this.chassis, ((OpenPriviRa) obj).chassis);
     }
 
     @Override

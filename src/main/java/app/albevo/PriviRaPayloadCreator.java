@@ -1,6 +1,6 @@
 package app.albevo;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +8,7 @@ import android.os.Parcelable;
 public final class PriviRaPayloadCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        k.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Chassis is read first and the key second, matching
         // PriviRaResultPayload.writeToParcel.
         String chassis = parcel.readString();

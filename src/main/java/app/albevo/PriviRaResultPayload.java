@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,8 +22,8 @@ public final class PriviRaResultPayload implements NavigationPayload {
     public final String payloadKey;
 
     public PriviRaResultPayload(String chassis, String payloadKey) {
-        k.g(chassis, "chassis");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(chassis, "chassis");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.chassis = chassis;
         this.payloadKey = payloadKey;
     }
@@ -48,7 +48,7 @@ public final class PriviRaResultPayload implements NavigationPayload {
         }
         PriviRaResultPayload priviRaResultPayload = (PriviRaResultPayload) obj;
         // Both fields count, so the same chassis under a different key is not equal.
-        return k.b(this.chassis, priviRaResultPayload.chassis) && k.b(this.payloadKey, priviRaResultPayload.payloadKey);
+        return Intrinsics.areEqual(this.chassis, priviRaResultPayload.chassis) && Intrinsics.areEqual(this.payloadKey, priviRaResultPayload.payloadKey);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class PriviRaResultPayload implements NavigationPayload {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // This order is the contract with PriviRaPayloadCreator. Change both together.
         parcel.writeString(this.chassis);
         parcel.writeString(this.payloadKey);

@@ -8,7 +8,7 @@ import app.navigation4.ScreenContainer;
 
 import E0.m_2;
 import E0.r_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import c4.z_2;
 
 import java.util.Set;
@@ -49,7 +49,7 @@ public final class PriviRaScreen implements ContentNavigationRoute {
 
     @Override // app.navigation4.ContentNavigationRoute
     public final void Content(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // The cast assumes the composer passed in is an r_2.
         r_2 composerImpl = (r_2) composer;
         // Keep this X call and the closing p(false) paired around the content call.

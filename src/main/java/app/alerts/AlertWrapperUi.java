@@ -1,6 +1,6 @@
 package app.alerts;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an alert with its visibility; two wrappers are equal only when both match.

@@ -2,7 +2,7 @@ package app.alerts;
 
 import At.ParcelHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomAlert extends AlertModel {
     public final Integer iconRes;

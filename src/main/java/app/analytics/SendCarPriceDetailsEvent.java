@@ -12,7 +12,7 @@ import coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics4.AnalyticsEvent;
 import analytics4.CheckCarPriceDetailsEvents;

@@ -60,7 +60,7 @@ public final class BottomSheetContent implements o_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 m_2 composer = (m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Yw.k.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Work is skipped only when the flags masked with 17 equal 16 and B() returns
                 // true. For example, 17 & 17 = 17, so that call always renders.
                 if ((intValue & 17) != 16 || !((r_2) composer).B()) {
@@ -87,7 +87,7 @@ public final class BottomSheetContent implements o_2 {
                 i0.r_2 columnScope = (i0.r_2) obj;
                 m_2 composer2 = (m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Yw.k.g(columnScope, "$this$BottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheet");
                 // Same skip rule as branch 0.
                 if ((intValue2 & 17) != 16 || !((r_2) composer2).B()) {
                     R0.m_2 modifier = R0.m_2.a;
@@ -114,7 +114,7 @@ public final class BottomSheetContent implements o_2 {
                     q1.h_2 setKeyHash = q1.j_2.g;
                     // keyHash is written again only when O is set or the stored value differs from
                     // it.
-                    if (composerImpl.O || !Yw.k.b(composerImpl.L(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
                         I6.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     E0.c_2.A(composer2, q1.j_2.d, materialized);

@@ -49,7 +49,7 @@ import helpers.ComposeHelpers;
 
 import indexed.IndexedSelectAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import car.details.ui.ScreenHelpers;
 
 import Xw.Function2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
@@ -70,7 +70,7 @@ public final class DuplicateBitmapCheck extends SuspendLambda implements Functio
                 }
                 obj = it2.next();
                 Bitmap bitmap2 = (Bitmap) obj;
-                Intrinsics.g(bitmap2, "<this>");
+                Intrinsics.checkNotNullParameter(bitmap2, "<this>");
                 // A null bitmap never matches, so each null is stored under the null key with
                 // count 1 and can never reach the threshold.
                 if (bitmap != null && bitmap2.getWidth() == bitmap.getWidth() && bitmap2.getHeight() == bitmap.getHeight() && Arrays.equals(ScreenHelpers.compressToJpeg(bitmap2), ScreenHelpers.compressToJpeg(bitmap))) {

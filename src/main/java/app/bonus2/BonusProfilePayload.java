@@ -6,7 +6,7 @@ import At.ParcelHelper;
 
 import wallet.ParcelCreator;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -30,8 +30,8 @@ public final class BonusProfilePayload implements NavigationPayload {
     public final String payloadKey;
 
     public BonusProfilePayload(int bonusCount, BonusActionType bonusType, String payloadKey) {
-        k.g(bonusType, "bonusType");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(bonusType, "bonusType");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.bonusCount = bonusCount;
         this.bonusType = bonusType;
         this.payloadKey = payloadKey;
@@ -62,7 +62,7 @@ public final class BonusProfilePayload implements NavigationPayload {
             return false;
         }
 
-        if (!k.b(this.payloadKey, bonusProfilePayload.payloadKey)) {
+        if (!Intrinsics.areEqual(this.payloadKey, bonusProfilePayload.payloadKey)) {
             return false;
         }
 
@@ -92,7 +92,7 @@ public final class BonusProfilePayload implements NavigationPayload {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        k.g(out, "dest");
+        Intrinsics.checkNotNullParameter(out, "dest");
         out.writeInt(this.bonusCount);
         // Write order is count, bonusType as its name() string, then key. Reading back depends on
         // that name still existing.

@@ -7,7 +7,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType;
 
@@ -24,9 +24,9 @@ public final class OpenBonusAction implements NavigationDestination {
 
     public OpenBonusAction(int bonusCount, BonusActionType bonusType, FeatureRoute navigationRoute) {
 
-        // navigationRoute is not passed to k.g, but equals and hashCode call methods on it, so it
+        // navigationRoute is not passed to Intrinsics.checkNotNullParameter, but equals and hashCode call methods on it, so it
         // must be non-null.
-        k.g(bonusType, "bonusType");
+        Intrinsics.checkNotNullParameter(bonusType, "bonusType");
         this.bonusCount = bonusCount;
         this.bonusType = bonusType;
         this.navigationRoute = navigationRoute;

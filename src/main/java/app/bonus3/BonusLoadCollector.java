@@ -22,7 +22,7 @@ import app.lanrenia.ui4.AppUiUtils;
 
 import functions.SuspendFunction2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import haze.HazeNode;
 

@@ -2,7 +2,7 @@ package app.bonus3;
 
 import At.ParcelHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 

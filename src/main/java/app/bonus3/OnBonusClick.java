@@ -6,7 +6,7 @@ import app.qd.norvivex.feature.bonus.api.domain.model.BonusAvailable;
 
 import app.core.mvi.UiEvent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnBonusClick implements UiEvent {
     public final BonusAvailable bonus;

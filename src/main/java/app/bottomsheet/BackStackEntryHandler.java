@@ -27,11 +27,11 @@ public final class BackStackEntryHandler implements Xw.k {
         h_2 backStackEntry = (h_2) obj;
         switch (i) {
             case 0:
-                Yw.k.g(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 this.this$0.b().b(backStackEntry);
                 return C_2.a;
             default:
-                Yw.k.g(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BottomSheetNavigator bottomSheetNavigator = this.this$0;
                 // onDismiss runs before the entry is completed or popped, for every non-zero
                 // variant.

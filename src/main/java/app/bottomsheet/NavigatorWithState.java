@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import M0.e_2;
 
@@ -15,7 +15,7 @@ public final class NavigatorWithState extends u_2 implements d_2 {
 
     public NavigatorWithState(BottomSheetNavigator bottomSheetNavigator, e_2 composableLambdaHolder) {
         super(bottomSheetNavigator);
-        k.g(bottomSheetNavigator, "navigator");
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "navigator");
         this.content = composableLambdaHolder;
     }
 }

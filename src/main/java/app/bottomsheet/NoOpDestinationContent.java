@@ -6,7 +6,7 @@ import Jw.C_2;
 
 import Xw.p_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.w_2;
 
@@ -26,7 +26,7 @@ public final class NoOpDestinationContent implements p_2 {
     }
 
     public void g(w_2 columnScope, h_2 navBackStackEntry, m_2 composer, int i) {
-        k.g(columnScope, "$this$Destination");
-        k.g(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Destination");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
     }
 }

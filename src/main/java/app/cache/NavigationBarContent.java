@@ -24,8 +24,8 @@ public final class NavigationBarContent implements Xw.p_2 {
         NavigationStyleProvider it = (NavigationStyleProvider) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        Yw.k.g($this$NavigationBar, "$this$NavigationBar");
-        Yw.k.g(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Bits 1–3 of changed pass through unchanged, and bits 4–6 move to bits 7–9, the slot of
         // it as the third argument. For example, changed 18 gives 2 + 128 = 130.
         ComposableHelpersKt.TitleRow($this$NavigationBar, null, it, StringResources.getStringResource(2131954829, composer), composer, (changed & 14) | ((changed << 3) & 896), 1);

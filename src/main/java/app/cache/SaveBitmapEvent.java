@@ -12,7 +12,7 @@ public final class SaveBitmapEvent implements UiEvent {
     public final Bitmap bitmap;
 
     public SaveBitmapEvent(Bitmap bitmap) {
-        Yw.k.g(bitmap, "bitmap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         this.bitmap = bitmap;
     }
 
@@ -23,7 +23,7 @@ public final class SaveBitmapEvent implements UiEvent {
         if (!(converted instanceof SaveBitmapEvent)) {
             return false;
         }
-        return Yw.k.b(this.bitmap, ((SaveBitmapEvent) converted).bitmap);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.bitmap, ((SaveBitmapEvent) converted).bitmap);
     }
 
     public final int hashCode() {

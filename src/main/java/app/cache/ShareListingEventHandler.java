@@ -37,7 +37,7 @@ public final class ShareListingEventHandler implements Function1 {
         switch (this.switching_field) {
             case 0:
                 ShareListingPayload payload = (ShareListingPayload) obj;
-                Yw.k.g(payload, "payload");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "payload");
                 int listingId = payload.id;
                 // The screen event is tracked before advertiseId is stored and the load starts.
                 Map p0 = MapsKt.mapOf(new Pair("advertise_id", Integer.valueOf(listingId)));
@@ -56,7 +56,7 @@ public final class ShareListingEventHandler implements Function1 {
                     @Override
                     public final Object invoke(Object obj2) {
                         ShareUiState it = (ShareUiState) obj2;
-                        Yw.k.g(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         // Mask 32766 keeps bits 2 through 16384. isLoading takes the flag, and
                         // isImageLoaded, whose bit 32768 is clear, becomes false.
                         return ShareUiState.copy$default(it, isLodaing, null, null, null, 0, false, false, null, null, 0, null, null, null, null, null, false, 32766);

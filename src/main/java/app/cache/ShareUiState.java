@@ -37,13 +37,13 @@ public final class ShareUiState implements UiState {
      */
     public ShareUiState(boolean z, String shareUrl, String title, String providerName, int i, boolean z2, boolean z3, String price, String imageUrl,
             int i2, String seller, String str, String str2, ShareTheme selectedTheme, File file, boolean z4) {
-        Yw.k.g(shareUrl, "shareUrl");
-        Yw.k.g(title, "title");
-        Yw.k.g(providerName, "providerName");
-        Yw.k.g(price, "price");
-        Yw.k.g(imageUrl, "imageUrl");
-        Yw.k.g(seller, "seller");
-        Yw.k.g(selectedTheme, "selectedTheme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareUrl, "shareUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(providerName, "providerName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "price");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seller, "seller");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedTheme, "selectedTheme");
         this.isLoading = z;
         this.shareUrl = shareUrl;
         this.title = title;
@@ -90,13 +90,13 @@ public final class ShareUiState implements UiState {
         // The source state is dereferenced here, so a null state fails even when every field is
         // supplied.
         shareUiState.getClass();
-        Yw.k.g(shareUrl, "shareUrl");
-        Yw.k.g(title, "title");
-        Yw.k.g(providerName, "providerName");
-        Yw.k.g(price, "price");
-        Yw.k.g(imageUrl, "imageUrl");
-        Yw.k.g(seller, "seller");
-        Yw.k.g(selectedTheme, "selectedTheme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareUrl, "shareUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(providerName, "providerName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "price");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seller, "seller");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedTheme, "selectedTheme");
         return new ShareUiState(converted, shareUrl, title, providerName, converted2, converted3, converted4, price, imageUrl, converted5, seller, topBackgroundColor, bottomBackgroundColor, selectedTheme, backgroundFile, converted6);
     }
 
@@ -115,13 +115,13 @@ public final class ShareUiState implements UiState {
         if (this.isLoading != shareUiState.isLoading) {
             return false;
         }
-        if (!Yw.k.b(this.shareUrl, shareUiState.shareUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shareUrl, shareUiState.shareUrl)) {
             return false;
         }
-        if (!Yw.k.b(this.title, shareUiState.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, shareUiState.title)) {
             return false;
         }
-        if (!Yw.k.b(this.providerName, shareUiState.providerName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.providerName, shareUiState.providerName)) {
             return false;
         }
         if (this.year != shareUiState.year) {
@@ -133,28 +133,28 @@ public final class ShareUiState implements UiState {
         if (this.isCompany != shareUiState.isCompany) {
             return false;
         }
-        if (!Yw.k.b(this.price, shareUiState.price)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, shareUiState.price)) {
             return false;
         }
-        if (!Yw.k.b(this.imageUrl, shareUiState.imageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, shareUiState.imageUrl)) {
             return false;
         }
         if (this.mileage != shareUiState.mileage) {
             return false;
         }
-        if (!Yw.k.b(this.seller, shareUiState.seller)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seller, shareUiState.seller)) {
             return false;
         }
-        if (!Yw.k.b(this.topBackgroundColor, shareUiState.topBackgroundColor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.topBackgroundColor, shareUiState.topBackgroundColor)) {
             return false;
         }
-        if (!Yw.k.b(this.bottomBackgroundColor, shareUiState.bottomBackgroundColor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bottomBackgroundColor, shareUiState.bottomBackgroundColor)) {
             return false;
         }
         if (this.selectedTheme != shareUiState.selectedTheme) {
             return false;
         }
-        if (!Yw.k.b(this.backgroundFile, shareUiState.backgroundFile)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.backgroundFile, shareUiState.backgroundFile)) {
             return false;
         }
         return this.isImageLoaded == shareUiState.isImageLoaded;

@@ -11,7 +11,7 @@ public final class ThemeSelectedEvent implements UiEvent {
     public final ShareTheme theme;
 
     public ThemeSelectedEvent(ShareTheme theme) {
-        Yw.k.g(theme, "theme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
         this.theme = theme;
     }
 

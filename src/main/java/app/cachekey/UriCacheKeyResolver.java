@@ -1,6 +1,6 @@
 package app.cachekey;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -16,7 +16,7 @@ public final class UriCacheKeyResolver implements CacheKeyResolver {
         Uri uri = (Uri) data;
         // Only android.resource URIs get a suffix, so one resource caches under separate day and
         // night keys, for example "-32" at night. Other URIs key by their text alone.
-        if (k.b(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String uriText = String.valueOf(uri);
             Configuration configuration = options.a.getResources().getConfiguration();
             Bitmap.Config defaultConfig = d_2.a;

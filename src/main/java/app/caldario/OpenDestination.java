@@ -9,7 +9,7 @@ import At.ParcelHelper;
 
 import hashing.HashUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation target for the success screen after publishing a car sale. Equality and hashing use

@@ -1,6 +1,6 @@
 package app.camera2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 

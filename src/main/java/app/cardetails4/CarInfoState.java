@@ -1,6 +1,6 @@
 package app.cardetails4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -23,8 +23,8 @@ public final class NavigationBarContent implements p_2 {
         NavTab tab = (NavTab) obj2;
         m_2 composer = (m_2) obj3;
         int changed = ((Number) obj4).intValue();
-        Yw.k.g(rowScope, "$this$NavigationBar");
-        Yw.k.g(tab, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "it");
         // label text comes from a string resource id
         NavBarItems.NavBarItem(rowScope, null, tab, tj.d_2.g(2131952092, composer), composer,
                 changed & 0xe | changed << 3 & 0x380, 1);

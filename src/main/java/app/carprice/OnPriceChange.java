@@ -9,7 +9,7 @@ public final class OnPriceChange implements UiEvent {
     public final String price;
 
     public OnPriceChange(String price) {
-        Yw.k.g(price, "price");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "price");
         this.price = price;
     }
 
@@ -20,7 +20,7 @@ public final class OnPriceChange implements UiEvent {
         if (!(obj instanceof OnPriceChange)) {
             return false;
         }
-        if (!Yw.k.b(this.price, ((OnPriceChange) obj).price)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, ((OnPriceChange) obj).price)) {
             return false;
         }
         return true;

@@ -44,7 +44,7 @@ public final class PriceEditCallback implements Xw.k {
             case 0:
                 {
                     LanreNiaEditPricePayload lanreNiaEditPricePayload = (LanreNiaEditPricePayload) p1;
-                    Yw.k.g(lanreNiaEditPricePayload, "payload");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lanreNiaEditPricePayload, "payload");
                     LanreNiaEditPriceViewModel viewModel = this.viewModel;
                     AdFlowType adFlowType = viewModel.adFlowType;
                     // The ad_flow_type entry is added only when the view model has a flow type;

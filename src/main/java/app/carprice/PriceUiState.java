@@ -31,7 +31,7 @@ public final class PriceUiState implements UiState, Parcelable {
 
     public PriceUiState(RequiredTextRule requiredTextRule, String string, CarPrice carPrice, boolean z, boolean z1, boolean z2, boolean z3, boolean z4) {
         super();
-        Yw.k.g(string, "price");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "price");
         this.inputFieldControl = requiredTextRule;
         this.price = string;
         this.carPrice = carPrice;
@@ -57,7 +57,7 @@ public final class PriceUiState implements UiState, Parcelable {
         boolean z8 = (i & 64) != 0 ? priceUiState.isLoading : z3;
         boolean z9 = (i & 128) != 0 ? priceUiState.isShowClose : z4;
         priceUiState.getClass();
-        Yw.k.g(string1, "price");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string1, "price");
         return new PriceUiState(requiredTextRule1, string1, carPrice1, z5, z6, z7, z8, z9);
     }
 
@@ -75,13 +75,13 @@ public final class PriceUiState implements UiState, Parcelable {
         if (!(object instanceof PriceUiState)) {
             return false;
         }
-        if (!Yw.k.b(this.inputFieldControl, ((PriceUiState) object).inputFieldControl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.inputFieldControl, ((PriceUiState) object).inputFieldControl)) {
             return false;
         }
-        if (!Yw.k.b(this.price, ((PriceUiState) object).price)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, ((PriceUiState) object).price)) {
             return false;
         }
-        if (!Yw.k.b(this.carPrice, ((PriceUiState) object).carPrice)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.carPrice, ((PriceUiState) object).carPrice)) {
             return false;
         }
         if (this.isPriceLoading != ((PriceUiState) object).isPriceLoading) {
@@ -145,7 +145,7 @@ public final class PriceUiState implements UiState, Parcelable {
      * written as 1 or 0.
      */
     public final void writeToParcel(Parcel parcel, int n) {
-        Yw.k.g(parcel, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.price);
         parcel.writeParcelable(this.carPrice, n);
         parcel.writeInt(this.isPriceLoading ? 1 : 0);

@@ -59,7 +59,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose2.SwitchableLambda;
 

@@ -6,7 +6,7 @@ import At.i_2;
 
 import X2.b_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,12 +21,12 @@ public final class CarSelectionState implements UiState {
     public final List selectedBodyChips;
 
     /**
-     * Only the three lists go through k.g; the two flags are primitives and are stored as given.
+     * Only the three lists go through Intrinsics.checkNotNullParameter; the two flags are primitives and are stored as given.
      */
     public CarSelectionState(boolean isError, boolean isLoading, List cars, List bodyChips, List selectedBodyChips) {
-        k.g(cars, "cars");
-        k.g(bodyChips, "bodyChips");
-        k.g(selectedBodyChips, "selectedBodyChips");
+        Intrinsics.checkNotNullParameter(cars, "cars");
+        Intrinsics.checkNotNullParameter(bodyChips, "bodyChips");
+        Intrinsics.checkNotNullParameter(selectedBodyChips, "selectedBodyChips");
         this.isError = isError;
         this.isLoading = isLoading;
         this.cars = cars;
@@ -47,9 +47,9 @@ public final class CarSelectionState implements UiState {
         // This dereferences the source even when mask is 0, so a null source throws
         // NullPointerException.
         carSelectionState.getClass();
-        k.g(newCars, "cars");
-        k.g(newBodyChips, "bodyChips");
-        k.g(newSelectedBodyChips, "selectedBodyChips");
+        Intrinsics.checkNotNullParameter(newCars, "cars");
+        Intrinsics.checkNotNullParameter(newBodyChips, "bodyChips");
+        Intrinsics.checkNotNullParameter(newSelectedBodyChips, "selectedBodyChips");
         return new CarSelectionState(newIsError, newIsLoading, newCars, newBodyChips, newSelectedBodyChips);
     }
 
@@ -70,11 +70,11 @@ public final class CarSelectionState implements UiState {
         }
         // equals and hashCode cover the same five fields. A new field has to be added to both, or
         // equal states could hash differently.
-        if (!k.b(this.cars, carSelectionState.cars)) {
+        if (!Intrinsics.areEqual(this.cars, carSelectionState.cars)) {
             return false;
         }
-        return k.b(this.bodyChips, carSelectionState.bodyChips)
-                && k.b(this.selectedBodyChips, carSelectionState.selectedBodyChips);
+        return Intrinsics.areEqual(this.bodyChips, carSelectionState.bodyChips)
+                && Intrinsics.areEqual(this.selectedBodyChips, carSelectionState.selectedBodyChips);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.navigation.ScreenEvent;
 
 import app.chip.ChipUI;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen event carrying a chip. A null chip throws at construction.

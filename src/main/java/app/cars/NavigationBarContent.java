@@ -16,7 +16,7 @@ import runtime.Updater;
 
 import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposableFunction4;
 import functions.Function0;

@@ -4,7 +4,7 @@ import app.navigation.ScreenEvent;
 
 import app.qd.norvivex.feature.rentcar.impl.domain.models.OldRentCar;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RentCarItem extends ScreenEvent {
    public final OldRentCar car;

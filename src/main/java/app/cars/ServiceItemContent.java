@@ -14,7 +14,7 @@ import runtime.Updater;
 
 import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.ColorResources;
 

@@ -41,7 +41,7 @@ import sheets.ModelSheetKt;
 
 import app.navigation.ComposeScreenRenderer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ServiceScreenKt {
     public static final float ITEM_HEIGHT;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.ColorResources;
 

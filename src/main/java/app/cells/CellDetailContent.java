@@ -117,7 +117,7 @@ public final class CellDetailContent implements n_2 {
                 q1.h_2 setHash = q1.j_2.g;
                 // The hash is written only on the O path or when the stored value differs from
                 // hash.
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), hash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), hash)) {
                     I6.a_2.w(hash, composerImpl, hash, setHash);
                 }
                 E0.c_2.A(composer2, q1.j_2.d, composed);

@@ -2,7 +2,7 @@ package app.chassis;
 
 import E0.e0_2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.helpers.ComposeHelpers;
 
@@ -31,7 +31,7 @@ public final class ChassisInputField extends TextFieldBase {
 
     @Override
     public final void changeField(String value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The base field stores the n_2.T0 result, never the raw input.
         super.changeField(n_2.T0(value).toString());
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a packed color value. Kind 0 draws a circle behind the content, and any other kind just

@@ -29,7 +29,7 @@ import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 
 import android.content.Context;

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import j.o_2;
 
@@ -22,10 +22,10 @@ public final class CityUpdateOpen implements NavigationDestination {
 
 
     /**
-     * Only navigationRoute is checked by k.g. The three strings are stored as given.
+     * Only navigationRoute is checked by Intrinsics.checkNotNullParameter. The three strings are stored as given.
      */
     public CityUpdateOpen(CityUpdateRoute navigationRoute, String title, String subtitle, String actionButtonText) {
-        k.g( navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter( navigationRoute, "navigationRoute");
 
         this.navigationRoute = navigationRoute;
         this.title = title;
@@ -65,11 +65,11 @@ public final class CityUpdateOpen implements NavigationDestination {
 
         CityUpdateOpen open = (CityUpdateOpen) other;
         // The route is compared first, then title, subtitle and actionButtonText.
-        if (!k.b(navigationRoute, open.navigationRoute)) return false;
+        if (!Intrinsics.areEqual(navigationRoute, open.navigationRoute)) return false;
 
-        if (!k.b(title, open.title)) return false;
-        if (!k.b(subtitle, open.subtitle)) return false;
-        return k.b(actionButtonText, open.actionButtonText);
+        if (!Intrinsics.areEqual(title, open.title)) return false;
+        if (!Intrinsics.areEqual(subtitle, open.subtitle)) return false;
+        return Intrinsics.areEqual(actionButtonText, open.actionButtonText);
     }
 
     public int hashCode() {

@@ -35,8 +35,8 @@ public final class CityUpdateRoute implements RenderableNavigationRoute {
 
     @Override
     public final void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
-        Yw.k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         E0.r_2 f = (E0.r_2) composer;
         // X and p(false) bracket the screen call, so keep them paired if this body changes.
         f.X(-1529593235);

@@ -1,6 +1,6 @@
 package app.city;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -86,14 +86,14 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
         MediaDescriptionCompat descriptionCompat;
         switch (this.kind) {
             case 0:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String softTitle = parcel.readString();
                 String softSubtitle = parcel.readString();
                 String softActionButtonText = parcel.readString();
                 String softPayloadKey = parcel.readString();
                 return new SoftUpdatePayload(softTitle, softSubtitle, softActionButtonText, softPayloadKey);
             case 1:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 ArrayList cityList;
                 // A leading zero int marks a null list; any other value means a size int and that
                 // many items follow. Example: 1, 2, item, item, text gives a two-item list.
@@ -109,7 +109,7 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                 String cityText = parcel.readString();
                 return new CityResultPayload(cityList, cityText);
             case 3:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Unlike case 1 there is no null marker here, so the writer must never send a null
                 // list.
                 int garageInfoCount = parcel.readInt();
@@ -124,7 +124,7 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                 String garageInfoSecondText = parcel.readString();
                 return new GarageCarInfoPayload(garageInfoList, garageInfoFirstText, carInfoByChassis, garageInfoFlag, garageInfoSecondText);
             case 4:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 UpdatedPayloadState firstState = (UpdatedPayloadState) parcel.readParcelable(GarageCarUpdatedPayload.class.getClassLoader());
                 UpdatedPayloadState secondState = (UpdatedPayloadState) parcel.readParcelable(GarageCarUpdatedPayload.class.getClassLoader());
                 UpdatedPayloadState thirdState = (UpdatedPayloadState) parcel.readParcelable(GarageCarUpdatedPayload.class.getClassLoader());
@@ -132,7 +132,7 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                 String garageUpdatedText = parcel.readString();
                 return new GarageCarUpdatedPayload(firstState, secondState, thirdState, garageUpdatedFlag, garageUpdatedText);
             case 5:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String dropdownText = parcel.readString();
                 int dropdownNumber = parcel.readInt();
                 int dropdownCount = parcel.readInt();
@@ -144,13 +144,13 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                 // constructor's argument order.
                 return new ServiceDropdownPayload(dropdownNumber, dropdownText, dropdownSecondText, dropdownList);
             case 6:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String resultText = parcel.readString();
                 ServiceDropdownUIText serviceDropdownUIText = (ServiceDropdownUIText) parcel.readParcelable(ServiceDropdownResultPayload.class.getClassLoader());
                 String resultSecondText = parcel.readString();
                 return new ServiceDropdownResultPayload(resultText, serviceDropdownUIText, resultSecondText);
             case 12:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String firstInfo = parcel.readString();
                 String secondInfo = parcel.readString();
                 String thirdInfo = parcel.readString();
@@ -160,13 +160,13 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                 String seventhInfo = parcel.readString();
                 return new CarDetailsFilledInfo(firstInfo, secondInfo, thirdInfo, fourthInfo, fifthInfo, sixthInfo, seventhInfo);
             case 13:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int saleNumber = parcel.readInt();
                 String saleFirstText = parcel.readString();
                 String saleSecondText = parcel.readString();
                 return new LanreNiaDetailsPayload(saleNumber, saleFirstText, saleSecondText);
             case 17:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int mapsCount = parcel.readInt();
                 // The set keeps insertion order but drops duplicates, so it can end up smaller
                 // than mapsCount while the loop still consumes mapsCount entries.
@@ -179,28 +179,28 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                 String mapsText = parcel.readString();
                 return new MapsPayload(mapsText, mapsItems);
             case 19:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 DocumentType addDocumentType = DocumentType.valueOf(parcel.readString());
                 String addDocumentText = parcel.readString();
                 return new AddDocumentPayload(addDocumentType, addDocumentText);
             case 20:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 DocumentType editDocumentType = DocumentType.valueOf(parcel.readString());
                 DocumentContent documentContent = (DocumentContent) parcel.readParcelable(EditDocumentPayload.class.getClassLoader());
                 String editFirstText = parcel.readString();
                 String editSecondText = parcel.readString();
                 return new EditDocumentPayload(editDocumentType, documentContent, editFirstText, editSecondText);
             case 21:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 ListingType listingType = (ListingType) parcel.readParcelable(LanreNiaEditPayload.class.getClassLoader());
                 Provider provider = (Provider) parcel.readParcelable(LanreNiaEditPayload.class.getClassLoader());
                 String editSaleText = parcel.readString();
                 return new LanreNiaEditPayload(listingType, provider, editSaleText);
             case 7:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return CivilIdStep.valueOf(parcel.readString());
             case 18:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Here the step is read with readParcelable, so a class name precedes it, unlike
                 // the bare enum name read in case 7.
                 CivilIdStep civilIdStep = (CivilIdStep) parcel.readParcelable(SosContainerPayload.class.getClassLoader());
@@ -208,7 +208,7 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                 return new SosContainerPayload(civilIdStep, sosText);
 
             case 2:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The enum travels as its name; an unknown name makes valueOf throw
                 // IllegalArgumentException, and a null name throws NullPointerException.
                 return SelectionType.valueOf(parcel.readString());
@@ -244,22 +244,22 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
             case 11:
                 return new CarDetailsViewModel(parcel);
             case 14:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Country is read inline through its CREATOR instead of readParcelable, so no
                 // class name precedes it and the writer must not write one.
                 return new CountryPayload(Country.CREATOR.createFromParcel(parcel), parcel.readString());
             case 15:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String pairFirst = parcel.readString();
                 String pairSecond = parcel.readString();
                 return new TextPairPayload(pairFirst, pairSecond);
             case 16:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Java evaluates arguments left to right, so the flag int is read before the text;
                 // swapping the arguments would swap the read order.
                 return new FlagPayload(parcel.readInt() != 0, parcel.readString());
             case 22:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String flagResultFirstText = parcel.readString();
                 boolean flagResultFlag = parcel.readInt() != 0;
                 String flagResultSecondText = parcel.readString();
@@ -267,7 +267,7 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                 // before the flag.
                 return new TextFlagResult(flagResultFirstText, flagResultSecondText, flagResultFlag);
             case 23:
-                k.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new FlagResult(parcel.readInt() != 0, parcel.readString());
             case 24:
                 return new MediaBrowserCompat$MediaItem(parcel);

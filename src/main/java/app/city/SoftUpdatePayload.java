@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,10 +26,10 @@ public final class SoftUpdatePayload implements NavigationPayload {
     public final String title;
 
     public SoftUpdatePayload(String title, String subtitle, String actionButtonText, String payloadKey) {
-        k.g(title, "title");
-        k.g(subtitle, "subtitle");
-        k.g(actionButtonText, "actionButtonText");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(actionButtonText, "actionButtonText");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.title = title;
         this.subtitle = subtitle;
         this.actionButtonText = actionButtonText;
@@ -50,16 +50,16 @@ public final class SoftUpdatePayload implements NavigationPayload {
             return false;
         }
         SoftUpdatePayload other = (SoftUpdatePayload) o;
-        if (!k.b(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!k.b(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!k.b(this.actionButtonText, other.actionButtonText)) {
+        if (!Intrinsics.areEqual(this.actionButtonText, other.actionButtonText)) {
             return false;
         }
-        if (!k.b(this.payloadKey, other.payloadKey)) {
+        if (!Intrinsics.areEqual(this.payloadKey, other.payloadKey)) {
             return false;
         }
         return true;
@@ -85,7 +85,7 @@ public final class SoftUpdatePayload implements NavigationPayload {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel dest, int i) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.title);
         dest.writeString(this.subtitle);
         dest.writeString(this.actionButtonText);

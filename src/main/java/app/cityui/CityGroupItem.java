@@ -27,7 +27,7 @@ import functions.ComposableFunction;
 import functions.Function0;
 import functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One city group row in a lazy list: localized title, an optional order count, and a click action.

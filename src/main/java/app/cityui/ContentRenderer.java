@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import functions.ComposableFunction;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.ColorResources;
 import modifier.Modifier;

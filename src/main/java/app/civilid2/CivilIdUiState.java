@@ -1,6 +1,6 @@
 package app.civilid2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 

@@ -2,7 +2,7 @@ package app.civilid2;
 
 import app.privira.PriviRaLoadState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import At.ParcelHelper;
 

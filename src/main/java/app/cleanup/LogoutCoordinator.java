@@ -12,7 +12,7 @@ import app.navigation4.NavigationProvider;
 
 import Nw.CoroutineContext;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.notifications.PushTokenManager;
 
@@ -69,12 +69,12 @@ public final class LogoutCoordinator implements CoroutineScope {
     public final d_2 coroutineContext;
 
     public LogoutCoordinator(NavigationProvider navigationProvider, AuthStateStore authStateStore, CompressionConfigSource compressionConfigSource, PushTokenManager pushTokenManager, Logger logger, AlertHolder alertHolder, CacheableRepositories cacheableRepositories, GameSession gameSession, CoroutineScope coroutineScope) {
-        Intrinsics.g(navigationProvider, "navigationProvider");
-        Intrinsics.g(authStateStore, "logoutHolder");
-        Intrinsics.g(logger, "logger");
-        Intrinsics.g(alertHolder, "alertHolder");
-        Intrinsics.g(cacheableRepositories, "cacheableRepositories");
-        Intrinsics.g(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(navigationProvider, "navigationProvider");
+        Intrinsics.checkNotNullParameter(authStateStore, "logoutHolder");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(alertHolder, "alertHolder");
+        Intrinsics.checkNotNullParameter(cacheableRepositories, "cacheableRepositories");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.navigationProvider = navigationProvider;
         this.logoutHolder = authStateStore;
         this.sessionStore = compressionConfigSource;

@@ -82,25 +82,25 @@ public class DispatcherWrapper implements w_2, j_2, Y_2, Nj, u2.c_2, H.c_2
 
     public DispatcherWrapper(CivilIdApiClient repository) {
         this.kind = 2;
-        Yw.k.g(repository, "civilIDRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "civilIDRepository");
         this.target = repository;
     }
 
     public DispatcherWrapper(PromoCodeRepository promoCodeRepository) {
         this.kind = 28;
-        Yw.k.g(promoCodeRepository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promoCodeRepository, "repository");
         this.target = promoCodeRepository;
     }
 
     public DispatcherWrapper(DateOfBirthRoute dateOfBirthRoute) {
         this.kind = 12;
-        Yw.k.g(dateOfBirthRoute, "dateOfBirthRoute");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateOfBirthRoute, "dateOfBirthRoute");
         this.target = dateOfBirthRoute;
     }
 
     public DispatcherWrapper(ConciergeServiceHolder conciergeServiceHolder) {
         this.kind = 29;
-        Yw.k.g(conciergeServiceHolder, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conciergeServiceHolder, "repository");
         this.target = conciergeServiceHolder;
     }
 
@@ -124,15 +124,15 @@ public class DispatcherWrapper implements w_2, j_2, Y_2, Nj, u2.c_2, H.c_2
      * returns "".
      */
     public String encryptData(String stringForEncrypting,String key) {
-        Yw.k.g(stringForEncrypting, "stringForEncrypting");
-        Yw.k.g(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stringForEncrypting, "stringForEncrypting");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         String encryptedData;
 
         try {
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             final Charset charset = qy.a_2.a;
             byte[] bytes = key.getBytes(charset);
-            Yw.k.f(bytes, "getBytes(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = instance.digest(bytes);
             SecretKeySpec secretKeySpec = new SecretKeySpec(digest, "AES");
             Cipher cipher = Cipher.getInstance("AES/CTR/NoPadding");
@@ -141,41 +141,41 @@ public class DispatcherWrapper implements w_2, j_2, Y_2, Nj, u2.c_2, H.c_2
             // reads it back for the output, since decryption needs it.
             cipher.init(1, secretKeySpec);
             byte[] bytes2 = stringForEncrypting.getBytes(charset);
-            Yw.k.f(bytes2, "getBytes(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
             byte[] cipherOut = cipher.doFinal(bytes2);
-            Yw.k.f(cipherOut, "doFinal(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cipherOut, "doFinal(...)");
             byte[] iv = cipher.getIV();
-            Yw.k.f(iv, "getIV(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
             byte[] combined = Kw.l.p0(iv, cipherOut);
             final Base64.Encoder encoder = Base64.getEncoder();
 
             String firstBase64 = encoder.encodeToString(combined);
-            Yw.k.f(firstBase64, "encodeToString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firstBase64, "encodeToString(...)");
             // The Base64 text is encrypted twice more with the same key
             Cipher cipher2 = Cipher.getInstance("AES/CTR/NoPadding");
             cipher2.init(1, secretKeySpec);
             byte[] bytes4 = firstBase64.getBytes(charset);
-            Yw.k.f(bytes4, "getBytes(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes4, "getBytes(...)");
             byte[] cipherOut2 = cipher2.doFinal(bytes4);
-            Yw.k.f(cipherOut2, "doFinal(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cipherOut2, "doFinal(...)");
             byte[] iv2 = cipher2.getIV();
-            Yw.k.f(iv2, "getIV(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iv2, "getIV(...)");
             byte[] combined2 = Kw.l.p0(iv2, cipherOut2);
             final Base64.Encoder encoder1 = Base64.getEncoder();
             String secondBase64 = encoder1.encodeToString(combined2);
-            Yw.k.f(secondBase64, "encodeToString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondBase64, "encodeToString(...)");
             Cipher cipher3 = Cipher.getInstance("AES/CTR/NoPadding");
             cipher3.init(1, secretKeySpec);
             byte[] bytes7 = secondBase64.getBytes(charset);
-            Yw.k.f(bytes7, "getBytes(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes7, "getBytes(...)");
             byte[] cipherOut3 = cipher3.doFinal(bytes7);
-            Yw.k.f(cipherOut3, "doFinal(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cipherOut3, "doFinal(...)");
             byte[] iv3 = cipher3.getIV();
-            Yw.k.f(iv3, "getIV(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iv3, "getIV(...)");
             byte[] combined3 = Kw.l.p0(iv3, cipherOut3);
             final Base64.Encoder encoder2 = Base64.getEncoder();
             encryptedData = encoder2.encodeToString(combined3);
-            Yw.k.d(encryptedData);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(encryptedData);
         }
         catch (Exception ex) {
             final ErrorLoggerEvent errorLoggerEvent = new ErrorLoggerEvent(12, ex, "Data encryption error");
@@ -187,31 +187,31 @@ public class DispatcherWrapper implements w_2, j_2, Y_2, Nj, u2.c_2, H.c_2
 
     public DispatcherWrapper(Logger logger) {
         this.kind = 19;
-        Yw.k.g(logger, "logger");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "logger");
         this.target = logger;
     }
 
     public DispatcherWrapper(RangeInputRoute rangeInputRoute) {
         this.kind = 3;
-        Yw.k.g(rangeInputRoute, "rangeInputRoute");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rangeInputRoute, "rangeInputRoute");
         this.target = rangeInputRoute;
     }
 
     public DispatcherWrapper(LanreNiaAddMakeScreen lanreNiaAddMakeRoute) {
         this.kind = 9;
-        Yw.k.g(lanreNiaAddMakeRoute, "lanreNiaAddMakeRoute");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lanreNiaAddMakeRoute, "lanreNiaAddMakeRoute");
         this.target = lanreNiaAddMakeRoute;
     }
 
     public DispatcherWrapper(ServiceProductsRoute serviceProductsRoute) {
         this.kind = 6;
-        Yw.k.g(serviceProductsRoute, "serviceProductsRoute");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceProductsRoute, "serviceProductsRoute");
         this.target = serviceProductsRoute;
     }
 
     public DispatcherWrapper(DormeRiaDestination dormeRiaRoute) {
         this.kind = 5;
-        Yw.k.g(dormeRiaRoute, "dormeRiaRoute");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dormeRiaRoute, "dormeRiaRoute");
         this.target = dormeRiaRoute;
     }
 
@@ -271,13 +271,13 @@ public class DispatcherWrapper implements w_2, j_2, Y_2, Nj, u2.c_2, H.c_2
 
     public DispatcherWrapper(FileDirectory privateExternalStorageRepository) {
         this.kind = 8;
-        Yw.k.g(privateExternalStorageRepository, "privateExternalStorageRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(privateExternalStorageRepository, "privateExternalStorageRepository");
         this.target = privateExternalStorageRepository;
     }
 
     public DispatcherWrapper(RewardHistoryState belvaRaRoute) {
         this.kind = 15;
-        Yw.k.g(belvaRaRoute, "debugBelvaRaRoute");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(belvaRaRoute, "debugBelvaRaRoute");
         this.target = belvaRaRoute;
     }
 
@@ -511,8 +511,8 @@ public class DispatcherWrapper implements w_2, j_2, Y_2, Nj, u2.c_2, H.c_2
     }
 
     public Av.d_2 loadClassData(Mx.b_2 classId, Lx.f_2 jvmMetadataVersion) {
-        Yw.k.g(classId, "classId");
-        Yw.k.g(jvmMetadataVersion, "jvmMetadataVersion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classId, "classId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
         final String name = qy.u_2.b0(classId.b.a.a, '.', '$');
         final Mx.c_2 packageName = classId.a;
         final boolean packageIsRoot = packageName.a.c();
@@ -536,7 +536,7 @@ public class DispatcherWrapper implements w_2, j_2, Y_2, Nj, u2.c_2, H.c_2
      * Returns the file from getFile(..., true) only when both variants exist; otherwise null.
      */
     public File findCachedFile(String fileName) {
-        Yw.k.g(fileName, "fileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
         FileDirectory repository = (FileDirectory)target;
 
         final File firstFile = repository.getFile(fileName, false);

@@ -42,7 +42,7 @@ public final class ConciergeDestination implements ContentNavigationRoute {
 
     @Override
     public void renderContent(c4.z_2 navController, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         // Because of this cast, only a ComposerImpl may be passed. (The first commit's screen,
         // AppHelpers.showRewardsScreen, is in no file: ConciergeScreen is the concierge screen in its plainest form.)
         E0.r_2 composerImpl = (E0.r_2) composer;

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation request for the concierge screen. The four fields reach the screen only through the
@@ -18,8 +18,8 @@ public final class ConciergeOpenDestination implements NavigationDestination {
     public final String startRoute;
 
     public ConciergeOpenDestination(NavigationRoute NavigationRoute, String ProviderId, String ServiceId, String StartRoute) {
-        Intrinsics.g(NavigationRoute, "navigationRoute");
-        Intrinsics.g(StartRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(NavigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(StartRoute, "startRoute");
         this.route = NavigationRoute;
         this.providerId = ProviderId;
         this.serviceId = ServiceId;
@@ -59,16 +59,16 @@ public final class ConciergeOpenDestination implements NavigationDestination {
         ConciergeOpenDestination other = (ConciergeOpenDestination) obj;
         // equals and hashCode cover the same four fields, so equal destinations always get equal
         // hashes.
-        if (!Intrinsics.b(this.route, other.route)) {
+        if (!Intrinsics.areEqual(this.route, other.route)) {
             return false;
         }
-        if (!Intrinsics.b(this.providerId, other.providerId)) {
+        if (!Intrinsics.areEqual(this.providerId, other.providerId)) {
             return false;
         }
-        if (!Intrinsics.b(this.serviceId, other.serviceId)) {
+        if (!Intrinsics.areEqual(this.serviceId, other.serviceId)) {
             return false;
         }
-        return Intrinsics.b(this.startRoute, other.startRoute);
+        return Intrinsics.areEqual(this.startRoute, other.startRoute);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.concierge2;
 
 import app.navigation4.NavigationPayload;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,8 +26,8 @@ public final class ConciergePayload implements NavigationPayload {
     }
 
     public ConciergePayload(String providerId, String serviceId, String startRoute, String payloadKey) {
-        Intrinsics.g(startRoute, "startRoute");
-        Intrinsics.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.providerId = providerId;
         this.serviceId = serviceId;
         this.startRoute = startRoute;
@@ -43,16 +43,16 @@ public final class ConciergePayload implements NavigationPayload {
             return false;
         }
         ConciergePayload other = (ConciergePayload) obj;
-        if (!Intrinsics.b(this.providerId, other.providerId)) {
+        if (!Intrinsics.areEqual(this.providerId, other.providerId)) {
             return false;
         }
-        if (!Intrinsics.b(this.serviceId, other.serviceId)) {
+        if (!Intrinsics.areEqual(this.serviceId, other.serviceId)) {
             return false;
         }
-        if (!Intrinsics.b(this.startRoute, other.startRoute)) {
+        if (!Intrinsics.areEqual(this.startRoute, other.startRoute)) {
             return false;
         }
-        return Intrinsics.b(this.payloadKey, other.payloadKey);
+        return Intrinsics.areEqual(this.payloadKey, other.payloadKey);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class ConciergePayload implements NavigationPayload {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Parcel values are read back by position. Whatever reader CREATOR uses must take these
         // four strings in this same order, and any reordering or added write changes the format.
         dest.writeString(this.providerId);

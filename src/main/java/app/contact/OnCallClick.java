@@ -2,7 +2,7 @@ package app.contact;
 
 import At.ParcelHelper;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiEvent;
 
@@ -13,7 +13,7 @@ public final class OnCallClick implements UiEvent {
     public final String phone;
 
     public OnCallClick(String phone) {
-        Intrinsics.g(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.phone = phone;
     }
 
@@ -27,7 +27,7 @@ public final class OnCallClick implements UiEvent {
         }
         OnCallClick that = (OnCallClick) other;
         // Two clicks with the same number are equal, even as separate instances.
-        return Intrinsics.b(this.phone, that.phone);
+        return Intrinsics.areEqual(this.phone, that.phone);
     }
 
     @Override

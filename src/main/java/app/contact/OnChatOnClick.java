@@ -2,7 +2,7 @@ package app.contact;
 
 import At.ParcelHelper;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiEvent;
 
@@ -13,7 +13,7 @@ public final class OnChatOnClick implements UiEvent {
     public final String whatsappPhone;
 
     public OnChatOnClick(String whatsappPhone) {
-        Intrinsics.g(whatsappPhone, "whatsappPhone");
+        Intrinsics.checkNotNullParameter(whatsappPhone, "whatsappPhone");
         this.whatsappPhone = whatsappPhone;
     }
 
@@ -27,7 +27,7 @@ public final class OnChatOnClick implements UiEvent {
         }
         OnChatOnClick that = (OnChatOnClick) other;
         // Events with the same whatsappPhone are equal even when they are separate objects.
-        return Intrinsics.b(this.whatsappPhone, that.whatsappPhone);
+        return Intrinsics.areEqual(this.whatsappPhone, that.whatsappPhone);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.contact;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 
@@ -18,8 +18,8 @@ public final class ProviderUiState implements UiState {
      * whatsappPhone may be null.
      */
     public ProviderUiState(String providerName, String address, String phone, String whatsappPhone) {
-        Intrinsics.g(providerName, "providerName");
-        Intrinsics.g(phone, "phone");
+        Intrinsics.checkNotNullParameter(providerName, "providerName");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.providerName = providerName;
         this.address = address;
         this.phone = phone;
@@ -35,7 +35,7 @@ public final class ProviderUiState implements UiState {
             return false;
         }
         ProviderUiState that = (ProviderUiState) other;
-        return Intrinsics.b(this.providerName, that.providerName) && Intrinsics.b(this.address, that.address) && Intrinsics.b(this.phone, that.phone) && Intrinsics.b(this.whatsappPhone, that.whatsappPhone);
+        return Intrinsics.areEqual(this.providerName, that.providerName) && Intrinsics.areEqual(this.address, that.address) && Intrinsics.areEqual(this.phone, that.phone) && Intrinsics.areEqual(this.whatsappPhone, that.whatsappPhone);
     }
 
     @Override

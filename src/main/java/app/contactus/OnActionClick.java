@@ -4,7 +4,7 @@ import app.core.mvi.UiEvent;
 
 import At.ParcelHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a title; equality and hash use only the title, so two clicks with the same title

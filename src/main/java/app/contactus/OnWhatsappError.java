@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 
 import app.core.mvi.UiEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event wrapping an ActivityNotFoundException; Throwable keeps identity equals, so two events are

@@ -4,7 +4,7 @@ import app.qd.norvivex.feature.support.api.domain.model.ContactUsType;
 
 import app.core.mvi.UiState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UIState implements UiState {
     public final ContactUsType type;

@@ -4,7 +4,7 @@ import teldera.ValidatedTextField;
 
 import hashing.HashUtils;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 
@@ -13,7 +13,7 @@ import app.qd.norvivex.feature.countries.api.domain.models.Country;
 import java.util.List;
 
 /**
- * Immutable screen state. countries and the field control go through k.g on construction, while
+ * Immutable screen state. countries and the field control go through Intrinsics.checkNotNullParameter on construction, while
  * selectedCountry is unchecked and may be null.
  */
 public final class CountriesUiState implements UiState {
@@ -23,8 +23,8 @@ public final class CountriesUiState implements UiState {
    public final ValidatedTextField common100SymbolsFieldControl;
 
    public CountriesUiState(boolean isLoading, List<Country> countries, Country selectedCountry, ValidatedTextField common100SymbolsFieldControl) {
-      k.g(countries, "countries");
-      k.g(common100SymbolsFieldControl, "common100SymbolsFieldControl");
+      Intrinsics.checkNotNullParameter(countries, "countries");
+      Intrinsics.checkNotNullParameter(common100SymbolsFieldControl, "common100SymbolsFieldControl");
       this.isLoading = isLoading;
       this.countries = countries;
       this.selectedCountry = selectedCountry;
@@ -49,9 +49,9 @@ public final class CountriesUiState implements UiState {
       Country selected = (mask & 4) != 0 ? state.selectedCountry : newSelectedCountry;
       ValidatedTextField newSymbolControl = state.common100SymbolsFieldControl;
 
-      k.g(newCountries, "countries");
+      Intrinsics.checkNotNullParameter(newCountries, "countries");
 
-      k.g(newSymbolControl, "common100SymbolsFieldControl");
+      Intrinsics.checkNotNullParameter(newSymbolControl, "common100SymbolsFieldControl");
 
       return new CountriesUiState(newIsLoading, newCountries, selected, newSymbolControl);
    }
@@ -65,11 +65,11 @@ public final class CountriesUiState implements UiState {
          CountriesUiState s = (CountriesUiState) newSymbolControl;
          if (this.isLoading != s.isLoading) {
             return false;
-         } else if (!k.b(this.countries, s.countries)) {
+         } else if (!Intrinsics.areEqual(this.countries, s.countries)) {
             return false;
-         } else if (!k.b(this.selectedCountry, s.selectedCountry)) {
+         } else if (!Intrinsics.areEqual(this.selectedCountry, s.selectedCountry)) {
             return false;
-         } else if (!k.b(this.common100SymbolsFieldControl, s.common100SymbolsFieldControl)) {
+         } else if (!Intrinsics.areEqual(this.common100SymbolsFieldControl, s.common100SymbolsFieldControl)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,6 @@
 package app.countries2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiEvent;
 
@@ -13,7 +13,7 @@ public final class CountryClicked implements UiEvent {
    public final Country country;
 
    public CountryClicked(Country country) {
-      k.g(country, "country");
+      Intrinsics.checkNotNullParameter(country, "country");
       this.country = country;
    }
 
@@ -22,7 +22,7 @@ public final class CountryClicked implements UiEvent {
          return true;
       } else if (!(hashCode instanceof CountryClicked)) {
          return false;
-      } else if (!k.b(this.country, ((CountryClicked) hashCode).country)) {
+      } else if (!Intrinsics.areEqual(this.country, ((CountryClicked) hashCode).country)) {
          return false;
       } else {
          return true;

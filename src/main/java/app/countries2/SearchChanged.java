@@ -1,6 +1,6 @@
 package app.countries2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiEvent;
 
@@ -12,7 +12,7 @@ public final class SearchChanged implements UiEvent {
    public final String search;
 
    public SearchChanged(String search) {
-      k.g(search, "search");
+      Intrinsics.checkNotNullParameter(search, "search");
       this.search = search;
    }
 
@@ -21,7 +21,7 @@ public final class SearchChanged implements UiEvent {
          return true;
       } else if (!(hashCode instanceof SearchChanged)) {
          return false;
-      } else if (!k.b(this.search, ((SearchChanged) hashCode).search)) {
+      } else if (!Intrinsics.areEqual(this.search, ((SearchChanged) hashCode).search)) {
          return false;
       } else {
          return true;

@@ -14,7 +14,7 @@ import W0.o_2;
 
 import Xw.n_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.telnemex.ActionRunner;
 
@@ -128,7 +128,7 @@ public abstract class CommonUtils {
     public static boolean debugEnabled;
 
     public static final void CivilIdScreen(z_2 navController, m_2 composer, int changed) {
-        k.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(-1072529230);
         int dirty;
@@ -271,7 +271,7 @@ public abstract class CommonUtils {
             h_2 setLocalMap = j_2.e;
             E0.c_2.A(composerImpl, setLocalMap, localMap);
             h_2 setKeyHash = j_2.g;
-            if (composerImpl.O || !k.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
@@ -307,7 +307,7 @@ public abstract class CommonUtils {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, innerMeasurePolicy);
             E0.c_2.A(composerImpl, setLocalMap, innerLocalMap);
-            if (composerImpl.O || !k.b(composerImpl.L(), innerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), innerKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, innerMaterialized);
@@ -476,7 +476,7 @@ public abstract class CommonUtils {
         }
         // If the chain holds no t0_2 node, this method cannot return: found is dereferenced just
         // below.
-        k.d(found);
+        Intrinsics.checkNotNull(found);
         R0.o_2 outerNode = ((R0.o_2) (t0_2) found).a;
         y1.k config = layoutNode.w();
         // A missing config is replaced by a new empty y1.k, so the result never carries null.
@@ -589,11 +589,11 @@ public abstract class CommonUtils {
         if (debugEnabled && throwable != null) {
             HashSet features = new HashSet<>();
             StackTraceElement[] stackTrace = throwable.getStackTrace();
-            k.f(stackTrace, "e.stackTrace");
+            Intrinsics.checkNotNullExpressionValue(stackTrace, "e.stackTrace");
             for (StackTraceElement element : stackTrace) {
                 us.j_2 manager = us.j_2.a;
                 String className = element.getClassName();
-                k.f(className, "it.className");
+                Intrinsics.checkNotNullExpressionValue(className, "it.className");
                 HashMap prefixes;
                 // The prefix table is filled once, on first use, while holding the lock on
                 // us.j_2.a. Concurrent callers therefore cannot both see it empty and fill it.
@@ -646,11 +646,11 @@ public abstract class CommonUtils {
                 }
                 if (feature != us.h_2.Unknown) {
                     us.j_2 featureManager = us.j_2.a;
-                    k.g(feature, "feature");
+                    Intrinsics.checkNotNullParameter(feature, "feature");
                     // Every matched frame writes its feature's key to the shared preferences file.
                     // Several frames of one feature rewrite the same key.
                     gs.n_2.a().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).edit()
-                            .putString(k.m(feature, "FBSDKFeature"), "16.0.1").apply();
+                            .putString(feature + "FBSDKFeature", "16.0.1").apply();
                     // The set keeps one name per feature, however many frames matched it.
                     features.add(feature.toString());
                 }
@@ -666,7 +666,7 @@ public abstract class CommonUtils {
                 Long timestamp = data.g = System.currentTimeMillis() / 1000;
                 data.c = array;
                 String fileName = new StringBuffer("analysis_log_").append(String.valueOf(timestamp)).append(".json").toString();
-                k.f(fileName, "StringBuffer()\n            .append(InstrumentUtility.ANALYSIS_REPORT_PREFIX)\n            .append(timestamp.toString())\n            .append(\".json\")\n            .toString()");
+                Intrinsics.checkNotNullExpressionValue(fileName, "StringBuffer()\n            .append(InstrumentUtility.ANALYSIS_REPORT_PREFIX)\n            .append(timestamp.toString())\n            .append(\".json\")\n            .toString()");
                 data.a = fileName;
                 data.b();
             }
@@ -759,7 +759,7 @@ public abstract class CommonUtils {
 
     public static c_2 parseUuid(String uuidString) {
         String shown = uuidString;
-        k.g(uuidString, "uuidString");
+        Intrinsics.checkNotNullParameter(uuidString, "uuidString");
         int length = uuidString.length();
         c_2 result = c_2.c;
         // Only lengths 32 and 36 are accepted. Any other length, including an empty string, throws
@@ -771,7 +771,7 @@ public abstract class CommonUtils {
                 // "...". The length reported after them is still the full one.
                 if (uuidString.length() > 64) {
                     String truncated = uuidString.substring(0, 64);
-                    k.f(truncated, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
                     shown = truncated.concat("...");
                 }
                 String message = builder.append(shown).append("\" of length ").append(uuidString.length()).toString();
@@ -826,7 +826,7 @@ public abstract class CommonUtils {
     }
 
     public static final ItemCategory toQueueStatus(ServiceOrderStatus status) {
-        k.g(status, "<this>");
+        Intrinsics.checkNotNullParameter(status, "<this>");
         ItemCategory category;
         // Five statuses map to categories through the WhenMappings table. Any index outside 1–5
         // throws Ct.k.

@@ -1,6 +1,6 @@
 package app.dateofbirth;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 

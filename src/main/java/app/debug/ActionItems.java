@@ -42,7 +42,7 @@ public final class ActionItems implements Xw.o_2 {
                 LazyItemScope aVar = (LazyItemScope) obj;
                 m_2 composer2 = (m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Yw.k.g(aVar, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar, "$this$item");
                 // This uses the same early-return rule as the toggle rows. (x & 17) == 16 passes
                 // for 16 and fails for 17, and only then is composer.B() consulted.
                 if ((intValue2 & 17) == 16 && (composer = (r_2) composer2).B()) {
@@ -74,7 +74,7 @@ public final class ActionItems implements Xw.o_2 {
                 LazyItemScope aVar2 = (LazyItemScope) obj;
                 m_2 composer3 = (m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Yw.k.g(aVar2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar2, "$this$item");
                 if ((intValue3 & 17) == 16 && (composer = (r_2) composer3).B()) {
                     composer.R();
                     return C_2.a;
@@ -99,7 +99,7 @@ public final class ActionItems implements Xw.o_2 {
                 LazyItemScope aVar3 = (LazyItemScope) obj;
                 m_2 composer4 = (m_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Yw.k.g(aVar3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar3, "$this$item");
                 if ((intValue4 & 17) == 16 && (composer = (r_2) composer4).B()) {
                     composer.R();
                     return C_2.a;
@@ -124,7 +124,7 @@ public final class ActionItems implements Xw.o_2 {
                 LazyItemScope aVar4 = (LazyItemScope) obj;
                 m_2 composer5 = (m_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Yw.k.g(aVar4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar4, "$this$item");
                 if ((intValue5 & 17) == 16 && (composer = (r_2) composer5).B()) {
                     composer.R();
                     return C_2.a;
@@ -150,7 +150,7 @@ public final class ActionItems implements Xw.o_2 {
                 LazyItemScope aVar5 = (LazyItemScope) obj;
                 m_2 composer6 = (m_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                Yw.k.g(aVar5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar5, "$this$item");
                 if ((intValue & 17) == 16 && (composer = (r_2) composer6).B()) {
                     composer.R();
                     return C_2.a;

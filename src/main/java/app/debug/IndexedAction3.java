@@ -1,6 +1,6 @@
 package app.debug;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.SlotDefaults;
 import composition.UiComposer;
@@ -50,7 +50,7 @@ public final class IndexedAction3 implements ComposableFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // A null receiver fails here, and the message names the scope parameter.
-                NullChecks.checkNotNull(scope, "$this$DividerGroup");
+                Intrinsics.checkNotNull(scope, "$this$DividerGroup");
                 UiComposerImpl composerImpl;
                 // Skip recomposition when nothing changed
                 if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
@@ -84,7 +84,7 @@ public final class IndexedAction3 implements ComposableFunction {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNull(itemScope, "$this$item");
                 UiComposerImpl composerImpl;
                 // Same skip test as the rows. When it skips, the wrapped row is not requested
                 // again.
@@ -101,7 +101,7 @@ public final class IndexedAction3 implements ComposableFunction {
                 DividerGroupScope scope = (DividerGroupScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNull(scope, "$this$DividerGroup");
+                Intrinsics.checkNotNull(scope, "$this$DividerGroup");
                 UiComposerImpl composerImpl;
                 if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class IndexedAction3 implements ComposableFunction {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNull(itemScope, "$this$item");
                 UiComposerImpl composerImpl;
                 if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class IndexedAction3 implements ComposableFunction {
                 DividerGroupScope scope = (DividerGroupScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNull(scope, "$this$DividerGroup");
+                Intrinsics.checkNotNull(scope, "$this$DividerGroup");
                 UiComposerImpl composerImpl;
                 if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class IndexedAction3 implements ComposableFunction {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNull(itemScope, "$this$item");
                 UiComposerImpl composerImpl;
                 if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
@@ -183,7 +183,7 @@ public final class IndexedAction3 implements ComposableFunction {
                 DividerGroupScope scope = (DividerGroupScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNull(scope, "$this$DividerGroup");
+                Intrinsics.checkNotNull(scope, "$this$DividerGroup");
                 UiComposerImpl composerImpl;
                 if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class IndexedAction3 implements ComposableFunction {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNull(itemScope, "$this$item");
                 UiComposerImpl composerImpl;
                 if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class IndexedAction3 implements ComposableFunction {
                 DividerGroupScope scope = (DividerGroupScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNull(scope, "$this$DividerGroup");
+                Intrinsics.checkNotNull(scope, "$this$DividerGroup");
                 UiComposerImpl composerImpl;
                 if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class IndexedAction3 implements ComposableFunction {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNull(itemScope, "$this$item");
                 UiComposerImpl composerImpl;
                 if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class IndexedAction3 implements ComposableFunction {
                 DividerGroupScope scope = (DividerGroupScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNull(scope, "$this$DividerGroup");
+                Intrinsics.checkNotNull(scope, "$this$DividerGroup");
                 UiComposerImpl composerImpl;
                 if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class IndexedAction3 implements ComposableFunction {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNull(itemScope, "$this$item");
                 UiComposerImpl composerImpl;
                 if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class IndexedAction3 implements ComposableFunction {
                 DividerGroupScope scope = (DividerGroupScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNull(scope, "$this$DividerGroup");
+                Intrinsics.checkNotNull(scope, "$this$DividerGroup");
                 UiComposerImpl composerImpl;
                 if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
@@ -336,7 +336,7 @@ public final class IndexedAction3 implements ComposableFunction {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNull(itemScope, "$this$item");
                 UiComposerImpl composerImpl;
                 if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class ToggleItems implements Xw.o_2 {
                 LazyItemScope aVar = (LazyItemScope) obj;
                 m_2 composer2 = (m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Yw.k.g(aVar, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar, "$this$item");
                 // (intValue2 & 17) == 16 holds only when bit 16 is set and bit 1 is clear. For
                 // example, 16 passes while 17 and 0 fail. Only then is composer.B() consulted, and
                 // a true result returns before any string or flag is read.
@@ -78,7 +78,7 @@ public final class ToggleItems implements Xw.o_2 {
                 LazyItemScope aVar2 = (LazyItemScope) obj;
                 m_2 composer3 = (m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Yw.k.g(aVar2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar2, "$this$item");
                 if ((intValue3 & 17) == 16 && (composer = (r_2) composer3).B()) {
                     composer.R();
                     return C_2.a;
@@ -104,7 +104,7 @@ public final class ToggleItems implements Xw.o_2 {
                 LazyItemScope aVar3 = (LazyItemScope) obj;
                 m_2 composer4 = (m_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Yw.k.g(aVar3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar3, "$this$item");
                 if ((intValue4 & 17) == 16 && (composer = (r_2) composer4).B()) {
                     composer.R();
                     return C_2.a;
@@ -132,7 +132,7 @@ public final class ToggleItems implements Xw.o_2 {
                 w_2 dividerGroupScope = (w_2) obj;
                 m_2 composer5 = (m_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                Yw.k.g(dividerGroupScope, "$this$DividerGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dividerGroupScope, "$this$DividerGroup");
                 if ((intValue & 17) == 16 && (composer = (r_2) composer5).B()) {
                     composer.R();
                     return C_2.a;
@@ -158,7 +158,7 @@ public final class ToggleItems implements Xw.o_2 {
                 LazyItemScope aVar4 = (LazyItemScope) obj;
                 m_2 composer6 = (m_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Yw.k.g(aVar4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar4, "$this$item");
                 if ((intValue5 & 17) == 16 && (composer = (r_2) composer6).B()) {
                     composer.R();
                     return C_2.a;
@@ -174,7 +174,7 @@ public final class ToggleItems implements Xw.o_2 {
                 LazyItemScope aVar5 = (LazyItemScope) obj;
                 m_2 composer7 = (m_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                Yw.k.g(aVar5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar5, "$this$item");
                 if ((intValue & 17) == 16 && (composer = (r_2) composer7).B()) {
                     composer.R();
                     return C_2.a;

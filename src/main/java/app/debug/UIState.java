@@ -25,11 +25,11 @@ public final class UIState implements UiState {
      * memes, strictMode, leakCanary. Swapped booleans still compile.
      */
     public UIState(String str, String str2, String str3, String str4, String str5, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
-        Yw.k.g(str, "appVersion");
-        Yw.k.g(str2, "applicationId");
-        Yw.k.g(str3, "buildType");
-        Yw.k.g(str4, "flavor");
-        Yw.k.g(str5, "branchName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "appVersion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "applicationId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "buildType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "flavor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "branchName");
         this.appVersion = str;
         this.applicationId = str2;
         this.buildType = str3;
@@ -50,7 +50,7 @@ public final class UIState implements UiState {
             return false;
         }
         UIState uIState = (UIState) other;
-        if (!Yw.k.b(this.appVersion, uIState.appVersion) || !Yw.k.b(this.applicationId, uIState.applicationId) || !Yw.k.b(this.buildType, uIState.buildType) || !Yw.k.b(this.flavor, uIState.flavor) || !Yw.k.b(this.branchName, uIState.branchName) || this.secureScreenEnabled != uIState.secureScreenEnabled || this.ramadanWelcomeScreenShown != uIState.ramadanWelcomeScreenShown || this.memesEnabled != uIState.memesEnabled || this.strictModeEnabled != uIState.strictModeEnabled || this.leakCanaryEnabled != uIState.leakCanaryEnabled) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appVersion, uIState.appVersion) || !kotlin.jvm.internal.Intrinsics.areEqual(this.applicationId, uIState.applicationId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.buildType, uIState.buildType) || !kotlin.jvm.internal.Intrinsics.areEqual(this.flavor, uIState.flavor) || !kotlin.jvm.internal.Intrinsics.areEqual(this.branchName, uIState.branchName) || this.secureScreenEnabled != uIState.secureScreenEnabled || this.ramadanWelcomeScreenShown != uIState.ramadanWelcomeScreenShown || this.memesEnabled != uIState.memesEnabled || this.strictModeEnabled != uIState.strictModeEnabled || this.leakCanaryEnabled != uIState.leakCanaryEnabled) {
             return false;
         }
         return true;
@@ -126,11 +126,11 @@ public final class UIState implements UiState {
         if ((i & 512) != 0) {
             z5 = uIState.leakCanaryEnabled;
         }
-        Yw.k.g(appVersion, "appVersion");
-        Yw.k.g(str2, "applicationId");
-        Yw.k.g(str3, "buildType");
-        Yw.k.g(str4, "flavor");
-        Yw.k.g(str5, "branchName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "applicationId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "buildType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "flavor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "branchName");
         return new UIState(appVersion, str2, str3, str4, str5, z, z2, z3, z4, z5);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.TextStyleDefaults;
 
@@ -31,7 +31,7 @@ public final class AnimatedLabel implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerObject;
-        Intrinsics.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         State state = this.labelState;
         if (state.getValue() != null) {
             State animatedColor = app.ui4.T_2.a(this.labelColor, null, "label color", composer, 384, 10);

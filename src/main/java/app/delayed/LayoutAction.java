@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places a single placeable in the given scope. The variant chosen at construction picks which
@@ -26,7 +26,7 @@ public final class LayoutAction implements Function1 {
         // Variants 1 and 2 pass an explicit 0,0 offset to their static calls.
         switch (this.variant) {
             case 0:
-                Intrinsics.g(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 Placeable.PlacementScope.h(layout, this.placeable);
                 return Unit.INSTANCE;
             case 1:
@@ -36,17 +36,17 @@ public final class LayoutAction implements Function1 {
                 Placeable.PlacementScope.g(layout, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.g(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 layout.d(this.placeable, 0, 0, 0.0f);
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.g(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 layout.d(this.placeable, 0, 0, 0.0f);
                 return Unit.INSTANCE;
             // Any variant other than 0 to 2 ends up here or in cases 3 and 4, which all make the
             // same call at 0,0 with 0.0f.
             default:
-                Intrinsics.g(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 layout.d(this.placeable, 0, 0, 0.0f);
                 return Unit.INSTANCE;
         }

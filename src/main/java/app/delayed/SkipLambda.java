@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton three-argument callback: scope, composer, and a boxed int of change bits. It draws
@@ -20,7 +20,7 @@ public final class SkipLambda implements Function3 {
         // The change bits arrive boxed, so they are read through Number instead of being cast to
         // Integer.
         int changed = ((Number) changedObject).intValue();
-        Intrinsics.g((i0.r0_2) scope, "<this>");
+        Intrinsics.checkNotNullParameter((i0.r0_2) scope, "<this>");
         // The content is empty: the group is only skipped when nothing has changed.
         if ((changed & 17) != 16 || !((ComposerImpl) composer).B()) {
             return Unit.INSTANCE;

@@ -12,14 +12,14 @@ import resources.StringResources;
 
 import app.ui.components3.CommonComposablesKt;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringResource extends CommonComposablesKt {
     public final int resId;
     public final Object[] formatArgs;
 
     public StringResource(int resId, Object... args) {
-        Intrinsics.g(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         this.resId = resId;
         // The varargs array is stored as given. If a caller passes its own array and changes it
         // later, the formatted text changes too.
@@ -37,7 +37,7 @@ public final class StringResource extends CommonComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(1789722849);
         String string = ((Context) composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(this.resId);
-        Intrinsics.f(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // Locale.ENGLISH fixes number formatting here: 1.5 with %.1f gives "1.5" even on a device
         // whose default would give "1,5". buildLabel uses the default locale instead.
         Locale locale = Locale.ENGLISH;

@@ -128,7 +128,7 @@ public final class TextFieldContent implements Xw.n_2 {
          q1.h_2 setCompositeKey = q1.j_2.g;
          // The key hash is written only when O is set or the stored value differs from
          // compoundKey. The box below repeats the same test.
-         if (composerImpl.O || !Yw.k.b(composerImpl.L(), compoundKey)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compoundKey)) {
             ComposeHelpers.updateCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompositeKey);
          }
 
@@ -172,7 +172,7 @@ public final class TextFieldContent implements Xw.n_2 {
 
          E0.c_2.A(composer, setMeasurePolicy, boxPolicy);
          E0.c_2.A(composer, setLocalMap, boxLocalMap);
-         if (composerImpl.O || !Yw.k.b(composerImpl.L(), boxKey)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), boxKey)) {
             ComposeHelpers.updateCompositeKeyHash(boxKey, composerImpl, boxKey, setCompositeKey);
          }
 

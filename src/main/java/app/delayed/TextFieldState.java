@@ -10,7 +10,7 @@ import app.model.Repository;
 import app.util.CompressionConfigSource;
 
 import kotlin.jvm.functions.Function3;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. startContent must be non-null, while every other reference field may be
@@ -32,7 +32,7 @@ public final class TextFieldState {
     public final CompressionConfigSource trailIcon;
 
     public TextFieldState(String placeholder, String prefix, String mask, String hint, Function3 startContent, CompressionConfigSource trailIcon, Repository actions, Options options, boolean isRequired, boolean isCursorAtTheEnd, boolean enableRtlTextDirectionSupport, boolean enableTextOverflowEllipsis) {
-        Intrinsics.g(startContent, "startContent");
+        Intrinsics.checkNotNullParameter(startContent, "startContent");
         this.placeholder = placeholder;
         this.prefix = prefix;
         this.mask = mask;
@@ -66,7 +66,7 @@ public final class TextFieldState {
         boolean newEnableTextOverflowEllipsis = (flags & 2048) != 0 ? textFieldState.enableTextOverflowEllipsis : enableTextOverflowEllipsis;
         // The check runs on the merged value, so a null startContent argument only reaches it when
         // bit 16 is clear.
-        Intrinsics.g(newStartContent, "startContent");
+        Intrinsics.checkNotNullParameter(newStartContent, "startContent");
         return new TextFieldState(newPlaceholder, newPrefix, newMask, newHint, newStartContent, newTrailIcon, newActions, newOptions, newIsRequired, newIsCursorAtTheEnd, newEnableRtlTextDirectionSupport, newEnableTextOverflowEllipsis);
     }
 

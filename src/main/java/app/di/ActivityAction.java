@@ -62,8 +62,8 @@ public final class ActivityAction implements Xw.k {
                     if (shouldReview) {
                         AppInfo appInfo = mainActivity.appInfo;
                         if (appInfo == null) {
-                            Yw.k.n("appInfo");
-                            // If Yw.k.n returns normally, this throw still stops the method.
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appInfo");
+                            // If kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException returns normally, this throw still stops the method.
                             throw null;
                         }
                         ou.c_2 reviewManager;
@@ -82,7 +82,7 @@ public final class ActivityAction implements Xw.k {
                         task.addOnSuccessListener(new P_2(onSuccess, 11));
                         AppReviewManager appReviewManager = mainActivity.appReviewManager;
                         if (appReviewManager == null) {
-                            Yw.k.n("appReviewManager");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appReviewManager");
                             throw null;
                         }
                         // The flag is reset to false as soon as the request starts, without

@@ -64,7 +64,7 @@ public final class ContentLambda implements Xw.n_2 {
                         // ends here with a throw.
                         SessionTimeoutTracker sessionTimeoutTracker = mainActivity.touchTrackerHandler;
                         if (sessionTimeoutTracker == null) {
-                            Yw.k.n("touchTrackerHandler");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("touchTrackerHandler");
                             throw null;
                         }
                         E0.r_2 currentComposer = (E0.r_2) composer;

@@ -27,11 +27,11 @@ public final class HandlerReference extends Yw.a_2 implements Xw.k, kotlin.jvm.f
                 ((SessionTimeoutTracker) this.a).onTouch();
                 return C_2.a;
             case 1:
-                Yw.k.g(value, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p0");
                 ((app.core.mvi.BaseViewModel2) this.a).trackAnalyticsEvent((analytics4.EventParam) value, "");
                 return C_2.a;
             case 2:
-                Yw.k.g(value, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p0");
                 ((app.core.mvi.BaseViewModel2) this.a).trackAnalyticsEvent((analytics4.EventParam) value, "");
                 return C_2.a;
             default:

@@ -2,7 +2,7 @@ package app.discount;
 
 import At.ParcelHelper;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ public final class DiscountsUiState implements UiState {
     public final List discounts;
 
     public DiscountsUiState(String title, List discounts) {
-        Intrinsics.g(title, "title");
-        Intrinsics.g(discounts, "discounts");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(discounts, "discounts");
         this.title = title;
         this.discounts = discounts;
     }

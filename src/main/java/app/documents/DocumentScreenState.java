@@ -1,6 +1,6 @@
 package app.documents;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -29,7 +29,7 @@ public final class DocumentScreenState implements UiState {
     public final UiScreens fieldComposition;
 
     public DocumentScreenState(boolean isLoading, boolean isContentEmpty, boolean isEdited, DocumentType documentType, DocumentMode documentMode, ScrollKey scrollToKey, boolean showRestoredMessage, UiScreens fieldComposition) {
-        k.g(documentMode, "mode");
+        Intrinsics.checkNotNullParameter(documentMode, "mode");
         this.isLoading = isLoading;
         this.isContentEmpty = isContentEmpty;
         this.isEdited = isEdited;
@@ -78,7 +78,7 @@ public final class DocumentScreenState implements UiState {
         if ((mask & 128) != 0) {
             composition = documentScreenState.fieldComposition;
         }
-        k.g(newMode, "mode");
+        Intrinsics.checkNotNullParameter(newMode, "mode");
         return new DocumentScreenState(loading, contentEmpty, edited, type, newMode, key, restoredMessage, composition);
     }
 
@@ -92,8 +92,8 @@ public final class DocumentScreenState implements UiState {
         }
         DocumentScreenState documentScreenState = (DocumentScreenState) other;
         // documentType and mode are compared by reference. scrollToKey and fieldComposition go
-        // through k.b.
-        return this.isLoading == documentScreenState.isLoading && this.isContentEmpty == documentScreenState.isContentEmpty && this.isEdited == documentScreenState.isEdited && this.documentType == documentScreenState.documentType && this.mode == documentScreenState.mode && k.b(this.scrollToKey, documentScreenState.scrollToKey) && this.showRestoredMessage == documentScreenState.showRestoredMessage && k.b(this.fieldComposition, documentScreenState.fieldComposition);
+        // through Intrinsics.areEqual.
+        return this.isLoading == documentScreenState.isLoading && this.isContentEmpty == documentScreenState.isContentEmpty && this.isEdited == documentScreenState.isEdited && this.documentType == documentScreenState.documentType && this.mode == documentScreenState.mode && Intrinsics.areEqual(this.scrollToKey, documentScreenState.scrollToKey) && this.showRestoredMessage == documentScreenState.showRestoredMessage && Intrinsics.areEqual(this.fieldComposition, documentScreenState.fieldComposition);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class DocumentsListAfterUpdateScreen implements ContentNavigationRo
 
     @Override
     public final void renderContent(navhost.NavController navController, runtime.Composer composer) {
-        intrinsics.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         // This group key must stay unique to this call site. The group must stay paired with
         // end(false) below, or the composer's group structure breaks.

@@ -43,7 +43,7 @@ public final class DocumentsListScreen implements ContentNavigationRoute {
 
     @Override
     public final void renderContent(navhost.NavController navController, runtime.Composer composer) {
-        intrinsics.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         // This key differs from the after-update route's key because each call site needs its own.
         // end(false) below must close this group.

@@ -6,7 +6,7 @@ import app.navigation4.NavigationPayload;
 
 import common.EventParam;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

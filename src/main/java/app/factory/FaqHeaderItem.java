@@ -14,7 +14,7 @@ import app.personaldetails.payload.ModifierCompanion;
 
 import functions.ComposableFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.ColorResources;
 

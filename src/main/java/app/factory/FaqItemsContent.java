@@ -26,7 +26,7 @@ import functions.ComposableFunction;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scaffold.SheetActionLambda;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.core.mvi.UiState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the support FAQ: the question list and three flags.

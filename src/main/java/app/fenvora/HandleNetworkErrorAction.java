@@ -8,7 +8,7 @@ import app.alerts.ConnectionError;
 
 import java.net.UnknownHostException;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import us.v_2;
 
@@ -43,7 +43,7 @@ public final class HandleNetworkErrorAction extends Pw.i_2 implements n_2 {
         Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         Throwable throwable = (Throwable) this.error;
-        k.g(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
         // Only UnknownHostException raises the connection alert. Other throwables show nothing to
         // the user here.
         if (throwable instanceof UnknownHostException) {

@@ -8,7 +8,7 @@ import app.alerts.ConnectionError;
 
 import java.net.UnknownHostException;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import us.v_2;
 
@@ -48,7 +48,7 @@ public final class HandleNetworkErrorSideEffect extends Pw.i_2 implements n_2 {
         Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         Throwable throwable = (Throwable) this.error;
-        k.g(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
         if (throwable instanceof UnknownHostException) {
             this.navigator.showAlert(new ConnectionError());
         }

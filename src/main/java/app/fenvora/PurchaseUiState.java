@@ -4,7 +4,7 @@ import app.core.mvi.UiState;
 
 import At.ParcelHelper;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -24,7 +24,7 @@ public final class PurchaseUiState implements UiState {
      */
     public PurchaseUiState(int progress, String plateNumber, boolean isLoading) {
 
-        k.g(plateNumber, "plateNumber");
+        Intrinsics.checkNotNullParameter(plateNumber, "plateNumber");
         this.isLoading = isLoading;
         this.progress = progress;
         this.plateNumber = plateNumber;
@@ -47,7 +47,7 @@ public final class PurchaseUiState implements UiState {
         }
         // A null purchaseUiState throws here even when mask is 0 and no field was read.
         purchaseUiState.getClass();
-        k.g(plateNumber, "plateNumber");
+        Intrinsics.checkNotNullParameter(plateNumber, "plateNumber");
         return new PurchaseUiState(progress, plateNumber, isLoading);
     }
 
@@ -71,7 +71,7 @@ public final class PurchaseUiState implements UiState {
             return false;
         }
 
-        if (!k.b(this.plateNumber, purchaseUiState.plateNumber)) {
+        if (!Intrinsics.areEqual(this.plateNumber, purchaseUiState.plateNumber)) {
             return false;
         }
 

@@ -98,7 +98,7 @@ public final class ScreenLambda implements o_2 {
         w_2 scope = (w_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$Section");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
         r_2 skipping;
         // B() is asked only when changed masked with 0x11 equals 16, that is with bit 16 set and
         // bit 1 clear. Example: changed 16 passes the test, while 17 or 0 fail and the body is
@@ -133,7 +133,7 @@ public final class ScreenLambda implements o_2 {
             q1.h_2 setKeyHash = q1.j_2.g;
             // The key hash is written only when O is set or when L() returns something other than
             // keyHash. On other runs the write is skipped.
-            if (impl.O || !Yw.k.b(impl.L(), keyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), keyHash)) {
                 I6.a_2.w(keyHash, impl, keyHash, setKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -155,7 +155,7 @@ public final class ScreenLambda implements o_2 {
             }
             E0.c_2.A(composer, setPolicy, rowPolicy);
             E0.c_2.A(composer, setLocals, rowLocals);
-            if (impl.O || !Yw.k.b(impl.L(), rowKeyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), rowKeyHash)) {
                 I6.a_2.w(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             E0.c_2.A(composer, setModifier, rowMaterialized);
@@ -242,7 +242,7 @@ public final class ScreenLambda implements o_2 {
         i0.r_2 scope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$BottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
         r_2 skipping;
         if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
             skipping.R();
@@ -266,7 +266,7 @@ public final class ScreenLambda implements o_2 {
             E0.c_2.A(composer, q1.j_2.f, columnPolicy);
             E0.c_2.A(composer, q1.j_2.e, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (impl.O || !Yw.k.b(impl.L(), keyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), keyHash)) {
                 I6.a_2.w(keyHash, impl, keyHash, setKeyHash);
             }
             E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -344,7 +344,7 @@ public final class ScreenLambda implements o_2 {
         i0.r_2 scope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$BottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
         r_2 skipping;
         if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
             skipping.R();
@@ -368,7 +368,7 @@ public final class ScreenLambda implements o_2 {
             E0.c_2.A(composer, q1.j_2.f, columnPolicy);
             E0.c_2.A(composer, q1.j_2.e, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (impl.O || !Yw.k.b(impl.L(), keyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), keyHash)) {
                 I6.a_2.w(keyHash, impl, keyHash, setKeyHash);
             }
             E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -437,7 +437,7 @@ public final class ScreenLambda implements o_2 {
         i0.r_2 scope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         r_2 skipping;
         if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
             skipping.R();
@@ -459,7 +459,7 @@ public final class ScreenLambda implements o_2 {
             E0.c_2.A(composer, q1.j_2.f, columnPolicy);
             E0.c_2.A(composer, q1.j_2.e, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (impl.O || !Yw.k.b(impl.L(), keyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), keyHash)) {
                 I6.a_2.w(keyHash, impl, keyHash, setKeyHash);
             }
             E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -488,7 +488,7 @@ public final class ScreenLambda implements o_2 {
         i0.r_2 scope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         r_2 skipping;
         if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
             skipping.R();
@@ -527,7 +527,7 @@ public final class ScreenLambda implements o_2 {
         i0.r_2 scope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$LanreNiaListingManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LanreNiaListingManager");
         r_2 skipping;
         if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
             skipping.R();
@@ -558,7 +558,7 @@ public final class ScreenLambda implements o_2 {
         i0.r_2 scope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$BottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
         r_2 skipping;
         if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
             skipping.R();
@@ -584,7 +584,7 @@ public final class ScreenLambda implements o_2 {
             E0.c_2.A(composer, q1.j_2.f, columnPolicy);
             E0.c_2.A(composer, q1.j_2.e, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (impl.O || !Yw.k.b(impl.L(), keyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), keyHash)) {
                 I6.a_2.w(keyHash, impl, keyHash, setKeyHash);
             }
             E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -682,7 +682,7 @@ public final class ScreenLambda implements o_2 {
         w_2 scope = (w_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$DividerGroup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DividerGroup");
         r_2 skipping;
         if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
             skipping.R();
@@ -715,7 +715,7 @@ public final class ScreenLambda implements o_2 {
         i0.r_2 scope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$BottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
         r_2 skipping;
         if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
             skipping.R();
@@ -737,7 +737,7 @@ public final class ScreenLambda implements o_2 {
             E0.c_2.A(composer, q1.j_2.f, columnPolicy);
             E0.c_2.A(composer, q1.j_2.e, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (impl.O || !Yw.k.b(impl.L(), keyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), keyHash)) {
                 I6.a_2.w(keyHash, impl, keyHash, setKeyHash);
             }
             E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -779,7 +779,7 @@ public final class ScreenLambda implements o_2 {
                 E0.c_2.A(composer, q1.j_2.f, rowPolicy);
                 E0.c_2.A(composer, q1.j_2.e, rowLocals);
                 q1.h_2 setRowKeyHash = q1.j_2.g;
-                if (impl.O || !Yw.k.b(impl.L(), rowKeyHash)) {
+                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), rowKeyHash)) {
                     I6.a_2.w(rowKeyHash, impl, rowKeyHash, setRowKeyHash);
                 }
                 E0.c_2.A(composer, q1.j_2.d, rowMaterialized);
@@ -809,7 +809,7 @@ public final class ScreenLambda implements o_2 {
         i0.r_2 scope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$BottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
         r_2 skipping;
         if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
             skipping.R();
@@ -851,7 +851,7 @@ public final class ScreenLambda implements o_2 {
         i0.r_2 scope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$BottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
         r_2 skipping;
         if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
             skipping.R();
@@ -873,7 +873,7 @@ public final class ScreenLambda implements o_2 {
             E0.c_2.A(composer, q1.j_2.f, columnPolicy);
             E0.c_2.A(composer, q1.j_2.e, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (impl.O || !Yw.k.b(impl.L(), keyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), keyHash)) {
                 I6.a_2.w(keyHash, impl, keyHash, setKeyHash);
             }
             E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -926,7 +926,7 @@ public final class ScreenLambda implements o_2 {
         i0.r_2 scope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         r_2 skipping;
         if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
             skipping.R();
@@ -958,7 +958,7 @@ public final class ScreenLambda implements o_2 {
         a0.w_2 scope = (a0.w_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         boolean visible = ((Wh.v_2) payload).a;
         r_2 impl = (r_2) composer;
         impl.X(14125738);
@@ -983,7 +983,7 @@ public final class ScreenLambda implements o_2 {
         i0.r_2 scope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         r_2 skipping;
         if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
             skipping.R();
@@ -1014,7 +1014,7 @@ public final class ScreenLambda implements o_2 {
         i0.r_2 scope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         r_2 skipping;
         if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
             skipping.R();
@@ -1037,7 +1037,7 @@ public final class ScreenLambda implements o_2 {
             E0.c_2.A(composer, q1.j_2.f, columnPolicy);
             E0.c_2.A(composer, q1.j_2.e, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (impl.O || !Yw.k.b(impl.L(), keyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), keyHash)) {
                 I6.a_2.w(keyHash, impl, keyHash, setKeyHash);
             }
             E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -1083,7 +1083,7 @@ public final class ScreenLambda implements o_2 {
         i0.r_2 scope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$BottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
         r_2 skipping;
         if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
             skipping.R();
@@ -1107,7 +1107,7 @@ public final class ScreenLambda implements o_2 {
             E0.c_2.A(composer, q1.j_2.f, columnPolicy);
             E0.c_2.A(composer, q1.j_2.e, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (impl.O || !Yw.k.b(impl.L(), keyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), keyHash)) {
                 I6.a_2.w(keyHash, impl, keyHash, setKeyHash);
             }
             E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -1165,7 +1165,7 @@ public final class ScreenLambda implements o_2 {
         i0.r_2 scope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$BottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
         r_2 skipping;
         if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
             skipping.R();
@@ -1192,7 +1192,7 @@ public final class ScreenLambda implements o_2 {
             q1.h_2 setLocals = q1.j_2.e;
             E0.c_2.A(composer, setLocals, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (impl.O || !Yw.k.b(impl.L(), keyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), keyHash)) {
                 I6.a_2.w(keyHash, impl, keyHash, setKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -1235,7 +1235,7 @@ public final class ScreenLambda implements o_2 {
             }
             E0.c_2.A(composer, setPolicy, firstRowPolicy);
             E0.c_2.A(composer, setLocals, firstLocals);
-            if (impl.O || !Yw.k.b(impl.L(), firstKeyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), firstKeyHash)) {
                 I6.a_2.w(firstKeyHash, impl, firstKeyHash, setKeyHash);
             }
             E0.c_2.A(composer, setModifier, firstMaterialized);
@@ -1263,7 +1263,7 @@ public final class ScreenLambda implements o_2 {
             }
             E0.c_2.A(composer, setPolicy, secondRowPolicy);
             E0.c_2.A(composer, setLocals, secondLocals);
-            if (impl.O || !Yw.k.b(impl.L(), secondKeyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), secondKeyHash)) {
                 I6.a_2.w(secondKeyHash, impl, secondKeyHash, setKeyHash);
             }
             E0.c_2.A(composer, setModifier, secondMaterialized);
@@ -1286,7 +1286,7 @@ public final class ScreenLambda implements o_2 {
             }
             E0.c_2.A(composer, setPolicy, thirdRowPolicy);
             E0.c_2.A(composer, setLocals, thirdLocals);
-            if (impl.O || !Yw.k.b(impl.L(), thirdKeyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), thirdKeyHash)) {
                 I6.a_2.w(thirdKeyHash, impl, thirdKeyHash, setKeyHash);
             }
             E0.c_2.A(composer, setModifier, thirdMaterialized);
@@ -1325,7 +1325,7 @@ public final class ScreenLambda implements o_2 {
         i0.r_2 scope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$BottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
         r_2 skipping;
         if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
             skipping.R();
@@ -1349,7 +1349,7 @@ public final class ScreenLambda implements o_2 {
             q1.h_2 setLocals = q1.j_2.e;
             E0.c_2.A(composer, setLocals, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (impl.O || !Yw.k.b(impl.L(), keyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), keyHash)) {
                 I6.a_2.w(keyHash, impl, keyHash, setKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -1384,7 +1384,7 @@ public final class ScreenLambda implements o_2 {
                 }
                 E0.c_2.A(composer, setPolicy, boxPolicy);
                 E0.c_2.A(composer, setLocals, boxLocals);
-                if (impl.O || !Yw.k.b(impl.L(), boxKeyHash)) {
+                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), boxKeyHash)) {
                     I6.a_2.w(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
                 E0.c_2.A(composer, setModifier, boxMaterialized);
@@ -1429,7 +1429,7 @@ public final class ScreenLambda implements o_2 {
                     i0.r_2 scope = (i0.r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     r_2 skipping;
                     if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
                         skipping.R();
@@ -1459,7 +1459,7 @@ public final class ScreenLambda implements o_2 {
                     i0.r_2 scope = (i0.r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     r_2 skipping;
                     if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
                         skipping.R();
@@ -1518,7 +1518,7 @@ public final class ScreenLambda implements o_2 {
                     i0.r_2 scope = (i0.r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(scope, "$this$BottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
                     r_2 skipping;
                     if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
                         skipping.R();
@@ -1541,7 +1541,7 @@ public final class ScreenLambda implements o_2 {
                         E0.c_2.A(composer, q1.j_2.f, columnPolicy);
                         E0.c_2.A(composer, q1.j_2.e, locals);
                         q1.h_2 setKeyHash = q1.j_2.g;
-                        if (impl.O || !Yw.k.b(impl.L(), keyHash)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), keyHash)) {
                             I6.a_2.w(keyHash, impl, keyHash, setKeyHash);
                         }
                         E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -1600,7 +1600,7 @@ public final class ScreenLambda implements o_2 {
                     i0.r_2 scope = (i0.r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     r_2 skipping;
                     if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
                         skipping.R();
@@ -1630,7 +1630,7 @@ public final class ScreenLambda implements o_2 {
                     i0.r_2 scope = (i0.r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(scope, "$this$BottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
                     r_2 skipping;
                     if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
                         skipping.R();
@@ -1653,7 +1653,7 @@ public final class ScreenLambda implements o_2 {
                         E0.c_2.A(composer, q1.j_2.f, columnPolicy);
                         E0.c_2.A(composer, q1.j_2.e, locals);
                         q1.h_2 setKeyHash = q1.j_2.g;
-                        if (impl.O || !Yw.k.b(impl.L(), keyHash)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), keyHash)) {
                             I6.a_2.w(keyHash, impl, keyHash, setKeyHash);
                         }
                         E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -1747,7 +1747,7 @@ public final class ScreenLambda implements o_2 {
                     i0.r_2 scope = (i0.r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(scope, "$this$BottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
                     r_2 skipping;
                     if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
                         skipping.R();
@@ -1773,7 +1773,7 @@ public final class ScreenLambda implements o_2 {
                         E0.c_2.A(composer, q1.j_2.f, columnPolicy);
                         E0.c_2.A(composer, q1.j_2.e, locals);
                         q1.h_2 setKeyHash = q1.j_2.g;
-                        if (impl.O || !Yw.k.b(impl.L(), keyHash)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), keyHash)) {
                             I6.a_2.w(keyHash, impl, keyHash, setKeyHash);
                         }
                         E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -1838,7 +1838,7 @@ public final class ScreenLambda implements o_2 {
                     i0.r_2 scope = (i0.r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(scope, "$this$BottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
                     r_2 skipping;
                     if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
                         skipping.R();
@@ -1882,7 +1882,7 @@ public final class ScreenLambda implements o_2 {
                     i0.r_2 scope = (i0.r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(scope, "$this$BottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
                     r_2 skipping;
                     if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
                         skipping.R();
@@ -1908,7 +1908,7 @@ public final class ScreenLambda implements o_2 {
                         q1.h_2 setLocals = q1.j_2.e;
                         E0.c_2.A(composer, setLocals, locals);
                         q1.h_2 setKeyHash = q1.j_2.g;
-                        if (impl.O || !Yw.k.b(impl.L(), keyHash)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), keyHash)) {
                             I6.a_2.w(keyHash, impl, keyHash, setKeyHash);
                         }
                         q1.h_2 setModifier = q1.j_2.d;
@@ -1967,7 +1967,7 @@ public final class ScreenLambda implements o_2 {
                             }
                             E0.c_2.A(composer, setPolicy, innerPolicy);
                             E0.c_2.A(composer, setLocals, innerLocals);
-                            if (impl.O || !Yw.k.b(impl.L(), innerKeyHash)) {
+                            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), innerKeyHash)) {
                                 I6.a_2.w(innerKeyHash, impl, innerKeyHash, setKeyHash);
                             }
                             E0.c_2.A(composer, setModifier, innerMaterialized);
@@ -2013,7 +2013,7 @@ public final class ScreenLambda implements o_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     r_2 skipping;
                     if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
                         skipping.R();
@@ -2045,7 +2045,7 @@ public final class ScreenLambda implements o_2 {
                         E0.c_2.A(impl, q1.j_2.f, columnPolicy);
                         E0.c_2.A(impl, q1.j_2.e, locals);
                         q1.h_2 setKeyHash = q1.j_2.g;
-                        if (impl.O || !Yw.k.b(impl.L(), keyHash)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), keyHash)) {
                             I6.a_2.w(keyHash, impl, keyHash, setKeyHash);
                         }
                         E0.c_2.A(impl, q1.j_2.d, materialized);
@@ -2083,7 +2083,7 @@ public final class ScreenLambda implements o_2 {
                     i0.r_2 scope = (i0.r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(scope, "$this$BottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
                     r_2 skipping;
                     if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
                         skipping.R();
@@ -2105,7 +2105,7 @@ public final class ScreenLambda implements o_2 {
                         E0.c_2.A(composer, q1.j_2.f, columnPolicy);
                         E0.c_2.A(composer, q1.j_2.e, locals);
                         q1.h_2 setKeyHash = q1.j_2.g;
-                        if (impl.O || !Yw.k.b(impl.L(), keyHash)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), keyHash)) {
                             I6.a_2.w(keyHash, impl, keyHash, setKeyHash);
                         }
                         E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -2150,7 +2150,7 @@ public final class ScreenLambda implements o_2 {
                     i0.r_2 scope = (i0.r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     r_2 skipping;
                     if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
                         skipping.R();
@@ -2210,7 +2210,7 @@ public final class ScreenLambda implements o_2 {
                     i0.r0_2 rowScope = (i0.r0_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(rowScope, "$this$NavigationBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     r_2 skipping;
                     // This skip test differs from the others because it also looks at rowScope.
                     // When both bits of mask 6 in changed are clear, 4 is added if g(rowScope)

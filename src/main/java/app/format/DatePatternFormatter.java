@@ -8,7 +8,7 @@ import app.playback.PlayerSessionBase;
 import G1.E_2;
 import G1.H_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wrapper2.ComponentHolder;
 
@@ -27,7 +27,7 @@ public final class DatePatternFormatter implements H_2 {
     public final long timestampMillis;
 
     public DatePatternFormatter(long timestampMillis, int digitCount, PlayerSessionBase format) {
-        k.g(format, "format");
+        Intrinsics.checkNotNullParameter(format, "format");
         this.timestampMillis = timestampMillis;
         this.digitCount = digitCount;
         this.format = format;
@@ -37,7 +37,7 @@ public final class DatePatternFormatter implements H_2 {
     @Override
     public final E_2 a(h_2 text) {
         String digits;
-        k.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         String value = text.b;
         if (value.length() >= 8) {
             value = n_2.J0(value, new g_2(0, 7, 1));

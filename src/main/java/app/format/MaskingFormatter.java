@@ -5,7 +5,7 @@ import B1.h_2;
 import G1.E_2;
 import G1.H_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
@@ -17,7 +17,7 @@ public final class MaskingFormatter implements H_2 {
 
     @Override
     public final E_2 a(h_2 text) {
-        k.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         String value = text.b;
         int length = value.length();
         // At most the last 11 characters are masked, and shorter text is masked in full. A

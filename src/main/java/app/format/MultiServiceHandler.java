@@ -16,7 +16,7 @@ import j3.m_2;
 import java.io.IOException;
 import v.f0_2;
 import Nw.h_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
@@ -145,20 +145,20 @@ public final class MultiServiceHandler implements q_2, TokenRefreshInfo, io.sent
     }
 
     public static void log(LoggingBehavior behavior, String tag, String string) {
-        k.g(tag, "tag");
-        k.g(string, "string");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(string, "string");
         logString(behavior, tag, string);
     }
 
     public static void logFormat(LoggingBehavior behavior, String tag, String format, Object... args) {
-        k.g(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         synchronized (SdkContext.lock) {
         }
     }
 
     public static void logString(LoggingBehavior behavior, String tag, String string) {
-        k.g(tag, "tag");
-        k.g(string, "string");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(string, "string");
         synchronized (SdkContext.lock) {
         }
     }
@@ -279,20 +279,20 @@ public final class MultiServiceHandler implements q_2, TokenRefreshInfo, io.sent
 
     /**
      * The shared EventStore is built on the first call, and the same instance is returned
-     * afterwards. Because k.n is followed by throw null, null is never returned.
+     * afterwards. Because Intrinsics.throwUninitializedPropertyAccessException is followed by throw null, null is never returned.
      */
     public synchronized EventStore getEventStore() {
         EventStore eventStore;
         synchronized (MultiServiceHandler.class) {
             if (EventStore.instance == null) {
                 W2.b_2 broadcastManager = W2.b_2.a(SdkContext.getApplicationContext());
-                k.f(broadcastManager, "getInstance(applicationContext)");
+                Intrinsics.checkNotNullExpressionValue(broadcastManager, "getInstance(applicationContext)");
                 EventStore.instance = new EventStore(broadcastManager, new TokenCache());
             }
             eventStore = EventStore.instance;
         }
         if (eventStore == null) {
-            k.n("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return eventStore;
@@ -303,7 +303,7 @@ public final class MultiServiceHandler implements q_2, TokenRefreshInfo, io.sent
      */
     public void markAccessTokenRemoved(String accessToken) {
         synchronized (this) {
-            k.g(accessToken, "accessToken");
+            Intrinsics.checkNotNullParameter(accessToken, "accessToken");
             SdkContext sdkContext = SdkContext.INSTANCE;
             synchronized (SdkContext.lock) {
             }

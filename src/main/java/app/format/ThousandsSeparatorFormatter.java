@@ -5,7 +5,7 @@ import B1.h_2;
 import G1.E_2;
 import G1.H_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ public final class ThousandsSeparatorFormatter implements H_2 {
 
     @Override
     public final E_2 a(h_2 text) {
-        k.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         String value = text.b;
         // length is the size of the leading group, and a comma goes before every third character
         // after it. "1234567" gives "1,234,567" and "123456" gives "123,456".

@@ -38,7 +38,7 @@ public final class FullNameDestination implements ContentNavigationRoute {
 
     @Override // app.navigation4.ContentNavigationRoute
     public void renderContent(c4.z_2 navController, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(-2119878655);
         At.ComposableScreens.FullNameRoute(navController, composerImpl, 0);

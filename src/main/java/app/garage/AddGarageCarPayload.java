@@ -6,7 +6,7 @@ import app.navigation4.NavigationPayload;
 
 import quatera.MultiTypeParcelableCreator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

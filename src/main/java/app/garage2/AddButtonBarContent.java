@@ -38,7 +38,7 @@ import material.TextView2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the navigation bar row: a faded label, a spacer and a clickable plus icon that calls

@@ -4,7 +4,7 @@ import rentcar.contact.WhatsAppEvent;
 
 import garage3.GarageCar2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the item. toString prints the event as OnItemClick.

@@ -7,7 +7,7 @@ import hashing.HashUtils;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable rent-car screen state. cars is required non-null, and changed states are produced

@@ -10,7 +10,7 @@ import garage.navigation.GarageListDeleteCarPayload;
 
 import app.core.mvi.BaseViewModel2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $id 0 handles a delete-car payload. Every other id maps a UI state, filling in the toggle

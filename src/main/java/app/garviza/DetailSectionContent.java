@@ -52,7 +52,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 E0.m_2 composerObj = (E0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Yw.k.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip the whole item when the composer allows it
                 if ((intValue & 17) == 16) {
                     // Skipping needs both flag bits to show nothing new and the composer to agree;
@@ -89,7 +89,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                 q1.h_2 setKeyHash = q1.j_2.g;
                 // The hash is written on first insert or when the stored value differs, so
                 // unchanged recompositions skip the write.
-                if (composer2.O || !Yw.k.b(composer2.L(), Integer.valueOf(hashExistingBaseModule))) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(hashExistingBaseModule))) {
                     ComposeHelpers.updateCompositeKeyHash(hashExistingBaseModule, composer2, hashExistingBaseModule, setKeyHash);
                 }
                 q1.h_2 setModifier = q1.j_2.d;
@@ -124,7 +124,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                 }
                 E0.c_2.A(composerObj, setMeasurePolicy, boxPolicy);
                 E0.c_2.A(composerObj, setLocalMap, composableKMeasureScope2);
-                if (composer2.O || !Yw.k.b(composer2.L(), Integer.valueOf(hashExistingBaseModule2))) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(hashExistingBaseModule2))) {
                     ComposeHelpers.updateCompositeKeyHash(hashExistingBaseModule2, composer2, hashExistingBaseModule2, setKeyHash);
                 }
                 E0.c_2.A(composerObj, setModifier, boxModifier);
@@ -240,7 +240,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 E0.m_2 composerObj2 = (E0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Yw.k.g(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16) {
                     E0.r_2 composer3 = (E0.r_2) composerObj2;
                     if (composer3.B()) {
@@ -265,7 +265,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                 E0.c_2.A(composerObj2, q1.j_2.f, columnPolicy2);
                 E0.c_2.A(composerObj2, q1.j_2.e, composableKMeasureScope3);
                 q1.h_2 setKeyHash2 = q1.j_2.g;
-                if (composer4.O || !Yw.k.b(composer4.L(), Integer.valueOf(hashExistingBaseModule3))) {
+                if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.L(), Integer.valueOf(hashExistingBaseModule3))) {
                     ComposeHelpers.updateCompositeKeyHash(hashExistingBaseModule3, composer4, hashExistingBaseModule3, setKeyHash2);
                 }
                 E0.c_2.A(composerObj2, q1.j_2.d, formatRampUpDuration2);

@@ -50,7 +50,7 @@ public final class LanreNiaAdUiState implements UiState {
     public final boolean showShareButton;
 
     /**
-     * status, photos, fullName, carInfo, description, tags and contacts are each passed to Yw.k.g
+     * status, photos, fullName, carInfo, description, tags and contacts are each passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter
      * before assignment. currentPhotoIndex, price and currency are not, and may be null, which
      * equals, hashCode and toString all allow for.
      */
@@ -61,13 +61,13 @@ public final class LanreNiaAdUiState implements UiState {
             String description, String tags, Map contacts, boolean hasDiff,
             boolean isPublishing, boolean showShareButton) {
         super();
-        Yw.k.g(status, "status");
-        Yw.k.g(photos, "photos");
-        Yw.k.g(fullName, "fullName");
-        Yw.k.g(carInfo, "carInfo");
-        Yw.k.g(description, "description");
-        Yw.k.g(tags, "tags");
-        Yw.k.g(contacts, "contacts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photos, "photos");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullName, "fullName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carInfo, "carInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contacts, "contacts");
         this.isLoading = isLoading;
         this.isError = isError;
         this.status = status;
@@ -206,13 +206,13 @@ public final class LanreNiaAdUiState implements UiState {
         source.getClass();
         // Repeats the constructor's checks on the same seven fields, after the mask has picked
         // each value.
-        Yw.k.g(status, "status");
-        Yw.k.g(photos, "photos");
-        Yw.k.g(fullName, "fullName");
-        Yw.k.g(carInfo, "carInfo");
-        Yw.k.g(description, "description");
-        Yw.k.g(tags, "tags");
-        Yw.k.g(contacts, "contacts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photos, "photos");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullName, "fullName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carInfo, "carInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contacts, "contacts");
         return new LanreNiaAdUiState(isLoading, isError, status, isBackPossible, isDraftFilled,
                 isListingCreated, photos, fullName, currentPhotoIndex, price,currency,
                 carInfo, description, tags, contacts,
@@ -234,15 +234,15 @@ public final class LanreNiaAdUiState implements UiState {
         if (isBackPossible != lanreNiaAdUiState.isBackPossible) return false;
         if (isDraftFilled != lanreNiaAdUiState.isDraftFilled) return false;
         if (isListingCreated != lanreNiaAdUiState.isListingCreated) return false;
-        if (!Yw.k.b(photos, lanreNiaAdUiState.photos)) return false;
-        if (!Yw.k.b(fullName, lanreNiaAdUiState.fullName)) return false;
-        if (!Yw.k.b(currentPhotoIndex, lanreNiaAdUiState.currentPhotoIndex)) return false;
-        if (!Yw.k.b(price, lanreNiaAdUiState.price)) return false;
-        if (!Yw.k.b(currency, lanreNiaAdUiState.currency)) return false;
-        if (!Yw.k.b(carInfo, lanreNiaAdUiState.carInfo)) return false;
-        if (!Yw.k.b(description, lanreNiaAdUiState.description)) return false;
-        if (!Yw.k.b(tags, lanreNiaAdUiState.tags)) return false;
-        if (!Yw.k.b(contacts, lanreNiaAdUiState.contacts)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(photos, lanreNiaAdUiState.photos)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fullName, lanreNiaAdUiState.fullName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(currentPhotoIndex, lanreNiaAdUiState.currentPhotoIndex)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(price, lanreNiaAdUiState.price)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(currency, lanreNiaAdUiState.currency)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(carInfo, lanreNiaAdUiState.carInfo)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(description, lanreNiaAdUiState.description)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(tags, lanreNiaAdUiState.tags)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(contacts, lanreNiaAdUiState.contacts)) return false;
         if (hasDiff != lanreNiaAdUiState.hasDiff) return false;
         if (isPublishing != lanreNiaAdUiState.isPublishing) return false;
         return showShareButton == lanreNiaAdUiState.showShareButton;

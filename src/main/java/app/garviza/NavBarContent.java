@@ -80,9 +80,9 @@ public final class NavBarContent implements Xw.p_2 {
 						E0.c_2.A($composer, q1.j_2.f, imageVector);
 						E0.c_2.A($composer, q1.j_2.e, currentEffect);
 						q1.h_2 update = q1.j_2.g;
-						// emitKeyed runs only when O is set or Yw.k.b finds the value from L()
+						// emitKeyed runs only when O is set or kotlin.jvm.internal.Intrinsics.areEqual finds the value from L()
 						// different from localEffect, which was read from P before b0.
-						if ($composer2.O || !Yw.k.b($composer2.L(), localEffect)) {
+						if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.L(), localEffect)) {
 							ComposeHelpers.emitKeyed(localEffect, $composer2, localEffect, update);
 						}
 						E0.c_2.A($composer, q1.j_2.d, modifier2);
@@ -215,7 +215,7 @@ public final class NavBarContent implements Xw.p_2 {
 					((Number) item).floatValue();
 					E0.m_2 $composer6 = (E0.m_2) composer;
 					int $dirty5 = ((Number) changedFlags).intValue();
-					Yw.k.g(modifier, "modifier");
+					kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
 					{
 						// When bits 1–2 are both clear, they are filled from g(modifier): 4 when
 						// it returns true, 2 when it returns false.
@@ -282,7 +282,7 @@ public final class NavBarContent implements Xw.p_2 {
 					((Number) item).floatValue();
 					E0.m_2 $composer9 = (E0.m_2) composer;
 					int $dirty7 = ((Number) changedFlags).intValue();
-					Yw.k.g(modifier, "modifier");
+					kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
 					{
 						if (($dirty7 & 6) == 0) {
 							$dirty7 |= (((E0.r_2) $composer9).g(modifier) ? 4 : 2);
@@ -346,8 +346,8 @@ public final class NavBarContent implements Xw.p_2 {
 					NavigationStyleProvider it11 = (NavigationStyleProvider) item;
 					E0.m_2 $composer12 = (E0.m_2) composer;
 					((Number) changedFlags).intValue();
-					Yw.k.g($this$NavigationBar7, "$this$NavigationBar");
-					Yw.k.g(it11, "it");
+					kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$NavigationBar7, "$this$NavigationBar");
+					kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it11, "it");
 					R0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(R0.m_2.a, 16, 0.0f, 2);
 					E0.r_2 $composerImpl = (E0.r_2) $composer12;
 					$composerImpl.X(-563911780);

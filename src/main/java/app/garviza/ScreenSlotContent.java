@@ -28,7 +28,7 @@ public final class ScreenSlotContent implements Xw.p_2 {
                 int page = ((Number) obj2).intValue();
                 E0.m_2 composer = (E0.m_2) obj3;
                 ((Number) obj4).intValue();
-                Yw.k.g(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 R0.p_2 imageModifier = net.engawapg.lib.zoomable.a_2.c(ComposableScreens.withoutColorFilter(androidx.compose.foundation.layout.c_2.c), ScreenComponents.rememberMapZoom(composer));
                 // page must be within imageUrls, or get throws IndexOutOfBoundsException.
                 String str = (String) this.uiState.imageUrls.get(page);
@@ -39,8 +39,8 @@ public final class ScreenSlotContent implements Xw.p_2 {
                 BottomBarTab navControllerProvider = (BottomBarTab) obj2;
                 E0.m_2 composerObj = (E0.m_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                Yw.k.g(rowScope, "$this$NavigationBar");
-                Yw.k.g(navControllerProvider, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navControllerProvider, "it");
                 // Moves the second parameter's changed bits to the third slot, because
                 // BottomBarItems takes the tab third: mask 112 shifted by 3 becomes 896.
                 int i2 = (intValue2 << 3) & 896;

@@ -29,7 +29,7 @@ public final class TextItemContent implements Xw.o_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 E0.m_2 composerObj = (E0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Yw.k.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Draws unless the flags show nothing new and the composer allows a skip; in that
                 // case R() skips instead.
                 if ((intValue & 17) != 16 || !((E0.r_2) composerObj).B()) {
@@ -45,7 +45,7 @@ public final class TextItemContent implements Xw.o_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 E0.m_2 composerObj2 = (E0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Yw.k.g(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !((E0.r_2) composerObj2).B()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     String str2 = this.text;

@@ -21,14 +21,14 @@ public final class UiStateUpdater implements Xw.k {
         switch (this.variant) {
             case 0:
                 LanreNiaAdUiState uiState = (LanreNiaAdUiState) obj;
-                Yw.k.g(uiState, "uiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
                 // isFormValid() is called during the copy, so it reflects the view model when this
                 // runs. The other arguments are placeholders that the mask keeps at their current
                 // values.
                 return LanreNiaAdUiState.copy(uiState, false, false, null, false, false, false, null, null, null, null, null, null, null, this.value, this.source.hasUnsavedChanges(), false, false, 212991);
             default:
                 LanreNiaAdUiState lanreNiaAdUiState = (LanreNiaAdUiState) obj;
-                Yw.k.g(lanreNiaAdUiState, "uiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lanreNiaAdUiState, "uiState");
                 return LanreNiaAdUiState.copy(lanreNiaAdUiState, false, false, null, false, false, false, null, null, null, null, null, this.value, null, null, this.source.hasUnsavedChanges(), false, false, 227327);
         }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import Xw.Function1;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Yw.i_2;
 

@@ -1,6 +1,6 @@
 package app.infosheet;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination that opens a given section header route, with no arguments, no configuration and no
@@ -15,7 +15,7 @@ public final class OpenNavigationRoute implements NavigationDestination {
     public final SectionHeaderDestination navigationRoute;
 
     public OpenNavigationRoute(SectionHeaderDestination sectionHeaderDestination) {
-        k.g(sectionHeaderDestination, "navigationRoute");
+        Intrinsics.checkNotNullParameter(sectionHeaderDestination, "navigationRoute");
         this.navigationRoute = sectionHeaderDestination;
     }
 
@@ -44,7 +44,7 @@ public final class OpenNavigationRoute implements NavigationDestination {
         }
         // SectionHeaderDestination does not override equals or hashCode. Two wrappers are
         // therefore equal only when they hold the very same route instance.
-        return k.b(this.navigationRoute, ((OpenNavigationRoute) obj).navigationRoute);
+        return Intrinsics.areEqual(this.navigationRoute, ((OpenNavigationRoute) obj).navigationRoute);
     }
 
     @Override // app.navigation4.NavigationDestination

@@ -44,7 +44,7 @@ public final class SectionHeaderDestination implements ContentNavigationRoute {
 
     @Override // app.navigation4.ContentNavigationRoute
     public void renderContent(c4.z_2 navController, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(-1979542896);
         // The held CarUiHelpers.ExploreScreen does not build: the plain SectionHeaderScreen stands for it.

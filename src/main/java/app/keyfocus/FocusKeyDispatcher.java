@@ -109,126 +109,126 @@ public final class FocusKeyDispatcher extends i_2 implements k {
             case 0:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((QualeTorByPhoneViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 1:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((MineVelViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 2:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((PolicyDetailViewModel) this.receiver).handleUiEvent(event); // its onUIEvent: the view model's override
                     return C_2.a;
                 }
             case 3:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((RamadanWelcomeViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 4:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((ServiceProductDetailsViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 5:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((LanreNiaViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 6:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((PolicyHolderViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 7:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((FenvoRaPlateViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 8:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((FeedbackViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 9:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((ServiceProductsViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 10:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((CarFiltersViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 11:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((QualeTorByPhoneViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 12:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((CsiSuccessViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 13:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((SupportViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 14:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((RangeInputViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 15:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((RenewPaymentViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 16:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((DateOfBirthViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 17:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((CarPriceInfoViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
@@ -237,49 +237,49 @@ public final class FocusKeyDispatcher extends i_2 implements k {
             case 18:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((OwnershipTransferViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 19:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((OwnershipTransferViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 20:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((OwnershipTransferViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 21:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((PriviRaViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 22:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((PriviRaViewModel) this.receiver).handleUiEvent(event);
                     return C_2.a;
                 }
             case 23:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((CarMakeViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             case 24:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((LogoutViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
@@ -366,7 +366,7 @@ public final class FocusKeyDispatcher extends i_2 implements k {
                             commandAction.invoke(preparedSelection);
                             // The new value is pushed only when the selection or text actually
                             // changed, so a no-op command sends no update.
-                            if (!Y_2.a(preparedSelection.f, value.b) || !Yw.k.b(preparedSelection.g, value.a)) {
+                            if (!Y_2.a(preparedSelection.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.g, value.a)) {
                                 long selection = preparedSelection.f;
                                 x_2 newValue = x_2.a(value, preparedSelection.g, selection, 4);
                                 keyInput.k.invoke(newValue);
@@ -434,14 +434,14 @@ public final class FocusKeyDispatcher extends i_2 implements k {
             case 28:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((BonusWelcomeViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }
             default:
                 {
                     UiEvent event = (UiEvent) id;
-                    Yw.k.g(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((EventScreenViewModel) this.receiver).onEvent(event);
                     return C_2.a;
                 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import functions.ComposableFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

@@ -7,7 +7,7 @@ import functions.ComposableFunction;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Modifier;
 

@@ -15,13 +15,13 @@ public final class OnTaskClick implements app.core.mvi.UiEvent {
     public final String title;
 
     public OnTaskClick(String title, String action, String link, Intent intent) {
-        Yw.k.g(title, "title");
-        Yw.k.g(action, "action");
-        Yw.k.g(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
         this.title = title;
         this.action = action;
         this.link = link;
-        // intent is the only field not passed through Yw.k.g. Both equals and hashCode accept it
+        // intent is the only field not passed through kotlin.jvm.internal.Intrinsics.checkNotNullParameter. Both equals and hashCode accept it
         // as null.
         this.intent = intent;
     }
@@ -35,10 +35,10 @@ public final class OnTaskClick implements app.core.mvi.UiEvent {
             return false;
         }
         OnTaskClick onTaskClick = (OnTaskClick) other;
-        if (!Yw.k.b(this.title, onTaskClick.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, onTaskClick.title)) {
             return false;
         }
-        if (!Yw.k.b(this.action, onTaskClick.action) || !Yw.k.b(this.link, onTaskClick.link) || !Yw.k.b(this.intent, onTaskClick.intent)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.action, onTaskClick.action) || !kotlin.jvm.internal.Intrinsics.areEqual(this.link, onTaskClick.link) || !kotlin.jvm.internal.Intrinsics.areEqual(this.intent, onTaskClick.intent)) {
             return false;
         }
         return true;

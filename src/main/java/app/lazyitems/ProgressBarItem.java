@@ -12,7 +12,7 @@ import functions.ComposableFunction;
 import functions.Function0;
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

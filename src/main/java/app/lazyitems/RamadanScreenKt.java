@@ -172,7 +172,7 @@ public abstract class RamadanScreenKt {
             q1.h_2 setCompositeKeyHash = q1.j_2.g;
             // The key hash is written only when composerImpl.O is set or the stored value differs,
             // so an unchanged hash is not written again on each pass.
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -192,7 +192,7 @@ public abstract class RamadanScreenKt {
                 }
                 E0.c_2.A(composerImpl, setMeasurePolicy, columnMeasurePolicy);
                 E0.c_2.A(composerImpl, setLocalMap, columnLocalMap);
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), columnKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
                 E0.c_2.A(composerImpl, setModifier, columnModifier);
@@ -243,7 +243,7 @@ public abstract class RamadanScreenKt {
                 }
                 E0.c_2.A(composerImpl, setMeasurePolicy, contentMeasurePolicy);
                 E0.c_2.A(composerImpl, setLocalMap, contentLocalMap);
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), contentKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), contentKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setCompositeKeyHash);
                 }
                 E0.c_2.A(composerImpl, setModifier, contentModifier);
@@ -307,7 +307,7 @@ public abstract class RamadanScreenKt {
     }
 
     public static final void RamadanNavigation(z_2 navController, E0.m_2 composer, int changed) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(1965393429);
         int dirty;

@@ -22,16 +22,16 @@ public final class UiState implements app.core.mvi.UiState {
     public final List tasks;
 
     /**
-     * prizes is the only reference not passed through Yw.k.g. hashCode treats a null prizes as 0.
+     * prizes is the only reference not passed through kotlin.jvm.internal.Intrinsics.checkNotNullParameter. hashCode treats a null prizes as 0.
      */
     public UiState(String giveAwayTitleAr, String giveAwayTitleEn, String descriptionEn, String descriptionAr, String balance, List prizes, List faq, List tasks, boolean isLoading, boolean isError) {
-        Yw.k.g(giveAwayTitleAr, "giveAwayTitleAr");
-        Yw.k.g(giveAwayTitleEn, "giveAwayTitleEn");
-        Yw.k.g(descriptionEn, "descriptionEn");
-        Yw.k.g(descriptionAr, "descriptionAr");
-        Yw.k.g(balance, "balance");
-        Yw.k.g(faq, "faq");
-        Yw.k.g(tasks, "tasks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(giveAwayTitleAr, "giveAwayTitleAr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(giveAwayTitleEn, "giveAwayTitleEn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptionEn, "descriptionEn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptionAr, "descriptionAr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(balance, "balance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(faq, "faq");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tasks, "tasks");
         this.giveAwayTitleAr = giveAwayTitleAr;
         this.giveAwayTitleEn = giveAwayTitleEn;
         this.descriptionEn = descriptionEn;
@@ -61,13 +61,13 @@ public final class UiState implements app.core.mvi.UiState {
         // Dereferences uiState even when mask is 0, so a null uiState always throws
         // NullPointerException here.
         uiState.getClass();
-        Yw.k.g(newGiveAwayTitleAr, "giveAwayTitleAr");
-        Yw.k.g(newGiveAwayTitleEn, "giveAwayTitleEn");
-        Yw.k.g(newDescriptionEn, "descriptionEn");
-        Yw.k.g(newDescriptionAr, "descriptionAr");
-        Yw.k.g(newBalance, "balance");
-        Yw.k.g(newFaq, "faq");
-        Yw.k.g(newTasks, "tasks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newGiveAwayTitleAr, "giveAwayTitleAr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newGiveAwayTitleEn, "giveAwayTitleEn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDescriptionEn, "descriptionEn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDescriptionAr, "descriptionAr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBalance, "balance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFaq, "faq");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTasks, "tasks");
         return new UiState(newGiveAwayTitleAr, newGiveAwayTitleEn, newDescriptionEn, newDescriptionAr, newBalance, newPrizes, newFaq, newTasks, newIsLoading, newIsError);
     }
 
@@ -80,7 +80,7 @@ public final class UiState implements app.core.mvi.UiState {
             return false;
         }
         UiState uiState = (UiState) other;
-        if (!Yw.k.b(this.giveAwayTitleAr, uiState.giveAwayTitleAr) || !Yw.k.b(this.giveAwayTitleEn, uiState.giveAwayTitleEn) || !Yw.k.b(this.descriptionEn, uiState.descriptionEn) || !Yw.k.b(this.descriptionAr, uiState.descriptionAr) || !Yw.k.b(this.balance, uiState.balance) || !Yw.k.b(this.prizes, uiState.prizes) || !Yw.k.b(this.faq, uiState.faq) || !Yw.k.b(this.tasks, uiState.tasks) || this.isLoading != uiState.isLoading || this.isError != uiState.isError) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.giveAwayTitleAr, uiState.giveAwayTitleAr) || !kotlin.jvm.internal.Intrinsics.areEqual(this.giveAwayTitleEn, uiState.giveAwayTitleEn) || !kotlin.jvm.internal.Intrinsics.areEqual(this.descriptionEn, uiState.descriptionEn) || !kotlin.jvm.internal.Intrinsics.areEqual(this.descriptionAr, uiState.descriptionAr) || !kotlin.jvm.internal.Intrinsics.areEqual(this.balance, uiState.balance) || !kotlin.jvm.internal.Intrinsics.areEqual(this.prizes, uiState.prizes) || !kotlin.jvm.internal.Intrinsics.areEqual(this.faq, uiState.faq) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tasks, uiState.tasks) || this.isLoading != uiState.isLoading || this.isError != uiState.isError) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.legal;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import rentcar.contact.WhatsAppEvent;
 import At.ParcelHelper;
 
@@ -11,7 +11,7 @@ public final class CommercialLicenseClick extends WhatsAppEvent {
     public final String title;
 
     public CommercialLicenseClick(String title) {
-        k.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -27,7 +27,7 @@ public final class CommercialLicenseClick extends WhatsAppEvent {
             return false;
         }
         CommercialLicenseClick commercialLicenseClick = (CommercialLicenseClick) obj;
-        if (!k.b(this.title, commercialLicenseClick.title)) {
+        if (!Intrinsics.areEqual(this.title, commercialLicenseClick.title)) {
             return false;
         }
         return true;

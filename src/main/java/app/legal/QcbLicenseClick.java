@@ -1,6 +1,6 @@
 package app.legal;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import rentcar.contact.WhatsAppEvent;
 import At.ParcelHelper;
 
@@ -11,7 +11,7 @@ public final class QcbLicenseClick extends WhatsAppEvent {
     public final String title;
 
     public QcbLicenseClick(String title) {
-        k.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -27,7 +27,7 @@ public final class QcbLicenseClick extends WhatsAppEvent {
             return false;
         }
         QcbLicenseClick qcbLicenseClick = (QcbLicenseClick) obj;
-        if (!k.b(this.title, qcbLicenseClick.title)) {
+        if (!Intrinsics.areEqual(this.title, qcbLicenseClick.title)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.locale;
 
 import kotlin.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.StateReducer;
 import app.services.navigation3.ServiceDropdownResultPayload;
 import app.qd.norvivex.core.common.models.Language;

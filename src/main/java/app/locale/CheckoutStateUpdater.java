@@ -1,7 +1,7 @@
 package app.locale;
 
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.cardetails2.CarDetailsUiState;
 import app.cardetails3.CarAttribute;
 import app.documents.DocumentScreenState;

@@ -1,6 +1,6 @@
 package app.locale;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.mvi.UiState;
 import app.profile.FeatureFactory;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;

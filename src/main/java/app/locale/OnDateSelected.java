@@ -1,6 +1,6 @@
 package app.locale;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ScreenEvent;
 
 import java.util.Calendar;

@@ -1,6 +1,6 @@
 package app.locale;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ScreenEvent;
 import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct;
 

@@ -9,7 +9,7 @@ import E0.ComposerImpl;
 
 import Q2.e_2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.v_2;
@@ -35,7 +35,7 @@ public abstract class LanguageStateKt {
         String language = Locale.getDefault().getLanguage();
         LanguageHolderModel model = LanguageHolderModel.ARABIC;
         Object o = model;
-        if (!Intrinsics.b(language, model.getLocale().getLanguage())) {
+        if (!Intrinsics.areEqual(language, model.getLocale().getLanguage())) {
             o = LanguageHolderModel.ENGLISH;
         }
         v_2 v_ = (v_2) composerImpl.k(e_2.a);
@@ -69,7 +69,7 @@ public abstract class LanguageStateKt {
     }
 
     public static final m_2 toLayoutDirection(LanguageHolderModel model) {
-        Intrinsics.g(model, "<this>");
+        Intrinsics.checkNotNullParameter(model, "<this>");
         m_2 direction;
         // Only ENGLISH and ARABIC are mapped; any other constant throws, so a new language needs
         // its own case here.

@@ -7,7 +7,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination whose route is navigationRoute and whose configuration carries popUpTo. Two
@@ -18,8 +18,8 @@ public final class OpenDestinationWithPopUp implements NavigationDestination {
     public final SplashScreenRoute popUpTo;
 
     public OpenDestinationWithPopUp(SecureLoginWarningDestination navigationRoute, SplashScreenRoute popUpTo) {
-        Intrinsics.g(navigationRoute, "navigationRoute");
-        Intrinsics.g(popUpTo, "popUpTo");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         this.navigationRoute = navigationRoute;
         this.popUpTo = popUpTo;
     }
@@ -57,10 +57,10 @@ public final class OpenDestinationWithPopUp implements NavigationDestination {
         // Equality must compare the same two fields that hashCode combines. Otherwise equal
         // instances could hash differently.
         OpenDestinationWithPopUp openDestinationWithPopUp = (OpenDestinationWithPopUp) object;
-        if (!Intrinsics.b(this.navigationRoute, openDestinationWithPopUp.navigationRoute)) {
+        if (!Intrinsics.areEqual(this.navigationRoute, openDestinationWithPopUp.navigationRoute)) {
             return false;
         }
-        if (!Intrinsics.b(this.popUpTo, openDestinationWithPopUp.popUpTo)) {
+        if (!Intrinsics.areEqual(this.popUpTo, openDestinationWithPopUp.popUpTo)) {
             return false;
         }
         return true;

@@ -87,7 +87,7 @@ public final class PhoneErrorHandler extends Pw.i_2 implements Xw.n_2 {
                 if (languageHolderModel == null || (locale = languageHolderModel.getLocale()) == null) {
                     locale = Locale.ENGLISH;
                 }
-                Yw.k.d(locale);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(locale);
                 m = loginViewModel.dispatchers.getString(2131952911, new Object[0], locale);
             }
             alertHolder.show(new CustomTextAlert(m));

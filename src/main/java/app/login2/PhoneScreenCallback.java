@@ -36,7 +36,7 @@ public final class PhoneScreenCallback implements Xw.k {
                 return C_2.a;
             case 1:
                 CountrySelected action = (CountrySelected) obj;
-                Yw.k.g(action, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
                 Country country = action.country;
                 this.viewModel.selectedPhone = country.getIso();
                 LoginViewModel.updateSelection(this.viewModel, null, country, 1);

@@ -22,8 +22,8 @@ public final class PhoneUiState implements UiState {
     public final String phoneCode;
 
     public PhoneUiState(boolean flagIsClickable, boolean isLoading, boolean isError, String phone, Country country, String phoneCode, LengthLimitedInput phoneInputControl) {
-        Yw.k.g(phoneCode, "phoneCode");
-        Yw.k.g(phoneInputControl, "phoneInputControl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneInputControl, "phoneInputControl");
         this.flagIsClickable = flagIsClickable;
         this.isLoading = isLoading;
         this.isError = isError;
@@ -65,9 +65,9 @@ public final class PhoneUiState implements UiState {
         }
         LengthLimitedInput lengthLimitedInput2 = lengthLimitedInput;
         phoneUiState.getClass();
-        Yw.k.g(str3, "phone");
-        Yw.k.g(str4, "phoneCode");
-        Yw.k.g(lengthLimitedInput2, "phoneInputControl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "phoneCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lengthLimitedInput2, "phoneInputControl");
         // The argument order must match the constructor, or fields would be silently swapped
         // between booleans or strings of the same type.
         return new PhoneUiState(z, z5, z3, str3, country2, str4, lengthLimitedInput2);
@@ -84,7 +84,7 @@ public final class PhoneUiState implements UiState {
         PhoneUiState phoneUiState = (PhoneUiState) obj;
         // All seven fields take part, so two states built from equal values are equal; country may
         // be null on either side.
-        return this.flagIsClickable == phoneUiState.flagIsClickable && this.isLoading == phoneUiState.isLoading && this.isError == phoneUiState.isError && Yw.k.b(this.phone, phoneUiState.phone) && Yw.k.b(this.country, phoneUiState.country) && Yw.k.b(this.phoneCode, phoneUiState.phoneCode) && Yw.k.b(this.phoneInputControl, phoneUiState.phoneInputControl);
+        return this.flagIsClickable == phoneUiState.flagIsClickable && this.isLoading == phoneUiState.isLoading && this.isError == phoneUiState.isError && kotlin.jvm.internal.Intrinsics.areEqual(this.phone, phoneUiState.phone) && kotlin.jvm.internal.Intrinsics.areEqual(this.country, phoneUiState.country) && kotlin.jvm.internal.Intrinsics.areEqual(this.phoneCode, phoneUiState.phoneCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.phoneInputControl, phoneUiState.phoneInputControl);
     }
 
     @Override

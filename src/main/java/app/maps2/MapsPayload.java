@@ -4,7 +4,7 @@ import app.city.MultiParcelableCreator;
 
 import app.navigation4.NavigationPayload;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

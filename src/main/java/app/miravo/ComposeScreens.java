@@ -12,7 +12,7 @@ import R0.p_2;
 import Xw.Function0;
 import Xw.Function1;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -42,8 +42,8 @@ public abstract class ComposeScreens {
 
     public static final void MiraVoScreen(c4.z_2 navController, BottomSheetNavigator bottomSheetNavigator, Composer composer, int i) {
         int i2;
-        Intrinsics.g(navController, "navController");
-        Intrinsics.g(bottomSheetNavigator, "bottomSheetNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-337315819);
         // Mask 6 carries navController's change state. When both bits are clear, the composer is
@@ -128,7 +128,7 @@ public abstract class ComposeScreens {
             E0.c_2.A(composerImpl, q1.j_2.f, columnPolicy);
             E0.c_2.A(composerImpl, q1.j_2.e, localMap);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 I6.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materialized);
@@ -252,7 +252,7 @@ public abstract class ComposeScreens {
             E0.c_2.A(composerImpl, q1.j_2.f, boxPolicy);
             E0.c_2.A(composerImpl, q1.j_2.e, localMap);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 I6.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materialized);

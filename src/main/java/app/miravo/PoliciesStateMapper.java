@@ -1,6 +1,6 @@
 package app.miravo;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class PoliciesStateMapper implements Xw.Function1 {
     public final Object invoke(Object obj) {
         ((UIState) obj).getClass();
         List policies = this.policies;
-        Intrinsics.g(policies, "policies");
+        Intrinsics.checkNotNullParameter(policies, "policies");
         return new UIState(policies, this.isFailed, this.isLoading);
     }
 }

@@ -34,7 +34,7 @@ import app.graphics.DrawCanvas;
 import app.graphics.ShapeBrush;
 
 import app.kotlin.internal.Lambda;
-import app.kotlin.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.ScrollStateHolder;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import app.kotlin.functions.ComposableFunction;
 
-import app.kotlin.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose3.ComposeComponentsKt;
 

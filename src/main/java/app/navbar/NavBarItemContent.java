@@ -19,7 +19,7 @@ import app.personaldetails.payload.ModifierCompanion;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 
@@ -39,8 +39,8 @@ public final class NavBarItemContent implements ComposableFunction4 {
         RowScope $this$NavigationBar = (RowScope) obj;
         NavigationStyleProvider it = (NavigationStyleProvider) obj2;
         Composer composer = (Composer) obj3;
-        Intrinsics.g($this$NavigationBar, "$this$NavigationBar");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(it, "it");
         int $dirty = ((Number) obj4).intValue();
         Modifier modifier$iv$iv = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 4, 0.0F, 2);
         String stringResource = ComposeHelpers.getStringResource(2131954486, composer);

@@ -9,7 +9,7 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import runtime.EmptyMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -42,8 +42,8 @@ public final class NavigationBarItems implements ComposableFunction4 {
                 RowScope $this$NavigationBar = (RowScope) obj;
                 NavigationStyleProvider it = (NavigationStyleProvider) obj2;
                 Composer composer = (Composer) obj3;
-                Intrinsics.g($this$NavigationBar, "$this$NavigationBar");
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int $dirty = ((Number) obj4).intValue();
                 Painter painter = PainterResources.icon(2131231032, 0, composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -69,8 +69,8 @@ public final class NavigationBarItems implements ComposableFunction4 {
                 RowScope $this$NavigationBar2 = (RowScope) obj;
                 NavigationStyleProvider it2 = (NavigationStyleProvider) obj2;
                 Composer composer2 = (Composer) obj3;
-                Intrinsics.g($this$NavigationBar2, "$this$NavigationBar");
-                Intrinsics.g(it2, "it");
+                Intrinsics.checkNotNullParameter($this$NavigationBar2, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 int $dirty2 = ((Number) obj4).intValue();
                 Painter painter2 = PainterResources.icon(2131231195, 0, composer2);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;

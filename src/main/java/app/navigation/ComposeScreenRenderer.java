@@ -59,7 +59,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
         i0.r_2 scope = (i0.r_2) receiver;
         E0.m_2 composer = (E0.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         E0.r_2 skippingComposer;
         // Nothing changed and the composer can skip: reuse the previous output
         if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
@@ -102,7 +102,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
         i0.r_2 scope = (i0.r_2) receiver;
         E0.m_2 composer = (E0.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         E0.r_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
             skippingComposer.R();
@@ -133,7 +133,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
         i0.r_2 scope = (i0.r_2) receiver;
         E0.m_2 composer = (E0.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         E0.r_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
             skippingComposer.R();
@@ -164,7 +164,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
         i0.r_2 scope = (i0.r_2) receiver;
         E0.m_2 composer = (E0.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         E0.r_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
             skippingComposer.R();
@@ -195,7 +195,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
         i0.r_2 scope = (i0.r_2) receiver;
         E0.m_2 composer = (E0.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         E0.r_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
             skippingComposer.R();
@@ -226,7 +226,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
         i0.r_2 scope = (i0.r_2) receiver;
         E0.m_2 composer = (E0.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         E0.r_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
             skippingComposer.R();
@@ -257,7 +257,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
         i0.r_2 scope = (i0.r_2) receiver;
         E0.m_2 composer = (E0.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         E0.r_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
             skippingComposer.R();
@@ -289,7 +289,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
         i0.r_2 scope = (i0.r_2) receiver;
         E0.m_2 composer = (E0.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         E0.r_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
             skippingComposer.R();
@@ -325,7 +325,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
         w_2 scope = (w_2) receiver;
         E0.m_2 composer = (E0.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Yw.k.g(scope, "$this$DatePickerDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
         E0.r_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
             skippingComposer.R();
@@ -347,7 +347,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
         i0.r_2 scope = (i0.r_2) receiver;
         E0.m_2 composer = (E0.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         E0.r_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
             skippingComposer.R();
@@ -380,8 +380,8 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
             E0.c_2.A(composer, setLocals, locals);
             q1.h_2 setHash = q1.j_2.g;
             // The hash setter runs only when O is true or when L() does not match hash under
-            // Yw.k.b, so an unchanged hash on a reused node skips it.
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), hash)) {
+            // kotlin.jvm.internal.Intrinsics.areEqual, so an unchanged hash on a reused node skips it.
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), hash)) {
                 I6.a_2.w(hash, composerImpl, hash, setHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -437,7 +437,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
             }
             E0.c_2.A(composer, setPolicy, firstGroupPolicy);
             E0.c_2.A(composer, setLocals, firstGroupLocals);
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), firstGroupHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), firstGroupHash)) {
                 I6.a_2.w(firstGroupHash, composerImpl, firstGroupHash, setHash);
             }
             E0.c_2.A(composer, setModifier, firstGroupMaterialized);
@@ -526,7 +526,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
             }
             E0.c_2.A(composer, setPolicy, secondGroupPolicy);
             E0.c_2.A(composer, setLocals, secondGroupLocals);
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), secondGroupHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), secondGroupHash)) {
                 I6.a_2.w(secondGroupHash, composerImpl, secondGroupHash, setHash);
             }
             E0.c_2.A(composer, setModifier, secondGroupMaterialized);
@@ -561,7 +561,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
         i0.r_2 scope = (i0.r_2) receiver;
         E0.m_2 composer = (E0.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         E0.r_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
             skippingComposer.R();
@@ -593,7 +593,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
         i0.r_2 scope = (i0.r_2) receiver;
         E0.m_2 composer = (E0.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         E0.r_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
             skippingComposer.R();
@@ -630,7 +630,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                     i0.r_2 scope = (i0.r_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     E0.r_2 skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
                         skippingComposer.R();
@@ -662,7 +662,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                     i0.r_2 scope = (i0.r_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     E0.r_2 skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
                         skippingComposer.R();
@@ -690,7 +690,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                     i0.r_2 scope = (i0.r_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     E0.r_2 skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
                         skippingComposer.R();
@@ -715,7 +715,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                         E0.c_2.A(composer, q1.j_2.f, columnPolicy);
                         E0.c_2.A(composer, q1.j_2.e, locals);
                         q1.h_2 setHash = q1.j_2.g;
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), hash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), hash)) {
                             I6.a_2.w(hash, composerImpl, hash, setHash);
                         }
                         E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -823,7 +823,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                     i0.r_2 scope = (i0.r_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     E0.r_2 skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
                         skippingComposer.R();
@@ -832,7 +832,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                         // Only field a of the Dg.k state is used, and it selects one of three
                         // branches.
                         Fg.c_2 screenState = ((Dg.k) D_2.o(viewModel.s(), composer)).a;
-                        boolean matchesFirstState = Yw.k.b(screenState, Fg.a_2.a);
+                        boolean matchesFirstState = kotlin.jvm.internal.Intrinsics.areEqual(screenState, Fg.a_2.a);
                         Z_2 empty = E0.l.a;
                         if (matchesFirstState) {
                             E0.r_2 composerImpl = (E0.r_2) composer;
@@ -853,7 +853,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                             composerImpl.p(false);
                             lt.a_2.g(0, composerImpl, (Xw.k) onUIEvent);
                             composerImpl.p(false);
-                        } else if (Yw.k.b(screenState, Fg.a_2.b)) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(screenState, Fg.a_2.b)) {
                             E0.r_2 composerImpl = (E0.r_2) composer;
                             // The second branch opens two nodes, a column and then a box with
                             // c_2.c as its modifier. Its only explicit closing step is I6.a_2.x.
@@ -876,7 +876,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                             q1.h_2 setLocals = q1.j_2.e;
                             E0.c_2.A(composerImpl, setLocals, locals);
                             q1.h_2 setHash = q1.j_2.g;
-                            if (composerImpl.O || !Yw.k.b(composerImpl.L(), hash)) {
+                            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), hash)) {
                                 I6.a_2.w(hash, composerImpl, hash, setHash);
                             }
                             q1.h_2 setModifier = q1.j_2.d;
@@ -909,7 +909,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                             }
                             E0.c_2.A(composerImpl, setPolicy, boxPolicy);
                             E0.c_2.A(composerImpl, setLocals, boxLocals);
-                            if (composerImpl.O || !Yw.k.b(composerImpl.L(), boxHash)) {
+                            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), boxHash)) {
                                 I6.a_2.w(boxHash, composerImpl, boxHash, setHash);
                             }
                             E0.c_2.A(composerImpl, setModifier, boxMaterialized);
@@ -950,7 +950,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                     i0.r_2 scope = (i0.r_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     E0.r_2 skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
                         skippingComposer.R();
@@ -978,7 +978,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                     i0.r_2 scope = (i0.r_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     E0.r_2 skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
                         skippingComposer.R();
@@ -1006,7 +1006,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                     i0.r_2 scope = (i0.r_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     E0.r_2 skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
                         skippingComposer.R();
@@ -1036,7 +1036,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                     a0.w_2 scope = (a0.w_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     ((Number) changedObject).intValue();
-                    Yw.k.g(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     s0_2 fillScope = s0_2.a;
                     String description = tj.d_2.g(2131952498, composer);
                     // Target must be a Dq.o_2. The description text comes from a string resource
@@ -1049,7 +1049,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                     i0.r_2 scope = (i0.r_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     E0.r_2 skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
                         skippingComposer.R();
@@ -1077,7 +1077,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                     i0.r_2 scope = (i0.r_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     E0.r_2 skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
                         skippingComposer.R();
@@ -1105,7 +1105,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                     i0.r_2 scope = (i0.r_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     E0.r_2 skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
                         skippingComposer.R();
@@ -1133,7 +1133,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                     i0.r_2 scope = (i0.r_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     E0.r_2 skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
                         skippingComposer.R();
@@ -1162,7 +1162,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                         q1.h_2 setLocals = q1.j_2.e;
                         E0.c_2.A(composer, setLocals, locals);
                         q1.h_2 setHash = q1.j_2.g;
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), hash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), hash)) {
                             I6.a_2.w(hash, composerImpl, hash, setHash);
                         }
                         q1.h_2 setModifier = q1.j_2.d;
@@ -1184,7 +1184,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                         }
                         E0.c_2.A(composer, setPolicy, rowPolicy);
                         E0.c_2.A(composer, setLocals, rowLocals);
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), rowHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                             I6.a_2.w(rowHash, composerImpl, rowHash, setHash);
                         }
                         E0.c_2.A(composer, setModifier, rowMaterialized);
@@ -1240,7 +1240,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                         }
                         E0.c_2.A(composer, setPolicy, contentPolicy);
                         E0.c_2.A(composer, setLocals, contentLocals);
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), contentHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), contentHash)) {
                             I6.a_2.w(contentHash, composerImpl, contentHash, setHash);
                         }
                         E0.c_2.A(composer, setModifier, contentMaterialized);
@@ -1286,7 +1286,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                     i0.r_2 scope = (i0.r_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     E0.r_2 skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
                         skippingComposer.R();
@@ -1316,7 +1316,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Yw.k.g(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     E0.r_2 skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
                         skippingComposer.R();
@@ -1332,7 +1332,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                     i0.r_2 scope = (i0.r_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     E0.r_2 skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
                         skippingComposer.R();
@@ -1360,7 +1360,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                     i0.r_2 scope = (i0.r_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     E0.r_2 skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
                         skippingComposer.R();
@@ -1390,7 +1390,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                     i0.r_2 scope = (i0.r_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     E0.r_2 skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
                         skippingComposer.R();
@@ -1444,7 +1444,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                     i0.r_2 scope = (i0.r_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     E0.r_2 skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
                         skippingComposer.R();

@@ -20,7 +20,7 @@ import i0.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content that draws a layout holding two shimmer placeholder boxes. It keeps no state, so
@@ -36,7 +36,7 @@ public final class ListItemContent implements Function3 {
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
 
-        Intrinsics.g(
+        Intrinsics.checkNotNullParameter(
                 lazyItemScope,
                 "$this$item");
 

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 
 import Xw.Function4;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Painter;
 

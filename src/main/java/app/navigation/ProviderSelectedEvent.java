@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the chosen provider's id. A null id throws at construction.
@@ -9,7 +9,7 @@ public final class ProviderSelectedEvent extends ScreenEvent {
     public final String providerId;
 
     public ProviderSelectedEvent(String providerId) {
-        Intrinsics.g(providerId, "providerId");
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
         this.providerId = providerId;
     }
 }

@@ -8,7 +8,7 @@ import hashing.HashUtils;
 
 import java.util.List;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProvidersUiState implements UiState {
     public final boolean isLoading;
@@ -16,7 +16,7 @@ public final class ProvidersUiState implements UiState {
     public final List providers;
 
     public ProvidersUiState(List providers, boolean isLoading, boolean isError) {
-        Intrinsics.g(providers, "providers");
+        Intrinsics.checkNotNullParameter(providers, "providers");
         this.isLoading = isLoading;
         this.isError = isError;
         this.providers = providers;
@@ -39,7 +39,7 @@ public final class ProvidersUiState implements UiState {
         // With mask 0 the source is never read, so this call is what makes a null source throw.
         providersUiState.getClass();
         // The check runs after masking, so a null list argument is accepted whenever bit 4 is set.
-        Intrinsics.g(list, "providers");
+        Intrinsics.checkNotNullParameter(list, "providers");
         return new ProvidersUiState(list, isLoading, isError);
     }
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a captured list into one state type, or registers it with a lazy row or grid; kind
@@ -53,7 +53,7 @@ public final class StateMapper implements Function1 {
                 return RewardsUiState.copy((RewardsUiState) state, this.items, false, false, 4);
             case 2:
                 k0.g_2 lazyListScope = (k0.g_2) state;
-                Intrinsics.g(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list2 = this.items;
 
                 // The item count passed to q is taken once, at this call.
@@ -136,7 +136,7 @@ public final class StateMapper implements Function1 {
                         21);
             case 6:
                 l0.i_2 gridScope = (l0.i_2) state;
-                Intrinsics.g(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list3 = this.items;
                 int size_2 = list3.size();
 
@@ -153,7 +153,7 @@ public final class StateMapper implements Function1 {
                         new M0.e_2(bonusListItems, 699646206, true));
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.g((OnboardingUiState) state, "state");
+                Intrinsics.checkNotNullParameter((OnboardingUiState) state, "state");
 
                 List items = this.items;
 

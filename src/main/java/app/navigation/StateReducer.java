@@ -29,7 +29,7 @@ import app.lanrenia.ui.UIState;
 import checkout.googlepay.PaymentUiState;
 
 import kotlin.jvm.functions.Function1;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a copy of one screen's state with a single Boolean written in; kind picks the state type
@@ -55,13 +55,13 @@ public final class StateReducer implements Function1 {
         switch (this.kind) {
             case 0:
                 ProvidersUiState providersUiState = (ProvidersUiState) obj;
-                Intrinsics.g(providersUiState, "state");
+                Intrinsics.checkNotNullParameter(providersUiState, "state");
 
                 // Mask 6 (binary 110) keeps isError and providers, so only isLoading takes flag.
                 return ProvidersUiState.copy(providersUiState, this.flag, false, null, 6);
             case 1:
                 app.deleteaccount.DeleteAccountOtpState deleteAccountOtpState = (app.deleteaccount.DeleteAccountOtpState) obj;
-                Intrinsics.g(deleteAccountOtpState, "it");
+                Intrinsics.checkNotNullParameter(deleteAccountOtpState, "it");
 
                 return app.deleteaccount.DeleteAccountOtpState.copy$default(
                         deleteAccountOtpState,
@@ -79,7 +79,7 @@ public final class StateReducer implements Function1 {
                 );
             case 20:
                 CheckoutUiState checkoutUiState = (CheckoutUiState) obj;
-                Intrinsics.g(checkoutUiState, "state");
+                Intrinsics.checkNotNullParameter(checkoutUiState, "state");
 
 
                 // Mask 16382 clears bit 0, so flag goes to the first field. Kind 21 uses the same
@@ -101,7 +101,7 @@ public final class StateReducer implements Function1 {
                         16382);
             case 9:
                 rentcar.filters.RentCarUiState rentCarUiState = (rentcar.filters.RentCarUiState) obj;
-                Intrinsics.g(rentCarUiState, "uiState");
+                Intrinsics.checkNotNullParameter(rentCarUiState, "uiState");
 
                 // Mask 6 means flag replaces the first of three fields.
                 return rentcar.filters.RentCarUiState.copy(
@@ -113,7 +113,7 @@ public final class StateReducer implements Function1 {
             case 6:
 
                 HomeUiState homeUiState = (HomeUiState) obj;
-                Intrinsics.g(homeUiState, "uiState");
+                Intrinsics.checkNotNullParameter(homeUiState, "uiState");
 
 
                 return HomeUiState.copy(
@@ -143,7 +143,7 @@ public final class StateReducer implements Function1 {
                         6291455);
             case 25:
                 DocumentScreenState documentScreenState = (DocumentScreenState) obj;
-                Intrinsics.g(documentScreenState, "it");
+                Intrinsics.checkNotNullParameter(documentScreenState, "it");
 
                 // Mask 254 means flag replaces the first of eight fields.
                 return DocumentScreenState.copy(
@@ -158,7 +158,7 @@ public final class StateReducer implements Function1 {
                         null,
                         254);
             case 26:
-                // Unlike kind 25, obj is cast and passed on without Intrinsics.g. Mask 249 (binary
+                // Unlike kind 25, obj is cast and passed on without Intrinsics.checkNotNullParameter. Mask 249 (binary
                 // 11111001) clears bits 1 and 2, so flag goes to the second field and true to the
                 // third.
                 return DocumentScreenState.copy(
@@ -177,11 +177,11 @@ public final class StateReducer implements Function1 {
                 // (coordinates kept). The other version's location, subtitle, image, logo
                 // type and sheet state have no field in this copy's card; its phoneNumber is phone.
                 app.ui.location.LocationUiState locationUiState = (app.ui.location.LocationUiState) obj;
-                Intrinsics.g(locationUiState, "it");
+                Intrinsics.checkNotNullParameter(locationUiState, "it");
                 String title = locationUiState.getTitle();
-                Intrinsics.g(title, "title");
+                Intrinsics.checkNotNullParameter(title, "title");
                 app.qd.norvivex.feature.maps.api.domain.models.LocationType locationType = locationUiState.getLocationType();
-                Intrinsics.g(locationType, "locationType");
+                Intrinsics.checkNotNullParameter(locationType, "locationType");
                 return new app.ui.location.LocationUiState(title, locationUiState.getAddress(), locationUiState.getPhone(),
                         locationUiState.getWorkingHours(), locationUiState.getDescription(), locationUiState.getRating(),
                         locationType, locationUiState.getService(), locationUiState.getServiceProvider(), this.flag, locationUiState.getCoordinates());
@@ -189,7 +189,7 @@ public final class StateReducer implements Function1 {
             case 2:
 
                 PrayerScreenState prayerScreenState = (PrayerScreenState) obj;
-                Intrinsics.g(prayerScreenState, "uiState");
+                Intrinsics.checkNotNullParameter(prayerScreenState, "uiState");
 
                 // Mask 4094 clears only bit 0, so flag replaces the first field and the other
                 // eleven are kept.
@@ -212,7 +212,7 @@ public final class StateReducer implements Function1 {
             case 3:
 
                 app.lanrenia.listing.ScreenUiState screenUiState = (app.lanrenia.listing.ScreenUiState) obj;
-                Intrinsics.g(screenUiState, "uiState");
+                Intrinsics.checkNotNullParameter(screenUiState, "uiState");
 
                 // Mask 6 keeps the second and third fields, and flag replaces the first.
                 return app.lanrenia.listing.ScreenUiState.copy(
@@ -224,7 +224,7 @@ public final class StateReducer implements Function1 {
             case 4:
 
                 RewardsUiState rewardsUiState = (RewardsUiState) obj;
-                Intrinsics.g(rewardsUiState, "state");
+                Intrinsics.checkNotNullParameter(rewardsUiState, "state");
 
                 // Mask 3 keeps the first two fields, and flag goes into the third.
                 return RewardsUiState.copy$default(
@@ -235,7 +235,7 @@ public final class StateReducer implements Function1 {
                         3);
             case 5:
                 UIState wrapperState = (UIState) obj;
-                Intrinsics.g(wrapperState, "uiState");
+                Intrinsics.checkNotNullParameter(wrapperState, "uiState");
 
                 // Mask 4093 sets all twelve bits except bit 1, so flag is written into the second
                 // field only.
@@ -256,7 +256,7 @@ public final class StateReducer implements Function1 {
                         4093);
             case 7:
                 app.services.flow.ServicesUiState servicesUiState = (app.services.flow.ServicesUiState) obj;
-                Intrinsics.g(servicesUiState, "state");
+                Intrinsics.checkNotNullParameter(servicesUiState, "state");
 
 
                 // Mask 30 (binary 11110) means flag replaces the first of five fields.
@@ -270,7 +270,7 @@ public final class StateReducer implements Function1 {
                         30);
             case 8:
                 app.card.ui.UIState uiState = (app.card.ui.UIState) obj;
-                Intrinsics.g(uiState, "state");
+                Intrinsics.checkNotNullParameter(uiState, "state");
 
 
                 // Mask 126 means flag replaces the first of seven fields.
@@ -286,7 +286,7 @@ public final class StateReducer implements Function1 {
                         126);
             case 10:
                 app.support.faq.UIState uiState2 = (app.support.faq.UIState) obj;
-                Intrinsics.g(uiState2, "state");
+                Intrinsics.checkNotNullParameter(uiState2, "state");
 
 
                 // Mask 7 keeps the first three fields, and flag is written to the fourth.
@@ -299,7 +299,7 @@ public final class StateReducer implements Function1 {
                         7);
             case 11:
                 app.referral.ReferralUiState referralUiState = (app.referral.ReferralUiState) obj;
-                Intrinsics.g(referralUiState, "it");
+                Intrinsics.checkNotNullParameter(referralUiState, "it");
 
 
                 // Mask 7 sends flag to the fourth field and keeps the rest.
@@ -312,7 +312,7 @@ public final class StateReducer implements Function1 {
                         7);
             case 12:
                 PaymentUiState paymentUiState = (PaymentUiState) obj;
-                Intrinsics.g(paymentUiState, "uiState");
+                Intrinsics.checkNotNullParameter(paymentUiState, "uiState");
 
                 // Mask 62 means flag replaces the first of six fields.
                 return PaymentUiState.copy(
@@ -327,7 +327,7 @@ public final class StateReducer implements Function1 {
             case 13:
 
                 app.services.flow2.ServicesUiState servicesUiState2 = (app.services.flow2.ServicesUiState) obj;
-                Intrinsics.g(servicesUiState2, "uiState");
+                Intrinsics.checkNotNullParameter(servicesUiState2, "uiState");
 
 
                 // Mask 125 (binary 1111101) clears bit 1, so flag lands in the second field, not
@@ -345,7 +345,7 @@ public final class StateReducer implements Function1 {
             case 14:
 
                 app.service.ServiceUiState serviceUiState = (app.service.ServiceUiState) obj;
-                Intrinsics.g(serviceUiState, "state");
+                Intrinsics.checkNotNullParameter(serviceUiState, "state");
 
 
                 // Mask 6 means only the first field takes flag.
@@ -359,7 +359,7 @@ public final class StateReducer implements Function1 {
                 //Intentional fallthrough
             case 16:
                 ListingUiState listingUiState = (ListingUiState) obj;
-                Intrinsics.g(listingUiState, "uiState");
+                Intrinsics.checkNotNullParameter(listingUiState, "uiState");
 
                 // Kinds 15 and 16 give the same result. Mask 30 means flag replaces the first
                 // field.
@@ -373,7 +373,7 @@ public final class StateReducer implements Function1 {
                         30);
             case 17:
                 ShareUiState shareUiState = (ShareUiState) obj;
-                Intrinsics.g(shareUiState, "uiState");
+                Intrinsics.checkNotNullParameter(shareUiState, "uiState");
 
 
                 // Mask 65534 clears only bit 0 of sixteen, so flag replaces the first field.
@@ -398,7 +398,7 @@ public final class StateReducer implements Function1 {
                         65534);
             case 18:
                 InstallmentUiState installmentUiState = (InstallmentUiState) obj;
-                Intrinsics.g(installmentUiState, "uiState");
+                Intrinsics.checkNotNullParameter(installmentUiState, "uiState");
 
 
                 // Mask 32766 means flag replaces the first of fifteen fields.
@@ -420,7 +420,7 @@ public final class StateReducer implements Function1 {
                         32766);
             case 19:
                 CarSelectionState carSelectionState = (CarSelectionState) obj;
-                Intrinsics.g(carSelectionState, "state");
+                Intrinsics.checkNotNullParameter(carSelectionState, "state");
 
 
                 // Mask 29 (binary 11101) sends flag to the second field.
@@ -435,7 +435,7 @@ public final class StateReducer implements Function1 {
             case 21:
 
                 CheckoutUiState checkoutUiState2 = (CheckoutUiState) obj;
-                Intrinsics.g(checkoutUiState2, "state");
+                Intrinsics.checkNotNullParameter(checkoutUiState2, "state");
 
 
                 // Mask 16381 clears bit 1, so flag goes to the second field.
@@ -458,7 +458,7 @@ public final class StateReducer implements Function1 {
 
 
                 app.factory.FaqUiState faqUiState = (app.factory.FaqUiState) obj;
-                Intrinsics.g(faqUiState, "state");
+                Intrinsics.checkNotNullParameter(faqUiState, "state");
 
 
                 // Mask 7 means flag is written to the fourth field.
@@ -471,7 +471,7 @@ public final class StateReducer implements Function1 {
                         7);
             case 23:
                 app.lanrenia.listing4.LoadingErrorState loadingErrorState3 = (app.lanrenia.listing4.LoadingErrorState) obj;
-                Intrinsics.g(loadingErrorState3, "uiState");
+                Intrinsics.checkNotNullParameter(loadingErrorState3, "uiState");
 
 
                 // Mask 2 keeps the second field, and flag replaces the first.
@@ -482,7 +482,7 @@ public final class StateReducer implements Function1 {
                         2);
             case 24:
                 app.lanrenia.ui3.ReasonsUiState reasonsUiState = (app.lanrenia.ui3.ReasonsUiState) obj;
-                Intrinsics.g(reasonsUiState, "uiState");
+                Intrinsics.checkNotNullParameter(reasonsUiState, "uiState");
 
 
                 // Mask 6 means flag replaces the first field.
@@ -495,7 +495,7 @@ public final class StateReducer implements Function1 {
             case 27:
 
                 app.listing.description.DescriptionUiState uiState3 = (app.listing.description.DescriptionUiState) obj;
-                Intrinsics.g(uiState3, "uiState");
+                Intrinsics.checkNotNullParameter(uiState3, "uiState");
 
 
                 // Mask 11 (binary 1011) clears bit 2, so flag lands in the third field.
@@ -509,7 +509,7 @@ public final class StateReducer implements Function1 {
             default:
 
                 account.ui.UIState uiState4 = (account.ui.UIState) obj;
-                Intrinsics.g(uiState4, "uiState");
+                Intrinsics.checkNotNullParameter(uiState4, "uiState");
 
 
 

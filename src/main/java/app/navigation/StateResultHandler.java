@@ -7,7 +7,7 @@ import app.providers.ProvidersArgs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 takes ProvidersArgs and starts the provider fetch. Any other kind takes a Boolean and
@@ -29,7 +29,7 @@ public final class StateResultHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 ProvidersArgs args = (ProvidersArgs) obj;
-                Intrinsics.g(
+                Intrinsics.checkNotNullParameter(
                         args,
                         "it");
 

@@ -1,6 +1,6 @@
 package app.navigation10;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fenvora.details.WithPayload;
 
@@ -37,7 +37,7 @@ public final class FromGarageWithPayloadRoute extends PayloadRoute {
             return false;
         }
         FromGarageWithPayloadRoute fromGarageWithPayloadRoute = (FromGarageWithPayloadRoute) obj;
-        return k.b(this.navDestination, fromGarageWithPayloadRoute.navDestination) && k.b(this.carId, fromGarageWithPayloadRoute.carId);
+        return Intrinsics.areEqual(this.navDestination, fromGarageWithPayloadRoute.navDestination) && Intrinsics.areEqual(this.carId, fromGarageWithPayloadRoute.carId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.navigation10;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fenvora.details.WithPayload;
 
@@ -39,7 +39,7 @@ public final class WithPayloadRoute extends PayloadRoute {
         // The instanceof check means a FromGarageWithPayloadRoute with the same fields is never
         // equal to this one.
         WithPayloadRoute withPayloadRoute = (WithPayloadRoute) obj;
-        return k.b(this.navDestination, withPayloadRoute.navDestination) && k.b(this.carId, withPayloadRoute.carId);
+        return Intrinsics.areEqual(this.navDestination, withPayloadRoute.navDestination) && Intrinsics.areEqual(this.carId, withPayloadRoute.carId);
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class DeeplinkNavigationArgs {
     public final NavigationRouteBackStack navigationRouteBackStack;
 
     public DeeplinkNavigationArgs(DeeplinkHandler deeplinkHandler, NavigationProviderImpl navigationProviderImpl, SecureScreenListener secureScreenListener, NavigationRouteBackStack routeBackStack) {
-        // Each argument goes to Yw.k.g with the name of the field it fills, so keep those strings
+        // Each argument goes to kotlin.jvm.internal.Intrinsics.checkNotNullParameter with the name of the field it fills, so keep those strings
         // in step with the fields.
-        Yw.k.g(deeplinkHandler, "deeplinkHandler");
-        Yw.k.g(navigationProviderImpl, "navigationHolder");
-        Yw.k.g(secureScreenListener, "secureScreenHandler");
-        Yw.k.g(routeBackStack, "navigationRouteBackStack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deeplinkHandler, "deeplinkHandler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationProviderImpl, "navigationHolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secureScreenListener, "secureScreenHandler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routeBackStack, "navigationRouteBackStack");
         this.deeplinkHandler = deeplinkHandler;
         this.navigationHolder = navigationProviderImpl;
         this.secureScreenHandler = secureScreenListener;

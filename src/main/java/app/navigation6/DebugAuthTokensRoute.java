@@ -40,7 +40,7 @@ public final class DebugAuthTokensRoute implements ContentNavigationRoute {
 
     @Override
     public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         // Assumes the composer is a ComposerImpl; any other Composer throws ClassCastException.
         E0.r_2 composerImpl = (E0.r_2) composer;
         // The group opened here must be closed by p(false) below, or the composer's group

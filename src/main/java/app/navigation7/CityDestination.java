@@ -6,7 +6,7 @@ import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -47,7 +47,7 @@ public final class CityDestination implements ContentNavigationRoute {
     @Override
     public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
         // A null navController is rejected before any composer call.
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(1870125053);
         // The composer calls before and after CityScreen are a pair and must stay around it.

@@ -4,7 +4,7 @@ import collections.ComposeScreens;
 
 import app.ui.components3.GarageRouteLauncher;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navhost.NavController;
 

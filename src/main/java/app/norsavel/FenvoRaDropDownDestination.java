@@ -36,8 +36,8 @@ public final class FenvoRaDropDownDestination implements RenderableNavigationRou
 
 	@Override
 	public void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, E0.m_2 composer) {
-		Yw.k.g(navController, "navController");
-		Yw.k.g(bottomSheetNavigator, "bottomSheetNavigator");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
 		E0.r_2 composerImpl = (E0.r_2) composer;
 		composerImpl.X(1518162936);
 		// The R8 sheet (ScreenComposables2.renderSecondaryBottomSheetScreen) is in no file; its plainest form is DropdownStepScreen.kt's.

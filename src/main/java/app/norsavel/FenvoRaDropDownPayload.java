@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -25,7 +25,7 @@ public final class FenvoRaDropDownPayload implements NavigationPayload { public 
 
     
 	/**
-	 * dropdownTypeUIModel is the only argument not passed to k.g. hashCode, toString and
+	 * dropdownTypeUIModel is the only argument not passed to Intrinsics.checkNotNullParameter. hashCode, toString and
 	 * writeToParcel all accept it as null.
 	 */
 	public FenvoRaDropDownPayload(DropdownTypeUiModel dropdownTypeUIModel,
@@ -34,10 +34,10 @@ public final class FenvoRaDropDownPayload implements NavigationPayload { public 
                                     List dropdownList,
                                     String payloadKey) {
 
-        k.g(modelId, "modelId");
-        k.g(vehicleType, "vehicleType");
-        k.g(dropdownList, "dropdownList");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(modelId, "modelId");
+        Intrinsics.checkNotNullParameter(vehicleType, "vehicleType");
+        Intrinsics.checkNotNullParameter(dropdownList, "dropdownList");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
 
         this.dropdownTypeUIModel = dropdownTypeUIModel;
         this.modelId = modelId;
@@ -79,7 +79,7 @@ public final class FenvoRaDropDownPayload implements NavigationPayload { public 
 		
         // Fields are written in the fixed order that FenvoRaDropDownPayloadCreator reads them
         // back.
-        k.g(out, "dest");
+        Intrinsics.checkNotNullParameter(out, "dest");
 
         if (this.dropdownTypeUIModel == null) {
             out.writeInt(0);
@@ -124,11 +124,11 @@ public final class FenvoRaDropDownPayload implements NavigationPayload { public 
         // handles null.
         if (this.dropdownTypeUIModel != ((FenvoRaDropDownPayload) other).dropdownTypeUIModel) return false;
 
-        if (!k.b(this.modelId, ((FenvoRaDropDownPayload) other).modelId)) return false;
-        if (!k.b(this.vehicleType, ((FenvoRaDropDownPayload) other).vehicleType)) return false;
+        if (!Intrinsics.areEqual(this.modelId, ((FenvoRaDropDownPayload) other).modelId)) return false;
+        if (!Intrinsics.areEqual(this.vehicleType, ((FenvoRaDropDownPayload) other).vehicleType)) return false;
 
-        if (!k.b(this.dropdownList, ((FenvoRaDropDownPayload) other).dropdownList)) return false;
-        if (!k.b(this.payloadKey, ((FenvoRaDropDownPayload) other).payloadKey)) return false;
+        if (!Intrinsics.areEqual(this.dropdownList, ((FenvoRaDropDownPayload) other).dropdownList)) return false;
+        if (!Intrinsics.areEqual(this.payloadKey, ((FenvoRaDropDownPayload) other).payloadKey)) return false;
 
         return true;
     

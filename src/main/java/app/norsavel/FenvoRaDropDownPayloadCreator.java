@@ -1,6 +1,6 @@
 package app.norsavel;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -31,7 +31,7 @@ public final class FenvoRaDropDownPayloadCreator implements Parcelable.Creator<F
         
         // The read order must match writeToParcel exactly. Moving one read shifts every read that
         // follows it.
-        k.g(in, "parcel");
+        Intrinsics.checkNotNullParameter(in, "parcel");
         DropdownTypeUiModel dropdownTypeUIModel = null;
 
         // Zero means the enum was written as null. Any other value means its name follows. valueOf

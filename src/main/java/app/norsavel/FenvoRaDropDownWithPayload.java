@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import w9.DropdownTypeUiModel;
 
@@ -80,9 +80,9 @@ public final class FenvoRaDropDownWithPayload implements NavigationDestination {
         
 		// No check is made on the dropdown type, so it may be null. equals and hashCode handle
 		// that case.
-		k.g(modelId, "modelId");
-        k.g(vehicleType, "vehicleType");
-        k.g(dropDownList, "dropDownList");
+		Intrinsics.checkNotNullParameter(modelId, "modelId");
+        Intrinsics.checkNotNullParameter(vehicleType, "vehicleType");
+        Intrinsics.checkNotNullParameter(dropDownList, "dropDownList");
         
 		this.dropdownTypeUIModel = dropdownTypeUIModel;
         this.modelId = modelId;
@@ -109,12 +109,12 @@ public final class FenvoRaDropDownWithPayload implements NavigationDestination {
             // null.
             if (this.dropdownTypeUIModel != ((FenvoRaDropDownWithPayload) other).dropdownTypeUIModel) {
                 return false;
-            } else if (!k.b(this.modelId, ((FenvoRaDropDownWithPayload) other).modelId)) {
+            } else if (!Intrinsics.areEqual(this.modelId, ((FenvoRaDropDownWithPayload) other).modelId)) {
                 return false;
-            } else if (!k.b(this.vehicleType, ((FenvoRaDropDownWithPayload) other).vehicleType)) {
+            } else if (!Intrinsics.areEqual(this.vehicleType, ((FenvoRaDropDownWithPayload) other).vehicleType)) {
                 return false;
             } else {
-                return k.b(this.dropDownList, ((FenvoRaDropDownWithPayload) other).dropDownList);
+                return Intrinsics.areEqual(this.dropDownList, ((FenvoRaDropDownWithPayload) other).dropDownList);
             }
         }
     

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
@@ -19,58 +19,58 @@ public final class PushTokenManager {
     // Every variant stores the same preferences store; only the checked parameter name differs.
     public PushTokenManager(SharedPrefsStore sharedPrefsRepository, int i) {
         // Indices 1 through 12 and every other value, including 0 and negatives, all end in the
-        // same assignment; only the name string passed to k.g changes.
+        // same assignment; only the name string passed to Intrinsics.checkNotNullParameter changes.
         switch (i) {
             case 1:
-                k.g(sharedPrefsRepository, "sharedPrefsRepository");
+                Intrinsics.checkNotNullParameter(sharedPrefsRepository, "sharedPrefsRepository");
                 this.sharedPrefsRepository = sharedPrefsRepository;
                 return;
             case 2:
-                k.g(sharedPrefsRepository, "sharedPrefsRepository");
+                Intrinsics.checkNotNullParameter(sharedPrefsRepository, "sharedPrefsRepository");
                 this.sharedPrefsRepository = sharedPrefsRepository;
                 return;
             case 3:
-                k.g(sharedPrefsRepository, "sharedPrefsRepository");
+                Intrinsics.checkNotNullParameter(sharedPrefsRepository, "sharedPrefsRepository");
                 this.sharedPrefsRepository = sharedPrefsRepository;
                 return;
             case 4:
-                k.g(sharedPrefsRepository, "sharedPrefsRepository");
+                Intrinsics.checkNotNullParameter(sharedPrefsRepository, "sharedPrefsRepository");
                 this.sharedPrefsRepository = sharedPrefsRepository;
                 return;
             case 5:
-                k.g(sharedPrefsRepository, "sharedPrefsRepository");
+                Intrinsics.checkNotNullParameter(sharedPrefsRepository, "sharedPrefsRepository");
                 this.sharedPrefsRepository = sharedPrefsRepository;
                 return;
             case 6:
-                k.g(sharedPrefsRepository, "sharedPrefs");
+                Intrinsics.checkNotNullParameter(sharedPrefsRepository, "sharedPrefs");
                 this.sharedPrefsRepository = sharedPrefsRepository;
                 return;
             case 7:
-                k.g(sharedPrefsRepository, "sharedPrefs");
+                Intrinsics.checkNotNullParameter(sharedPrefsRepository, "sharedPrefs");
                 this.sharedPrefsRepository = sharedPrefsRepository;
                 return;
             case 8:
-                k.g(sharedPrefsRepository, "sharedPrefs");
+                Intrinsics.checkNotNullParameter(sharedPrefsRepository, "sharedPrefs");
                 this.sharedPrefsRepository = sharedPrefsRepository;
                 return;
             case 9:
-                k.g(sharedPrefsRepository, "sharedPrefsRepository");
+                Intrinsics.checkNotNullParameter(sharedPrefsRepository, "sharedPrefsRepository");
                 this.sharedPrefsRepository = sharedPrefsRepository;
                 return;
             case 10:
-                k.g(sharedPrefsRepository, "sharedPrefsRepository");
+                Intrinsics.checkNotNullParameter(sharedPrefsRepository, "sharedPrefsRepository");
                 this.sharedPrefsRepository = sharedPrefsRepository;
                 return;
             case 11:
-                k.g(sharedPrefsRepository, "sharedPrefsRepository");
+                Intrinsics.checkNotNullParameter(sharedPrefsRepository, "sharedPrefsRepository");
                 this.sharedPrefsRepository = sharedPrefsRepository;
                 return;
             case 12:
-                k.g(sharedPrefsRepository, "sharedPrefsRepository");
+                Intrinsics.checkNotNullParameter(sharedPrefsRepository, "sharedPrefsRepository");
                 this.sharedPrefsRepository = sharedPrefsRepository;
                 return;
             default:
-                k.g(sharedPrefsRepository, "sharedPrefs");
+                Intrinsics.checkNotNullParameter(sharedPrefsRepository, "sharedPrefs");
                 this.sharedPrefsRepository = sharedPrefsRepository;
                 return;
         }

@@ -18,7 +18,7 @@ import frames.AlertHolder;
 import java.net.UnknownHostException;
 import java.util.Locale;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.BaseViewModel2;
 import mvi.ScreenStoppedEvent;
@@ -40,10 +40,10 @@ public abstract class BaseViewModel extends BaseViewModel2 {
 
     public BaseViewModel(SmsRetriever smsOtpHandler, StringResolver stringResolver, AlertHolder alertHolder, NavigationProvider navigationProvider, RecaptchaManager recaptchaManager) {
         super(alertHolder, navigationProvider);
-        Intrinsics.g(smsOtpHandler, "smsOtpHandler");
-        Intrinsics.g(alertHolder, "alertHolder");
-        Intrinsics.g(navigationProvider, "navigationProvider");
-        Intrinsics.g(recaptchaManager, "recaptchaClientProvider");
+        Intrinsics.checkNotNullParameter(smsOtpHandler, "smsOtpHandler");
+        Intrinsics.checkNotNullParameter(alertHolder, "alertHolder");
+        Intrinsics.checkNotNullParameter(navigationProvider, "navigationProvider");
+        Intrinsics.checkNotNullParameter(recaptchaManager, "recaptchaClientProvider");
         this.smsOtpHandler = smsOtpHandler;
         this.resourceProvider = stringResolver;
         this.recaptchaClient = recaptchaManager;
@@ -66,12 +66,12 @@ public abstract class BaseViewModel extends BaseViewModel2 {
     }
 
     public void handleSideEffect(CustomEvent customEvent) {
-        Intrinsics.g(customEvent, "uiEvent");
+        Intrinsics.checkNotNullParameter(customEvent, "uiEvent");
     }
 
     @Override
     public void handleUiEvent(app.core.mvi.UiEvent uiEvent) {
-        Intrinsics.g(uiEvent, "uiEvent");
+        Intrinsics.checkNotNullParameter(uiEvent, "uiEvent");
         SmsRetriever smsRetriever = this.smsOtpHandler;
         // A code change is launched only if validateInput(code, false) passes. Input that fails is
         // dropped without any alert.
@@ -125,7 +125,7 @@ public abstract class BaseViewModel extends BaseViewModel2 {
      * anything else shows its message text.
      */
     public final void showErrorFor(Throwable th) {
-        Intrinsics.g(th, "it");
+        Intrinsics.checkNotNullParameter(th, "it");
         if (!(th instanceof UnknownHostException)) {
             String message = th.getMessage();
             if (message != null && message.length() != 0) {
@@ -142,7 +142,7 @@ public abstract class BaseViewModel extends BaseViewModel2 {
                         if (languageHolderModel == null || (locale = languageHolderModel.getLocale()) == null) {
                             locale = Locale.ENGLISH;
                         }
-                        Intrinsics.d(locale);
+                        Intrinsics.checkNotNull(locale);
                         message2 = this.resourceProvider.getString(i, objArr, locale);
                     }
                     this.alertHolder.show(new CustomTextAlert(message2));

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import At.i_2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnChangeCode extends UiEvent {
     public final String code;
@@ -12,7 +12,7 @@ public final class OnChangeCode extends UiEvent {
      * text compare equal.
      */
     public OnChangeCode(String str) {
-        Intrinsics.g(str, "code");
+        Intrinsics.checkNotNullParameter(str, "code");
         this.code = str;
     }
 
@@ -25,7 +25,7 @@ public final class OnChangeCode extends UiEvent {
             return false;
         }
         OnChangeCode onChangeCode = (OnChangeCode) obj;
-        if (!Intrinsics.b(this.code, onChangeCode.code)) {
+        if (!Intrinsics.areEqual(this.code, onChangeCode.code)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Pw.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import us.v_2;
 
@@ -52,7 +52,7 @@ public final class UiEventCoroutine extends SuspendLambda implements Function2 {
         UiEvent uiEvent = this.event;
         // ToggleChangedEvent is matched by equality with its singleton, while the other events are
         // matched by type.
-        if (Intrinsics.b(uiEvent, ToggleChangedEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(uiEvent, ToggleChangedEvent.INSTANCE)) {
             baseViewModel.showPhoneError(str);
         } else if (uiEvent instanceof OnChangeCode) {
             baseViewModel.showSmsCode(str, ((OnChangeCode) uiEvent).code);

@@ -1,6 +1,6 @@
 package app.orders;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.city2.CityServiceEvent;
 

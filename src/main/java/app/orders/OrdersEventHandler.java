@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import refresh.RefreshState;
 

@@ -2,7 +2,7 @@ package app.orders;
 
 import java.util.ArrayList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded orders list plus whether payment actions are enabled.

@@ -12,7 +12,7 @@ import common.ScreenHelpers;
 import app.car.fenvora.ScreenUtils;
 import app.lanrenia.nav.CarDetailsArgs;
 import app.lanrenia.nav.LanreNiaEditArgs;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import c2.ArgsBuilder;
 import app.insurance.nav.FenvoRaDestination;
 import app.insurance.nav.RalsaRaDetailsDestination;
@@ -498,7 +498,7 @@ public final class TypedCreator implements Parcelable.Creator {
             case 8:
                 // From here on, each layout is positional: reads must follow the writer's order
                 // exactly, and an extra or missing read shifts every later value.
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt = parcel.readInt();
                 // The element count comes first. A negative count makes the ArrayList constructor
                 // throw IllegalArgumentException before any element is read.
@@ -510,31 +510,31 @@ public final class TypedCreator implements Parcelable.Creator {
                 // the list in the parcel.
                 return new ListContainer(arrayList2, parcel.readString());
             case 28:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int is read before the Intent's presence flag even though it is the second
                 // constructor argument; swapping the reads would mix the int up with the flag.
                 int readInt3 = parcel.readInt();
                 // A presence flag of 0 means no Intent was written, and the Intent is then null.
                 return new IntentArgs(parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel), readInt3);
             default:
-                NullChecks.checkParameter(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 // The sender must be present. A null from the parcel is rejected by the next check
                 // before the cast.
                 Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                NullChecks.checkNotNull(readParcelable);
+                Intrinsics.checkNotNull(readParcelable);
                 IntentSender intentSender = (IntentSender) readParcelable;
                 // The fill-in Intent may be null; the two ints that follow are read in constructor
                 // order.
                 return new SenderIntentArgs(intentSender, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 9:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The target class's loader is passed so app-defined nested parcelables can be
                 // resolved. The two reads must stay in this order.
                 ListingFlow listingFlow = (ListingFlow) parcel.readParcelable(LanreNiaEditArgs.class.getClassLoader());
                 CarDetailsType carDetailsType = (CarDetailsType) parcel.readParcelable(LanreNiaEditArgs.class.getClassLoader());
                 return new LanreNiaEditArgs(listingFlow, carDetailsType, parcel.readString());
             case 10:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Java evaluates arguments left to right, so this single expression reads the
                 // parcel in argument order. Each nullable Integer is a presence int (0 means null)
                 // followed by the value only when present. Warranty is sent by enum name, and
@@ -542,75 +542,75 @@ public final class TypedCreator implements Parcelable.Creator {
                 // Reordering any argument changes the wire layout.
                 return new CarDetailsArgs(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readInt() == 0 ? null : Warranty.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), (AdDirectory) parcel.readParcelable(CarDetailsArgs.class.getClassLoader()), (AdDirectory) parcel.readParcelable(CarDetailsArgs.class.getClassLoader()), (BigDecimal) parcel.readSerializable(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), (AdDirectory) parcel.readParcelable(CarDetailsArgs.class.getClassLoader()), (AdDirectory) parcel.readParcelable(CarDetailsArgs.class.getClassLoader()), (AdDirectory) parcel.readParcelable(CarDetailsArgs.class.getClassLoader()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), (AdDirectory) parcel.readParcelable(CarDetailsArgs.class.getClassLoader()), parcel.readString());
             case 11:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 EmailFlow emailFlow = (EmailFlow) parcel.readParcelable(EmailFlowDestination.class.getClassLoader());
                 return new EmailFlowDestination(emailFlow, parcel.readString());
             case 12:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 CarDetailsExchangeModel carDetailsExchangeModel = (CarDetailsExchangeModel) parcel.readParcelable(FenvoRaDestination.class.getClassLoader());
                 return new FenvoRaDestination(carDetailsExchangeModel);
             case 13:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Policy policy = (Policy) parcel.readParcelable(RalsaRaDetailsDestination.class.getClassLoader());
                 return new RalsaRaDetailsDestination(policy);
             case 14:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString = parcel.readString();
                 return new ChangeOwnershipDestination(readString);
             case 15:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int carries no data used here, but it must still be consumed so the parcel
                 // position stays aligned. The shared INSTANCE is always returned, never a new
                 // object.
                 parcel.readInt();
                 return ClaimsDestination.INSTANCE;
             case 16:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 CarDetailsExchangeModel carDetailsExchangeModel2 = (CarDetailsExchangeModel) parcel.readParcelable(GarageDestination.class.getClassLoader());
                 return new GarageDestination(carDetailsExchangeModel2);
             case 17:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Same single placeholder int as the other singleton destinations.
                 parcel.readInt();
                 return InsuranceGetHelpDestination.INSTANCE;
             case 18:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return MainDestination.INSTANCE;
             case 19:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return MyPoliciesDestination.INSTANCE;
             case 20:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return PersonalDetailsDestination.INSTANCE;
             case 21:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Policy policy2 = (Policy) parcel.readParcelable(PolicyDetailsDestination.class.getClassLoader());
                 return new PolicyDetailsDestination(policy2);
             case 22:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return ProfileDestination.INSTANCE;
             case 23:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Policy policy3 = (Policy) parcel.readParcelable(RenewDestination.class.getClassLoader());
                 return new RenewDestination(policy3);
             case 24:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Country country = (Country) parcel.readParcelable(CountriesPayload.class.getClassLoader());
                 return new CountriesPayload(country, parcel.readString());
             case 25:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new DocumentDetailAfterEditPayload(parcel.readString(), parcel.readString());
             case 26:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 DocumentContent documentContent = (DocumentContent) parcel.readParcelable(DocumentDetailPayload.class.getClassLoader());
                 DocumentDetailUi documentDetailUi = (DocumentDetailUi) parcel.readParcelable(DocumentDetailPayload.class.getClassLoader());
                 return new DocumentDetailPayload(documentContent, documentDetailUi, parcel.readString());
             case 27:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt2 = parcel.readInt();
                 ArrayList arrayList3 = new ArrayList(readInt2);
                 for (int i20 = 0; i20 != readInt2; i20 = ArgsBuilder.readParcelableInto(GarageChassisPayload.class, parcel, arrayList3, i20, 1)) {

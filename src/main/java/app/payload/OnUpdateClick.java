@@ -1,6 +1,6 @@
 package app.payload;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 
@@ -18,7 +18,7 @@ public final class OnUpdateClick implements UiEvent {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof OnUpdateClick) && Intrinsics.b(this.intent, ((OnUpdateClick) obj).intent));
+        return this == obj || ((obj instanceof OnUpdateClick) && Intrinsics.areEqual(this.intent, ((OnUpdateClick) obj).intent));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.payload;
 
 import At.ParcelHelper;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j.HashUtils;
 
@@ -17,9 +17,9 @@ public final class UpdateDialogState implements UiState {
     public final String title;
 
     public UpdateDialogState(String title, String subtitle, String actionButtonText) {
-        Intrinsics.g(title, "title");
-        Intrinsics.g(subtitle, "subtitle");
-        Intrinsics.g(actionButtonText, "actionButtonText");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(actionButtonText, "actionButtonText");
         this.title = title;
         this.subtitle = subtitle;
         this.actionButtonText = actionButtonText;

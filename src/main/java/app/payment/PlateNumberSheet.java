@@ -13,7 +13,7 @@ import app.renew.plate.PlateNumberState;
 import app.renew.plate.RenewPlateField;
 import app.ui.callbacks.SetStateAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.AppComposablesKt;
 

@@ -2,7 +2,7 @@ package app.pdfviewer;
 
 import hashing.HashUtils;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.core.common.models.SelectedData;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Make;

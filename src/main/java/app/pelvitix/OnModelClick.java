@@ -2,7 +2,7 @@ package app.pelvitix;
 
 import app.core.mvi.UiEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.core.common.models.SelectedData;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Make;

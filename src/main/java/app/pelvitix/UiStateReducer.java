@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function whose behaviour is chosen by classId: either a state reducer or a callback that takes a

@@ -2,7 +2,7 @@ package app.pelvitix;
 
 import teldera.ValidatedTextField;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeHelpers;
 

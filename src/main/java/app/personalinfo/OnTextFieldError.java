@@ -2,7 +2,7 @@ package app.personalinfo;
 
 import rentcar.contact.WhatsAppEvent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import personalinfo.FormField;
 

@@ -6,7 +6,7 @@ import hashing.HashUtils;
 
 import norneto.PersonalInfoFormState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import personalinfo.FormField;
 

@@ -15,7 +15,7 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yr.d_2;
 
@@ -41,7 +41,7 @@ public final class ContextActionLambda implements Xw.a_2 {
         switch (this.action) {
             case 0:
                 D_2 local = DeepLinkIntents.compositionLocal;
-                Intrinsics.g(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // A "package:" URI naming this app makes the details screen open for this app
                 // itself.
@@ -54,7 +54,7 @@ public final class ContextActionLambda implements Xw.a_2 {
                 context.startActivity(intent2);
                 return unit;
             case 2:
-                Intrinsics.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 try {
                     context.startActivity(new Intent());
                 } catch (ActivityNotFoundException e) {

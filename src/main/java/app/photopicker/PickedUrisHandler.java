@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks. Constructor parameter order picks the branch, so swapping the
@@ -51,7 +51,7 @@ public final class PickedUrisHandler implements Function1 {
         switch (this.action) {
             case 0:
                 Object result = obj;
-                Intrinsics.g((List) result, "uris");
+                Intrinsics.checkNotNullParameter((List) result, "uris");
                 // An empty list leaves the current selection untouched.
                 if (true ^ ((Collection) result).isEmpty()) {
                     this.selectedUris.setValue(CollectionsKt.take((Iterable) result, this.pickerState.maximumImages));
@@ -59,7 +59,7 @@ public final class PickedUrisHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 ActivityResult activityResult = (ActivityResult) obj;
-                Intrinsics.g(activityResult, "result");
+                Intrinsics.checkNotNullParameter(activityResult, "result");
                 Intent data = activityResult.b;
                 // This is 0 when there is no intent or no clip data, which forces the single-URI
                 // path below.

@@ -41,7 +41,7 @@ import ux.t_2;
 
 import Xw.Function1;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -131,7 +131,7 @@ public final class PickerCallbacks implements Function1, Callback {
             case 1:
                 {
                     e_2 name = (e_2) arg;
-                    Intrinsics.g(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     Bx.p_2 context = (Bx.p_2) capValue;
                     boolean contains = ((Set) context.r.invoke()).contains(name);
                     ox.e_2 descriptor = context.n;
@@ -142,7 +142,7 @@ public final class PickerCallbacks implements Function1, Callback {
                     if (contains) {
                         Ax.b_2 components = (Ax.b_2) source.b;
                         Mx.b_2 classId = Tx.e_2.f(descriptor);
-                        Intrinsics.d(classId);
+                        Intrinsics.checkNotNull(classId);
                         Mx.b_2 nestedId = classId.d(name);
                         or.h_2 dispatcher = components.b;
                         dispatcher.getClass();
@@ -200,12 +200,12 @@ public final class PickerCallbacks implements Function1, Callback {
             case 2:
                 {
                     e_2 accessorName = (e_2) arg;
-                    Intrinsics.g(accessorName, "accessorName");
+                    Intrinsics.checkNotNullParameter(accessorName, "accessorName");
                     rx.m_2 holder = (K_2) capValue;
                     Collection collection;
                     // If the name matches the holder's own name, the result contains only the
                     // holder. Otherwise it combines context.N and context.O for that name.
-                    if (Intrinsics.b(holder.getName(), accessorName)) {
+                    if (Intrinsics.areEqual(holder.getName(), accessorName)) {
                         collection = (Collection) p_2.S(holder);
                     } else {
                         Bx.p_2 context = (Bx.p_2) cbValue;
@@ -216,7 +216,7 @@ public final class PickerCallbacks implements Function1, Callback {
             case 3:
                 {
                     s_2 request = (s_2) arg;
-                    Intrinsics.g(request, "request");
+                    Intrinsics.checkNotNullParameter(request, "request");
                     w_2 holder;
                     Mx.b_2 classId = new Mx.b_2((holder = (w_2) capValue).o.f, request.a);
                     L4.g_2 source = (L4.g_2) cbValue;
@@ -228,11 +228,11 @@ public final class PickerCallbacks implements Function1, Callback {
                     // class loader. Without one, the lookup goes through components.c.l with
                     // classId. Any null along the first path leaves handler null.
                     if (reflectClass != null) {
-                        Intrinsics.g(((Ax.b_2) source2.b).d.c().c, "<this>");
+                        Intrinsics.checkNotNullParameter(((Ax.b_2) source2.b).d.c().c, "<this>");
                         Lx.f_2 version = Lx.f_2.g;
                         app.compat.DispatcherWrapper dispatcherWrapper = components.c;
                         dispatcherWrapper.getClass();
-                        Intrinsics.g(version, "jvmMetadataVersion");
+                        Intrinsics.checkNotNullParameter(version, "jvmMetadataVersion");
                         Mx.c_2 reflectPkg = reflectClass.b();
                         if (reflectPkg != null) {
                             String className = reflectPkg.a.a;
@@ -255,7 +255,7 @@ public final class PickerCallbacks implements Function1, Callback {
                             handler = null;
                         }
                     } else {
-                        Intrinsics.g(((Ax.b_2) source2.b).d.c().c, "<this>");
+                        Intrinsics.checkNotNullParameter(((Ax.b_2) source2.b).d.c().c, "<this>");
                         Lx.f_2 version = Lx.f_2.g;
                         handler = components.c.loadClassData(classId, version);
                     }
@@ -343,7 +343,7 @@ public final class PickerCallbacks implements Function1, Callback {
             case 4:
                 {
                     a1.DrawScope scope = (a1.DrawScope) arg;
-                    Intrinsics.g(scope, "$this$record");
+                    Intrinsics.checkNotNullParameter(scope, "$this$record");
                     Ew.K_2 wrapper = (Ew.K_2) cbValue;
                     Ew.i_2 hazeState = wrapper.a;
                     hazeState.getClass();
@@ -353,7 +353,7 @@ public final class PickerCallbacks implements Function1, Callback {
                 }
             case 5:
                 {
-                    Intrinsics.g(arg, "$this$extractNullability");
+                    Intrinsics.checkNotNullParameter(arg, "$this$extractNullability");
                     Ex.a_2 annotated = (Ex.a_2) cbValue;
                     Ex.s_2 nullability = (Ex.s_2) capValue;
                     px.b_2 usage = (px.b_2) arg;
@@ -394,7 +394,7 @@ public final class PickerCallbacks implements Function1, Callback {
                                             boolean none = false;
                                             return none;
                                         }
-                                    } while (!Intrinsics.b((String) iterator.next(), "TYPE"));
+                                    } while (!Intrinsics.areEqual((String) iterator.next(), "TYPE"));
                                     ((Ax.b_2) source.b).t.getClass();
                                     return flag;
                                 }
@@ -431,7 +431,7 @@ public final class PickerCallbacks implements Function1, Callback {
             case 7:
                 {
                     U1.a_2 constraintScope = (U1.a_2) arg;
-                    Intrinsics.g(constraintScope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                     U1.b_2 parentRef = constraintScope.c;
                     U1.a_2.a(constraintScope, parentRef);
                     // Items that are a StartIconItem start at cbValue's e anchor. All others start
@@ -447,7 +447,7 @@ public final class PickerCallbacks implements Function1, Callback {
                     ox.c_2 second = (ox.c_2) arg;
                     Px.m_2 target = (Px.m_2) capValue;
                     ox.c_2 first = (ox.c_2) cbValue;
-                    Intrinsics.g(second, "second");
+                    Intrinsics.checkNotNullParameter(second, "second");
                     // Argument order matters: the captured cbValue goes first and the incoming
                     // value second.
                     target.d(first, second);
@@ -456,7 +456,7 @@ public final class PickerCallbacks implements Function1, Callback {
             case 9:
                 {
                     a1.DrawScope canvas = (a1.DrawScope) arg;
-                    Intrinsics.g(canvas, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                     long strokeWidth = ((StepItemData) cbValue).lineColor;
                     StepStyleCommon style = (StepStyleCommon) capValue;
                     float lineWidth = canvas.q0(style.lineWidth);
@@ -487,7 +487,7 @@ public final class PickerCallbacks implements Function1, Callback {
             case 10:
                 {
                     e_2 name = (e_2) arg;
-                    Intrinsics.g(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     L4.g_2 source = (L4.g_2) capValue;
                     Hx.t_2 entry = (Hx.t_2) ((LinkedHashMap) source.b).get(name);
                     q_2 result;
@@ -506,7 +506,7 @@ public final class PickerCallbacks implements Function1, Callback {
                 {
                     // The string must be non-null but is not otherwise used. Only the captured
                     // Policy reaches the handler.
-                    Intrinsics.g((String) arg, "it");
+                    Intrinsics.checkNotNullParameter((String) arg, "it");
                     PolicyClicked clicked = new PolicyClicked((Policy) cbValue);
                     ((Function1) capValue).invoke(clicked);
                     return unit;
@@ -523,7 +523,7 @@ public final class PickerCallbacks implements Function1, Callback {
                 }
             default:
                 {
-                    Intrinsics.g((d0_2) arg, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((d0_2) arg, "$this$KeyboardActions");
                     W0.i_2.a((W0.i_2) capValue);
                     app.civilid3.KeyboardActionEvent target = app.civilid3.KeyboardActionEvent.a;
                     ((Function1) cbValue).invoke(target);

@@ -68,7 +68,7 @@ import kotlin.Unit;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.insurance.onboarding.AppHelpers;
@@ -127,7 +127,7 @@ public final class PickerLambda implements Xw.k {
         Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
-                Intrinsics.g((PickerTypeUI) obj, "it");
+                Intrinsics.checkNotNullParameter((PickerTypeUI) obj, "it");
                 // Branches on the type captured at construction. The invoke argument is only
                 // checked, never read.
                 switch ((PickerTypeUI) pickerType) {
@@ -172,7 +172,7 @@ public final class PickerLambda implements Xw.k {
             case 1: {
                 ContactUiState state = (ContactUiState) obj;
                 LocalTime defaultTime = AddContactInfoViewModel.DEFAULT_TIME;
-                Intrinsics.g(state, "uiState");
+                Intrinsics.checkNotNullParameter(state, "uiState");
                 AddContactInfoViewModel viewModel = (AddContactInfoViewModel) pickerType;
                 ContactFormConfig form = viewModel.form;
                 QuateRaPayload payload = (QuateRaPayload) callback;
@@ -268,7 +268,7 @@ public final class PickerLambda implements Xw.k {
             }
             case 3: {
                 l0.i_2 gridScope = (l0.i_2) obj;
-                Intrinsics.g(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 MutableState firstState = (MutableState) pickerState;
                 MutableState secondState = (MutableState) cameraLauncher;
                 MutableState headerState = (MutableState) pickerType;

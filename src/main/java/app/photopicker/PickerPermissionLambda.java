@@ -10,7 +10,7 @@ import app.qd.norvivex.feature.photopicker.impl.domain.models.PickerTypeUIKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import permissions.DismissHandler;
 
@@ -45,7 +45,7 @@ public final class PickerPermissionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.g((PickerTypeUI) obj, "type");
+        Intrinsics.checkNotNullParameter((PickerTypeUI) obj, "type");
         // Both helpers are rebuilt on every call, so the dispatcher always carries the type just
         // picked.
         UiActionHandler mPermissionHandler = new UiActionHandler(cameraLauncher, albumLauncher, selectedUris, 0);

@@ -15,7 +15,7 @@ import R0.p_2;
 import Xw.Function1;
 import Xw.Function0;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose3.ComposeComponentsKt;
 
@@ -67,7 +67,7 @@ public final class PickerSheetContent implements Xw.o_2 {
         r_2 sheet = (r_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        Intrinsics.g(sheet, "$this$BottomSheet");
+        Intrinsics.checkNotNullParameter(sheet, "$this$BottomSheet");
         ComposerImpl impl;
         // Skips the content when nothing changed since the last composition.
         if ((flags & 0x11) == 16 && (impl = (ComposerImpl) composer).B()) {
@@ -92,7 +92,7 @@ public final class PickerSheetContent implements Xw.o_2 {
             q1.h_2 setCompositionLocals = q1.j_2.g;
             // The composition-locals setter runs only when a node is being inserted or when the
             // stored value no longer matches groupKey, so a reused node is not set up again.
-            if (implLocal.O || !Intrinsics.b(implLocal.L(), groupKey)) {
+            if (implLocal.O || !Intrinsics.areEqual(implLocal.L(), groupKey)) {
                 I6.ComposeHelpers.w(groupKey, implLocal, groupKey, setCompositionLocals);
             }
             E0.c_2.A(composer, q1.j_2.d, modifier);

@@ -6,7 +6,7 @@ import An.ScreenEvent;
 
 import At.ParcelHelper;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying picked image URIs. Two events are equal exactly when their lists are equal, and
@@ -18,7 +18,7 @@ public final class SendImageUri extends ScreenEvent {
     public SendImageUri(List imageUris) {
         super();
         // A null list is rejected here, so equals and hashCode never see null.
-        Intrinsics.g(imageUris, "imageUris");
+        Intrinsics.checkNotNullParameter(imageUris, "imageUris");
         this.imageUris = imageUris;
     }
 
@@ -31,7 +31,7 @@ public final class SendImageUri extends ScreenEvent {
             return false;
         }
         SendImageUri second = (SendImageUri) other;
-        if (!Intrinsics.b(this.imageUris, second.imageUris)) {
+        if (!Intrinsics.areEqual(this.imageUris, second.imageUris)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination for the photo picker. It is never restorable, has no configuration, and returns the
@@ -21,7 +21,7 @@ public final class OpenPhotoPicker implements NavigationDestination {
 	 * check is made here.
 	 */
 	public OpenPhotoPicker(NavigationRoute navigationRoute, int i, boolean z) {
-		k.g(navigationRoute, "navigationRoute");
+		Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
 		this.navigationRoute = navigationRoute;
 		this.maximumImages = i;
 		this.allowMultipleChoice = z;
@@ -53,7 +53,7 @@ public final class OpenPhotoPicker implements NavigationDestination {
 			return false;
 		}
 		OpenPhotoPicker openPhotoPicker = (OpenPhotoPicker) obj;
-		if (!k.b(this.navigationRoute, openPhotoPicker.navigationRoute)) {
+		if (!Intrinsics.areEqual(this.navigationRoute, openPhotoPicker.navigationRoute)) {
 			return false;
 		}
 		if (this.maximumImages != openPhotoPicker.maximumImages) {

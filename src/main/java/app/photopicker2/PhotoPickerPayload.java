@@ -5,7 +5,7 @@ import At.ParcelHelper;
 import app.lanrenia.details.ParcelCreator;
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -25,7 +25,7 @@ public final class PhotoPickerPayload implements NavigationPayload {
 	 * key), so callers must not pass them positionally by field order.
 	 */
 	public PhotoPickerPayload(int i, String str, boolean z) {
-		k.g(str, "payloadKey");
+		Intrinsics.checkNotNullParameter(str, "payloadKey");
 		this.allowMultipleChoice = z;
 		this.maximumImages = i;
 		this.payloadKey = str;
@@ -49,7 +49,7 @@ public final class PhotoPickerPayload implements NavigationPayload {
 		if (this.maximumImages != photoPickerPayload.maximumImages) {
 			return false;
 		}
-		if (!k.b(this.payloadKey, photoPickerPayload.payloadKey)) {
+		if (!Intrinsics.areEqual(this.payloadKey, photoPickerPayload.payloadKey)) {
 			return false;
 		}
 		return true;
@@ -75,7 +75,7 @@ public final class PhotoPickerPayload implements NavigationPayload {
 	}
 	
 	public final void writeToParcel(Parcel parcel, int i) {
-		k.g(parcel, "dest");
+		Intrinsics.checkNotNullParameter(parcel, "dest");
 		// Written as flag (1 or 0), then maximumImages, then payloadKey. Reading back in any other
 		// order mixes up the values.
 		parcel.writeInt(this.allowMultipleChoice ? 1 : 0);

@@ -28,7 +28,7 @@ import functions.Function2;
 
 import java.net.UnknownHostException;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.pin2;
 
 import app.navigation.ScreenEvent;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneNumberEvent extends ScreenEvent {
     public final String number;

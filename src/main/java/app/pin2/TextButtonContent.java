@@ -6,7 +6,7 @@ import resources.StringResources;
 
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

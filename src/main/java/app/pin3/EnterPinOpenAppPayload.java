@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import quatera.MultiTypeParcelableCreator;
 

@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import app.personaldetails.payload.UiComponents;
 import navhost.NavController;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless modal route named "enterPin". It overrides neither equals nor hashCode, so instances

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import java.net.UnknownHostException;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.BaseViewModel2;
 

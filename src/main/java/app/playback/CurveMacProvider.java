@@ -100,7 +100,7 @@ public final class CurveMacProvider implements FlagSupplier, app.crypto.EngineFa
 
     public CurveMacProvider(Context context, app.swipe.SwipeCallback callback) {
         this.type = 16;
-        intrinsics.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         ViewConfiguration.get(context).getScaledTouchSlop();
         GestureDetector gestureDetector = new GestureDetector(context, new app.gesture.TouchGestureListener(this, 0));
     }
@@ -113,7 +113,7 @@ public final class CurveMacProvider implements FlagSupplier, app.crypto.EngineFa
     }
 
     public static okio.Path fromString(String str, boolean normalize) {
-        intrinsics.Intrinsics.checkNotNullParameter(str, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
         okio.ByteString slash = app.io.internal.PathSupport.SLASH;
         okio.Buffer buffer = new okio.Buffer();
         buffer.writeUtf8(str);
@@ -123,7 +123,7 @@ public final class CurveMacProvider implements FlagSupplier, app.crypto.EngineFa
     public static okio.Path fromFile(File file) {
         String separator = okio.Path.DIRECTORY_SEPARATOR;
         String path = file.toString();
-        intrinsics.Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
         // normalize is false, so the path keeps the form that File.toString gives it.
         return fromString(path, false);
     }
@@ -178,9 +178,9 @@ public final class CurveMacProvider implements FlagSupplier, app.crypto.EngineFa
     }
 
     public float getRemainingFraction(Calendar startCal, Calendar endCal, PolicyState policyState) {
-        intrinsics.Intrinsics.checkNotNullParameter(startCal, "startDate");
-        intrinsics.Intrinsics.checkNotNullParameter(endCal, "endDate");
-        intrinsics.Intrinsics.checkNotNullParameter(policyState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startCal, "startDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(endCal, "endDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(policyState, "state");
         float result = 1.0f;
         // EXPIRED and INACTIVE always return 1 and UPCOMING returns -1; only other states read the
         // dates.

@@ -2,7 +2,7 @@ package app.prisaza;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,15 +26,15 @@ public final class LanreNiaAddMakePayload implements NavigationPayload {
     public final String chassisNumber;
 
     /**
-     * May be null. The constructor does not pass it to k.g.
+     * May be null. The constructor does not pass it to Intrinsics.checkNotNullParameter.
      */
     public final Provider provider;
     public final String payloadKey;
 
     public LanreNiaAddMakePayload(LanreNiaListingResolverEndDestination lanreNiaListingResolverEndDestination, String chassisNumber, Provider provider, String payloadKey) {
-        k.g(lanreNiaListingResolverEndDestination, "endDestination");
-        k.g(chassisNumber, "chassisNumber");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(lanreNiaListingResolverEndDestination, "endDestination");
+        Intrinsics.checkNotNullParameter(chassisNumber, "chassisNumber");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.endDestination = lanreNiaListingResolverEndDestination;
         this.chassisNumber = chassisNumber;
         this.provider = provider;
@@ -53,7 +53,7 @@ public final class LanreNiaAddMakePayload implements NavigationPayload {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The write order is end destination, chassis, provider, then key. Whatever CREATOR reads
         // must follow this order.
         parcel.writeParcelable(this.endDestination, i);

@@ -1,7 +1,7 @@
 package app.prisaza;
 
 import Kw.K_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -46,7 +46,7 @@ public final class LanreNiaAddMakeScreen implements ContentNavigationRoute {
     /** The make step; the first commit's screen (ComposeUiKt.AddMakeScreen) is in no file: CarMakeScreen is its plainest form. */
     @Override // app.navigation4.ContentNavigationRoute
     public final void Content(c4.z_2 navController, E0.m_2 composer) {
-        k.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // The cast assumes the composer passed in is an r_2.
         E0.r_2 composerImpl = (E0.r_2) composer;
         // Keep this X call and the closing p(false) paired around the content call.

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaListingResolverEndDestination;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Provider;
@@ -23,14 +23,14 @@ public final class OpenLanreNiaAddMake implements NavigationDestination {
 
     public final String chassisNumber;
     /**
-     * provider is the one field the constructor does not pass to k.g, so it may be null.
+     * provider is the one field the constructor does not pass to Intrinsics.checkNotNullParameter, so it may be null.
      */
     public final Provider provider;
 
     public OpenLanreNiaAddMake(NavigationRoute navigationRoute, LanreNiaListingResolverEndDestination lanreNiaListingResolverEndDestination, String chassisNumber, Provider provider) {
-        k.g(navigationRoute, "navigationRoute");
-        k.g(lanreNiaListingResolverEndDestination, "endDestination");
-        k.g(chassisNumber, "chassisNumber");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(lanreNiaListingResolverEndDestination, "endDestination");
+        Intrinsics.checkNotNullParameter(chassisNumber, "chassisNumber");
         this.navigationRoute = navigationRoute;
         this.endDestination = lanreNiaListingResolverEndDestination;
         this.chassisNumber = chassisNumber;
@@ -69,7 +69,7 @@ public final class OpenLanreNiaAddMake implements NavigationDestination {
         }
         OpenLanreNiaAddMake openLanreNiaAddMake = (OpenLanreNiaAddMake) obj;
         // All four fields count, so an equal payload behind a different route is not equal.
-        return k.b(this.navigationRoute, openLanreNiaAddMake.navigationRoute) && k.b(this.endDestination, openLanreNiaAddMake.endDestination) && k.b(this.chassisNumber, openLanreNiaAddMake.chassisNumber) && k.b(this.provider, openLanreNiaAddMake.provider);
+        return Intrinsics.areEqual(this.navigationRoute, openLanreNiaAddMake.navigationRoute) && Intrinsics.areEqual(this.endDestination, openLanreNiaAddMake.endDestination) && Intrinsics.areEqual(this.chassisNumber, openLanreNiaAddMake.chassisNumber) && Intrinsics.areEqual(this.provider, openLanreNiaAddMake.provider);
     }
 
     @Override

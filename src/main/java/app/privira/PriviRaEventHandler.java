@@ -20,7 +20,7 @@ import args.ArgsBuilder;
 
 
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler class covers two callbacks. caseIndex 0 takes a ViolationsCheckerResultPayload; any
@@ -41,7 +41,7 @@ public final class PriviRaEventHandler implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 ViolationsCheckerResultPayload payload = (ViolationsCheckerResultPayload) it;
-                Intrinsics.g(payload, "payload");
+                Intrinsics.checkNotNullParameter(payload, "payload");
                 Object value = priviRaViewModel.getUiState().getValue();
                 // The analytics event is skipped when the current state is not a PriviRaState,
                 // but the violations load still starts below.
@@ -59,7 +59,7 @@ public final class PriviRaEventHandler implements Function1 {
                         screen = CheckerScreen.CheckerChange;
                     }
                     String chassis = priviRaState.chassis;
-                    Intrinsics.g(chassis, "chassisNumber");
+                    Intrinsics.checkNotNullParameter(chassis, "chassisNumber");
                     priviRaViewModel.trackAnalyticsEvent(new AnalyticsEvent("click_proceed", ArgsBuilder.of("chassis_number", chassis), screen.value), "");
                 }
                 // Violations are reset to idle before the new load starts, so stale data or errors
@@ -72,7 +72,7 @@ public final class PriviRaEventHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 PriviRaResultPayload resultPayload = (PriviRaResultPayload) it;
-                Intrinsics.g(resultPayload, "it");
+                Intrinsics.checkNotNullParameter(resultPayload, "it");
                 // The analyzing progress (PollingAction's 1 to 100) shows while the report loads.
                 PriviRaProgressKt.showAnalyzingProgress(priviRaViewModel);
                 String chassis = resultPayload.chassis;

@@ -12,7 +12,7 @@ import Kw.EmptyMap;
 
 import hashing.HashUtils;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -33,10 +33,10 @@ public final class PriviRaState implements PriviRaViewState {
     public final a_2 violationsState;
 
     public PriviRaState(String chassis, String carName, String imageUrl, Map parameters, String estimatedMileage, CarInfoByChassis carInfo, CarInfoForQuotes carInfoForQuotes, boolean isViolationsEnabled, QuotesState quotesState, a_2 violationsState) {
-        Intrinsics.g(chassis, "chassis");
-        Intrinsics.g(parameters, "parameters");
-        Intrinsics.g(quotesState, "quotesState");
-        Intrinsics.g(violationsState, "violationsState");
+        Intrinsics.checkNotNullParameter(chassis, "chassis");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(quotesState, "quotesState");
+        Intrinsics.checkNotNullParameter(violationsState, "violationsState");
         this.chassis = chassis;
         this.carName = carName;
         this.imageUrl = imageUrl;
@@ -65,10 +65,10 @@ public final class PriviRaState implements PriviRaViewState {
         boolean isViolationsEnabled = state.isViolationsEnabled;
         QuotesState newQuotesState = (mask & 256) != 0 ? state.quotesState : quotesState;
         a_2 newViolationsState = (mask & 512) != 0 ? state.violationsState : violationsState;
-        Intrinsics.g(chassis, "chassis");
-        Intrinsics.g(parameters, "parameters");
-        Intrinsics.g(newQuotesState, "quotesState");
-        Intrinsics.g(newViolationsState, "violationsState");
+        Intrinsics.checkNotNullParameter(chassis, "chassis");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(newQuotesState, "quotesState");
+        Intrinsics.checkNotNullParameter(newViolationsState, "violationsState");
         return new PriviRaState(chassis, carName, imageUrl, parameters, estimatedMileage, carInfo, carInfoForQuotes, isViolationsEnabled, newQuotesState, newViolationsState);
     }
 

@@ -2,7 +2,7 @@ package app.privira;
 
 import app.quote.models.Quotes;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Quotes-loaded state. Its toString prints as "Data(...)", the same prefix ViolationsLoaded uses.

@@ -18,7 +18,7 @@ import ty.CoroutineScope;
 
 import us.v_2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a single "view_page" analytics event for the car-history report. It never suspends.
@@ -51,7 +51,7 @@ public final class TrackViewPageAction extends SuspendLambda implements Function
         // The chassis comes from the state captured at construction, not from the view model's
         // current state.
         String chassis = this.$state.chassis;
-        Intrinsics.g(chassis, "chassisNumber");
+        Intrinsics.checkNotNullParameter(chassis, "chassisNumber");
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("view_page", ArgsBuilder.of("chassis_number", chassis), "car_history_report");
         this.this$0.trackAnalyticsEvent(analyticsEvent, "");
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import E0.a_2;
 
 import strings.ToStringHelpers;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed violations load. It keeps the qid and plate from the failed request so the checker screen
@@ -18,8 +18,8 @@ public final class ViolationsError extends a_2 {
      * Built by ViolationsErrorHandler from the payload's qid and plate.
      */
     public ViolationsError(String qid, String plate) {
-        Intrinsics.g(qid, "qid");
-        Intrinsics.g(plate, "plate");
+        Intrinsics.checkNotNullParameter(qid, "qid");
+        Intrinsics.checkNotNullParameter(plate, "plate");
         this.qid = qid;
         this.plate = plate;
     }

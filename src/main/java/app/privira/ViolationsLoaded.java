@@ -8,7 +8,7 @@ import hashing.HashUtils;
 
 import strings.ToStringHelpers;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Violations fetched for a given qid and plate.
@@ -23,8 +23,8 @@ public final class ViolationsLoaded extends a_2 {
      * non-null.
      */
     public ViolationsLoaded(String qid, String plate, List violations) {
-        Intrinsics.g(qid, "qid");
-        Intrinsics.g(plate, "plate");
+        Intrinsics.checkNotNullParameter(qid, "qid");
+        Intrinsics.checkNotNullParameter(plate, "plate");
         this.qid = qid;
         this.plate = plate;
         this.violations = violations;

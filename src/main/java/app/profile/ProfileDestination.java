@@ -46,7 +46,7 @@ public final class ProfileDestination implements ContentNavigationRoute {
 
     @Override
     public final void renderContent(c4.z_2 navController, E0.Composer composer) {
-        Yw.Intrinsics.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         E0.ComposerImpl composerImpl = (E0.ComposerImpl) composer;
         composerImpl.X(26232534);
         // ProfileRoute gets the same composer, with 0 as its flags argument.

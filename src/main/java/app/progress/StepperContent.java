@@ -255,7 +255,7 @@ public final class StepperContent extends l implements n_2 {
             StepData stepData = (StepData) steps.get(dividerIndex);
             boolean error = (Boolean) hasErrorState.getValue();
             List icons = StepDefaults.icons;
-            Yw.k.g(stepData, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stepData, "<this>");
             composerImpl.X(1649602364);
             long dividerColor;
             // Pending steps follow the same error/compact colours as their icons. Every other step
@@ -320,7 +320,7 @@ public final class StepperContent extends l implements n_2 {
         E0.c_2.A(composerImpl, j_2.e, localMap);
         h_2 setCompositeKeyHash = j_2.g;
         // The key hash is written only on insert or when it differs from the stored slot value.
-        if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositeKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
             I6.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         E0.c_2.A(composerImpl, j_2.d, materializedModifier);

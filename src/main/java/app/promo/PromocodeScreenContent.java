@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import Xw.o_2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.Arrangement;
 import i0.r_2;
@@ -53,7 +53,7 @@ public final class PromocodeScreenContent implements o_2 {
                 r_2 screenScope = (r_2) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.g(screenScope, "$this$PromocodeScreen");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$PromocodeScreen");
 
                 ComposerImpl composerImpl;
                 // The body is skipped and R() runs only when (changed & 17) == 16 and B() returns
@@ -78,7 +78,7 @@ public final class PromocodeScreenContent implements o_2 {
                     h_2 setKey = j_2.g;
                     // emitKeyed runs when O is true or when the stored L() differs from key. An
                     // unchanged key is not emitted again.
-                    if (((ComposerImpl) composer).O || !Intrinsics.b(((ComposerImpl) composer).L(), Integer.valueOf(key))) {
+                    if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).L(), Integer.valueOf(key))) {
                         ComposeHelpers.emitKeyed(key, (ComposerImpl) composer, key, setKey);
                     }
                     E0.c_2.A(composer, j_2.d, combined);
@@ -114,7 +114,7 @@ public final class PromocodeScreenContent implements o_2 {
                 r_2 screenScope = (r_2) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.g(screenScope, "$this$PromocodeScreen");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$PromocodeScreen");
 
                 // This variant reads screenScope, so when the caller left both bits of mask 6
                 // unset, they are filled here: 4 if g(screenScope) is true, otherwise 2. For
@@ -149,7 +149,7 @@ public final class PromocodeScreenContent implements o_2 {
                     E0.c_2.A(composer, j_2.f, scrollState);
                     E0.c_2.A(composer, j_2.e, locals);
                     h_2 setKey = j_2.g;
-                    if (((ComposerImpl) composer).O || !Intrinsics.b(((ComposerImpl) composer).L(), Integer.valueOf(key))) {
+                    if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).L(), Integer.valueOf(key))) {
                         ComposeHelpers.emitKeyed(key, (ComposerImpl) composer, key, setKey);
                     }
                     E0.c_2.A(composer, j_2.d, combined);

@@ -34,7 +34,7 @@ import kotlin.Unit;
 
 import functions.ComposableFunction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Alignment;
 import layout.BoxKt;

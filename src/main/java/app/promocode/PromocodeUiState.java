@@ -1,6 +1,6 @@
 package app.promocode;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 import app.qd.norvivex.feature.services.api.domain.models.ServicePromocode;

@@ -1,6 +1,6 @@
 package app.qic;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines4.RemoteConfigRepository;
 
@@ -70,9 +70,9 @@ public final class QicLinkResolver {
     }
 
     public QicLinkResolver(JsonWrapper jsonWrapper, RemoteConfigRepository remoteConfig, Logger logger) {
-        Intrinsics.g(jsonWrapper, "jsonWrapper");
-        Intrinsics.g(remoteConfig, "remoteConfig");
-        Intrinsics.g(logger, "logger");
+        Intrinsics.checkNotNullParameter(jsonWrapper, "jsonWrapper");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.jsonWrapper = jsonWrapper;
         this.remoteConfig = remoteConfig;
         this.logger = logger;
@@ -85,17 +85,17 @@ public final class QicLinkResolver {
     public QicLinkResolver(Logger logger, JsonWrapper jsonWrapper, RemoteConfigRepository remoteConfig, int variant) {
         switch (variant) {
             case 2:
-                Intrinsics.g(logger, "logger");
-                Intrinsics.g(jsonWrapper, "jsonWrapper");
-                Intrinsics.g(remoteConfig, "remoteConfig");
+                Intrinsics.checkNotNullParameter(logger, "logger");
+                Intrinsics.checkNotNullParameter(jsonWrapper, "jsonWrapper");
+                Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
                 this.logger = logger;
                 this.jsonWrapper = jsonWrapper;
                 this.remoteConfig = remoteConfig;
                 return;
             default:
-                Intrinsics.g(logger, "logger");
-                Intrinsics.g(jsonWrapper, "jsonWrapper");
-                Intrinsics.g(remoteConfig, "remoteConfig");
+                Intrinsics.checkNotNullParameter(logger, "logger");
+                Intrinsics.checkNotNullParameter(jsonWrapper, "jsonWrapper");
+                Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
                 this.logger = logger;
                 this.jsonWrapper = jsonWrapper;
                 this.remoteConfig = remoteConfig;

@@ -7,7 +7,7 @@ import app.navigation4.NavigationRoute;
 
 import At.ParcelHelper;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination for the transfer policy screen. It always routes to MineVelDestination and
@@ -18,8 +18,8 @@ public final class MineVelOpen implements NavigationDestination {
     public final String previousScreenRoute;
 
     public MineVelOpen(String policyNumber, String previousScreenRoute) {
-        k.g(policyNumber, "policyNumber");
-        k.g(previousScreenRoute, "previousScreenRoute");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(previousScreenRoute, "previousScreenRoute");
         this.policyNumber = policyNumber;
         this.previousScreenRoute = previousScreenRoute;
     }
@@ -51,10 +51,10 @@ public final class MineVelOpen implements NavigationDestination {
             return false;
         }
         MineVelOpen mineVelOpen = (MineVelOpen) obj;
-        if (!k.b(this.policyNumber, mineVelOpen.policyNumber)) {
+        if (!Intrinsics.areEqual(this.policyNumber, mineVelOpen.policyNumber)) {
             return false;
         }
-        return k.b(this.previousScreenRoute, mineVelOpen.previousScreenRoute);
+        return Intrinsics.areEqual(this.previousScreenRoute, mineVelOpen.previousScreenRoute);
     }
 
     @Override // app.navigation4.NavigationDestination

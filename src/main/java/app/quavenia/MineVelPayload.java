@@ -9,7 +9,7 @@ import hashing.HashUtils;
 
 import At.ParcelHelper;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable arguments for the transfer policy screen. All three fields take part in equality,
@@ -25,9 +25,9 @@ public final class MineVelPayload implements NavigationPayload {
     public final String payloadKey;
 
     public MineVelPayload(String policyNumber, String previousScreenRoute, String payloadKey) {
-        k.g(policyNumber, "policyNumber");
-        k.g(previousScreenRoute, "previousScreenRoute");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(previousScreenRoute, "previousScreenRoute");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.policyNumber = policyNumber;
         this.previousScreenRoute = previousScreenRoute;
         this.payloadKey = payloadKey;
@@ -48,7 +48,7 @@ public final class MineVelPayload implements NavigationPayload {
             return false;
         }
         MineVelPayload mineVelPayload = (MineVelPayload) obj;
-        return k.b(this.policyNumber, mineVelPayload.policyNumber) && k.b(this.previousScreenRoute, mineVelPayload.previousScreenRoute) && k.b(this.payloadKey, mineVelPayload.payloadKey);
+        return Intrinsics.areEqual(this.policyNumber, mineVelPayload.policyNumber) && Intrinsics.areEqual(this.previousScreenRoute, mineVelPayload.previousScreenRoute) && Intrinsics.areEqual(this.payloadKey, mineVelPayload.payloadKey);
     }
 
     @Override // app.navigation4.NavigationPayload
@@ -74,7 +74,7 @@ public final class MineVelPayload implements NavigationPayload {
 
     @Override // app.navigation4.NavigationPayload, android.os.Parcelable
     public void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Write order is the read order in MineVelPayloadCreator, so add any new field at
         // the same position in both.
         dest.writeString(this.policyNumber);

@@ -6,7 +6,7 @@ import app.navigation4.NavigationDestination;
 
 import At.ParcelHelper;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen entry that carries a policy number and the route to return to. It hands navigation an
@@ -34,10 +34,10 @@ public final class MineVelWithPayload extends ComposeScreens {
         }
         MineVelWithPayload mineVelWithPayload = (MineVelWithPayload) obj;
         // openRoute is left out of equality because it is derived from the two strings.
-        if (!k.b(this.policyNumber, mineVelWithPayload.policyNumber)) {
+        if (!Intrinsics.areEqual(this.policyNumber, mineVelWithPayload.policyNumber)) {
             return false;
         }
-        return k.b(this.previousScreenRoute, mineVelWithPayload.previousScreenRoute);
+        return Intrinsics.areEqual(this.previousScreenRoute, mineVelWithPayload.previousScreenRoute);
     }
 
     @Override // screens.ComposeScreens

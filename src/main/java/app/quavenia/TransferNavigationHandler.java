@@ -12,7 +12,7 @@ import app.crash.settings.LanreNiaRouter;
 
 import mainnav.MainRouteFactory;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each transfer route to the destination to emit, and every call emits exactly one
@@ -33,17 +33,17 @@ public final class TransferNavigationHandler extends NavigationDelegate {
     @Override // app.navigation4.NavigationDelegate
     public void onDestination(NavigationDestination navigationDestination) {
         // The route being handled is held by the delegate, not passed in.
-        if (k.b((TransferRoute) route, InsuranceRoute.INSTANCE)) {
+        if (Intrinsics.areEqual((TransferRoute) route, InsuranceRoute.INSTANCE)) {
             this.navigationProvider.emitDestination(OpenDestination.INSTANCE);
             return;
         }
         // Routes are compared against singletons in a fixed order, and anything unmatched falls
         // through to the empty route.
-        if (k.b((TransferRoute) route, LanreNiaRoute.INSTANCE)) {
+        if (Intrinsics.areEqual((TransferRoute) route, LanreNiaRoute.INSTANCE)) {
             // This destination comes from routeSource on each call rather than being a shared
             // constant.
             this.navigationProvider.emitDestination(this.routeSource.createRequestHelper());
-        } else if (k.b((TransferRoute) route, ConfiguredPolicyRoute.INSTANCE)) {
+        } else if (Intrinsics.areEqual((TransferRoute) route, ConfiguredPolicyRoute.INSTANCE)) {
             this.navigationProvider.emitDestination(ConfiguredOpenPolicy.INSTANCE);
         } else {
             this.navigationProvider.emitDestination(this.routeProvider.emptyRoute());

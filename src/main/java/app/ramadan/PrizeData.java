@@ -2,7 +2,7 @@ package app.ramadan;
 
 import At.ParcelHelper;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -20,13 +20,13 @@ public final class PrizeData {
      * callers must follow this mixed order.
      */
     public PrizeData(String titleEn, String titleAr, String descriptionAr, String descriptionEn, String badgeText, String photoUrlEn, String photoUrlAr) {
-        k.g(titleEn, "titleEn");
-        k.g(titleAr, "titleAr");
-        k.g(descriptionAr, "descriptionAr");
-        k.g(descriptionEn, "descriptionEn");
-        k.g(badgeText, "badgeText");
-        k.g(photoUrlEn, "photoUrlEn");
-        k.g(photoUrlAr, "photoUrlAr");
+        Intrinsics.checkNotNullParameter(titleEn, "titleEn");
+        Intrinsics.checkNotNullParameter(titleAr, "titleAr");
+        Intrinsics.checkNotNullParameter(descriptionAr, "descriptionAr");
+        Intrinsics.checkNotNullParameter(descriptionEn, "descriptionEn");
+        Intrinsics.checkNotNullParameter(badgeText, "badgeText");
+        Intrinsics.checkNotNullParameter(photoUrlEn, "photoUrlEn");
+        Intrinsics.checkNotNullParameter(photoUrlAr, "photoUrlAr");
         this.titleEn = titleEn;
         this.titleAr = titleAr;
         this.descriptionAr = descriptionAr;
@@ -44,7 +44,7 @@ public final class PrizeData {
             return false;
         }
         PrizeData prizeData = (PrizeData) obj;
-        return k.b(this.titleEn, prizeData.titleEn) && k.b(this.titleAr, prizeData.titleAr) && k.b(this.descriptionAr, prizeData.descriptionAr) && k.b(this.descriptionEn, prizeData.descriptionEn) && k.b(this.badgeText, prizeData.badgeText) && k.b(this.photoUrlEn, prizeData.photoUrlEn) && k.b(this.photoUrlAr, prizeData.photoUrlAr);
+        return Intrinsics.areEqual(this.titleEn, prizeData.titleEn) && Intrinsics.areEqual(this.titleAr, prizeData.titleAr) && Intrinsics.areEqual(this.descriptionAr, prizeData.descriptionAr) && Intrinsics.areEqual(this.descriptionEn, prizeData.descriptionEn) && Intrinsics.areEqual(this.badgeText, prizeData.badgeText) && Intrinsics.areEqual(this.photoUrlEn, prizeData.photoUrlEn) && Intrinsics.areEqual(this.photoUrlAr, prizeData.photoUrlAr);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.ramadan;
 
 import At.ParcelHelper;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -25,7 +25,7 @@ public final class RamadanTaskLanding extends ramadan.RemoteRamadanTask {
      */
     public RamadanTaskLanding(String title, boolean isDone, String action, RamadanTaskLink link, boolean isDeeplink, int ticketsNumber, List subTasks) {
         super(0);
-        k.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.isDone = isDone;
         this.action = action;
@@ -51,7 +51,7 @@ public final class RamadanTaskLanding extends ramadan.RemoteRamadanTask {
             return false;
         }
         RamadanTaskLanding ramadanTaskLanding = (RamadanTaskLanding) obj;
-        return k.b(this.title, ramadanTaskLanding.title) && this.isDone == ramadanTaskLanding.isDone && k.b(this.action, ramadanTaskLanding.action) && k.b(this.link, ramadanTaskLanding.link) && this.isDeeplink == ramadanTaskLanding.isDeeplink && this.ticketsNumber == ramadanTaskLanding.ticketsNumber && k.b(this.subTasks, ramadanTaskLanding.subTasks);
+        return Intrinsics.areEqual(this.title, ramadanTaskLanding.title) && this.isDone == ramadanTaskLanding.isDone && Intrinsics.areEqual(this.action, ramadanTaskLanding.action) && Intrinsics.areEqual(this.link, ramadanTaskLanding.link) && this.isDeeplink == ramadanTaskLanding.isDeeplink && this.ticketsNumber == ramadanTaskLanding.ticketsNumber && Intrinsics.areEqual(this.subTasks, ramadanTaskLanding.subTasks);
     }
 
     /**

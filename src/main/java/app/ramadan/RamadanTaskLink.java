@@ -2,7 +2,7 @@ package app.ramadan;
 
 import At.ParcelHelper;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RamadanTaskLink {
     public final String arText;
@@ -33,7 +33,7 @@ public final class RamadanTaskLink {
             return false;
         }
         RamadanTaskLink ramadanTaskLink = (RamadanTaskLink) obj;
-        return k.b(this.arText, ramadanTaskLink.arText) && k.b(this.enText, ramadanTaskLink.enText);
+        return Intrinsics.areEqual(this.arText, ramadanTaskLink.arText) && Intrinsics.areEqual(this.enText, ramadanTaskLink.enText);
     }
 
     /**

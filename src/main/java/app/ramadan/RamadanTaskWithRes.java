@@ -2,7 +2,7 @@ package app.ramadan;
 
 import At.ParcelHelper;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -21,7 +21,7 @@ public final class RamadanTaskWithRes extends ramadan.LocalRamadanTask {
      */
     public RamadanTaskWithRes(int titleRes, int ticketsNumber, List stepsRes) {
         super(0);
-        k.g(stepsRes, "stepsRes");
+        Intrinsics.checkNotNullParameter(stepsRes, "stepsRes");
         this.titleRes = titleRes;
         this.stepsRes = stepsRes;
         this.ticketsNumber = ticketsNumber;
@@ -43,7 +43,7 @@ public final class RamadanTaskWithRes extends ramadan.LocalRamadanTask {
             return false;
         }
         RamadanTaskWithRes ramadanTaskWithRes = (RamadanTaskWithRes) obj;
-        return this.titleRes == ramadanTaskWithRes.titleRes && k.b(this.stepsRes, ramadanTaskWithRes.stepsRes) && this.ticketsNumber == ramadanTaskWithRes.ticketsNumber;
+        return this.titleRes == ramadanTaskWithRes.titleRes && Intrinsics.areEqual(this.stepsRes, ramadanTaskWithRes.stepsRes) && this.ticketsNumber == ramadanTaskWithRes.ticketsNumber;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.rangeinput;
 
 import At.ParcelHelper;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiEvent;
 
@@ -15,7 +15,7 @@ public final class FromPriceChanged implements UiEvent {
     public final String price;
 
     public FromPriceChanged(String price) {
-        Intrinsics.g(price, "price");
+        Intrinsics.checkNotNullParameter(price, "price");
         this.price = price;
     }
 
@@ -27,7 +27,7 @@ public final class FromPriceChanged implements UiEvent {
         if (!(obj instanceof FromPriceChanged)) {
             return false;
         }
-        if (!Intrinsics.b(this.price, ((FromPriceChanged) obj).price)) {
+        if (!Intrinsics.areEqual(this.price, ((FromPriceChanged) obj).price)) {
             return false;
         }
         return true;

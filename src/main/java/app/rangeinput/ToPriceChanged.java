@@ -2,7 +2,7 @@ package app.rangeinput;
 
 import At.ParcelHelper;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiEvent;
 
@@ -15,7 +15,7 @@ public final class ToPriceChanged implements UiEvent {
     public final String price;
 
     public ToPriceChanged(String price) {
-        Intrinsics.g(price, "price");
+        Intrinsics.checkNotNullParameter(price, "price");
         this.price = price;
     }
 
@@ -27,7 +27,7 @@ public final class ToPriceChanged implements UiEvent {
         if (!(obj instanceof ToPriceChanged)) {
             return false;
         }
-        if (!Intrinsics.b(this.price, ((ToPriceChanged) obj).price)) {
+        if (!Intrinsics.areEqual(this.price, ((ToPriceChanged) obj).price)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import G1.H_2;
 
 import teldera.ValidatedTextField;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -35,12 +35,12 @@ public final class UiState implements app.core.mvi.UiState {
     public final H_2 visualTransformation;
 
     public UiState(String title, String fromPlaceholder, String toPlaceholder, String errorText, RangeIncorrectState rangeIncorrectState, ValidatedTextField fromFieldControl, ValidatedTextField toFieldControl, String mask, H_2 visualTransformation) {
-        Intrinsics.g(title, "title");
-        Intrinsics.g(fromPlaceholder, "fromPlaceholder");
-        Intrinsics.g(toPlaceholder, "toPlaceholder");
-        Intrinsics.g(errorText, "errorText");
-        Intrinsics.g(rangeIncorrectState, "rangeIncorrectState");
-        Intrinsics.g(visualTransformation, "visualTransformation");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(fromPlaceholder, "fromPlaceholder");
+        Intrinsics.checkNotNullParameter(toPlaceholder, "toPlaceholder");
+        Intrinsics.checkNotNullParameter(errorText, "errorText");
+        Intrinsics.checkNotNullParameter(rangeIncorrectState, "rangeIncorrectState");
+        Intrinsics.checkNotNullParameter(visualTransformation, "visualTransformation");
         this.title = title;
         this.fromPlaceholder = fromPlaceholder;
         this.toPlaceholder = toPlaceholder;
@@ -118,12 +118,12 @@ public final class UiState implements app.core.mvi.UiState {
         uiState.getClass();
         // Merged values get the same per-field checks as the constructor, whether they came from
         // uiState or from the arguments.
-        Intrinsics.g(newTitle, "title");
-        Intrinsics.g(newFromPlaceholder, "fromPlaceholder");
-        Intrinsics.g(newToPlaceholder, "toPlaceholder");
-        Intrinsics.g(newErrorText, "errorText");
-        Intrinsics.g(newRangeIncorrectState, "rangeIncorrectState");
-        Intrinsics.g(newVisualTransformation, "visualTransformation");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newFromPlaceholder, "fromPlaceholder");
+        Intrinsics.checkNotNullParameter(newToPlaceholder, "toPlaceholder");
+        Intrinsics.checkNotNullParameter(newErrorText, "errorText");
+        Intrinsics.checkNotNullParameter(newRangeIncorrectState, "rangeIncorrectState");
+        Intrinsics.checkNotNullParameter(newVisualTransformation, "visualTransformation");
         return new UiState(newTitle, newFromPlaceholder, newToPlaceholder, newErrorText, newRangeIncorrectState, newFromFieldControl, newToFieldControl, newMask, newVisualTransformation);
     }
 
@@ -136,31 +136,31 @@ public final class UiState implements app.core.mvi.UiState {
             return false;
         }
         UiState uiState = (UiState) obj;
-        if (!Intrinsics.b(this.title, uiState.title)) {
+        if (!Intrinsics.areEqual(this.title, uiState.title)) {
             return false;
         }
-        if (!Intrinsics.b(this.fromPlaceholder, uiState.fromPlaceholder)) {
+        if (!Intrinsics.areEqual(this.fromPlaceholder, uiState.fromPlaceholder)) {
             return false;
         }
-        if (!Intrinsics.b(this.toPlaceholder, uiState.toPlaceholder)) {
+        if (!Intrinsics.areEqual(this.toPlaceholder, uiState.toPlaceholder)) {
             return false;
         }
-        if (!Intrinsics.b(this.errorText, uiState.errorText)) {
+        if (!Intrinsics.areEqual(this.errorText, uiState.errorText)) {
             return false;
         }
         if (this.rangeIncorrectState != uiState.rangeIncorrectState) {
             return false;
         }
-        if (!Intrinsics.b(this.fromFieldControl, uiState.fromFieldControl)) {
+        if (!Intrinsics.areEqual(this.fromFieldControl, uiState.fromFieldControl)) {
             return false;
         }
-        if (!Intrinsics.b(this.toFieldControl, uiState.toFieldControl)) {
+        if (!Intrinsics.areEqual(this.toFieldControl, uiState.toFieldControl)) {
             return false;
         }
-        if (!Intrinsics.b(this.mask, uiState.mask)) {
+        if (!Intrinsics.areEqual(this.mask, uiState.mask)) {
             return false;
         }
-        if (!Intrinsics.b(this.visualTransformation, uiState.visualTransformation)) {
+        if (!Intrinsics.areEqual(this.visualTransformation, uiState.visualTransformation)) {
             return false;
         }
         return true;

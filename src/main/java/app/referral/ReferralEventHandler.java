@@ -3,7 +3,7 @@ package app.referral;
 import app.core.mvi.SafeLaunch;
 import app.navigation.StateReducer;
 import app.qd.norvivex.feature.referral.api.domain.model.RewardStatus;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import kotlin.Unit;
 import referral.ReferralStatusFromDeeplinkPayload;

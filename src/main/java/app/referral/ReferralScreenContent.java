@@ -3,7 +3,7 @@ package app.referral;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.qd.norvivex.feature.referral.api.domain.model.RewardStatus;
 import appbar.AppBarContent;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import columns.Arrangements;
 import columns.ColumnMeasure;
 import columns.ColumnMeasurePolicy;

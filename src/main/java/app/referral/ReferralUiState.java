@@ -2,7 +2,7 @@ package app.referral;
 
 import app.core.mvi.UiState;
 import app.qd.norvivex.feature.referral.api.domain.model.RewardStatus;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 import At.ParcelHelper;
 

@@ -1,6 +1,6 @@
 package app.regions;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.core.regions.domain.models.Region;
 
@@ -10,7 +10,7 @@ public final class RegionClickedEvent implements UiEvent {
     public final Region region;
 
     public RegionClickedEvent(Region region) {
-        Intrinsics.g(region, "region");
+        Intrinsics.checkNotNullParameter(region, "region");
         this.region = region;
     }
 

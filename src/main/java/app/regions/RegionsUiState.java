@@ -1,6 +1,6 @@
 package app.regions;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -14,7 +14,7 @@ public final class RegionsUiState implements UiState {
     public final LinkedHashMap regionsMap;
 
     public RegionsUiState(LinkedHashMap regionsMap) {
-        Intrinsics.g(regionsMap, "regionsMap");
+        Intrinsics.checkNotNullParameter(regionsMap, "regionsMap");
         this.regionsMap = regionsMap;
     }
 
@@ -26,7 +26,7 @@ public final class RegionsUiState implements UiState {
         if (!(obj instanceof RegionsUiState)) {
             return false;
         }
-        return Intrinsics.b(this.regionsMap, ((RegionsUiState) obj).regionsMap);
+        return Intrinsics.areEqual(this.regionsMap, ((RegionsUiState) obj).regionsMap);
     }
 
     @Override

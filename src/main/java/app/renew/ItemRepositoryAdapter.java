@@ -11,7 +11,7 @@ import coroutines.SuspendLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRepositoryAdapter {
     public final RenewRepository repository;

@@ -2,7 +2,7 @@ package app.renew;
 
 import app.routing.support.RenewRepository;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryWrapper {
     public final RenewRepository repository;

@@ -2,7 +2,7 @@ package app.result;
 
 import At.ParcelHelper;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed outcome holding only its message. Two errors are equal when their messages are equal.
@@ -12,7 +12,7 @@ public final class ErrorResult extends Result {
     public final String errorMessage;
 
     public ErrorResult(String message) {
-        k.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.errorMessage = message;
     }
 
@@ -23,7 +23,7 @@ public final class ErrorResult extends Result {
         if (!(obj instanceof ErrorResult)) {
             return false;
         }
-        if (!k.b(this.errorMessage, ((ErrorResult) obj).errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, ((ErrorResult) obj).errorMessage)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.result;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thrown when a result operation fails; the message passed in becomes the exception message.
@@ -9,7 +9,7 @@ public final class ResultException extends Exception {
 
     public ResultException(String message) {
         super(message);
-        k.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     public ResultException(String message, int flags) {

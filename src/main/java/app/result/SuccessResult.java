@@ -1,6 +1,6 @@
 package app.result;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful outcome whose payload may be null. Equality and hash depend only on the payload.
@@ -20,7 +20,7 @@ public final class SuccessResult extends Result {
         if (!(obj instanceof SuccessResult)) {
             return false;
         }
-        if (!k.b(this.data, ((SuccessResult) obj).data)) {
+        if (!Intrinsics.areEqual(this.data, ((SuccessResult) obj).data)) {
             return false;
         }
         return true;

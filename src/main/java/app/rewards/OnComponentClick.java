@@ -2,7 +2,7 @@ package app.rewards;
 
 import app.core.mvi.UiEvent;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import installment.InstallmentKindEnum;
 
@@ -15,7 +15,7 @@ public final class OnComponentClick implements UiEvent {
     public final InstallmentKindEnum component;
 
     public OnComponentClick(InstallmentKindEnum installmentKindEnum) {
-        k.g(installmentKindEnum, "component");
+        Intrinsics.checkNotNullParameter(installmentKindEnum, "component");
         this.component = installmentKindEnum;
     }
 

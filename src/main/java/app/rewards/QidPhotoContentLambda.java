@@ -10,7 +10,7 @@ import R0.p_2;
 
 import Xw.o_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.n_2;
 
@@ -34,7 +34,7 @@ public final class QidPhotoContentLambda implements o_2 {
         m_2 composer = (m_2) composerArg;
         r_2 composerImpl = (r_2) composer;
         int intValue = ((Number) changedArg).intValue();
-        k.g(modifier, "it");
+        Intrinsics.checkNotNullParameter(modifier, "it");
         // When bits 1 and 2 (mask 6) are both clear, it derives them: 4 if
         // composerImpl.g(modifier) is true, otherwise 2.
         if ((intValue & 6) == 0) {
@@ -68,7 +68,7 @@ public final class QidPhotoContentLambda implements o_2 {
             h_2 setCompositeKeyHash = j_2.g;
             // The composite key hash is written only while inserting or when the stored value
             // differs from the current one.
-            if (composerImpl.O || !k.b(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                 I6.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             E0.c_2.A(composer, j_2.d, materializedModifier);

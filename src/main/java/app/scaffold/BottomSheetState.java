@@ -8,6 +8,6 @@ public final class BottomSheetState extends AnchoredDraggableState {
 
     public BottomSheetState(BottomSheetValue initialValue, b0.l animationSpec, Xw.k confirmValueChange) {
         super(initialValue, animationSpec, confirmValueChange);
-        Yw.k.g(initialValue, "initialValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialValue, "initialValue");
     }
 }

@@ -84,7 +84,7 @@ public final class CollapsibleSection implements Xw.o_2 {
             } else {
                 Jw.l[] eventParamArr = new Jw.l[2];
                 Float currentValue = (Float) purchasingPolicyId.getValue();
-                Yw.k.d(currentValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(currentValue);
                 Object value$iv2 = Float.valueOf(maxOf - currentValue.floatValue());
                 CollapseState first$iv2 = CollapseState.Expanded;
                 eventParamArr[0] = new Jw.l(value$iv2, first$iv2);

@@ -74,7 +74,7 @@ public final class ComposableSwitch implements Xw.n_2 {
         q1.h_2 keyHashSetter = q1.j_2.g;
         // keyHash is written only when O is true or the stored value differs, so an unchanged key
         // costs no write.
-        if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
             I6.a_2.w(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         E0.c_2.A(composer, q1.j_2.d, columnScope);
@@ -118,7 +118,7 @@ public final class ComposableSwitch implements Xw.n_2 {
         E0.c_2.A(composer, q1.j_2.f, rememberScrollState$iv);
         E0.c_2.A(composer, q1.j_2.e, scope$iv);
         q1.h_2 keyHashSetter = q1.j_2.g;
-        if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
             I6.a_2.w(keyHash, composerImpl, keyHash, keyHashSetter);
         }
 

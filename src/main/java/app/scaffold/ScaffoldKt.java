@@ -162,7 +162,7 @@ public abstract class ScaffoldKt {
             // Semantics are added to the sheet modifier only when the value read from
             // peekHeightState differs from peekHeightPx. Otherwise the sheet modifier stays at its
             // default.
-            if (!Yw.k.a(peekHeightPx, (Float) At.i_2.c(composerImpl, false, 2028770551, peekHeightState))) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(peekHeightPx, (Float) At.i_2.c(composerImpl, false, 2028770551, peekHeightState))) {
                 composerImpl.X(2028772623);
                 // The lambda is rebuilt when the caller marked scaffoldState changed (slot value
                 // 256), when its slot was uncertain and g() reports a difference, or when scope
@@ -335,7 +335,7 @@ public abstract class ScaffoldKt {
         Xw.k confirmStateChange = (Xw.k) cached;
         composerImpl.p(false);
         Object[] inputs = {animationSpec};
-        Yw.k.g(confirmStateChange, "confirmStateChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmStateChange, "confirmStateChange");
         // The saver stores only the current sheet value (ScaffoldLambdas kind 0). On restore it is
         // rebuilt with this confirmStateChange and animationSpec, so those two are never saved.
         ScaffoldLambdas save = new ScaffoldLambdas(0);

@@ -26,14 +26,14 @@ public final class ScaffoldLambdas implements Xw.n_2 {
                 O0.b_2 savable = (O0.b_2) obj;
                 // Kind 0 saves a BottomSheetState by its current value only.
                 AnchoredDraggableState it = (BottomSheetState) obj2;
-                Yw.k.g(savable, "$this$Saver");
-                Yw.k.g(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savable, "$this$Saver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return (BottomSheetValue) it.currentValueState.getValue();
             case 1:
                 O0.b_2 savable2 = (O0.b_2) obj;
                 AnchoredDraggableState it2 = (SheetState) obj2;
-                Yw.k.g(savable2, "$this$Saver");
-                Yw.k.g(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savable2, "$this$Saver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 return (SheetValue) it2.currentValueState.getValue();
             case 2:
                 // Returns the same threshold of 56 whatever the arguments are.
@@ -46,16 +46,16 @@ public final class ScaffoldLambdas implements Xw.n_2 {
             case 4:
                 DormeRiaState oldFilters = (DormeRiaState) obj;
                 DormeRiaState newFilters = (DormeRiaState) obj2;
-                Yw.k.g(oldFilters, "old");
-                Yw.k.g(newFilters, "new");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldFilters, "old");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFilters, "new");
                 // The result is true only when the old filters are empty and every new filter is
                 // unselected.
                 return Boolean.valueOf(oldFilters.isEmpty() && newFilters.getAllUnselected());
             case 5:
                 Jw.l oldSortAndTypes = (Jw.l) obj;
                 Jw.l newSortAndTypes = (Jw.l) obj2;
-                Yw.k.g(oldSortAndTypes, "<destruct>");
-                Yw.k.g(newSortAndTypes, "<destruct>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldSortAndTypes, "<destruct>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSortAndTypes, "<destruct>");
                 Map map = (Map) oldSortAndTypes.b;
                 Sorting sorting = (Sorting) newSortAndTypes.a;
                 Map newTypes = (Map) newSortAndTypes.b;
@@ -73,45 +73,45 @@ public final class ScaffoldLambdas implements Xw.n_2 {
             case 6:
                 kotlin.reflect.KClass kclass = (kotlin.reflect.KClass) obj;
                 List types = (List) obj2;
-                Yw.k.g(kclass, "clazz");
-                Yw.k.g(types, "types");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kclass, "clazz");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(types, "types");
                 ArrayList serializers = ns.l.R(Ly.f_2.a, types, true);
-                Yw.k.d(serializers);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(serializers);
                 return ns.l.J(kclass, serializers, new Ey.h_2(types, 0));
             case 7:
                 kotlin.reflect.KClass kclass2 = (kotlin.reflect.KClass) obj;
                 List types2 = (List) obj2;
-                Yw.k.g(kclass2, "clazz");
-                Yw.k.g(types2, "types");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kclass2, "clazz");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(types2, "types");
                 ArrayList serializers2 = ns.l.R(Ly.f_2.a, types2, true);
-                Yw.k.d(serializers2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(serializers2);
                 Ey.b_2 serializer = ns.l.J(kclass2, serializers2, new Ey.h_2(types2, 1));
                 // Same lookup as kind 6. A non-null result is wrapped by W, and null stays null.
                 return serializer != null ? At.j_2.W(serializer) : null;
             case 8:
                 ((Integer) obj).intValue();
                 SelectedData item = (SelectedData) obj2;
-                Yw.k.g(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // The index is ignored and only the item's id is used. Kinds 9, 12, 13 and 15
                 // follow the same rule.
                 return item.getId();
             case 9:
                 ((Integer) obj).intValue();
                 SelectedData sort = (SelectedData) obj2;
-                Yw.k.g(sort, "sort");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sort, "sort");
                 return sort.getId();
             case 10:
                 String acc = (String) obj;
                 Nw.g_2 element = (Nw.g_2) obj2;
-                Yw.k.g(acc, "acc");
-                Yw.k.g(element, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 // Joins with ", ". "" plus a gives "a", then adding b gives "a, b".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 11:
                 Nw.i_2 context = (Nw.i_2) obj;
                 Nw.g_2 element2 = (Nw.g_2) obj2;
-                Yw.k.g(context, "acc");
-                Yw.k.g(element2, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element2, "element");
                 // Any element already held under the same key is removed first, so the new element
                 // replaces it.
                 Nw.i_2 remaining = context.minusKey(element2.getKey());
@@ -130,22 +130,22 @@ public final class ScaffoldLambdas implements Xw.n_2 {
             case 12:
                 ((Integer) obj).intValue();
                 SelectedData item2 = (SelectedData) obj2;
-                Yw.k.g(item2, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "item");
                 return item2.getId();
             case 13:
                 ((Integer) obj).intValue();
                 BonusAvailable bonus = (BonusAvailable) obj2;
-                Yw.k.g(bonus, "bonus");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bonus, "bonus");
                 return bonus.getId();
             case 14:
                 String str = (String) obj;
                 ((Boolean) obj2).booleanValue();
-                Yw.k.g(str, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<unused var>");
                 return Jw.C_2.a;
             case 15:
                 ((Integer) obj).intValue();
                 SelectedData value = (SelectedData) obj2;
-                Yw.k.g(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 return value.getId();
             case 16:
                 Boolean result = (Boolean) obj;
@@ -171,7 +171,7 @@ public final class ScaffoldLambdas implements Xw.n_2 {
                 }
                 return label;
             case 20:
-                return Yw.k.b(obj, obj2);
+                return kotlin.jvm.internal.Intrinsics.areEqual(obj, obj2);
             case 21:
                 int acc2 = ((Integer) obj).intValue();
                 Nw.g_2 element4 = (Nw.g_2) obj2;

@@ -12,9 +12,9 @@ public final class ScaffoldState {
     public final u1_2 snackbarHostState;
 
     public ScaffoldState(w0.i0_2 drawerState, BottomSheetState bottomSheetState, u1_2 snackbarHostState) {
-        Yw.k.g(drawerState, "drawerState");
-        Yw.k.g(bottomSheetState, "bottomSheetState");
-        Yw.k.g(snackbarHostState, "snackbarHostState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawerState, "drawerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         this.drawerState = drawerState;
         this.bottomSheetState = bottomSheetState;
         this.snackbarHostState = snackbarHostState;

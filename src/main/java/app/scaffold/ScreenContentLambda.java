@@ -41,7 +41,7 @@ import Kw.AppComposablesKt;
 import Kw.CollectionsKt;
 import Kw.QuoteCards;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Xw.Function0;
 import Xw.Function1;

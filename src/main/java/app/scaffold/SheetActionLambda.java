@@ -269,7 +269,7 @@ public final class SheetActionLambda implements Xw.a_2 {
                 boolean flag = json.a.m;
                 Gy.g_2 descriptor = (Gy.g_2) value;
                 int lowercase;
-                if (flag && Yw.k.b(descriptor.f(), Gy.l.i)) {
+                if (flag && kotlin.jvm.internal.Intrinsics.areEqual(descriptor.f(), Gy.l.i)) {
                     lowercase = 1;
                 } else {
                     lowercase = 0;
@@ -294,7 +294,7 @@ public final class SheetActionLambda implements Xw.a_2 {
                             for (String name : alternativeNames) {
                                 if (lowercase != 0) {
                                     name = name.toLowerCase(Locale.ROOT);
-                                    Yw.k.f(name, "toLowerCase(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 Ky.n_2.g(map, descriptor, name, index);
                             }
@@ -303,7 +303,7 @@ public final class SheetActionLambda implements Xw.a_2 {
                     String lowercaseName;
                     if (lowercase != 0) {
                         lowercaseName = descriptor.m(index).toLowerCase(Locale.ROOT);
-                        Yw.k.f(lowercaseName, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercaseName, "toLowerCase(...)");
                     } else {
                         lowercaseName = null;
                     }

@@ -22,7 +22,7 @@ public final class SheetAnchorCollector implements wy.h_2 {
         Float lastAnchor = us.v_2.w(anchors, state.currentValue.getValue());
         // The current value must have an anchor in the new map. The null check comes before the
         // unboxing on the next line.
-        Yw.k.d(lastAnchor);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(lastAnchor);
         float lastAnchorOffset = lastAnchor;
         float offset = ((Number) state.offset.getValue()).floatValue();
         Set keys = anchors.keySet();

@@ -37,7 +37,7 @@ public final class SheetLayoutMeasure implements Xw.n_2 {
     public final Object invoke(Object o, Object o2) {
         o1.i0_2 subcomposeMeasureScope = (o1.i0_2) o;
         O1.a_2 constraints = (O1.a_2) o2;
-        Yw.k.g(subcomposeMeasureScope, "$this$SubcomposeLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
         int layoutWidth = O1.a_2.h(constraints.a);
         int layoutHeight = O1.a_2.g(constraints.a);
         long looseConstraints = O1.a_2.a(constraints.a, 0, 0, 0, 0, 10);

@@ -10,7 +10,7 @@ public final class SnackbarHostLambda implements Xw.o_2 {
         u1_2 it = (u1_2) obj;
         E0.m_2 composer = (E0.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Yw.k.g(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // An unset slot is filled by comparing it: 4 means changed, 2 means same.
         if ((changed & 6) == 0) {
             changed |= ((E0.r_2) composer).g(it) ? 4 : 2;

@@ -38,7 +38,7 @@ public final class ThreePartLayout implements Xw.k {
     @Override // Xw.k
     public final Object invoke(Object layout) {
         o1.Z_2 placementScope = (o1.Z_2) layout;
-        Yw.k.g(placementScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         o1.Z_2.g(placementScope, this.$topPlaceable, 0, this.$topY);
         o1.a0_2 startPlaceable = this.$startPlaceable;
         if (startPlaceable != null) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import functions.SuspendFunction3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coalesce.ModifierRoot;
 

@@ -17,7 +17,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.SuspendFunction3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coalesce.Alignments;
 import app.coalesce.ColumnScope;

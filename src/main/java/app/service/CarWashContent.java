@@ -17,7 +17,7 @@ import Xw.Function0;
 import Xw.Function1;
 import Xw.Function2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Yw.Lambda;
 
 import app.composeutil.NodeOutlines;
@@ -174,7 +174,7 @@ public final class CarWashContent extends Lambda implements Function2 {
                     q1.h_2 setKeyHash = j_2.g;
                     // The key hash is written again only when O is set or the stored value differs
                     // from keyHash.
-                    if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                         NodeOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     E0.c_2.A(composerImpl, j_2.d, materializedModifier);

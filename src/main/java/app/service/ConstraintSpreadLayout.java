@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import Xw.Function1;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint block with no inputs, so one shared instance can be cached and reused.
@@ -15,7 +15,7 @@ public final class ConstraintSpreadLayout implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         U1.a_2 constrainAs = (U1.a_2) obj;
-        Intrinsics.g(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         U1.b_2 constraintRefs = constrainAs.c;
         U1.d_2 constraintAnchor = constraintRefs.c;
         // Every margin here is 0, and both biases below are 0.5.

@@ -1,6 +1,6 @@
 package app.service;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -12,8 +12,8 @@ public final class ServiceUiState implements UiState {
     public final String serviceName;
 
     public ServiceUiState(boolean isLoading, String serviceName, String providerName) {
-        Intrinsics.g(serviceName, "serviceName");
-        Intrinsics.g(providerName, "providerName");
+        Intrinsics.checkNotNullParameter(serviceName, "serviceName");
+        Intrinsics.checkNotNullParameter(providerName, "providerName");
         this.isLoading = isLoading;
         this.serviceName = serviceName;
         this.providerName = providerName;
@@ -34,8 +34,8 @@ public final class ServiceUiState implements UiState {
             str2 = serviceUiState.providerName;
         }
         serviceUiState.getClass();
-        Intrinsics.g(str, "serviceName");
-        Intrinsics.g(str2, "providerName");
+        Intrinsics.checkNotNullParameter(str, "serviceName");
+        Intrinsics.checkNotNullParameter(str2, "providerName");
         return new ServiceUiState(z, str, str2);
     }
 
@@ -49,7 +49,7 @@ public final class ServiceUiState implements UiState {
         }
         ServiceUiState that = (ServiceUiState) other;
         // All three fields take part in equality.
-        return this.isLoading == that.isLoading && Intrinsics.b(this.serviceName, that.serviceName) && Intrinsics.b(this.providerName, that.providerName);
+        return this.isLoading == that.isLoading && Intrinsics.areEqual(this.serviceName, that.serviceName) && Intrinsics.areEqual(this.providerName, that.providerName);
     }
 
     @Override

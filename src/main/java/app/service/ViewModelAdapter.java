@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import Xw.Function1;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two callbacks share one class. Variant 0 takes a loaded payload; any other variant takes a
@@ -30,7 +30,7 @@ public final class ViewModelAdapter implements Function1 {
         switch (this.variant) {
             case 0:
                 ServiceCarWashOldPayload it = (ServiceCarWashOldPayload) obj;
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // serviceId is set before the effect is sent, so anything handling that effect
                 // already sees the new id.
                 this.viewModel.serviceId = it.provider.getId();

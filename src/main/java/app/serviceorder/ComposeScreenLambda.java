@@ -90,7 +90,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
         r_2 scope = (r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         E0.r_2 skipComposer;
         // Skip test shared by most bodies in this class. B() is consulted only when (changed &
         // 0x11) is exactly 16, meaning bit 4 is set and bit 0 is clear. Only a true result takes
@@ -136,7 +136,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
         r_2 scope = (r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         E0.r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
             skipComposer.R();
@@ -164,7 +164,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
             q1.h_2 setKeyHash = q1.j_2.g;
             // updateKeyHash runs only when O is true or the value read back with L() differs from
             // P captured above. When P is unchanged on a later pass, the call is skipped.
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 outlines.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -240,7 +240,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
         r_2 scope = (r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         E0.r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
             skipComposer.R();
@@ -271,7 +271,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         E0.r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
             skipComposer.R();
@@ -306,7 +306,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
         r_2 scope = (r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         E0.r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
             skipComposer.R();
@@ -336,7 +336,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                 E0.c_2.A(composerImpl, q1.j_2.f, boxPolicy);
                 E0.c_2.A(composerImpl, q1.j_2.e, locals);
                 q1.h_2 setKeyHash = q1.j_2.g;
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                     outlines.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 E0.c_2.A(composerImpl, q1.j_2.d, materialized);
@@ -369,7 +369,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                 q1.h_2 setLocals = q1.j_2.e;
                 E0.c_2.A(composerImpl, setLocals, locals);
                 q1.h_2 setKeyHash = q1.j_2.g;
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                     outlines.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 q1.h_2 setModifier = q1.j_2.d;
@@ -404,7 +404,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                 }
                 E0.c_2.A(composerImpl, setMeasurePolicy, innerColumnPolicy);
                 E0.c_2.A(composerImpl, setLocals, innerLocals);
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), innerKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), innerKeyHash)) {
                     outlines.ComposeOutlines.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 E0.c_2.A(composerImpl, setModifier, innerMaterialized);
@@ -523,7 +523,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
         V_2 flowRowScope = (V_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(flowRowScope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         E0.r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
             skipComposer.R();
@@ -581,7 +581,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
         r_2 scope = (r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         E0.r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
             skipComposer.R();
@@ -602,7 +602,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
         r_2 scope = (r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$BottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
         E0.r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
             skipComposer.R();
@@ -627,7 +627,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
             E0.c_2.A(composer, q1.j_2.f, columnPolicy);
             E0.c_2.A(composer, q1.j_2.e, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 outlines.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -700,7 +700,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
         r_2 scope = (r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         E0.r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
             skipComposer.R();
@@ -733,7 +733,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
         r_2 scope = (r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         E0.r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
             skipComposer.R();
@@ -764,7 +764,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
         i0.r0_2 rowScope = (i0.r0_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(rowScope, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         E0.r_2 skipComposer;
         // This body uses its own skip test. If bits 1 and 2 of changed (mask 6) are both clear,
         // the code ORs in 4 when g(rowScope) is true and 2 when it is false. The result is masked
@@ -812,7 +812,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         E0.r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
             skipComposer.R();
@@ -830,7 +830,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
         r_2 scope = (r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$BottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
         E0.r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
             skipComposer.R();
@@ -852,7 +852,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
             E0.c_2.A(composer, q1.j_2.f, columnPolicy);
             E0.c_2.A(composer, q1.j_2.e, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 outlines.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -889,7 +889,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         E0.r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
             skipComposer.R();
@@ -916,7 +916,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
         r_2 scope = (r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         E0.r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
             skipComposer.R();
@@ -939,7 +939,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
             E0.c_2.A(composer, q1.j_2.f, columnPolicy);
             E0.c_2.A(composer, q1.j_2.e, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 outlines.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -984,7 +984,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
         r_2 scope = (r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         E0.r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
             skipComposer.R();
@@ -1015,7 +1015,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
         i0.r0_2 rowScope = (i0.r0_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(rowScope, "$this$setStartContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$setStartContent");
         E0.r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
             skipComposer.R();
@@ -1049,7 +1049,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
         r_2 scope = (r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$BottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
         E0.r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
             skipComposer.R();
@@ -1071,7 +1071,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
             E0.c_2.A(composer, q1.j_2.f, columnPolicy);
             E0.c_2.A(composer, q1.j_2.e, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 outlines.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -1080,7 +1080,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
             status.StatusState state = (status.StatusState) boundArg;
             // Only the InitialStatus case draws the sheet header with a close button. The
             // X(1080269267) pair closes with p(false) whether or not the header was drawn.
-            boolean isInitial = Yw.k.b(state, initial);
+            boolean isInitial = kotlin.jvm.internal.Intrinsics.areEqual(state, initial);
             Xw.k onAction = (Xw.k) secondArg;
             if (isInitial) {
                 R0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16, 0.0F, 2);
@@ -1097,13 +1097,13 @@ public final class ComposeScreenLambda implements Xw.o_2 {
             }
             composerImpl.p(false);
             // Checked in a fixed order: the InitialStatus and LoadingStatus singletons are matched
-            // through Yw.k.b, then ProcessingStatus, ErrorStatus and SuccessStatus through
+            // through kotlin.jvm.internal.Intrinsics.areEqual, then ProcessingStatus, ErrorStatus and SuccessStatus through
             // instanceof. Any other StatusState throws through noBranch.
-            if (Yw.k.b(state, initial)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(state, initial)) {
                 composerImpl.X(1080279761);
                 widgets.Widgets.IntroContent(0, composer, onAction);
                 composerImpl.p(false);
-            } else if (Yw.k.b(state, status.LoadingStatus.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, status.LoadingStatus.INSTANCE)) {
                 composerImpl.X(1080282346);
                 widgets.WaitWidgets.WaitingContent(0, composer);
                 composerImpl.p(false);
@@ -1136,7 +1136,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
         r_2 scope = (r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(scope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
         E0.r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
             skipComposer.R();
@@ -1173,7 +1173,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                     r_2 scope = (r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     E0.r_2 skipComposer;
                     // Same skip test as the render methods: B() is consulted only when (changed &
                     // 0x11) equals 16.
@@ -1203,7 +1203,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                     r_2 scope = (r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(scope, "$this$BottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
                     E0.r_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
                         skipComposer.R();
@@ -1231,7 +1231,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                         E0.c_2.A(composer, q1.j_2.f, columnPolicy);
                         E0.c_2.A(composer, q1.j_2.e, locals);
                         q1.h_2 setKeyHash = q1.j_2.g;
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                             outlines.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -1291,7 +1291,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                     r_2 scope = (r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     E0.r_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
                         skipComposer.R();
@@ -1319,7 +1319,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                     r_2 scope = (r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(scope, "$this$LanreNiaListingManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LanreNiaListingManager");
                     E0.r_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
                         skipComposer.R();
@@ -1347,7 +1347,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                     r_2 scope = (r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(scope, "$this$BottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
                     E0.r_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
                         skipComposer.R();
@@ -1373,7 +1373,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                         q1.h_2 setLocals = q1.j_2.e;
                         E0.c_2.A(composer, setLocals, locals);
                         q1.h_2 setKeyHash = q1.j_2.g;
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                             outlines.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         q1.h_2 setModifier = q1.j_2.d;
@@ -1435,7 +1435,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                             }
                             E0.c_2.A(composer, setMeasurePolicy, boxPolicy);
                             E0.c_2.A(composer, setLocals, boxLocals);
-                            if (composerImpl.O || !Yw.k.b(composerImpl.L(), boxKeyHash)) {
+                            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                                 outlines.ComposeOutlines.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                             }
                             E0.c_2.A(composer, setModifier, boxMaterialized);
@@ -1491,7 +1491,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                                 composerImpl.p(false);
                                 widgets.Widgets.ResultContent(title, description, actionText, 2131231397, secondaryText, null, contentModifier, onResult, composer, 1572864, 32);
                                 composerImpl.p(false);
-                            } else if (albeNia != null && Yw.k.b(albeNia.isAlreadyAccrued(), Boolean.TRUE)) {
+                            } else if (albeNia != null && kotlin.jvm.internal.Intrinsics.areEqual(albeNia.isAlreadyAccrued(), Boolean.TRUE)) {
                                 composerImpl.X(-1109393430);
                                 String title = textres.StringResources.stringResource(2131953663, composer);
                                 String actionText = textres.StringResources.stringResource(2131953666, composer);
@@ -1527,7 +1527,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                     a0.w_2 visibilityScope = (a0.w_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     ((Number) changedArg).intValue();
-                    Yw.k.g(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     String title = textres.StringResources.stringResource(((DocumentDetailUi) boundArg).getTitleRes(), composer);
                     B1.Z_2 titleStyle = AppTypography.titleSmall;
                     E0.r_2 composerImpl = (E0.r_2) composer;
@@ -1547,7 +1547,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     E0.r_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
                         skipComposer.R();
@@ -1572,7 +1572,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                         q1.h_2 setLocals = q1.j_2.e;
                         E0.c_2.A(composer, setLocals, locals);
                         q1.h_2 setKeyHash = q1.j_2.g;
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                             outlines.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         q1.h_2 setModifier = q1.j_2.d;
@@ -1593,7 +1593,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                         }
                         E0.c_2.A(composer, setMeasurePolicy, rowPolicy);
                         E0.c_2.A(composer, setLocals, rowLocals);
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), rowKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                             outlines.ComposeOutlines.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         E0.c_2.A(composer, setModifier, rowMaterialized);
@@ -1672,7 +1672,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                     r_2 scope = (r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(scope, "$this$BottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
                     E0.r_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
                         skipComposer.R();
@@ -1694,7 +1694,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                         E0.c_2.A(composer, q1.j_2.f, columnPolicy);
                         E0.c_2.A(composer, q1.j_2.e, locals);
                         q1.h_2 setKeyHash = q1.j_2.g;
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                             outlines.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -1799,7 +1799,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                             E0.c_2.A(composer, q1.j_2.f, rowPolicy);
                             E0.c_2.A(composer, q1.j_2.e, rowLocals);
                             q1.h_2 setRowKeyHash = q1.j_2.g;
-                            if (composerImpl.O || !Yw.k.b(composerImpl.L(), rowKeyHash)) {
+                            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                                 outlines.ComposeOutlines.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                             }
                             E0.c_2.A(composer, q1.j_2.d, rowMaterialized);
@@ -1834,7 +1834,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                     r_2 scope = (r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(scope, "$this$BottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
                     E0.r_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
                         skipComposer.R();
@@ -1856,7 +1856,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                         E0.c_2.A(composer, q1.j_2.f, columnPolicy);
                         E0.c_2.A(composer, q1.j_2.e, locals);
                         q1.h_2 setKeyHash = q1.j_2.g;
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                             outlines.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -1913,7 +1913,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                     r_2 scope = (r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(scope, "$this$BottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
                     E0.r_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
                         skipComposer.R();
@@ -1980,10 +1980,10 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                     a0.w_2 visibilityScope = (a0.w_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     ((Number) changedArg).intValue();
-                    Yw.k.g(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     s0_2 rowScope = s0_2.a;
                     noticemode.NoticeMode mode = ((notice.NoticeUiState) secondArg).mode;
-                    Yw.k.g(mode, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "<this>");
                     int ordinal = mode.ordinal();
                     int labelRes;
                     // Only ordinals 0 and 1 map to a label. Any other ordinal of NoticeMode throws

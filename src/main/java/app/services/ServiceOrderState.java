@@ -8,7 +8,7 @@ import j.o_2;
 
 import java.util.Calendar;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 // UI state describing a service order.
 public final class ServiceOrderState implements UiState {
@@ -30,8 +30,8 @@ public final class ServiceOrderState implements UiState {
     public final boolean isProductFirstEnabled;
 
     public ServiceOrderState(String orderNumber, Calendar createdDate, ServiceFlowType flowType, String preferredDate, String preferredTimeSlot, String providerName, Integer plannedBonuses, boolean isProductFirstEnabled) {
-        // Only flowType goes through k.g. The other reference fields are stored as given.
-        k.g(flowType, "flowType");
+        // Only flowType goes through Intrinsics.checkNotNullParameter. The other reference fields are stored as given.
+        Intrinsics.checkNotNullParameter(flowType, "flowType");
         this.orderNumber = orderNumber;
         this.createdDate = createdDate;
         this.flowType = flowType;
@@ -53,26 +53,26 @@ public final class ServiceOrderState implements UiState {
         ServiceOrderState other = (ServiceOrderState) obj;
         // equals and hashCode cover the same eight fields. A field added to one must be added to
         // the other.
-        if (!k.b(this.orderNumber, other.orderNumber)) {
+        if (!Intrinsics.areEqual(this.orderNumber, other.orderNumber)) {
             return false;
         }
-        if (!k.b(this.createdDate, other.createdDate)) {
+        if (!Intrinsics.areEqual(this.createdDate, other.createdDate)) {
             return false;
         }
         // Enum constants are singletons, so comparing references is enough.
         if (this.flowType != other.flowType) {
             return false;
         }
-        if (!k.b(this.preferredDate, other.preferredDate)) {
+        if (!Intrinsics.areEqual(this.preferredDate, other.preferredDate)) {
             return false;
         }
-        if (!k.b(this.preferredTimeSlot, other.preferredTimeSlot)) {
+        if (!Intrinsics.areEqual(this.preferredTimeSlot, other.preferredTimeSlot)) {
             return false;
         }
-        if (!k.b(this.providerName, other.providerName)) {
+        if (!Intrinsics.areEqual(this.providerName, other.providerName)) {
             return false;
         }
-        if (!k.b(this.plannedBonuses, other.plannedBonuses)) {
+        if (!Intrinsics.areEqual(this.plannedBonuses, other.plannedBonuses)) {
             return false;
         }
         return this.isProductFirstEnabled == other.isProductFirstEnabled;

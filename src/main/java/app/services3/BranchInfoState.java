@@ -2,7 +2,7 @@ package app.services3;
 
 import At.ParcelHelper;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 
@@ -28,7 +28,7 @@ public final class BranchInfoState implements UiState {
             return false;
         }
         BranchInfoState other = (BranchInfoState) o;
-        if (!k.b(branchInfoList, other.branchInfoList)) {
+        if (!Intrinsics.areEqual(branchInfoList, other.branchInfoList)) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ import Jw.C_2;
 
 import Xw.o_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.TextStyleDefaults;
 
@@ -34,7 +34,7 @@ public final class LazyHeaderItem implements o_2 {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
         m_2 composer = (m_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        k.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The title is drawn unless the 17 mask reads exactly 16 and B() returns true. In that
         // case R() is called instead.
         if ((intValue & 17) != 16 || !((r_2) composer).B()) {

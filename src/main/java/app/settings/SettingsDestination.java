@@ -40,7 +40,7 @@ public final class SettingsDestination implements ContentNavigationRoute {
 
     @Override
     public void content(navhost.NavController navController, runtime.Composer composer) {
-        intrinsics.Intrinsics.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         // Because of this cast, only a ComposerImpl may be passed; any other Composer throws
         // ClassCastException.
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

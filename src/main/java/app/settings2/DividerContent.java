@@ -40,7 +40,7 @@ public final class DividerContent implements Xw.o_2 {
                 w_2 $this$DividerGroup = (w_2) receiver$0Obj;
                 E0.m_2 $composer = (E0.m_2) param_1Obj;
                 int $changed = ((Number) param_2Obj).intValue();
-                Yw.k.g($this$DividerGroup, "$this$DividerGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DividerGroup, "$this$DividerGroup");
                 E0.r_2 skippingComposer;
                 // Drawing is skipped only when $changed & 17 equals 16 and B() also holds. That
                 // means bit 0 is clear and bit 4 is set, so 16 or 18 qualify but 17 does not.
@@ -81,7 +81,7 @@ public final class DividerContent implements Xw.o_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver$0Obj;
                 E0.m_2 $composer_2 = (E0.m_2) param_1Obj;
                 int $changed_1 = ((Number) param_2Obj).intValue();
-                Yw.k.g($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 E0.r_2 skippingComposer;
                 if (($changed_1 & 17) == 16 && (skippingComposer = (E0.r_2) $composer_2).B()) {
                     skippingComposer.R();

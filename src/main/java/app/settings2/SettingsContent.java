@@ -75,7 +75,7 @@ public final class SettingsContent implements Xw.o_2 {
                 w_2 scope = (w_2) scopeObj;
                 E0.m_2 $composer = (E0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                Yw.k.g(scope, "$this$DividerGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DividerGroup");
                 E0.r_2 skippingComposer;
                 // Same skip rule as the other bodies: drawing is skipped only when $changed & 17
                 // equals 16 and B() holds.
@@ -174,7 +174,7 @@ public final class SettingsContent implements Xw.o_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) scopeObj;
                 E0.m_2 $composer_1 = (E0.m_2) composerObj;
                 int $changed_1 = ((Number) changedObj).intValue();
-                Yw.k.g($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 E0.r_2 skippingComposer;
                 if (($changed_1 & 17) == 16 && (skippingComposer = (E0.r_2) $composer_1).B()) {
                     skippingComposer.R();
@@ -192,7 +192,7 @@ public final class SettingsContent implements Xw.o_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item_1 = (androidx.compose.foundation.lazy.a_2) scopeObj;
                 E0.m_2 $composer_2 = (E0.m_2) composerObj;
                 int $changed_2 = ((Number) changedObj).intValue();
-                Yw.k.g($this$item_1, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item_1, "$this$item");
                 E0.r_2 skippingComposer;
                 if (($changed_2 & 17) == 16 && (skippingComposer = (E0.r_2) $composer_2).B()) {
                     skippingComposer.R();
@@ -254,7 +254,7 @@ public final class SettingsContent implements Xw.o_2 {
                 i0.r_2 $this$ComposeScreen = (i0.r_2) scopeObj;
                 E0.m_2 $composer_4 = (E0.m_2) composerObj;
                 int $changed_7 = ((Number) changedObj).intValue();
-                Yw.k.g($this$ComposeScreen, "$this$ComposeScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ComposeScreen, "$this$ComposeScreen");
                 E0.r_2 skippingComposer;
                 if (($changed_7 & 17) == 16 && (skippingComposer = (E0.r_2) $composer_4).B()) {
                     skippingComposer.R();
@@ -280,7 +280,7 @@ public final class SettingsContent implements Xw.o_2 {
                     q1.h_2 setCompositeKeyHash = q1.j_2.g;
                     // The key hash is sent again only when O is set or the stored value differs
                     // from compositeKeyHash_1.
-                    if (composer.O || !Yw.k.b(composer.L(), compositeKeyHash_1)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash_1)) {
                         ComposeHelpers.emitKeyed(compositeKeyHash_1, composer, compositeKeyHash_1, setCompositeKeyHash);
                     }
                     E0.c_2.A($composer_4, q1.j_2.d, modifier_3);

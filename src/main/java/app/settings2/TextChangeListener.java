@@ -21,7 +21,7 @@ public final class TextChangeListener implements Xw.k {
             case 0: {
                 // The text is forwarded exactly as typed; nothing here parses or range-checks it.
                 String it = (String) normalizedValueObj;
-                Yw.k.g(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 AccessTokenLimitChanged accessTokenLimitChanged = new AccessTokenLimitChanged(it);
                 this.viewModel.handleUiEvent(accessTokenLimitChanged);
                 return C_2.a;
@@ -29,7 +29,7 @@ public final class TextChangeListener implements Xw.k {
 
             case 1: {
                 String it = (String) normalizedValueObj;
-                Yw.k.g(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 RefreshTokenLimitChanged refreshTokenLimitChanged = new RefreshTokenLimitChanged(it);
                 this.viewModel.handleUiEvent(refreshTokenLimitChanged);
                 return C_2.a;
@@ -37,7 +37,7 @@ public final class TextChangeListener implements Xw.k {
 
             case 2: {
                 String it = (String) normalizedValueObj;
-                Yw.k.g(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 TouchTrackerTimeoutChanged touchTrackerTimeoutChanged = new TouchTrackerTimeoutChanged(it);
                 this.viewModel.handleUiEvent(touchTrackerTimeoutChanged);
                 return C_2.a;

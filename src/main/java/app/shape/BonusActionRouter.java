@@ -117,8 +117,8 @@ public final class BonusActionRouter {
         String path;
         boolean isArabic;
         String title;
-        Yw.k.g(user, "user");
-        Yw.k.g(bonusActionType, "bonusActionType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bonusActionType, "bonusActionType");
         int ordinal = bonusActionType.ordinal();
         // Cast before the switch, so a wrong type in either slot fails every action, not only the
         // cases that use it.
@@ -155,7 +155,7 @@ public final class BonusActionRouter {
                 // Always the BASIC anniversary, whatever the bonus id.
                 AnniversaryType anniversaryType = AnniversaryType.BASIC;
                 PolicyRouter policyRouter = (PolicyRouter) this.topLeftSize;
-                Yw.k.g(anniversaryType, "anniversaryType");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anniversaryType, "anniversaryType");
                 baseViewModel2.emitDestination(new AnniversaryNavigationKey(anniversaryType, (BonusesAnniversaryModule) policyRouter.anniversaryModule));
                 return;
             case 5:

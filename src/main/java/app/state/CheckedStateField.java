@@ -10,7 +10,7 @@ import app.delayed.StringResource;
 
 import text.StringUtils;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckedStateField extends TextFieldBase {
     public final int kind;
@@ -30,7 +30,7 @@ public final class CheckedStateField extends TextFieldBase {
                 // On a blank value the state is replaced with a copy carrying the error text, so
                 // observers see it, and the check reports false.
                 e0_2 stateFlow = getState();
-                k.g(stateFlow, "<this>");
+                Intrinsics.checkNotNullParameter(stateFlow, "<this>");
                 TextFieldState textFieldStateValue = (TextFieldState)stateFlow.getValue();
                 // 2131952703 is a string resource id
                 StringResource errorMessage = ComposeHelpers.createFlow(textFieldStateValue, "state", 2131952703);

@@ -6,7 +6,7 @@ import ui.textfield.TextFieldState;
 
 import app.validation.YearField;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -34,7 +34,7 @@ public final class RequiredStateField extends YearField {
             valid = true;
             if (enabled) {
                 MutableState state = getState();
-                Intrinsics.g(state, "<this>");
+                Intrinsics.checkNotNullParameter(state, "<this>");
                 TextFieldState value = (TextFieldState) state.getValue();
                 state.setValue(TextFieldState.copy(value, ComposeHelpers.createFlow(value, "state", 2131952703), null, 1));
                 valid = false;

@@ -1,6 +1,6 @@
 package app.state4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.CoroutineScope;
 

@@ -1,6 +1,6 @@
 package app.state5;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
@@ -19,7 +19,7 @@ public final class WithImage extends PhotoItem {
     public final String itemId;
 
     public WithImage(String id, int index, Uri imageUri, boolean isLoading, boolean isError, Integer errorText) {
-        k.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.itemId = id;
         this.index = index;
         this.imageUri = imageUri;
@@ -35,7 +35,7 @@ public final class WithImage extends PhotoItem {
         Uri uri = withImage.imageUri;
         boolean newIsError = (mask & 16) != 0 ? withImage.isError : isError;
         Integer newErrorText = (mask & 32) != 0 ? withImage.errorText : errorText;
-        k.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return new WithImage(id, withImage.index, uri, false, newIsError, newErrorText);
     }
 
@@ -49,7 +49,7 @@ public final class WithImage extends PhotoItem {
                 return false;
             }
             WithImage withImage = (WithImage) obj;
-            if (!k.b(this.itemId, withImage.itemId) || this.index != withImage.index || !k.b(this.imageUri, withImage.imageUri) || this.isLoading != withImage.isLoading || this.isError != withImage.isError || !k.b(this.errorText, withImage.errorText)) {
+            if (!Intrinsics.areEqual(this.itemId, withImage.itemId) || this.index != withImage.index || !Intrinsics.areEqual(this.imageUri, withImage.imageUri) || this.isLoading != withImage.isLoading || this.isError != withImage.isError || !Intrinsics.areEqual(this.errorText, withImage.errorText)) {
                 return false;
             }
         }

@@ -45,7 +45,7 @@ import ty.s_2;
 
 import vr.p_2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.velvaria.ScreenLambda;
 import app.velvaria.ListItemsAction;
@@ -176,7 +176,7 @@ public final class ScreenCallback implements Function1 {
         switch (kind) {
             case 0: {
                 mr.i_2 result = (mr.i_2) value;
-                Intrinsics.g(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 // Result types other than f_2 and mr.h_2 change no state and call nothing.
                 boolean isLoading = result instanceof f_2;
                 e0_2 first = (e0_2) this.first;
@@ -237,7 +237,7 @@ public final class ScreenCallback implements Function1 {
             case 1: {
                 // kind 1 adds one content block to the scope built from all six slots.
                 k0.g_2 scope = (k0.g_2) value;
-                Intrinsics.g(scope, "$this$BlurredNavigationBarScreen");
+                Intrinsics.checkNotNullParameter(scope, "$this$BlurredNavigationBarScreen");
                 Z_2 first = (Z_2) this.first;
                 CellColors fourth = (CellColors) this.fourth;
                 ServiceFlowUiState second = (ServiceFlowUiState) this.second;
@@ -250,7 +250,7 @@ public final class ScreenCallback implements Function1 {
             }
             case 2: {
                 k0.g_2 scope = (k0.g_2) value;
-                Intrinsics.g(scope, "$this$BlurredNavigationBarScreen");
+                Intrinsics.checkNotNullParameter(scope, "$this$BlurredNavigationBarScreen");
                 CheckoutUiState third = (CheckoutUiState) this.third;
                 boolean isError = third.isError;
                 Function1 sixth = (Function1) this.sixth;
@@ -270,7 +270,7 @@ public final class ScreenCallback implements Function1 {
             }
             case 3: {
                 t_2 coordinates = (t_2) value;
-                Intrinsics.g(coordinates, "layoutCoordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "layoutCoordinates");
                 // One entry per key, all sharing the bounds from these coordinates. An empty
                 // iterable leaves the loader unchanged.
                 for (Object key : (Iterable) this.first) {
@@ -296,7 +296,7 @@ public final class ScreenCallback implements Function1 {
             }
             case 4: {
                 k0.g_2 scope = (k0.g_2) value;
-                Intrinsics.g(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Items are added in this order: leading block, optional header, one row per
                 // element of third, then the fourth section, then the trailing content. Moving a
                 // call changes the order of the list.
@@ -338,7 +338,7 @@ public final class ScreenCallback implements Function1 {
             // Any kind other than 0 through 4 lands here, but only the kind 5 constructor fills
             // the slots this branch casts.
             default: {
-                Intrinsics.g((K_2) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((K_2) value, "$this$DisposableEffect");
                 e0_2 first = (e0_2) this.first;
                 s_2 fourth = (s_2) this.fourth;
                 SheetController fifth = (SheetController) this.fifth;

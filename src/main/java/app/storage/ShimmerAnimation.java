@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import Xw.o_2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.r_2;
 
@@ -24,7 +24,7 @@ public final class ShimmerAnimation implements o_2 {
         r_2 animationScope = (r_2) scopeValue;
         m_2 composer = (m_2) composerValue;
         int flags = ((Number) flagsValue).intValue();
-        Intrinsics.g(animationScope, "$this$AnimationShimmer");
+        Intrinsics.checkNotNullParameter(animationScope, "$this$AnimationShimmer");
         E0.r_2 composerImpl;
         // Checks bits 0x11 together: only a value with bit 4 set and bit 0 clear, such as 16, can
         // take the first branch. 17 or 0 always draws.

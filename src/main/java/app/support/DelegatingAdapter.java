@@ -70,7 +70,7 @@ import rx.i_2;
 import rx.y_2;
 import rx.z_2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 

@@ -2,7 +2,7 @@ package app.survey3;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import At.i_2;
 
@@ -19,8 +19,8 @@ public final class CustdevSurveyPayload implements NavigationPayload {
     public final String payloadKey;
 
     public CustdevSurveyPayload(String surveyId, String payloadKey) {
-        k.g(surveyId, "surveyId");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(surveyId, "surveyId");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.surveyId = surveyId;
         this.payloadKey = payloadKey;
     }
@@ -45,7 +45,7 @@ public final class CustdevSurveyPayload implements NavigationPayload {
             return false;
         }
         CustdevSurveyPayload custdevSurveyPayload = (CustdevSurveyPayload) obj;
-        return k.b(this.surveyId, custdevSurveyPayload.surveyId) && k.b(this.payloadKey, custdevSurveyPayload.payloadKey);
+        return Intrinsics.areEqual(this.surveyId, custdevSurveyPayload.surveyId) && Intrinsics.areEqual(this.payloadKey, custdevSurveyPayload.payloadKey);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class CustdevSurveyPayload implements NavigationPayload {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Order matters: surveyId first, then payloadKey. Changing it breaks reading through
         // CREATOR.
         dest.writeString(this.surveyId);

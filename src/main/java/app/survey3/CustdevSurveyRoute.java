@@ -3,7 +3,7 @@ package app.survey3;
 import E0.m_2;
 import E0.r_2;
 import Kw.K_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import app.bottomsheet.e_2;
 import app.custdev.CustdevSurveyScreenKt;
 import c4.z_2;
@@ -39,8 +39,8 @@ public final class CustdevSurveyRoute implements RenderableNavigationRoute {
 
     @Override
     public final void render(z_2 navController, e_2 bottomSheetNavigator, m_2 composer) {
-        k.g(navController, "navController");
-        k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(1358004757);
         // Flags value 64 is passed unchanged. The call is wrapped in its own replaceable group,

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination opening one survey. It has no configuration and is never restored.
@@ -17,7 +17,7 @@ public final class OpenSurvey implements NavigationDestination {
     public OpenSurvey(String surveyId, CustdevSurveyRoute navigationRoute) {
         // Only the route is checked. hashCode and equals dereference surveyId, so a null id fails
         // there.
-        k.g(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
         this.surveyId = surveyId;
         this.navigationRoute = navigationRoute;
     }
@@ -58,9 +58,9 @@ public final class OpenSurvey implements NavigationDestination {
             return false;
         }
         OpenSurvey openSurvey = (OpenSurvey) obj;
-        // The route class does not override equals, so k.b needs the same route instance, or both
+        // The route class does not override equals, so Intrinsics.areEqual needs the same route instance, or both
         // null.
-        return this.surveyId.equals(openSurvey.surveyId) && k.b(this.navigationRoute, openSurvey.navigationRoute);
+        return this.surveyId.equals(openSurvey.surveyId) && Intrinsics.areEqual(this.navigationRoute, openSurvey.navigationRoute);
     }
 
     @Override

@@ -14,7 +14,7 @@ import O1.IntRect;
 import Xw.Function1;
 import Xw.Function3;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics4.AnalyticsEvent;
 import analytics4.AnalyticsSource2;

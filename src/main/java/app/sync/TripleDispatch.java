@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import Xw.Function1;
 import Xw.Function3;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cardetails2.ReducerLambda;
 

@@ -3,7 +3,7 @@ package app.sync4;
 import app.validation.RequiredCodeField;
 import app.validation.RequiredRule;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 
@@ -33,10 +33,10 @@ public final class FormUiState implements UiState {
         }
         FormUiState other = (FormUiState) o;
         RequiredRule qid = other.qidRequiredFieldControl;
-        if (!Intrinsics.b(this.qidRequiredFieldControl, qid)) {
+        if (!Intrinsics.areEqual(this.qidRequiredFieldControl, qid)) {
             return false;
         }
-        if (!Intrinsics.b(plateNumberFieldControl, other.plateNumberFieldControl)) {
+        if (!Intrinsics.areEqual(plateNumberFieldControl, other.plateNumberFieldControl)) {
             return false;
         }
         return true;

@@ -61,7 +61,7 @@ public abstract class ReferralRewardUtils {
      * body is skipped and modifier is passed on as given.
      */
     public static final void referralRewardButton(R0.p_2 modifier, Xw.a_2 onClick, E0.m_2 composer, int changed) {
-        Yw.k.g(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(1110091294);
         int dirty = changed | 6;
@@ -90,7 +90,7 @@ public abstract class ReferralRewardUtils {
             E0.c_2.A(composerImpl, q1.j_2.f, rowMeasurePolicy);
             E0.c_2.A(composerImpl, q1.j_2.e, localMap);
             q1.h_2 setCompositeKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 I6.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materializedModifier);
@@ -164,7 +164,7 @@ public abstract class ReferralRewardUtils {
      * storing go to zs.a_2.a rather than being thrown.
      */
     public static void registerMeasurementListener(Context context) {
-        Yw.k.g(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         if (us.c_2.a() != null) {
             us.c_2.a();
             return;
@@ -175,7 +175,7 @@ public abstract class ReferralRewardUtils {
                 if (!zs.a_2.b(listener)) {
                     try {
                         W2.b_2 broadcastManager = W2.b_2.a((Context) listener.b);
-                        Yw.k.f(broadcastManager, "getInstance(applicationContext)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(broadcastManager, "getInstance(applicationContext)");
                         broadcastManager.b(new IntentFilter("com.parse.bolts.measurement_event"), listener);
                     } catch (Throwable e) {
                         zs.a_2.a(listener, e);
@@ -202,7 +202,7 @@ public abstract class ReferralRewardUtils {
      * special, checked recursively. Having no overrides gives false.
      */
     public static boolean isBuiltinSpecialMember(ox.c_2 callableMemberDescriptor) {
-        Yw.k.g(callableMemberDescriptor, "callableMemberDescriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callableMemberDescriptor, "callableMemberDescriptor");
         boolean contains = xx.g_2.d.contains(callableMemberDescriptor.getName());
         if (!contains) {
             return false;
@@ -213,7 +213,7 @@ public abstract class ReferralRewardUtils {
                 return false;
             }
             Collection overriddenDescriptors = callableMemberDescriptor.s();
-            Yw.k.f(overriddenDescriptors, "getOverriddenDescriptors(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(overriddenDescriptors, "getOverriddenDescriptors(...)");
             Iterable iterable = (Iterable) overriddenDescriptors;
             if (((Collection) iterable).isEmpty()) {
                 return false;
@@ -226,7 +226,7 @@ public abstract class ReferralRewardUtils {
                     return false;
                 }
                 overridden = (ox.c_2) iterator.next();
-                Yw.k.d(overridden);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(overridden);
             } while (!isBuiltinSpecialMember(overridden));
         }
         return true;
@@ -255,7 +255,7 @@ public abstract class ReferralRewardUtils {
      * toCalendarMillis.
      */
     public static final ReferralReward toReferralReward(Reward reward) {
-        Yw.k.g(reward, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reward, "<this>");
         return new ReferralReward(reward.getCodeValue(), new Money(reward.getCurrency(), reward.getAmount()),
                 reward.getProviderName(), CalendarUtilsKt.toCalendarMillis(reward.getValidUntil()));
     }

@@ -2,7 +2,7 @@ package app.timeselect;
 
 import hashing.HashUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 

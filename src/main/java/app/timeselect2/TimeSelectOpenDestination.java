@@ -7,7 +7,7 @@ import app.navigation4.NavigationRoute;
 
 import contacts.ContactKind;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation request for the time picker. Interval, payload key and source are not fields:
@@ -27,7 +27,7 @@ public final class TimeSelectOpenDestination implements NavigationDestination {
      * be non-null, because equals and hashCode call methods on them.
      */
     public TimeSelectOpenDestination(NavigationRoute NavigationRoute, String Title, String Subtitle, int Hour, int Minute, String ReturnPayloadKey, boolean IsFromSection) {
-        Intrinsics.g(NavigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(NavigationRoute, "navigationRoute");
         this.route = NavigationRoute;
         this.title = Title;
         this.subtitle = Subtitle;
@@ -66,7 +66,7 @@ public final class TimeSelectOpenDestination implements NavigationDestination {
             return false;
         }
         TimeSelectOpenDestination other = (TimeSelectOpenDestination) obj;
-        if (!Intrinsics.b(this.route, other.route)) {
+        if (!Intrinsics.areEqual(this.route, other.route)) {
             return false;
         }
         if (!this.title.equals(other.title)) {

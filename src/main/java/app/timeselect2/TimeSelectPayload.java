@@ -4,7 +4,7 @@ import app.navigation4.NavigationPayload;
 
 import contacts.ContactKind;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -33,11 +33,11 @@ public final class TimeSelectPayload implements NavigationPayload {
     }
 
     public TimeSelectPayload(String title, String subtitle, int hour, int minute, Integer interval, String returnPayloadKey, String payloadKey, boolean isFromSection, ContactKind timeSelectSource) {
-        Intrinsics.g(title, "title");
-        Intrinsics.g(subtitle, "subtitle");
-        Intrinsics.g(returnPayloadKey, "returnPayloadKey");
-        Intrinsics.g(payloadKey, "payloadKey");
-        Intrinsics.g(timeSelectSource, "timeSelectSource");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(returnPayloadKey, "returnPayloadKey");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(timeSelectSource, "timeSelectSource");
         this.title = title;
         this.subtitle = subtitle;
         this.hour = hour;
@@ -56,7 +56,7 @@ public final class TimeSelectPayload implements NavigationPayload {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The reader must consume values in exactly this order: two strings, two ints, the
         // optional interval, two strings, the flag, then the source name.
         dest.writeString(this.title);

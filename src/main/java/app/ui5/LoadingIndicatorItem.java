@@ -7,7 +7,7 @@ import Jw.C_2;
 
 import Xw.o_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -32,7 +32,7 @@ public final class LoadingIndicatorItem implements o_2 {
         m_2 composer = (m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
 
-        k.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
         r_2 composerImpl;
         // If the masked bits equal 16 and B() is true, nothing is drawn on this pass. Otherwise

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ public final class UiState implements app.core.mvi.UiState
     public UiState(boolean isLoading, boolean isError, Map histories)
     {
 
-        k.g(histories, "histories");
+        Intrinsics.checkNotNullParameter(histories, "histories");
 
         this.isLoading = isLoading;
         this.isError = isError;
@@ -45,7 +45,7 @@ public final class UiState implements app.core.mvi.UiState
         if ((mask & 4) != 0) {
             histories = state.histories;
         }
-        k.g(histories, "histories");
+        Intrinsics.checkNotNullParameter(histories, "histories");
 
         return new UiState(isLoading, isError, histories);
     }
@@ -62,7 +62,7 @@ public final class UiState implements app.core.mvi.UiState
             } else if (this.isError != that.isError) {
                 return false;
             } else {
-                return k.b(this.histories, that.histories);
+                return Intrinsics.areEqual(this.histories, that.histories);
             }
         }
     }

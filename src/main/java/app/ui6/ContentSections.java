@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import Y0.L_2;
 import Y0.Q_2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -75,7 +75,7 @@ public abstract class ContentSections {
 
     public static final void titledList(Modifier modifier, String title, ArrayList list, Q_2 shape, boolean loading,
             boolean topSpacer, Composer composer, int changed, int defaults) {
-        Intrinsics.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(1782850371);
         // dirty holds three bits per parameter. Bit 1 comes from the fixed 6, then the slots are
@@ -174,7 +174,7 @@ public abstract class ContentSections {
             E0.c_2.A(composerImpl, j_2.e, localMap);
             h_2 setKeyHash = j_2.g;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, j_2.d, materialized);
@@ -258,8 +258,8 @@ public abstract class ContentSections {
      */
     public static final void retryRemoveRow(Modifier modifier, PhotoItem photoItem, boolean showUploadedLabel,
             Function0 onTryAgainClick, Function0 onRemoveClick, Composer composer, int changed) {
-        Intrinsics.g(onTryAgainClick, "onTryAgainClick");
-        Intrinsics.g(onRemoveClick, "onRemoveClick");
+        Intrinsics.checkNotNullParameter(onTryAgainClick, "onTryAgainClick");
+        Intrinsics.checkNotNullParameter(onRemoveClick, "onRemoveClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-1223596529);
         int dirty = changed | 6;
@@ -301,7 +301,7 @@ public abstract class ContentSections {
             h_2 setLocalMap = j_2.e;
             E0.c_2.A(composerImpl, setLocalMap, localMap);
             h_2 setKeyHash = j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
@@ -372,7 +372,7 @@ public abstract class ContentSections {
                 }
                 E0.c_2.A(composerImpl, setMeasurePolicy, labelPolicy);
                 E0.c_2.A(composerImpl, setLocalMap, labelLocalMap);
-                if (composerImpl.O || !Intrinsics.b(composerImpl.L(), labelKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), labelKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
                 }
                 E0.c_2.A(composerImpl, setModifier, labelMaterialized);
@@ -437,7 +437,7 @@ public abstract class ContentSections {
      * same entry.
      */
     public static void addLayoutListener(Activity activity) {
-        Intrinsics.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         int hashCode = activity.hashCode();
         HashMap registry = ts.e_2.d;
         // Each stage is skipped when zs.a_2.b reports true for the class or the tracker.
@@ -486,7 +486,7 @@ public abstract class ContentSections {
     }
 
     public static void removeLayoutListener(Activity activity) {
-        Intrinsics.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         int hashCode = activity.hashCode();
         HashMap registry = ts.e_2.d;
         boolean crashing = zs.a_2.b(ts.e_2.class);

@@ -16,7 +16,7 @@ import app.personaldetails.payload.ModifierCompanion;
 import functions.ComposableFunction;
 import functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.article.ui.DelegatingAction;
 import resources.ColorResources;

@@ -1,6 +1,6 @@
 package app.upload2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -42,7 +42,7 @@ public final class ErrorState implements PhotoState {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The whole payload is one int; CREATOR must read exactly that.
         dest.writeInt(1);
     }

@@ -1,6 +1,6 @@
 package app.upload2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import W9.l;
@@ -31,18 +31,18 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.type) {
             case 0:
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads remoteId, then imageUrl, matching UploadedState.writeToParcel. The
                 // constructor rejects a null for either.
                 return new UploadedState(parcel.readString(), parcel.readString());
             case 1:
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads uri, id, state, matching PhotoItem.writeToParcel. PhotoItem's class loader
                 // lets the concrete PhotoState class be resolved. A null value makes the
                 // constructor throw.
                 return new PhotoItem((Uri) parcel.readParcelable(PhotoItem.class.getClassLoader()), parcel.readString(), (PhotoState) parcel.readParcelable(PhotoItem.class.getClassLoader()));
             case 2:
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A count prefix is followed by that many elements. The loop takes the next index
                 // from ArgsBuilder.g and ends when it equals the count. A negative count makes the
                 // ArrayList constructor throw IllegalArgumentException.
@@ -54,7 +54,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 return new messaging.ImageUriPayload(arrayList, parcel.readString());
             case 3:
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int makeCount = parcel.readInt();
                 java.util.ArrayList makes = new java.util.ArrayList(makeCount);
                 int m = 0;
@@ -65,7 +65,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // name or one not in AnalyticsSource.
                 return new prisaza.LanreNiaMakePayload(makes, app.qd.norvivex.feature.lanrenia.api.domain.models.AnalyticsSource.valueOf(parcel.readString()), parcel.readString());
             case 4:
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The fourth value read must be a CivilIDMainFlow name; valueOf throws on anything
                 // else.
                 return new profile.civilid.CivilIDMainPayload((PolicyDestination) parcel.readParcelable(profile.civilid.CivilIDMainPayload.class.getClassLoader()), parcel.readString(), parcel.readString(), CivilIDMainFlow.valueOf(parcel.readString()), parcel.readString());
@@ -73,13 +73,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // ParcelImpl reads its own contents from the parcel.
                 return new ParcelImpl(parcel);
             case 8:
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new photopicker.camera.CameraPayload(parcel.readString());
             case 9:
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new services.promocode.ServicePromocodeMainPayload((ServicePromocode) parcel.readParcelable(services.promocode.ServicePromocodeMainPayload.class.getClassLoader()), parcel.readString());
             case 5:
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new yp.TwoStringsPayload(parcel.readString(), parcel.readString());
             case 6:
                 // Cases 6 and 10 onward read a length-prefixed object. l.S gives the end position.

@@ -1,6 +1,6 @@
 package app.upload2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.os.Parcel;
@@ -19,9 +19,9 @@ public final class PhotoItem implements Parcelable {
     public final PhotoState state;
 
     public PhotoItem(Uri uri, String id, PhotoState state) {
-        Intrinsics.g(uri, "uri");
-        Intrinsics.g(id, "id");
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.uri = uri;
         this.id = id;
         this.state = state;
@@ -34,8 +34,8 @@ public final class PhotoItem implements Parcelable {
         Uri uri = item.uri;
         String id = item.id;
         item.getClass();
-        Intrinsics.g(uri, "uri");
-        Intrinsics.g(id, "id");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(id, "id");
         return new PhotoItem(uri, id, state);
     }
 
@@ -54,13 +54,13 @@ public final class PhotoItem implements Parcelable {
         }
         PhotoItem other = (PhotoItem) o;
         Uri otherUri = other.uri;
-        if (!Intrinsics.b(this.uri, otherUri)) {
+        if (!Intrinsics.areEqual(this.uri, otherUri)) {
             return false;
         }
-        if (!Intrinsics.b(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!Intrinsics.b(state, other.state)) {
+        if (!Intrinsics.areEqual(state, other.state)) {
             return false;
         }
         return true;
@@ -79,7 +79,7 @@ public final class PhotoItem implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Write order uri, id, state must match ParcelCreator case 1. writeParcelable records the
         // concrete state class, so reading needs a class loader that can resolve it.
         dest.writeParcelable(uri, i);

@@ -2,7 +2,7 @@ package app.upload2;
 
 import At.ParcelHelper;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -20,8 +20,8 @@ public final class UploadedState implements PhotoState {
     public final String imageUrl;
 
     public UploadedState(String remoteId, String imageUrl) {
-        Intrinsics.g(remoteId, "remoteId");
-        Intrinsics.g(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(remoteId, "remoteId");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.remoteId = remoteId;
         this.imageUrl = imageUrl;
     }
@@ -41,10 +41,10 @@ public final class UploadedState implements PhotoState {
         }
         UploadedState other = (UploadedState) o;
         String remote = other.remoteId;
-        if (!Intrinsics.b(this.remoteId, remote)) {
+        if (!Intrinsics.areEqual(this.remoteId, remote)) {
             return false;
         }
-        if (!Intrinsics.b(imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, other.imageUrl)) {
             return false;
         }
         return true;
@@ -64,7 +64,7 @@ public final class UploadedState implements PhotoState {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Write order remoteId, then imageUrl, must match ParcelCreator case 0.
         dest.writeString(remoteId);
         dest.writeString(imageUrl);

@@ -2,7 +2,7 @@ package app.valmebex;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +12,7 @@ import app.qd.norvivex.feature.car.api.domain.models.CarPrice;
 import app.quote.models.QuoteRequestModel;
 
 /**
- * Parcelable arguments for the promo-code screen. The constructor passes all three fields to k.g.
+ * Parcelable arguments for the promo-code screen. The constructor passes all three fields to Intrinsics.checkNotNullParameter.
  */
 public final class FenvoRaPayload implements NavigationPayload {
     /**
@@ -26,9 +26,9 @@ public final class FenvoRaPayload implements NavigationPayload {
     public final String payloadKey;
 
     public FenvoRaPayload(QuoteRequestModel odQuoteRequestModel, CarPrice carPrice, String payloadKey) {
-        k.g(odQuoteRequestModel, "odQuoteRequestModel");
-        k.g(carPrice, "carPrice");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(odQuoteRequestModel, "odQuoteRequestModel");
+        Intrinsics.checkNotNullParameter(carPrice, "carPrice");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.odQuoteRequestModel = odQuoteRequestModel;
         this.carPrice = carPrice;
         this.payloadKey = payloadKey;
@@ -47,7 +47,7 @@ public final class FenvoRaPayload implements NavigationPayload {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // This write order is the contract with FenvoRaPayloadCreator. Reordering or adding a
         // field needs the same change there.
         parcel.writeParcelable(this.odQuoteRequestModel, i);

@@ -1,6 +1,6 @@
 package app.valmebex;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +12,7 @@ import app.quote.models.QuoteRequestModel;
 public final class FenvoRaPayloadCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        k.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The read order must match FenvoRaPayload.writeToParcel: quote model, then car price,
         // then key.
         QuoteRequestModel quoteRequestModel = (QuoteRequestModel) parcel.readParcelable(FenvoRaPayload.class.getClassLoader());

@@ -3,7 +3,7 @@ package app.valmebex;
 import E0.m_2;
 import E0.r_2;
 import Kw.y_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import c4.z_2;
 import app.bottomsheet.e_2;
 import app.car.fenvora.ScreenUtils;
@@ -45,8 +45,8 @@ public final class FenvoRaPromocodeScreen implements RenderableNavigationRoute {
 
     @Override // app.navigation4.RenderableNavigationRoute
     public final void Render(z_2 navController, e_2 bottomSheetNavigator, m_2 composer) {
-        k.g(navController, "navController");
-        k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         // The cast assumes the composer passed in is an r_2.
         r_2 composerImpl = (r_2) composer;
         // Keep this X call and the closing p(false) paired around the content call.

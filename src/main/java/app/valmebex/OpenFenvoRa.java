@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.car.api.domain.models.CarPrice;
 
@@ -21,8 +21,8 @@ public final class OpenFenvoRa implements NavigationDestination {
     public final CarPrice carPrice;
 
     public OpenFenvoRa(QuoteRequestModel odQuoteRequestModel, CarPrice carPrice) {
-        k.g(odQuoteRequestModel, "odQuoteRequestModel");
-        k.g(carPrice, "carPrice");
+        Intrinsics.checkNotNullParameter(odQuoteRequestModel, "odQuoteRequestModel");
+        Intrinsics.checkNotNullParameter(carPrice, "carPrice");
         this.odQuoteRequestModel = odQuoteRequestModel;
         this.carPrice = carPrice;
     }
@@ -60,7 +60,7 @@ public final class OpenFenvoRa implements NavigationDestination {
             return false;
         }
         OpenFenvoRa openFenvoRa = (OpenFenvoRa) obj;
-        return k.b(this.odQuoteRequestModel, openFenvoRa.odQuoteRequestModel) && k.b(this.carPrice, openFenvoRa.carPrice);
+        return Intrinsics.areEqual(this.odQuoteRequestModel, openFenvoRa.odQuoteRequestModel) && Intrinsics.areEqual(this.carPrice, openFenvoRa.carPrice);
     }
 
     @Override

@@ -8,7 +8,7 @@ import functions.ComposableFunction;
 import functions.Function1;
 import helpers.ComposeHelpers;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.ColumnMeasurePolicy;
 import layouts.ColumnPolicies;

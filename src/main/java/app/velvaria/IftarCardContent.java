@@ -21,7 +21,7 @@ import app.ui.belvara.ScreenHelpers;
 import checks.Preconditions;
 import At.ComposableScreens;
 import iftar.IftarCards;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import layout.Arrangement;

@@ -29,7 +29,7 @@ import functions.ComposableFunction3;
 import functions.Function0;
 import functions.Function1;
 import geometry.Offset;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazylist.LazyListScope;
 import runtime.MutableState;

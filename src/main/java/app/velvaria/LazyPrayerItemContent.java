@@ -9,7 +9,7 @@ import app.insurance.onboarding.UiHelpers;
 import app.ui.belvara.ScreenHelpers;
 import At.ComposableScreens;
 import functions.ComposableFunction4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.SpacerKt;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import app.qd.norvivex.feature.pray.domain.models.IftarState;
 import app.qd.norvivex.feature.pray.domain.models.PrayerTime;
 import app.qd.norvivex.feature.pray.domain.models.PrayerType;
 import hashing.HashUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

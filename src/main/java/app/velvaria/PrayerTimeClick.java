@@ -2,7 +2,7 @@ package app.velvaria;
 
 import app.core.mvi.UiEvent;
 import app.qd.norvivex.feature.pray.domain.models.PrayerTime;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click event for a single prayer time. Equality delegates to PrayerTime.equals.

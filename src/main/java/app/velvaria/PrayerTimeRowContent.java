@@ -11,7 +11,7 @@ import functions.Function0;
 import functions.Function1;
 import androidx.compose.foundation.gestures.Orientation;
 import helpers.ComposeHelpers;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import layouts.Arrangements;
 import layouts.RowMeasurePolicy;

@@ -99,7 +99,7 @@ public final class ScreenLambda implements Xw.o_2 {
         i0.r_2 columnScope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(columnScope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ComposeScreen");
         E0.r_2 skipComposer;
         // The body is skipped only when changed & 0x11 equals 16, meaning bit 4 is set and bit 0
         // is clear, and B() on the composer also returns true. R() is then called instead of
@@ -139,7 +139,7 @@ public final class ScreenLambda implements Xw.o_2 {
             // policy, then locals, then the hash (written only when O is set or the stored value
             // differs), then the modifier. Each new block has to repeat all four writes in this
             // order.
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), rootHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rootHash)) {
                 I6.a_2.w(rootHash, composerImpl, rootHash, setHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -174,7 +174,7 @@ public final class ScreenLambda implements Xw.o_2 {
             }
             E0.c_2.A(composerImpl, setPolicy, headerPolicy);
             E0.c_2.A(composerImpl, setLocals, headerLocals);
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), headerHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), headerHash)) {
                 I6.a_2.w(headerHash, composerImpl, headerHash, setHash);
             }
             E0.c_2.A(composerImpl, setModifier, headerMaterialized);
@@ -207,7 +207,7 @@ public final class ScreenLambda implements Xw.o_2 {
                 home.dashboard.BelvaRaState carStatus = (home.dashboard.BelvaRaState) ((e0_2) valueState).getValue();
                 // home.model.ErrorStatus draws one error card with an icon and a retry callback. home.model.LoadingStatus draws
                 // a placeholder box. A home.dashboard.BelvaRaSuccess draws its statuses and cards.
-                if (Yw.k.b(carStatus, home.model.ErrorStatus.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(carStatus, home.model.ErrorStatus.INSTANCE)) {
                     composerImpl.X(-762348017);
                     Dh.j_2 errorContent = Dh.j_2.a;
                     Integer iconRes = 2131231186;
@@ -249,7 +249,7 @@ public final class ScreenLambda implements Xw.o_2 {
                     composerImpl.p(false);
                     i1.c_2.o(null, errorCards, null, onCardClick, null, onCardShown, composerImpl, 0, 21);
                     composerImpl.p(false);
-                } else if (Yw.k.b(carStatus, home.model.LoadingStatus.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(carStatus, home.model.LoadingStatus.INSTANCE)) {
                     composerImpl.X(-760732576);
                     // The value 16 serves three times here: as the side inset and as both shape
                     // arguments. The box itself is full width and 202 high.
@@ -379,7 +379,7 @@ public final class ScreenLambda implements Xw.o_2 {
             }
             E0.c_2.A(composerImpl, setPolicy, contentPolicy);
             E0.c_2.A(composerImpl, setLocals, contentLocals);
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), contentHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), contentHash)) {
                 I6.a_2.w(contentHash, composerImpl, contentHash, setHash);
             }
             E0.c_2.A(composerImpl, setModifier, contentMaterialized);
@@ -637,7 +637,7 @@ public final class ScreenLambda implements Xw.o_2 {
                 }
                 E0.c_2.A(composerImpl, setPolicy, firstRowPolicy);
                 E0.c_2.A(composerImpl, setLocals, firstRowLocals);
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), firstRowHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), firstRowHash)) {
                     I6.a_2.w(firstRowHash, composerImpl, firstRowHash, setHash);
                 }
                 E0.c_2.A(composerImpl, setModifier, firstRowMaterialized);
@@ -689,7 +689,7 @@ public final class ScreenLambda implements Xw.o_2 {
                 }
                 E0.c_2.A(composerImpl, setPolicy, secondRowPolicy);
                 E0.c_2.A(composerImpl, setLocals, secondRowLocals);
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), secondRowHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), secondRowHash)) {
                     I6.a_2.w(secondRowHash, composerImpl, secondRowHash, setHash);
                 }
                 E0.c_2.A(composerImpl, setModifier, secondRowMaterialized);
@@ -770,7 +770,7 @@ public final class ScreenLambda implements Xw.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         E0.r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
             skipComposer.R();
@@ -812,7 +812,7 @@ public final class ScreenLambda implements Xw.o_2 {
             q1.h_2 setLocals = q1.j_2.e;
             E0.c_2.A(composerImpl, setLocals, columnLocals);
             q1.h_2 setHash = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                 I6.a_2.w(columnHash, composerImpl, columnHash, setHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -850,7 +850,7 @@ public final class ScreenLambda implements Xw.o_2 {
                 }
                 E0.c_2.A(composerImpl, setPolicy, rowPolicy);
                 E0.c_2.A(composerImpl, setLocals, rowLocals);
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), rowHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                     I6.a_2.w(rowHash, composerImpl, rowHash, setHash);
                 }
                 E0.c_2.A(composerImpl, setModifier, rowMaterialized);
@@ -983,7 +983,7 @@ public final class ScreenLambda implements Xw.o_2 {
                 }
                 E0.c_2.A(composerImpl, setPolicy, namePolicy);
                 E0.c_2.A(composerImpl, setLocals, nameLocals);
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), nameHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), nameHash)) {
                     I6.a_2.w(nameHash, composerImpl, nameHash, setHash);
                 }
                 E0.c_2.A(composerImpl, setModifier, nameMaterialized);
@@ -1018,7 +1018,7 @@ public final class ScreenLambda implements Xw.o_2 {
                     }
                     E0.c_2.A(composerImpl, setPolicy, ralsaRa);
                     E0.c_2.A(composerImpl, setLocals, carLocals);
-                    if (composerImpl.O || !Yw.k.b(composerImpl.L(), carHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), carHash)) {
                         I6.a_2.w(carHash, composerImpl, carHash, setHash);
                     }
                     E0.c_2.A(composerImpl, setModifier, carMaterialized);
@@ -1042,7 +1042,7 @@ public final class ScreenLambda implements Xw.o_2 {
                 }
                 E0.c_2.A(composerImpl, setPolicy, phonePolicy);
                 E0.c_2.A(composerImpl, setLocals, phoneLocals);
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), phoneHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), phoneHash)) {
                     I6.a_2.w(phoneHash, composerImpl, phoneHash, setHash);
                 }
                 E0.c_2.A(composerImpl, setModifier, phoneMaterialized);
@@ -1127,7 +1127,7 @@ public final class ScreenLambda implements Xw.o_2 {
                     i0.k0_2 paddingValues = (i0.k0_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(paddingValues, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
                     E0.r_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
                         skipComposer.R();
@@ -1174,7 +1174,7 @@ public final class ScreenLambda implements Xw.o_2 {
                         q1.h_2 setLocals = q1.j_2.e;
                         E0.c_2.A(composerImpl, setLocals, columnLocals);
                         q1.h_2 setHash = q1.j_2.g;
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), columnHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                             I6.a_2.w(columnHash, composerImpl, columnHash, setHash);
                         }
                         q1.h_2 setModifier = q1.j_2.d;
@@ -1226,7 +1226,7 @@ public final class ScreenLambda implements Xw.o_2 {
                             }
                             E0.c_2.A(composerImpl, setPolicy, rowPolicy);
                             E0.c_2.A(composerImpl, setLocals, rowLocals);
-                            if (composerImpl.O || !Yw.k.b(composerImpl.L(), rowHash)) {
+                            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                                 I6.a_2.w(rowHash, composerImpl, rowHash, setHash);
                             }
                             E0.c_2.A(composerImpl, setModifier, rowMaterialized);
@@ -1269,7 +1269,7 @@ public final class ScreenLambda implements Xw.o_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     E0.r_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
                         skipComposer.R();
@@ -1295,7 +1295,7 @@ public final class ScreenLambda implements Xw.o_2 {
                         q1.h_2 setLocals = q1.j_2.e;
                         E0.c_2.A(composer, setLocals, rootLocals);
                         q1.h_2 setHash = q1.j_2.g;
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), rootHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rootHash)) {
                             I6.a_2.w(rootHash, composerImpl, rootHash, setHash);
                         }
                         q1.h_2 setModifier = q1.j_2.d;
@@ -1336,7 +1336,7 @@ public final class ScreenLambda implements Xw.o_2 {
                         }
                         E0.c_2.A(composer, setPolicy, headerPolicy);
                         E0.c_2.A(composer, setLocals, headerLocals);
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), headerHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), headerHash)) {
                             I6.a_2.w(headerHash, composerImpl, headerHash, setHash);
                         }
                         E0.c_2.A(composer, setModifier, headerMaterialized);
@@ -1413,7 +1413,7 @@ public final class ScreenLambda implements Xw.o_2 {
                         }
                         E0.c_2.A(composer, setPolicy, detailsPolicy);
                         E0.c_2.A(composer, setLocals, detailsLocals);
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), detailsHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), detailsHash)) {
                             I6.a_2.w(detailsHash, composerImpl, detailsHash, setHash);
                         }
                         E0.c_2.A(composer, setModifier, detailsMaterialized);
@@ -1431,7 +1431,7 @@ public final class ScreenLambda implements Xw.o_2 {
                                 String priceLabel = tj.d_2.g(2131952270, composer);
                                 Object[] formatArgs = new Object[1];
                                 Locale locale = Locale.ENGLISH;
-                                Yw.k.f(locale, "ENGLISH");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
                                 // The price is formatted with Locale.ENGLISH passed in explicitly,
                                 // not the device default. Changing this argument changes the text
                                 // shown on devices set to other languages.
@@ -1533,7 +1533,7 @@ public final class ScreenLambda implements Xw.o_2 {
                             }
                             E0.c_2.A(composer, setPolicy, commentPolicy);
                             E0.c_2.A(composer, setLocals, commentLocals);
-                            if (composerImpl.O || !Yw.k.b(composerImpl.L(), commentHash)) {
+                            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), commentHash)) {
                                 I6.a_2.w(commentHash, composerImpl, commentHash, setHash);
                             }
                             E0.c_2.A(composer, setModifier, commentMaterialized);
@@ -1568,7 +1568,7 @@ public final class ScreenLambda implements Xw.o_2 {
                     i0.r_2 columnScope = (i0.r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(columnScope, "$this$BottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheet");
                     E0.r_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
                         skipComposer.R();
@@ -1590,7 +1590,7 @@ public final class ScreenLambda implements Xw.o_2 {
                         E0.c_2.A(composer, q1.j_2.f, columnPolicy);
                         E0.c_2.A(composer, q1.j_2.e, columnLocals);
                         q1.h_2 setHash = q1.j_2.g;
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), columnHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                             I6.a_2.w(columnHash, composerImpl, columnHash, setHash);
                         }
                         E0.c_2.A(composer, q1.j_2.d, columnMaterialized);

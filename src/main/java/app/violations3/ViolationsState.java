@@ -2,7 +2,7 @@ package app.violations3;
 
 import At.ParcelHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

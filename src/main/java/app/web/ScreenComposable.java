@@ -110,7 +110,7 @@ public final class ScreenComposable implements Xw.o_2 {
         t_2 boxScope = (t_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         r_2 skipComposer;
         // The receiver bits are taken from changed when either bit of mask 6 is already set.
         // Otherwise g(boxScope) folds in 4 or 2. R() replaces the body only when the result masked
@@ -224,7 +224,7 @@ public final class ScreenComposable implements Xw.o_2 {
             q1.h_2 setKeyHash = q1.j_2.g;
             // The key hash is written only on insert, or when the value stored in the slot differs
             // from the current one. An unchanged node is not written again.
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), rootKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rootKeyHash)) {
                 I6.a_2.w(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -253,7 +253,7 @@ public final class ScreenComposable implements Xw.o_2 {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, skyPolicy);
             E0.c_2.A(composerImpl, setLocalMap, skyLocals);
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), skyKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), skyKeyHash)) {
                 I6.a_2.w(skyKeyHash, composerImpl, skyKeyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, skyMaterialized);
@@ -285,7 +285,7 @@ public final class ScreenComposable implements Xw.o_2 {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, scenePolicy);
             E0.c_2.A(composerImpl, setLocalMap, sceneLocals);
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), sceneKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), sceneKeyHash)) {
                 I6.a_2.w(sceneKeyHash, composerImpl, sceneKeyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, sceneMaterialized);
@@ -304,7 +304,7 @@ public final class ScreenComposable implements Xw.o_2 {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, starsPolicy);
             E0.c_2.A(composerImpl, setLocalMap, starsLocals);
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), starsKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), starsKeyHash)) {
                 I6.a_2.w(starsKeyHash, composerImpl, starsKeyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, starsMaterialized);
@@ -442,7 +442,7 @@ public final class ScreenComposable implements Xw.o_2 {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, groundPolicy);
             E0.c_2.A(composerImpl, setLocalMap, groundLocals);
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), groundKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), groundKeyHash)) {
                 I6.a_2.w(groundKeyHash, composerImpl, groundKeyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, groundMaterialized);
@@ -466,7 +466,7 @@ public final class ScreenComposable implements Xw.o_2 {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, controlsPolicy);
             E0.c_2.A(composerImpl, setLocalMap, controlsLocals);
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), controlsKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), controlsKeyHash)) {
                 I6.a_2.w(controlsKeyHash, composerImpl, controlsKeyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, controlsMaterialized);
@@ -507,7 +507,7 @@ public final class ScreenComposable implements Xw.o_2 {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, progressPolicy);
             E0.c_2.A(composerImpl, setLocalMap, progressLocals);
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), progressKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), progressKeyHash)) {
                 I6.a_2.w(progressKeyHash, composerImpl, progressKeyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, progressMaterialized);
@@ -555,7 +555,7 @@ public final class ScreenComposable implements Xw.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         r_2 skipComposer;
         // Skipping is tried only when changed masked with 0x11 equals 16 and B() agrees. For
         // example, 16 may skip, while 17 or 0 always run the body.
@@ -618,7 +618,7 @@ public final class ScreenComposable implements Xw.o_2 {
             E0.c_2.A(composerImpl, q1.j_2.f, rowPolicy);
             E0.c_2.A(composerImpl, q1.j_2.e, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 I6.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materialized);
@@ -657,7 +657,7 @@ public final class ScreenComposable implements Xw.o_2 {
         i0.r_2 columnScope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(columnScope, "$this$BottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheet");
         r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
             skipComposer.R();
@@ -685,7 +685,7 @@ public final class ScreenComposable implements Xw.o_2 {
             q1.h_2 setLocalMap = q1.j_2.e;
             E0.c_2.A(composer, setLocalMap, rootLocals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), rootKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rootKeyHash)) {
                 I6.a_2.w(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -708,7 +708,7 @@ public final class ScreenComposable implements Xw.o_2 {
             }
             E0.c_2.A(composer, setMeasurePolicy, headerPolicy);
             E0.c_2.A(composer, setLocalMap, headerLocals);
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), headerKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), headerKeyHash)) {
                 I6.a_2.w(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             E0.c_2.A(composer, setModifier, headerMaterialized);
@@ -730,7 +730,7 @@ public final class ScreenComposable implements Xw.o_2 {
             }
             E0.c_2.A(composer, setMeasurePolicy, titlePolicy);
             E0.c_2.A(composer, setLocalMap, titleLocals);
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), titleKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), titleKeyHash)) {
                 I6.a_2.w(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             E0.c_2.A(composer, setModifier, titleMaterialized);
@@ -759,7 +759,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 }
                 E0.c_2.A(composer, setMeasurePolicy, ratingPolicy);
                 E0.c_2.A(composer, setLocalMap, ratingLocals);
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), ratingKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), ratingKeyHash)) {
                     I6.a_2.w(ratingKeyHash, composerImpl, ratingKeyHash, setKeyHash);
                 }
                 E0.c_2.A(composer, setModifier, ratingMaterialized);
@@ -969,7 +969,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 }
                 E0.c_2.A(composer, setMeasurePolicy, notePolicy);
                 E0.c_2.A(composer, setLocalMap, noteLocals);
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), noteKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), noteKeyHash)) {
                     I6.a_2.w(noteKeyHash, composerImpl, noteKeyHash, setKeyHash);
                 }
                 E0.c_2.A(composer, setModifier, noteMaterialized);
@@ -994,20 +994,20 @@ public final class ScreenComposable implements Xw.o_2 {
             details.FooterButtons buttonsFooter = details.FooterButtons.INSTANCE;
             details.Footer footer = sheet.footer;
             // footer must equal one of FooterButtons, FooterContact or FooterNone, compared with
-            // Yw.k.b. Any other value, including null, reaches the throw below. Each branch opens
+            // kotlin.jvm.internal.Intrinsics.areEqual. Any other value, including null, reaches the throw below. Each branch opens
             // and closes its own section, even the empty one.
-            if (Yw.k.b(footer, buttonsFooter)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(footer, buttonsFooter)) {
                 composerImpl.X(-1137517828);
                 // For the buttons footer, footerData and onEvent are passed to
                 // io.sentry.config.a_2.a with no other arguments.
                 io.sentry.config.a_2.a(sheet.footerData, onEvent, composer, 0);
                 composerImpl.p(false);
-            } else if (Yw.k.b(footer, details.FooterContact.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(footer, details.FooterContact.INSTANCE)) {
                 composerImpl.X(-1137514299);
                 info.InfoRows.contactFooter(0, composer, onEvent);
                 composerImpl.p(false);
             } else {
-                if (!Yw.k.b(footer, details.FooterNone.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(footer, details.FooterNone.INSTANCE)) {
                     throw c2.d_2.h(-1137520789, composerImpl, false);
                 }
                 composerImpl.X(-1137511627);
@@ -1027,7 +1027,7 @@ public final class ScreenComposable implements Xw.o_2 {
         i0.r_2 columnScope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(columnScope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ComposeScreen");
         r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
             skipComposer.R();
@@ -1049,7 +1049,7 @@ public final class ScreenComposable implements Xw.o_2 {
         l0.k gridItemScope = (l0.k) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(gridItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
         r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
             skipComposer.R();
@@ -1100,7 +1100,7 @@ public final class ScreenComposable implements Xw.o_2 {
             q1.h_2 setLocalMap = q1.j_2.e;
             E0.c_2.A(composerImpl, setLocalMap, boxLocals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                 I6.a_2.w(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -1120,7 +1120,7 @@ public final class ScreenComposable implements Xw.o_2 {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, columnPolicy);
             E0.c_2.A(composerImpl, setLocalMap, columnLocals);
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 I6.a_2.w(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, columnMaterialized);
@@ -1149,7 +1149,7 @@ public final class ScreenComposable implements Xw.o_2 {
         k0_2 padding = (k0_2) paddingArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(padding, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
         r_2 skipComposer;
         // The same fold-and-mask rule as in carSliderContent. Without a prior bit in mask 6,
         // g(padding) adds 4 or 2, and only 18 after masking with 0x13 can skip.
@@ -1181,7 +1181,7 @@ public final class ScreenComposable implements Xw.o_2 {
             q1.h_2 setLocalMap = q1.j_2.e;
             E0.c_2.A(composer, setLocalMap, rootLocals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), rootKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rootKeyHash)) {
                 I6.a_2.w(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -1203,7 +1203,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 }
                 E0.c_2.A(composer, setMeasurePolicy, loaderPolicy);
                 E0.c_2.A(composer, setLocalMap, loaderLocals);
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), loaderKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), loaderKeyHash)) {
                     I6.a_2.w(loaderKeyHash, composerImpl, loaderKeyHash, setKeyHash);
                 }
                 E0.c_2.A(composer, setModifier, loaderMaterialized);
@@ -1256,7 +1256,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         }
                         E0.c_2.A(composer, setMeasurePolicy, emptyPolicy);
                         E0.c_2.A(composer, setLocalMap, emptyLocals);
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), emptyKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), emptyKeyHash)) {
                             I6.a_2.w(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                         }
                         E0.c_2.A(composer, setModifier, emptyMaterialized);
@@ -1324,7 +1324,7 @@ public final class ScreenComposable implements Xw.o_2 {
         i0.r_2 columnScope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(columnScope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ComposeScreen");
         r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
             skipComposer.R();
@@ -1350,7 +1350,7 @@ public final class ScreenComposable implements Xw.o_2 {
             q1.h_2 setLocalMap = q1.j_2.e;
             E0.c_2.A(composer, setLocalMap, rootLocals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), rootKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rootKeyHash)) {
                 I6.a_2.w(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -1387,7 +1387,7 @@ public final class ScreenComposable implements Xw.o_2 {
             }
             E0.c_2.A(composer, setMeasurePolicy, scrollPolicy);
             E0.c_2.A(composer, setLocalMap, scrollLocals);
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), scrollKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), scrollKeyHash)) {
                 I6.a_2.w(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
             E0.c_2.A(composer, setModifier, scrollMaterialized);
@@ -1414,7 +1414,7 @@ public final class ScreenComposable implements Xw.o_2 {
         i0.r_2 columnScope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(columnScope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ComposeScreen");
         r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
             skipComposer.R();
@@ -1505,7 +1505,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     E0.c_2.A(composerImpl, q1.j_2.f, columnPolicy);
                     E0.c_2.A(composerImpl, q1.j_2.e, locals);
                     q1.h_2 setKeyHash = q1.j_2.g;
-                    if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                         I6.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     E0.c_2.A(composerImpl, q1.j_2.d, materialized);
@@ -1554,7 +1554,7 @@ public final class ScreenComposable implements Xw.o_2 {
                             E0.c_2.A(composerImpl, q1.j_2.f, columnPolicy);
                             E0.c_2.A(composerImpl, q1.j_2.e, locals);
                             q1.h_2 setKeyHash = q1.j_2.g;
-                            if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+                            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                                 I6.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                             }
                             E0.c_2.A(composerImpl, q1.j_2.d, materialized);
@@ -1628,7 +1628,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         E0.c_2.A(composerImpl, q1.j_2.f, columnPolicy);
                         E0.c_2.A(composerImpl, q1.j_2.e, locals);
                         q1.h_2 setKeyHash = q1.j_2.g;
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                             I6.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         E0.c_2.A(composerImpl, q1.j_2.d, materialized);
@@ -1677,7 +1677,7 @@ public final class ScreenComposable implements Xw.o_2 {
         i0.r_2 columnScope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(columnScope, "$this$BottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheet");
         r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
             skipComposer.R();
@@ -1702,7 +1702,7 @@ public final class ScreenComposable implements Xw.o_2 {
             E0.c_2.A(composer, q1.j_2.f, columnPolicy);
             E0.c_2.A(composer, q1.j_2.e, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 I6.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -1778,7 +1778,7 @@ public final class ScreenComposable implements Xw.o_2 {
         i0.r_2 columnScope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(columnScope, "$this$LanreNiaListingManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$LanreNiaListingManager");
         r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
             skipComposer.R();
@@ -1813,7 +1813,7 @@ public final class ScreenComposable implements Xw.o_2 {
         i0.r0_2 rowScope = (i0.r0_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(rowScope, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // Unlike the other methods, the folded receiver bits are written back into changed. The
         // 0xe slice is forwarded below, so the callees see the same receiver state.
         if ((changed & 6) == 0) {
@@ -1940,7 +1940,7 @@ public final class ScreenComposable implements Xw.o_2 {
         i0.r_2 columnScope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(columnScope, "$this$BottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheet");
         r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
             skipComposer.R();
@@ -2049,7 +2049,7 @@ public final class ScreenComposable implements Xw.o_2 {
             q1.h_2 setLocalMap = q1.j_2.e;
             E0.c_2.A(composerImpl, setLocalMap, rootLocals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), rootKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rootKeyHash)) {
                 I6.a_2.w(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -2091,7 +2091,7 @@ public final class ScreenComposable implements Xw.o_2 {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, ratingRowPolicy);
             E0.c_2.A(composerImpl, setLocalMap, ratingLocals);
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), ratingKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), ratingKeyHash)) {
                 I6.a_2.w(ratingKeyHash, composerImpl, ratingKeyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, ratingMaterialized);
@@ -2190,7 +2190,7 @@ public final class ScreenComposable implements Xw.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
             skipComposer.R();
@@ -2246,7 +2246,7 @@ public final class ScreenComposable implements Xw.o_2 {
             E0.c_2.A(composerImpl, q1.j_2.f, rowPolicy);
             E0.c_2.A(composerImpl, q1.j_2.e, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 I6.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materialized);
@@ -2281,7 +2281,7 @@ public final class ScreenComposable implements Xw.o_2 {
         i0.r_2 columnScope = (i0.r_2) scopeArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Yw.k.g(columnScope, "$this$ComposeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ComposeScreen");
         r_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
             skipComposer.R();
@@ -2303,7 +2303,7 @@ public final class ScreenComposable implements Xw.o_2 {
             E0.c_2.A(composer, q1.j_2.f, columnPolicy);
             E0.c_2.A(composer, q1.j_2.e, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 I6.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -2449,7 +2449,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     i0.r_2 columnScope = (i0.r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(columnScope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ComposeScreen");
                     r_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
                         skipComposer.R();
@@ -2473,7 +2473,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         q1.h_2 setLocalMap = q1.j_2.e;
                         E0.c_2.A(composer, setLocalMap, locals);
                         q1.h_2 setKeyHash = q1.j_2.g;
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                             I6.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         q1.h_2 setModifier = q1.j_2.d;
@@ -2512,7 +2512,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         }
                         E0.c_2.A(composer, setMeasurePolicy, contentPolicy);
                         E0.c_2.A(composer, setLocalMap, contentLocals);
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), contentKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), contentKeyHash)) {
                             I6.a_2.w(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
                         }
                         E0.c_2.A(composer, setModifier, contentMaterialized);
@@ -2545,7 +2545,7 @@ public final class ScreenComposable implements Xw.o_2 {
                             }
                             E0.c_2.A(composer, setMeasurePolicy, overlayPolicy);
                             E0.c_2.A(composer, setLocalMap, overlayLocals);
-                            if (composerImpl.O || !Yw.k.b(composerImpl.L(), overlayKeyHash)) {
+                            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), overlayKeyHash)) {
                                 I6.a_2.w(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                             }
                             E0.c_2.A(composer, setModifier, overlayMaterialized);
@@ -2563,7 +2563,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     i0.r_2 columnScope = (i0.r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(columnScope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ComposeScreen");
                     r_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
                         skipComposer.R();
@@ -2597,7 +2597,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     i0.r0_2 rowScope = (i0.r0_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(rowScope, "$this$NavigationBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     r_2 skipComposer;
                     if ((((changed & 6) == 0 ? changed | (((r_2) composer).g(rowScope) ? 4 : 2) : changed) & 0x13) == 18
                             && (skipComposer = (r_2) composer).B()) {
@@ -2640,7 +2640,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     i0.r_2 columnScope = (i0.r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(columnScope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ComposeScreen");
                     r_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
                         skipComposer.R();
@@ -2670,7 +2670,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         q1.h_2 setLocalMap = q1.j_2.e;
                         E0.c_2.A(composer, setLocalMap, rootLocals);
                         q1.h_2 setKeyHash = q1.j_2.g;
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), rootKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rootKeyHash)) {
                             I6.a_2.w(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
                         }
                         q1.h_2 setModifier = q1.j_2.d;
@@ -2689,7 +2689,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         }
                         E0.c_2.A(composer, setMeasurePolicy, columnPolicy);
                         E0.c_2.A(composer, setLocalMap, columnLocals);
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), columnKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                             I6.a_2.w(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         E0.c_2.A(composer, setModifier, columnMaterialized);
@@ -2736,7 +2736,7 @@ public final class ScreenComposable implements Xw.o_2 {
                             }
                             E0.c_2.A(composer, setMeasurePolicy, noticePolicy);
                             E0.c_2.A(composer, setLocalMap, noticeLocals);
-                            if (composerImpl.O || !Yw.k.b(composerImpl.L(), noticeKeyHash)) {
+                            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), noticeKeyHash)) {
                                 I6.a_2.w(noticeKeyHash, composerImpl, noticeKeyHash, setKeyHash);
                             }
                             E0.c_2.A(composer, setModifier, noticeMaterialized);
@@ -2769,7 +2769,7 @@ public final class ScreenComposable implements Xw.o_2 {
                             }
                             E0.c_2.A(composer, setMeasurePolicy, overlayPolicy);
                             E0.c_2.A(composer, setLocalMap, overlayLocals);
-                            if (composerImpl.O || !Yw.k.b(composerImpl.L(), overlayKeyHash)) {
+                            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), overlayKeyHash)) {
                                 I6.a_2.w(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                             }
                             E0.c_2.A(composer, setModifier, overlayMaterialized);
@@ -2785,7 +2785,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     i0.r_2 columnScope = (i0.r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(columnScope, "$this$LanreNiaListingManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$LanreNiaListingManager");
                     r_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
                         skipComposer.R();
@@ -2816,7 +2816,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     k0_2 padding = (k0_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(padding, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                     r_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
                         skipComposer.R();
@@ -2834,7 +2834,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     i0.r_2 columnScope = (i0.r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(columnScope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ComposeScreen");
                     r_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
                         skipComposer.R();
@@ -2862,7 +2862,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         q1.h_2 setLocalMap = q1.j_2.e;
                         E0.c_2.A(composer, setLocalMap, rootLocals);
                         q1.h_2 setKeyHash = q1.j_2.g;
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), rootKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rootKeyHash)) {
                             I6.a_2.w(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
                         }
                         q1.h_2 setModifier = q1.j_2.d;
@@ -2881,7 +2881,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         }
                         E0.c_2.A(composer, setMeasurePolicy, columnPolicy);
                         E0.c_2.A(composer, setLocalMap, columnLocals);
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), columnKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                             I6.a_2.w(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         E0.c_2.A(composer, setModifier, columnMaterialized);
@@ -2936,7 +2936,7 @@ public final class ScreenComposable implements Xw.o_2 {
                             }
                             E0.c_2.A(composer, setMeasurePolicy, overlayPolicy);
                             E0.c_2.A(composer, setLocalMap, overlayLocals);
-                            if (composerImpl.O || !Yw.k.b(composerImpl.L(), overlayKeyHash)) {
+                            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), overlayKeyHash)) {
                                 I6.a_2.w(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                             }
                             E0.c_2.A(composer, setModifier, overlayMaterialized);
@@ -2952,7 +2952,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     i0.r_2 columnScope = (i0.r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(columnScope, "$this$BottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheet");
                     r_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
                         skipComposer.R();
@@ -2979,7 +2979,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         E0.c_2.A(composer, q1.j_2.f, columnPolicy);
                         E0.c_2.A(composer, q1.j_2.e, locals);
                         q1.h_2 setKeyHash = q1.j_2.g;
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                             I6.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -3065,7 +3065,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     i0.r0_2 rowScope = (i0.r0_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(rowScope, "$this$NavigationBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     r_2 skipComposer;
                     // The same fold-and-mask skip rule as case 2 and carSliderContent.
                     if ((((changed & 6) == 0 ? changed | (((r_2) composer).g(rowScope) ? 4 : 2) : changed) & 0x13) == 18
@@ -3130,7 +3130,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     i0.r_2 columnScope = (i0.r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(columnScope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ComposeScreen");
                     r_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
                         skipComposer.R();
@@ -3155,7 +3155,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     i0.r_2 columnScope = (i0.r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(columnScope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ComposeScreen");
                     r_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
                         skipComposer.R();
@@ -3177,7 +3177,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         E0.c_2.A(composer, q1.j_2.f, columnPolicy);
                         E0.c_2.A(composer, q1.j_2.e, locals);
                         q1.h_2 setKeyHash = q1.j_2.g;
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                             I6.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -3248,7 +3248,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     i0.r_2 columnScope = (i0.r_2) scopeArg;
                     E0.m_2 composer = (E0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Yw.k.g(columnScope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ComposeScreen");
                     r_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).B()) {
                         skipComposer.R();

@@ -38,7 +38,7 @@ import headers.SectionHeaders;
 
 import widgets.Images;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

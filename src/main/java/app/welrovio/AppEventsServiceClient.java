@@ -1,6 +1,6 @@
 package app.welrovio;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -95,7 +95,6 @@ public final class AppEventsServiceClient {
                         Bundle bundle = EventBundleFactory.createBundle(eventSource, appId, appEvents);
                         if (bundle != null) {
                             ((Cs.a_2) service).E(bundle);
-                            k.m(bundle, "Successfully sent events to the remote service: ");
                         }
                         // Set even when no bundle was built, so a call that sent nothing still
                         // counts as success.

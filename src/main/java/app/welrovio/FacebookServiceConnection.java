@@ -1,6 +1,6 @@
 package app.welrovio;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;
@@ -18,20 +18,20 @@ public final class FacebookServiceConnection implements ServiceConnection {
 
     @Override // android.content.ServiceConnection
     public void onNullBinding(ComponentName name) {
-        k.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.connectedLatch.countDown();
     }
 
     @Override // android.content.ServiceConnection
     public void onServiceConnected(ComponentName name, IBinder serviceBinder) {
-        k.g(name, "name");
-        k.g(serviceBinder, "serviceBinder");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(serviceBinder, "serviceBinder");
         this.serviceBinder = serviceBinder;
         this.connectedLatch.countDown();
     }
 
     @Override // android.content.ServiceConnection
     public void onServiceDisconnected(ComponentName name) {
-        k.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 }

@@ -8,7 +8,7 @@ import android.os.NetworkOnMainThreadException
 import android.os.RemoteException
 import android.text.TextUtils
 import android.util.Pair
-import checks.Guard
+import kotlin.jvm.internal.Intrinsics
 import com.google.android.gms.internal.measurement.f0_2
 import com.google.android.gms.internal.measurement.h0_2
 import com.google.android.gms.internal.measurement.i0_2
@@ -238,7 +238,7 @@ class RoutedDelegate(var delegate: Any?, val type: Int) : ControlCallback, Offse
     constructor(delegate: ScreenRoute) : this(delegate, 29)
     constructor(delegate: PackageFragment) : this(delegate, 27)
     constructor(delegate: SdkClient) : this(delegate, 3) {
-        Guard.checkNotNull(delegate)
+        Intrinsics.checkNotNull(delegate)
     }
 
     override fun visitEnum(name: SimpleName, enumClassId: ClassIdentifier, entryName: SimpleName) {}

@@ -32,14 +32,14 @@ public final class CarFormCallbacks implements Xw.k {
         switch (this.stage) {
             case 0: {
                 String search = (String) obj;
-                Yw.k.g(search, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(search, "it");
                 OnSearchChange onSearchChange = new OnSearchChange(search);
                 this.viewModel.handleUiEvent(onSearchChange);
                 return C_2.a;
             }
             case 1: {
                 Throwable error = (Throwable) obj;
-                Yw.k.g(error, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "it");
                 // Only UnknownHostException is shown as a connection error. Every other throwable
                 // gets the generic warning.
                 boolean isNoConnection = error instanceof UnknownHostException;
@@ -55,7 +55,7 @@ public final class CarFormCallbacks implements Xw.k {
             }
             case 2: {
                 CarFieldPayload carFieldPayload = (CarFieldPayload) obj;
-                Yw.k.g(carFieldPayload, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carFieldPayload, "it");
                 CarChangeFieldViewModel fieldViewModel = this.viewModel;
                 // The payload must be stored first, because everything below reads carDetails and
                 // screenRoute from the view model.
@@ -77,8 +77,8 @@ public final class CarFormCallbacks implements Xw.k {
                     isFenvoRaFlow = true;
                 boolean isGarageFlow = true;
                 // Only the exact routes "garage" and "garage/details" count as the garage flow.
-                if (!Yw.k.b(fieldViewModel.screenRoute, "garage")) {
-                    if (!Yw.k.b(fieldViewModel.screenRoute, "garage/details"))
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldViewModel.screenRoute, "garage")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldViewModel.screenRoute, "garage/details"))
                         isGarageFlow = false;
                 }
                 // Mask 13 is 1+4+8, so isLoading, search and list are kept from the current state.

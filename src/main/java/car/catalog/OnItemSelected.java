@@ -13,7 +13,7 @@ public final class OnItemSelected extends ScreenEvent {
     public OnItemSelected(String title) {
         super();
         // hashCode calls title.hashCode() directly, so a null title would throw there.
-        Yw.k.g(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -26,7 +26,7 @@ public final class OnItemSelected extends ScreenEvent {
             return false;
         }
         OnItemSelected onItemSelected = (OnItemSelected) obj;
-        if (!Yw.k.b(this.title, onItemSelected.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, onItemSelected.title)) {
             return false;
         }
         return true;

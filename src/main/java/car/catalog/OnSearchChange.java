@@ -13,7 +13,7 @@ public final class OnSearchChange extends ScreenEvent {
     public OnSearchChange(String newSearch) {
         super();
         // hashCode dereferences newSearch, so a null value would throw there.
-        Yw.k.g(newSearch, "newSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSearch, "newSearch");
         this.newSearch = newSearch;
     }
 
@@ -26,7 +26,7 @@ public final class OnSearchChange extends ScreenEvent {
             return false;
         }
         OnSearchChange onSearchChange = (OnSearchChange) obj;
-        if (!Yw.k.b(this.newSearch, onSearchChange.newSearch)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newSearch, onSearchChange.newSearch)) {
             return false;
         }
         return true;

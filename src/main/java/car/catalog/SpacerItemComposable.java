@@ -15,7 +15,7 @@ public final class SpacerItemComposable implements Xw.o_2 {
         LazyItemScope itemScope = (LazyItemScope) obj;
         E0.m_2 composer = (E0.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Yw.k.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The item is skipped only when the flags masked with 17 equal 16 and the composer check
         // passes. Otherwise the spacer is emitted.
         if ((changed & 17) == 16) {

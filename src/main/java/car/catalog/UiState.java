@@ -23,7 +23,7 @@ public final class UiState implements app.core.mvi.UiState {
     public final String search;
 
     public UiState(boolean isLoading, CarField currentField, String search, List list, boolean isFenvoRaFlow, boolean isGarageFlow, ValidatedTextField searchFieldControl) {
-        Yw.k.g(search, "search");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(search, "search");
         this.isLoading = isLoading;
         this.currentField = currentField;
         this.search = search;
@@ -68,9 +68,9 @@ public final class UiState implements app.core.mvi.UiState {
         }
         // Throws on a null uiState even when the mask takes nothing from it.
         uiState.getClass();
-        Yw.k.g(newCurrentField, "currentField");
-        Yw.k.g(newSearch, "search");
-        Yw.k.g(newList, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCurrentField, "currentField");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSearch, "search");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newList, "list");
         return new UiState(newIsLoading, newCurrentField, newSearch, newList, newIsFenvoRaFlow, newIsGarageFlow, searchFieldControl);
     }
 
@@ -83,10 +83,10 @@ public final class UiState implements app.core.mvi.UiState {
             return false;
         }
         UiState uiState = (UiState) obj;
-        if (this.isLoading != uiState.isLoading || this.currentField != uiState.currentField || !Yw.k.b(this.search, uiState.search) || !Yw.k.b(this.list, uiState.list) || this.isFenvoRaFlow != uiState.isFenvoRaFlow || this.isGarageFlow != uiState.isGarageFlow) {
+        if (this.isLoading != uiState.isLoading || this.currentField != uiState.currentField || !kotlin.jvm.internal.Intrinsics.areEqual(this.search, uiState.search) || !kotlin.jvm.internal.Intrinsics.areEqual(this.list, uiState.list) || this.isFenvoRaFlow != uiState.isFenvoRaFlow || this.isGarageFlow != uiState.isGarageFlow) {
             return false;
         }
-        if (!Yw.k.b(this.searchFieldControl, uiState.searchFieldControl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.searchFieldControl, uiState.searchFieldControl)) {
             return false;
         }
         return true;

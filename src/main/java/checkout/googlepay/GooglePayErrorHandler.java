@@ -11,7 +11,7 @@ import suspendable.SuspendLambda;
 import functions.Function0;
 import functions.SuspendFunction2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.alerts.ConnectionError;
 

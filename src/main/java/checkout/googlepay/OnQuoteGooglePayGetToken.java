@@ -2,7 +2,7 @@ package checkout.googlepay;
 
 import wallet.QuoteRequest;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.ScreenEvent;
 

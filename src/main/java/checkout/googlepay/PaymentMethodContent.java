@@ -2,7 +2,7 @@ package checkout.googlepay;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposableFunction;
 import functions.Function0;

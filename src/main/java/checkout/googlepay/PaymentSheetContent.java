@@ -15,7 +15,7 @@ import functions.ComposableFunction;
 import functions.Function0;
 import functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -4,7 +4,7 @@ import payment.PaymentType;
 
 import app.core.mvi.UiState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 

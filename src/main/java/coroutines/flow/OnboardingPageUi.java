@@ -1,6 +1,6 @@
 package coroutines.flow;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 

@@ -41,7 +41,7 @@ public final class DebugFeatureTogglesDestination implements ContentNavigationRo
 
     @Override // app.navigation4.ContentNavigationRoute
     public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         // The composer must be a ComposerImpl, or the cast throws ClassCastException.
         E0.r_2 composerImpl = (E0.r_2) composer;
         // This group key pairs with the endGroup below; keep both so the group structure stays

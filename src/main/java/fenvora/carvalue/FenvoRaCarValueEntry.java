@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.car.api.domain.models.CarPrice;
 
@@ -27,8 +27,8 @@ public final class FenvoRaCarValueEntry implements NavigationDestination {
     public final boolean isRenewal;
 
     public FenvoRaCarValueEntry(QuoteRequestModel odQuoteRequestModel, CarPrice carPrice, PolicyTier policyOptions, String policyNumber, boolean isRenewal, Boolean hasAgreed) {
-        Intrinsics.g(odQuoteRequestModel, "odQuoteRequestModel");
-        Intrinsics.g(carPrice, "carPrice");
+        Intrinsics.checkNotNullParameter(odQuoteRequestModel, "odQuoteRequestModel");
+        Intrinsics.checkNotNullParameter(carPrice, "carPrice");
         this.odQuoteRequestModel = odQuoteRequestModel;
         this.carPrice = carPrice;
         this.policyOptions = policyOptions;

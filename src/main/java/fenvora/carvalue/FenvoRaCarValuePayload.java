@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -33,9 +33,9 @@ public final class FenvoRaCarValuePayload implements NavigationPayload {
     public FenvoRaCarValuePayload(QuoteRequestModel odQuoteRequestModel, CarPrice carPrice, PolicyTier policyOptions, String policyNumber, boolean isRenewal, Boolean hasAgreed, String payloadKey) {
         // Only these three are checked. policyOptions, policyNumber and hasAgreed may be null, and
         // the parcel code writes them as null.
-        Intrinsics.g(odQuoteRequestModel, "odQuoteRequestModel");
-        Intrinsics.g(carPrice, "carPrice");
-        Intrinsics.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(odQuoteRequestModel, "odQuoteRequestModel");
+        Intrinsics.checkNotNullParameter(carPrice, "carPrice");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.odQuoteRequestModel = odQuoteRequestModel;
         this.carPrice = carPrice;
         this.policyOptions = policyOptions;
@@ -57,7 +57,7 @@ public final class FenvoRaCarValuePayload implements NavigationPayload {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The creator reads these three back with this class's class loader and in this same
         // order.
         dest.writeParcelable(this.odQuoteRequestModel, flags);

@@ -1,6 +1,6 @@
 package fenvora.carvalue;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +13,7 @@ import app.quote.models.PolicyTier;
 public final class FenvoRaCarValuePayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Reads in exactly the order writeToParcel writes. For hasAgreed, a 0 marker means null;
         // any other marker is followed by a second int holding the value.
         FenvoRaCarValuePayload fenvoRaCarValuePayload = new FenvoRaCarValuePayload((QuoteRequestModel) parcel.readParcelable(FenvoRaCarValuePayload.class.getClassLoader()), (CarPrice) parcel.readParcelable(FenvoRaCarValuePayload.class.getClassLoader()), (PolicyTier) parcel.readParcelable(FenvoRaCarValuePayload.class.getClassLoader()), parcel.readString(), parcel.readInt() != 0, parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readString());

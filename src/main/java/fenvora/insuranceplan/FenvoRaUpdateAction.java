@@ -31,7 +31,7 @@ import java.util.NoSuchElementException;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three updates chosen by kind. 0 takes an InsurancePlanPayload, 1 takes a Boolean,

@@ -56,7 +56,7 @@ import hilt.HiltViewModelFactories;
 
 import app.fenvora.compose.InsuranceTypeCard;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Locale;

@@ -8,7 +8,7 @@ import coroutines.jvm.SuspendLambda;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.alerts.WarningAlert;
 import app.util3.AppUtilsKt;

@@ -4,7 +4,7 @@ import app.qd.norvivex.feature.fenvora.domain.models.InsuranceTypeModel;
 
 import rentcar.contact.WhatsAppEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click event for one insurance type. Equality compares insuranceType by reference, so two events

@@ -4,7 +4,7 @@ import app.qd.norvivex.feature.fenvora.domain.models.InsuranceTypeModel;
 
 import rentcar.contact.WhatsAppEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link-click event for one insurance type. Like the item click, equality needs the very same

@@ -4,7 +4,7 @@ import app.qd.norvivex.feature.fenvora.domain.models.InsuranceTypeModel;
 
 import rentcar.contact.WhatsAppEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection change for one insurance type. Two events are equal only when isSelected matches and

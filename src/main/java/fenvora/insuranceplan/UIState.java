@@ -8,7 +8,7 @@ import app.quote.models.PolicyTier;
 
 import hashing.HashUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import At.ParcelHelper;
 

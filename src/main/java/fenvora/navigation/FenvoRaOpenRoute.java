@@ -9,7 +9,7 @@ import referral.ReferralScreen;
 
 import analytics4.AnalyticsSource2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FenvoRaOpenRoute implements NavigationDestination {
     public final AnalyticsSource2 fenvoRaSource;

@@ -8,7 +8,7 @@ import app.navigation4.NavigationPayload;
 
 import analytics4.AnalyticsSource2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navhost.NavController;
 
 /**

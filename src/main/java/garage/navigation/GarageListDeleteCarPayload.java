@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -24,8 +24,8 @@ public final class GarageListDeleteCarPayload implements NavigationPayload {
     public final String payloadKey;
 
     public GarageListDeleteCarPayload(String carId, String payloadKey) {
-        k.g(carId, "carId");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(carId, "carId");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.carId = carId;
         this.payloadKey = payloadKey;
     }
@@ -44,7 +44,7 @@ public final class GarageListDeleteCarPayload implements NavigationPayload {
             return false;
         }
         GarageListDeleteCarPayload garageListDeleteCarPayload = (GarageListDeleteCarPayload) obj;
-        return k.b(this.carId, garageListDeleteCarPayload.carId) && k.b(this.payloadKey, garageListDeleteCarPayload.payloadKey);
+        return Intrinsics.areEqual(this.carId, garageListDeleteCarPayload.carId) && Intrinsics.areEqual(this.payloadKey, garageListDeleteCarPayload.payloadKey);
     }
 
     @Override // app.navigation4.NavigationPayload
@@ -68,7 +68,7 @@ public final class GarageListDeleteCarPayload implements NavigationPayload {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // This order, carId then payloadKey, is the parcel format.
         dest.writeString(this.carId);
         dest.writeString(this.payloadKey);

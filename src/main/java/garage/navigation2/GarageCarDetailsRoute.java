@@ -10,7 +10,7 @@ import app.navigation4.NavigationPayload;
 
 import app.navigation4.NavigationRoute;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 

@@ -3,7 +3,7 @@ package gateway.models;
 import Iy.E0_2;
 import Iy.b0_2;
 import Yw.x_2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ContextualSerializer;
 import serialization.KSerializer;
 import serialization.Serializable;
@@ -90,10 +90,10 @@ public final class CreatePaymentRequest {
             return false;
         }
         CreatePaymentRequest other = (CreatePaymentRequest) o;
-        if (!Intrinsics.b(orderId, other.orderId)) {
+        if (!Intrinsics.areEqual(orderId, other.orderId)) {
             return false;
         }
-        if (!Intrinsics.b(amount, other.amount)) {
+        if (!Intrinsics.areEqual(amount, other.amount)) {
             return false;
         }
         if (method != other.method) {
@@ -102,19 +102,19 @@ public final class CreatePaymentRequest {
         if (isRecurring != other.isRecurring) {
             return false;
         }
-        if (!Intrinsics.b(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!Intrinsics.b(redirectUrl, other.redirectUrl)) {
+        if (!Intrinsics.areEqual(redirectUrl, other.redirectUrl)) {
             return false;
         }
-        if (!Intrinsics.b(webhookUrl, other.webhookUrl)) {
+        if (!Intrinsics.areEqual(webhookUrl, other.webhookUrl)) {
             return false;
         }
-        if (!Intrinsics.b(token, other.token)) {
+        if (!Intrinsics.areEqual(token, other.token)) {
             return false;
         }
-        if (!Intrinsics.b(cardToken, other.cardToken)) {
+        if (!Intrinsics.areEqual(cardToken, other.cardToken)) {
             return false;
         }
         return true;

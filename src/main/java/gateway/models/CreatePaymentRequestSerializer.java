@@ -10,7 +10,7 @@ import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 
@@ -44,7 +44,7 @@ public final class CreatePaymentRequestSerializer implements GeneratedSerializer
     @Override // serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         int newMask;
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.c(serialDescriptor);
         KSerializer[] serializers = CreatePaymentRequest.serializers;
@@ -125,8 +125,8 @@ public final class CreatePaymentRequestSerializer implements GeneratedSerializer
     @Override // serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         CreatePaymentRequest createPaymentRequest = (CreatePaymentRequest) obj;
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(createPaymentRequest, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(createPaymentRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.c(serialDescriptor);
         KSerializer[] serializers = CreatePaymentRequest.serializers;

@@ -1,7 +1,7 @@
 package gateway.models;
 
 import Iy.b0_2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 @Serializable
@@ -21,8 +21,8 @@ public final class PaymentAmount {
     }
 
     public PaymentAmount(String currency, String value) {
-        Intrinsics.g(currency, "currency");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.currency = currency;
         this.value = value;
     }
@@ -36,10 +36,10 @@ public final class PaymentAmount {
             return false;
         }
         PaymentAmount other = (PaymentAmount) o;
-        if (!Intrinsics.b(currency, other.currency)) {
+        if (!Intrinsics.areEqual(currency, other.currency)) {
             return false;
         }
-        if (!Intrinsics.b(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return true;

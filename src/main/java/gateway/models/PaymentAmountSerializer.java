@@ -9,7 +9,7 @@ import encoding.Encoder;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 
@@ -34,7 +34,7 @@ public final class PaymentAmountSerializer implements GeneratedSerializer {
 
     @Override // serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.c(serialDescriptor);
         String currency = null;
@@ -68,8 +68,8 @@ public final class PaymentAmountSerializer implements GeneratedSerializer {
     @Override // serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         PaymentAmount paymentAmount = (PaymentAmount) obj;
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(paymentAmount, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(paymentAmount, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.c(serialDescriptor);
         w_2 jsonStreamingEncoder = (w_2) composite;

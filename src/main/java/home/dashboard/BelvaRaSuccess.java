@@ -6,13 +6,13 @@ import hashing.HashUtils;
 
 import cards.StatusCardUi;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Loaded state holding the fetched cards plus the saved swiped and visible lists. All three go
- * through k.g and are dereferenced in hashCode.
+ * through Intrinsics.checkNotNullParameter and are dereferenced in hashCode.
  */
 public final class BelvaRaSuccess extends BelvaRaState {
     public final List<StatusCardUi> savedSwipedCards;
@@ -21,9 +21,9 @@ public final class BelvaRaSuccess extends BelvaRaState {
 
     public BelvaRaSuccess(BelvaRa belvaRa, List<StatusCardUi> savedSwipedCards, List<StatusCardUi> savedVisibleCards) {
         super();
-        k.g(belvaRa, "belvaRa");
-        k.g(savedSwipedCards, "savedSwipedCards");
-        k.g(savedVisibleCards, "savedVisibleCards");
+        Intrinsics.checkNotNullParameter(belvaRa, "belvaRa");
+        Intrinsics.checkNotNullParameter(savedSwipedCards, "savedSwipedCards");
+        Intrinsics.checkNotNullParameter(savedVisibleCards, "savedVisibleCards");
         this.belvaRa = belvaRa;
         this.savedSwipedCards = savedSwipedCards;
         this.savedVisibleCards = savedVisibleCards;
@@ -38,14 +38,14 @@ public final class BelvaRaSuccess extends BelvaRaState {
             return false;
         }
         BelvaRaSuccess other = (BelvaRaSuccess)object;
-        if (!k.b(this.belvaRa, other.belvaRa)) {
+        if (!Intrinsics.areEqual(this.belvaRa, other.belvaRa)) {
             return false;
         }
         // Saved lists compare by List rules, so a reordered list makes an unequal state.
-        if (!k.b(this.savedSwipedCards, other.savedSwipedCards)) {
+        if (!Intrinsics.areEqual(this.savedSwipedCards, other.savedSwipedCards)) {
             return false;
         }
-        return k.b(this.savedVisibleCards, other.savedVisibleCards);
+        return Intrinsics.areEqual(this.savedVisibleCards, other.savedVisibleCards);
     }
 
     @Override

@@ -5,12 +5,12 @@ import app.qd.norvivex.feature.car.api.domain.models.main.MainCarStatus;
 import hashing.HashUtils;
 
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
- * UI model of one car. Only brand and model go through k.g. Every other reference field may be
+ * UI model of one car. Only brand and model go through Intrinsics.checkNotNullParameter. Every other reference field may be
  * null and hashes as 0 when it is.
  */
 public final class MainCarInfoUi {
@@ -24,8 +24,8 @@ public final class MainCarInfoUi {
     public final String url;
 
     public MainCarInfoUi(String brand, String model, int carID, String url, String modelYear, List<String> colors, MainCarStatus mainCarStatus, String policyNumber) {
-        k.g(brand, "brand");
-        k.g(model, "model");
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.brand = brand;
         this.model = model;
         this.carID = carID;
@@ -45,31 +45,31 @@ public final class MainCarInfoUi {
             return false;
         }
         MainCarInfoUi other = (MainCarInfoUi)object;
-        if (!k.b(this.brand, other.brand)) {
+        if (!Intrinsics.areEqual(this.brand, other.brand)) {
             return false;
         }
-        if (!k.b(this.model, other.model)) {
+        if (!Intrinsics.areEqual(this.model, other.model)) {
             return false;
         }
         if (this.carID != other.carID) {
             return false;
         }
-        if (!k.b(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!k.b(this.modelYear, other.modelYear)) {
+        if (!Intrinsics.areEqual(this.modelYear, other.modelYear)) {
             return false;
         }
         // List equality is order-sensitive, so the same colors in a different order make unequal
         // models.
-        if (!k.b(this.colors, other.colors)) {
+        if (!Intrinsics.areEqual(this.colors, other.colors)) {
             return false;
         }
         // mainCarStatus is compared by identity, not equals.
         if (this.mainCarStatus != other.mainCarStatus) {
             return false;
         }
-        return k.b(this.policyNumber, other.policyNumber);
+        return Intrinsics.areEqual(this.policyNumber, other.policyNumber);
     }
 
     @Override

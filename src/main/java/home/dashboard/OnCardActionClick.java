@@ -4,7 +4,7 @@ import app.core.mvi.UiEvent;
 
 import cards.StatusCardUi;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event carrying one status card. Two events are equal exactly when their cards are equal, so
@@ -15,7 +15,7 @@ public final class OnCardActionClick implements UiEvent {
 
     public OnCardActionClick(StatusCardUi statusCardUI) {
         // hashCode dereferences statusCardUI, so it must be non-null.
-        k.g(statusCardUI, "statusCardUI");
+        Intrinsics.checkNotNullParameter(statusCardUI, "statusCardUI");
         this.statusCardUI = statusCardUI;
     }
 
@@ -27,7 +27,7 @@ public final class OnCardActionClick implements UiEvent {
         if (!(object instanceof OnCardActionClick)) {
             return false;
         }
-        return k.b(this.statusCardUI, ((OnCardActionClick)object).statusCardUI);
+        return Intrinsics.areEqual(this.statusCardUI, ((OnCardActionClick)object).statusCardUI);
     }
 
     @Override

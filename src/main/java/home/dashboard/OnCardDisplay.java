@@ -4,7 +4,7 @@ import app.core.mvi.UiEvent;
 
 import cards.StatusCardUi;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event carrying one status card. Equality and hash delegate entirely to that card.
@@ -15,7 +15,7 @@ implements UiEvent {
 
     public OnCardDisplay(StatusCardUi statusCardUI) {
         // hashCode dereferences statusCardUI, so a null card cannot be hashed.
-        k.g(statusCardUI, "statusCardUI");
+        Intrinsics.checkNotNullParameter(statusCardUI, "statusCardUI");
         this.statusCardUI = statusCardUI;
     }
 
@@ -27,7 +27,7 @@ implements UiEvent {
         if (!(object instanceof OnCardDisplay)) {
             return false;
         }
-        return k.b(this.statusCardUI, ((OnCardDisplay)object).statusCardUI);
+        return Intrinsics.areEqual(this.statusCardUI, ((OnCardDisplay)object).statusCardUI);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.core.mvi.UiEvent;
 
 import cards.StatusCardUi;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class OnCardsLoaded implements UiEvent {
     public final List<StatusCardUi> belvaRa;
 
     public OnCardsLoaded(List<StatusCardUi> belvaRa) {
-        k.g(belvaRa, "belvaRa");
+        Intrinsics.checkNotNullParameter(belvaRa, "belvaRa");
         this.belvaRa = belvaRa;
     }
 
@@ -28,7 +28,7 @@ public final class OnCardsLoaded implements UiEvent {
         if (!(object instanceof OnCardsLoaded)) {
             return false;
         }
-        return k.b(this.belvaRa, ((OnCardsLoaded)object).belvaRa);
+        return Intrinsics.areEqual(this.belvaRa, ((OnCardsLoaded)object).belvaRa);
     }
 
     @Override

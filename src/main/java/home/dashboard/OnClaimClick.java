@@ -2,7 +2,7 @@ package home.dashboard;
 
 import app.core.mvi.UiEvent;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnClaimClick
 implements UiEvent {
@@ -11,11 +11,11 @@ implements UiEvent {
     public final String policyNumber;
 
     /**
-     * Only policyNumber goes through k.g. claimNumber and claimRefNumber may be null and each
+     * Only policyNumber goes through Intrinsics.checkNotNullParameter. claimNumber and claimRefNumber may be null and each
      * hashes as 0 then.
      */
     public OnClaimClick(String policyNumber, String claimNumber, String claimRefNumber) {
-        k.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         this.policyNumber = policyNumber;
         this.claimNumber = claimNumber;
         this.claimRefNumber = claimRefNumber;
@@ -30,13 +30,13 @@ implements UiEvent {
             return false;
         }
         OnClaimClick other = (OnClaimClick)object;
-        if (!k.b(this.policyNumber, other.policyNumber)) {
+        if (!Intrinsics.areEqual(this.policyNumber, other.policyNumber)) {
             return false;
         }
-        if (!k.b(this.claimNumber, other.claimNumber)) {
+        if (!Intrinsics.areEqual(this.claimNumber, other.claimNumber)) {
             return false;
         }
-        return k.b(this.claimRefNumber, other.claimRefNumber);
+        return Intrinsics.areEqual(this.claimRefNumber, other.claimRefNumber);
     }
 
     @Override

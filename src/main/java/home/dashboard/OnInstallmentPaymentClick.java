@@ -2,7 +2,7 @@ package home.dashboard;
 
 import app.core.mvi.UiEvent;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event carrying one policy number. It never equals another event type with the same number,
@@ -14,7 +14,7 @@ implements UiEvent {
 
     public OnInstallmentPaymentClick(String policyNumber) {
         // hashCode dereferences policyNumber, so it must be non-null.
-        k.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         this.policyNumber = policyNumber;
     }
 
@@ -26,7 +26,7 @@ implements UiEvent {
         if (!(object instanceof OnInstallmentPaymentClick)) {
             return false;
         }
-        return k.b(this.policyNumber, ((OnInstallmentPaymentClick)object).policyNumber);
+        return Intrinsics.areEqual(this.policyNumber, ((OnInstallmentPaymentClick)object).policyNumber);
     }
 
     @Override

@@ -2,7 +2,7 @@ package home.dashboard;
 
 import app.core.mvi.UiEvent;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event carrying one policy number. The instanceof check keeps it unequal to other policy
@@ -14,7 +14,7 @@ implements UiEvent {
 
     public OnMotorPolicyClick(String policyNumber) {
         // hashCode dereferences policyNumber, so it must be non-null.
-        k.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         this.policyNumber = policyNumber;
     }
 
@@ -26,7 +26,7 @@ implements UiEvent {
         if (!(object instanceof OnMotorPolicyClick)) {
             return false;
         }
-        return k.b(this.policyNumber, ((OnMotorPolicyClick)object).policyNumber);
+        return Intrinsics.areEqual(this.policyNumber, ((OnMotorPolicyClick)object).policyNumber);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.core.mvi.UiEvent;
 
 import cards.StatusCardUi;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ public final class OnSaveCardsOrder implements UiEvent {
     public final List<StatusCardUi> visibleCards;
 
     public OnSaveCardsOrder(List<StatusCardUi> swipedCards, List<StatusCardUi> visibleCards) {
-        k.g(swipedCards, "swipedCards");
-        k.g(visibleCards, "visibleCards");
+        Intrinsics.checkNotNullParameter(swipedCards, "swipedCards");
+        Intrinsics.checkNotNullParameter(visibleCards, "visibleCards");
         this.swipedCards = swipedCards;
         this.visibleCards = visibleCards;
     }
@@ -32,10 +32,10 @@ public final class OnSaveCardsOrder implements UiEvent {
             return false;
         }
         OnSaveCardsOrder other = (OnSaveCardsOrder)object;
-        if (!k.b(this.swipedCards, other.swipedCards)) {
+        if (!Intrinsics.areEqual(this.swipedCards, other.swipedCards)) {
             return false;
         }
-        return k.b(this.visibleCards, other.visibleCards);
+        return Intrinsics.areEqual(this.visibleCards, other.visibleCards);
     }
 
     @Override

@@ -2,7 +2,7 @@ package home.dashboard;
 
 import app.core.mvi.UiEvent;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event carrying one policy number. It is equal only to another OnTravelPolicyClick with an
@@ -14,7 +14,7 @@ implements UiEvent {
 
     public OnTravelPolicyClick(String policyNumber) {
         // hashCode dereferences policyNumber, so it must be non-null.
-        k.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         this.policyNumber = policyNumber;
     }
 
@@ -26,7 +26,7 @@ implements UiEvent {
         if (!(object instanceof OnTravelPolicyClick)) {
             return false;
         }
-        return k.b(this.policyNumber, ((OnTravelPolicyClick)object).policyNumber);
+        return Intrinsics.areEqual(this.policyNumber, ((OnTravelPolicyClick)object).policyNumber);
     }
 
     @Override

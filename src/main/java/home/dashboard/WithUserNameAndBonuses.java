@@ -6,7 +6,7 @@ import uistate.UserUiState;
 
 import hashing.HashUtils;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WithUserNameAndBonuses extends UserUiState {
     public final Integer bonusCount;
@@ -41,13 +41,13 @@ public final class WithUserNameAndBonuses extends UserUiState {
             return false;
         }
         WithUserNameAndBonuses other = (WithUserNameAndBonuses)object;
-        if (!k.b(this.userName, other.userName)) {
+        if (!Intrinsics.areEqual(this.userName, other.userName)) {
             return false;
         }
         if (this.shownBonuses != other.shownBonuses) {
             return false;
         }
-        if (!k.b(this.bonusCount, other.bonusCount)) {
+        if (!Intrinsics.areEqual(this.bonusCount, other.bonusCount)) {
             return false;
         }
         // bonusStatus is compared by identity, and two nulls are equal.

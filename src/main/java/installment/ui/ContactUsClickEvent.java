@@ -11,7 +11,7 @@ public final class ContactUsClickEvent extends ScreenEvent {
     public final String analyticTitle;
 
     public ContactUsClickEvent(String str) {
-        Yw.Intrinsics.g(str, "analyticTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "analyticTitle");
         this.analyticTitle = str;
     }
 
@@ -20,7 +20,7 @@ public final class ContactUsClickEvent extends ScreenEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ContactUsClickEvent) && Yw.Intrinsics.b(this.analyticTitle, ((ContactUsClickEvent) obj).analyticTitle);
+        return (obj instanceof ContactUsClickEvent) && kotlin.jvm.internal.Intrinsics.areEqual(this.analyticTitle, ((ContactUsClickEvent) obj).analyticTitle);
     }
 
     @Override

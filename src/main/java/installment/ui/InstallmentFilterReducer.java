@@ -50,7 +50,7 @@ public final class InstallmentFilterReducer implements Xw.Function1 {
                 // The incoming uiState is only null-checked. The result is built from the captured
                 // state, not from it.
                 UiState uiState = (UiState) obj;
-                Yw.Intrinsics.g(uiState, "uiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
                 Installment installment = (Installment) this.installment;
                 long dueDate = installment.getDueDate();
                 Money instPremium = installment.getInstPremium();
@@ -78,13 +78,13 @@ public final class InstallmentFilterReducer implements Xw.Function1 {
                 Money sumPremium = (Money) arrayList2.get(0);
                 for (int n = 1; n < arrayList2.size(); n++) sumPremium = new Money(sumPremium.getCurrency(), sumPremium.getValue() + ((Money) arrayList2.get(n)).getValue());
                 InstallmentStatus installmentStatus = ((InstallmentSuccess) this.state).status;
-                Yw.Intrinsics.g(installmentStatus, "instStatus");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installmentStatus, "instStatus");
                 Money paidSum = ((InstallmentSuccess) this.state).paidSum;
-                Yw.Intrinsics.g(paidSum, "paidSum");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paidSum, "paidSum");
                 Money pendingSum = ((InstallmentSuccess) this.state).pendingSum;
-                Yw.Intrinsics.g(pendingSum, "pendingSum");
-                Yw.Intrinsics.g(instPremium, "instPremium");
-                Yw.Intrinsics.g(sumPremium, "sumPremium");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pendingSum, "pendingSum");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instPremium, "instPremium");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sumPremium, "sumPremium");
                 InstallmentSuccess installmentSuccess2 = (InstallmentSuccess) this.state;
                 // dueDate and instPremium come from the captured installment, and upperBound goes
                 // in the slot after paidCount. All other fields are copied from the captured
@@ -92,7 +92,7 @@ public final class InstallmentFilterReducer implements Xw.Function1 {
                 return new UiState(new InstallmentSuccess(installmentStatus, installmentSuccess2.isLastPayment, paidSum, pendingSum, installmentSuccess2.curNumber, i, dueDate, instPremium, installmentSuccess2.daysToPayment, sumPremium, installmentSuccess2.nextDate));
             default:
                 k0.g_2 lazyListScope = (k0.g_2) obj;
-                Yw.Intrinsics.g(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Adds the FAQ items first and the fixed FaqComposables.composable item second.
                 k0.g_2.p(lazyListScope, new M0.e_2(new FaqItemsContent((FaqUiState) this.state, (Xw.Function1) this.installment, this.upperBound, (Integer) this.inputState), -1777341248, true));
                 k0.g_2.p(lazyListScope, FaqComposables.composable);

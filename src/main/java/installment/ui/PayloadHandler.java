@@ -38,7 +38,7 @@ public final class PayloadHandler implements Xw.Function1 {
                 break;
             default:
                 InstallmentPaymentPayload installmentPaymentPayload = (InstallmentPaymentPayload) obj;
-                Yw.Intrinsics.g(installmentPaymentPayload, "payload");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installmentPaymentPayload, "payload");
                 InstallmentPaymentViewModel installmentPaymentViewModel2 = this.viewModel;
                 // The payload fields are stored before the launch, so StartRouteHandler and
                 // InstallmentLoader read the new values. previousRoute is kept in pendingMessage.

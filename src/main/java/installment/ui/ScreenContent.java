@@ -119,7 +119,7 @@ public final class ScreenContent implements Xw.Function2 {
                 q1.h_2 setKeyHash = q1.j_2.g;
                 // emitKeyed runs only when O is set or the stored slot differs from keyHash. An
                 // unchanged key writes nothing.
-                if (impl2.O || !Yw.Intrinsics.b(impl2.L(), Integer.valueOf(keyHash))) {
+                if (impl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl2.L(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.emitKeyed(keyHash, impl2, keyHash, setKeyHash);
                 }
                 E0.c_2.A(composer, q1.j_2.d, materialized);
@@ -319,7 +319,7 @@ public final class ScreenContent implements Xw.Function2 {
                 q1.h_2 setLocalMap = q1.j_2.e;
                 E0.c_2.A(composer6, setLocalMap, columnLocalMap);
                 q1.h_2 setKeyHash2 = q1.j_2.g;
-                if (impl11.O || !Yw.Intrinsics.b(impl11.L(), Integer.valueOf(columnKeyHash))) {
+                if (impl11.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl11.L(), Integer.valueOf(columnKeyHash))) {
                     ComposeHelpers.emitKeyed(columnKeyHash, impl11, columnKeyHash, setKeyHash2);
                 }
                 q1.h_2 setModifier = q1.j_2.d;
@@ -338,7 +338,7 @@ public final class ScreenContent implements Xw.Function2 {
                 }
                 E0.c_2.A(composer6, setMeasurePolicy, rowPolicy);
                 E0.c_2.A(composer6, setLocalMap, rowLocalMap);
-                if (impl11.O || !Yw.Intrinsics.b(impl11.L(), Integer.valueOf(rowKeyHash))) {
+                if (impl11.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl11.L(), Integer.valueOf(rowKeyHash))) {
                     ComposeHelpers.emitKeyed(rowKeyHash, impl11, rowKeyHash, setKeyHash2);
                 }
                 E0.c_2.A(composer6, setModifier, rowModifier);

@@ -11,7 +11,7 @@ public final class TryAgainClickEvent extends ScreenEvent {
     public final String analyticTitle;
 
     public TryAgainClickEvent(String str) {
-        Yw.Intrinsics.g(str, "analyticTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "analyticTitle");
         this.analyticTitle = str;
     }
 
@@ -20,7 +20,7 @@ public final class TryAgainClickEvent extends ScreenEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof TryAgainClickEvent) && Yw.Intrinsics.b(this.analyticTitle, ((TryAgainClickEvent) obj).analyticTitle);
+        return (obj instanceof TryAgainClickEvent) && kotlin.jvm.internal.Intrinsics.areEqual(this.analyticTitle, ((TryAgainClickEvent) obj).analyticTitle);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class UiState implements app.core.mvi.UiState {
     public final InstallmentState screenData;
 
     public UiState(InstallmentState installmentState) {
-        Yw.Intrinsics.g(installmentState, "screenData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installmentState, "screenData");
         this.screenData = installmentState;
     }
 
@@ -19,7 +19,7 @@ public final class UiState implements app.core.mvi.UiState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UiState) && Yw.Intrinsics.b(this.screenData, ((UiState) obj).screenData);
+        return (obj instanceof UiState) && kotlin.jvm.internal.Intrinsics.areEqual(this.screenData, ((UiState) obj).screenData);
     }
 
     @Override

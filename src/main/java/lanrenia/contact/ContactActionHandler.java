@@ -28,7 +28,7 @@ import formupdates.ContactFormUpdateLambda;
 
 import functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one picker or payload result to the view model, chosen by kind. 0 is the from time, 1 a

@@ -22,7 +22,7 @@ import functions.Function1;
 
 import functions.Function3;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ElraLor;
 

@@ -8,7 +8,7 @@ import contacts.ContactKind;
 import hashing.HashUtils;
 import input.mask.MaskedTextInputField;
 import app.core.mvi.UiState;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.CheckedStateField;
 import app.state.TitleResId;
 import strings.StringHashing;
@@ -81,13 +81,13 @@ public final class ContactUiState implements UiState, Parcelable {
     ) {
         // The seven non-null fields are checked before any assignment, so a failing call never
         // yields a half-built state.
-        NullChecks.checkParameter(name, "name");
-        NullChecks.checkParameter(city, "city");
-        NullChecks.checkParameter(phone, "phone");
-        NullChecks.checkParameter(whatsapp, "whatsapp");
-        NullChecks.checkParameter(selectedPolicy, "selectedPolicy");
-        NullChecks.checkParameter(fromTime, "fromTime");
-        NullChecks.checkParameter(toTime, "toTime");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(whatsapp, "whatsapp");
+        Intrinsics.checkNotNullParameter(selectedPolicy, "selectedPolicy");
+        Intrinsics.checkNotNullParameter(fromTime, "fromTime");
+        Intrinsics.checkNotNullParameter(toTime, "toTime");
 
         this.isLoading = isLoading;
         this.isError = isError;
@@ -200,13 +200,13 @@ public final class ContactUiState implements UiState, Parcelable {
         value.getClass();
         // Checks run on the merged values, so a null argument is accepted when its keep bit is
         // set.
-        NullChecks.checkParameter(name2, "name");
-        NullChecks.checkParameter(city2, "city");
-        NullChecks.checkParameter(phone2, "phone");
-        NullChecks.checkParameter(whatsapp2, "whatsapp");
-        NullChecks.checkParameter(selectedPolicy2, "selectedPolicy");
-        NullChecks.checkParameter(fromTime2, "fromTime");
-        NullChecks.checkParameter(toTime2, "toTime");
+        Intrinsics.checkNotNullParameter(name2, "name");
+        Intrinsics.checkNotNullParameter(city2, "city");
+        Intrinsics.checkNotNullParameter(phone2, "phone");
+        Intrinsics.checkNotNullParameter(whatsapp2, "whatsapp");
+        Intrinsics.checkNotNullParameter(selectedPolicy2, "selectedPolicy");
+        Intrinsics.checkNotNullParameter(fromTime2, "fromTime");
+        Intrinsics.checkNotNullParameter(toTime2, "toTime");
         return new ContactUiState(
             isLoading,
             isError,
@@ -251,22 +251,22 @@ public final class ContactUiState implements UiState, Parcelable {
         // areEqual. Any field added to this class must be added both here and in hashCode.
         return this.isLoading == other.isLoading
                 && this.isError == other.isError
-                && NullChecks.areEqual(this.nameFieldControl, other.nameFieldControl)
-                && NullChecks.areEqual(this.name, other.name)
-                && NullChecks.areEqual(this.cityFieldControl, other.cityFieldControl)
-                && NullChecks.areEqual(this.city, other.city)
-                && NullChecks.areEqual(this.phoneFieldControl, other.phoneFieldControl)
-                && NullChecks.areEqual(this.phone, other.phone)
-                && NullChecks.areEqual(this.whatsappPhoneFieldControl, other.whatsappPhoneFieldControl)
-                && NullChecks.areEqual(this.whatsapp, other.whatsapp)
+                && Intrinsics.areEqual(this.nameFieldControl, other.nameFieldControl)
+                && Intrinsics.areEqual(this.name, other.name)
+                && Intrinsics.areEqual(this.cityFieldControl, other.cityFieldControl)
+                && Intrinsics.areEqual(this.city, other.city)
+                && Intrinsics.areEqual(this.phoneFieldControl, other.phoneFieldControl)
+                && Intrinsics.areEqual(this.phone, other.phone)
+                && Intrinsics.areEqual(this.whatsappPhoneFieldControl, other.whatsappPhoneFieldControl)
+                && Intrinsics.areEqual(this.whatsapp, other.whatsapp)
                 && this.useSamePhoneNumber == other.useSamePhoneNumber
                 && this.isAnyTime == other.isAnyTime
-                && NullChecks.areEqual(this.fromTimeFieldControl, other.fromTimeFieldControl)
-                && NullChecks.areEqual(this.toTimeFieldControl, other.toTimeFieldControl)
-                && NullChecks.areEqual(this.elraLorFieldControl, other.elraLorFieldControl)
+                && Intrinsics.areEqual(this.fromTimeFieldControl, other.fromTimeFieldControl)
+                && Intrinsics.areEqual(this.toTimeFieldControl, other.toTimeFieldControl)
+                && Intrinsics.areEqual(this.elraLorFieldControl, other.elraLorFieldControl)
                 && this.selectedPolicy == other.selectedPolicy
-                && NullChecks.areEqual(this.fromTime, other.fromTime)
-                && NullChecks.areEqual(this.toTime, other.toTime)
+                && Intrinsics.areEqual(this.fromTime, other.fromTime)
+                && Intrinsics.areEqual(this.toTime, other.toTime)
                 && this.isDraftSaving == other.isDraftSaving
                 && this.isShowClose == other.isShowClose
                 && this.timeSelectSource == other.timeSelectSource;
@@ -307,7 +307,7 @@ public final class ContactUiState implements UiState, Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        NullChecks.checkParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order is the wire format, so the reading side must consume values in exactly
         // this sequence. Booleans go out as ints, 1 for true and 0 for false.
         dest.writeInt(this.isLoading ? 1 : 0);

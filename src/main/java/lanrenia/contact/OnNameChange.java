@@ -4,7 +4,7 @@ import app.core.mvi.UiEvent;
 
 import At.ParcelHelper;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event carrying new name text. The constructor rejects null, and equality and hash use only

@@ -8,7 +8,7 @@ import Kw.K_2;
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import c4.z_2;
 
@@ -43,8 +43,8 @@ public final class LanreNiaSaveDraftDestination implements RenderableNavigationR
 
     @Override
     public final void render(z_2 navController, e_2 bottomSheetNavigator, m_2 composer) {
-        k.g(navController, "navController");
-        k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         r_2 composerImpl = (r_2) composer;
         // Screen content is wrapped in one group. The X(...) call must stay matched by the
         // p(false) below.

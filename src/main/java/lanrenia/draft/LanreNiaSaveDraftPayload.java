@@ -4,7 +4,7 @@ import At.i_2;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -24,9 +24,9 @@ public final class LanreNiaSaveDraftPayload implements NavigationPayload {
     public final ProviderAd providerAd;
 
     public LanreNiaSaveDraftPayload(ProviderAd providerAd, String previousScreenName, String payloadKey) {
-        k.g(providerAd, "providerAd");
-        k.g(previousScreenName, "previousScreenName");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(providerAd, "providerAd");
+        Intrinsics.checkNotNullParameter(previousScreenName, "previousScreenName");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.providerAd = providerAd;
         this.previousScreenName = previousScreenName;
         this.payloadKey = payloadKey;
@@ -43,7 +43,7 @@ public final class LanreNiaSaveDraftPayload implements NavigationPayload {
         }
         // All three fields take part in equality, so payloads with the same ad but different keys
         // are unequal.
-        if ((obj instanceof LanreNiaSaveDraftPayload) && k.b(this.providerAd, ((LanreNiaSaveDraftPayload) obj).providerAd) && k.b(this.previousScreenName, ((LanreNiaSaveDraftPayload) obj).previousScreenName) && k.b(this.payloadKey, ((LanreNiaSaveDraftPayload) obj).payloadKey)) {
+        if ((obj instanceof LanreNiaSaveDraftPayload) && Intrinsics.areEqual(this.providerAd, ((LanreNiaSaveDraftPayload) obj).providerAd) && Intrinsics.areEqual(this.previousScreenName, ((LanreNiaSaveDraftPayload) obj).previousScreenName) && Intrinsics.areEqual(this.payloadKey, ((LanreNiaSaveDraftPayload) obj).payloadKey)) {
             return true;
         }
         return false;
@@ -69,7 +69,7 @@ public final class LanreNiaSaveDraftPayload implements NavigationPayload {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The write order is providerAd, previousScreenName, payloadKey. The CREATOR must read in
         // exactly this order, or the strings are swapped or misread.
         parcel.writeParcelable(this.providerAd, flags);

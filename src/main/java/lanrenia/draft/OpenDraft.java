@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd;
 
@@ -21,9 +21,9 @@ public final class OpenDraft implements NavigationDestination {
     public final ProviderAd providerAd;
 
     public OpenDraft(ProviderAd providerAd, String previousScreenName, NavigationRoute navigationRoute) {
-        k.g(providerAd, "providerAd");
-        k.g(previousScreenName, "previousScreenName");
-        k.g(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(providerAd, "providerAd");
+        Intrinsics.checkNotNullParameter(previousScreenName, "previousScreenName");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
         this.providerAd = providerAd;
         this.previousScreenName = previousScreenName;
         this.navigationRoute = navigationRoute;
@@ -33,7 +33,7 @@ public final class OpenDraft implements NavigationDestination {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof OpenDraft) && k.b(this.providerAd, ((OpenDraft) obj).providerAd) && k.b(this.previousScreenName, ((OpenDraft) obj).previousScreenName) && k.b(this.navigationRoute, ((OpenDraft) obj).navigationRoute)) {
+        if ((obj instanceof OpenDraft) && Intrinsics.areEqual(this.providerAd, ((OpenDraft) obj).providerAd) && Intrinsics.areEqual(this.previousScreenName, ((OpenDraft) obj).previousScreenName) && Intrinsics.areEqual(this.navigationRoute, ((OpenDraft) obj).navigationRoute)) {
             return true;
         }
         return false;

@@ -14,7 +14,7 @@ import R0.p_2;
 
 import Wd.i_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -80,7 +80,7 @@ public abstract class LocationLogoKt {
     }
 
     public static final void LocationLogo(LocationLogoType locationLogoType, m_2 composer, int changed) {
-        k.g(locationLogoType, "locationLogoType");
+        Intrinsics.checkNotNullParameter(locationLogoType, "locationLogoType");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(-1111468028);
         // If the caller left bits 6 clear, they are filled with 4 or 2 from the composer's check
@@ -154,7 +154,7 @@ public abstract class LocationLogoKt {
             E0.c_2.A(composerImpl, q1.j_2.f, measurePolicy);
             E0.c_2.A(composerImpl, q1.j_2.e, localMap);
             q1.h_2 setHash = q1.j_2.g;
-            if (composerImpl.O || !k.b(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 ComposerOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materializedModifier);

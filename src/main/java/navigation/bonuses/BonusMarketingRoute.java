@@ -2,7 +2,7 @@ package navigation.bonuses;
 
 import E0.m_2;
 import E0.r_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components3.ComposeUiKt;
 import app.bottomsheet.e_2;
 import c4.z_2;
@@ -40,8 +40,8 @@ public final class BonusMarketingRoute implements RenderableNavigationRoute {
 
     @Override // app.navigation4.RenderableNavigationRoute
     public final void render(z_2 navController, e_2 bottomSheetNavigator, m_2 composer) {
-        k.g(navController, "navController");
-        k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         // The composer is cast to r_2, so any other m_2 implementation fails here with
         // ClassCastException.
         r_2 composerImpl = (r_2) composer;

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the marketing bonus route with code as its argument. Equality and hashing use only code
@@ -16,7 +16,7 @@ public final class BonusOpenDestination implements NavigationDestination {
     public final BonusMarketingRoute navigationRoute;
 
     public BonusOpenDestination(String code, BonusMarketingRoute navigationRoute) {
-        k.g(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
         this.code = code;
         this.navigationRoute = navigationRoute;
     }
@@ -55,7 +55,7 @@ public final class BonusOpenDestination implements NavigationDestination {
         BonusOpenDestination bonusOpenDestination = (BonusOpenDestination) other;
         // code is used directly here and in hashCode, so a null code throws NullPointerException
         // in either method.
-        if (!this.code.equals(bonusOpenDestination.code) || !k.b(this.navigationRoute, bonusOpenDestination.navigationRoute)) {
+        if (!this.code.equals(bonusOpenDestination.code) || !Intrinsics.areEqual(this.navigationRoute, bonusOpenDestination.navigationRoute)) {
             return false;
         }
         return true;

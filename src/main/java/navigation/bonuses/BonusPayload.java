@@ -4,7 +4,7 @@ import wallet.ParcelCreator;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -18,8 +18,8 @@ public final class BonusPayload implements NavigationPayload {
     public final String payloadKey;
 
     public BonusPayload(String code, String payloadKey) {
-        k.g(code, "code");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.code = code;
         this.payloadKey = payloadKey;
     }
@@ -37,7 +37,7 @@ public final class BonusPayload implements NavigationPayload {
      * Writes code, then payloadKey. The creator must read them back in exactly this order.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.code);
         parcel.writeString(this.payloadKey);
     }

@@ -3,7 +3,7 @@ package navigation.carfield;
 import Kw.y_2;
 import E0.m_2;
 import E0.r_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import c4.z_2;
 
 import app.navigation4.ContentNavigationRoute;
@@ -50,7 +50,7 @@ public final class AddCarFieldRoute implements ContentNavigationRoute {
      */
     @Override // app.navigation4.ContentNavigationRoute
     public final void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // The composer is cast to r_2, so any other m_2 implementation fails here with
         // ClassCastException.
         r_2 composerImpl = (r_2) composer;

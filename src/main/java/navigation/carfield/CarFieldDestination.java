@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics4.AnalyticsSource2;
 
@@ -34,7 +34,7 @@ public final class CarFieldDestination implements NavigationDestination {
      */
     public CarFieldDestination(List cars, String startRoute, FeatureRoute origin) {
         this.variant = 1;
-        k.g(cars, "cars");
+        Intrinsics.checkNotNullParameter(cars, "cars");
         this.payload = cars;
         this.startRoute = startRoute;
         this.origin = origin;
@@ -90,9 +90,9 @@ public final class CarFieldDestination implements NavigationDestination {
      */
     public CarFieldDestination(CarDetailsExchangeModel details, String startRoute, AnalyticsSource2 source) {
         this.variant = 0;
-        k.g(details, "details");
-        k.g(startRoute, "startRoute");
-        k.g(source, "source");
+        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.payload = details;
         this.startRoute = startRoute;
         this.origin = source;

@@ -2,7 +2,7 @@ package navigation.carfield;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics4.AnalyticsSource2;
 
@@ -28,10 +28,10 @@ public final class CarFieldPayload implements NavigationPayload {
      * with this signature.
      */
     public CarFieldPayload(AnalyticsSource2 source, CarDetailsExchangeModel details, String startRoute, String payloadKey) {
-        k.g(details, "details");
-        k.g(startRoute, "startRoute");
-        k.g(source, "source");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.details = details;
         this.startRoute = startRoute;
         this.source = source;
@@ -55,7 +55,7 @@ public final class CarFieldPayload implements NavigationPayload {
             return false;
         }
         CarFieldPayload carFieldPayload = (CarFieldPayload) other;
-        if (!k.b(this.details, carFieldPayload.details) || !k.b(this.startRoute, carFieldPayload.startRoute) || this.source != carFieldPayload.source || !k.b(this.payloadKey, carFieldPayload.payloadKey)) {
+        if (!Intrinsics.areEqual(this.details, carFieldPayload.details) || !Intrinsics.areEqual(this.startRoute, carFieldPayload.startRoute) || this.source != carFieldPayload.source || !Intrinsics.areEqual(this.payloadKey, carFieldPayload.payloadKey)) {
             return false;
         }
         return true;
@@ -72,7 +72,7 @@ public final class CarFieldPayload implements NavigationPayload {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // details goes first and is read back with this class's class loader. The flags are passed
         // on to it.
         parcel.writeParcelable(this.details, flags);

@@ -1,6 +1,6 @@
 package navigation.carfield;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics4.AnalyticsSource2;
 
@@ -17,7 +17,7 @@ public final class CarFieldPayloadCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        k.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         CarDetailsExchangeModel details = (CarDetailsExchangeModel) parcel.readParcelable(CarFieldPayload.class.getClassLoader());
         String startRoute = parcel.readString();
         // valueOf throws if the stored name is null or matches no constant.

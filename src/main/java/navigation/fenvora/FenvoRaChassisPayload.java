@@ -6,7 +6,7 @@ import wallet.ParcelCreator;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics4.AnalyticsSource2;
 
@@ -24,9 +24,9 @@ public final class FenvoRaChassisPayload implements NavigationPayload {
     public final String startRoute;
 
     public FenvoRaChassisPayload(AnalyticsSource2 fenvoRaSource, String startRoute, String payloadKey) {
-        k.g(startRoute, "startRoute");
-        k.g(fenvoRaSource, "fenvoRaSource");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(fenvoRaSource, "fenvoRaSource");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.startRoute = startRoute;
         this.fenvoRaSource = fenvoRaSource;
         this.payloadKey = payloadKey;
@@ -49,7 +49,7 @@ public final class FenvoRaChassisPayload implements NavigationPayload {
             return false;
         }
         FenvoRaChassisPayload fenvoRaChassisPayload = (FenvoRaChassisPayload) other;
-        if (!k.b(this.startRoute, fenvoRaChassisPayload.startRoute) || this.fenvoRaSource != fenvoRaChassisPayload.fenvoRaSource || !k.b(this.payloadKey, fenvoRaChassisPayload.payloadKey)) {
+        if (!Intrinsics.areEqual(this.startRoute, fenvoRaChassisPayload.startRoute) || this.fenvoRaSource != fenvoRaChassisPayload.fenvoRaSource || !Intrinsics.areEqual(this.payloadKey, fenvoRaChassisPayload.payloadKey)) {
             return false;
         }
         return true;
@@ -75,7 +75,7 @@ public final class FenvoRaChassisPayload implements NavigationPayload {
      * this order.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.startRoute);
         // The source is stored by enum name, so renaming a constant changes what is written and
         // what valueOf can read back.

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics4.AnalyticsSource2;
 
@@ -21,8 +21,8 @@ public final class FenvoRaOpenDestination implements NavigationDestination {
     public final String startRoute;
 
     public FenvoRaOpenDestination(String startRoute, ReferralScreen navigationRoute, AnalyticsSource2 fenvoRaSource) {
-        k.g(startRoute, "startRoute");
-        k.g(fenvoRaSource, "fenvoRaSource");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(fenvoRaSource, "fenvoRaSource");
         this.startRoute = startRoute;
         this.navigationRoute = navigationRoute;
         this.fenvoRaSource = fenvoRaSource;
@@ -62,7 +62,7 @@ public final class FenvoRaOpenDestination implements NavigationDestination {
         FenvoRaOpenDestination fenvoRaOpenDestination = (FenvoRaOpenDestination) other;
         // navigationRoute is compared and hashed directly, so it must be non-null even though the
         // constructor stores it as given. Sources are compared by identity as enum constants.
-        if (!k.b(this.startRoute, fenvoRaOpenDestination.startRoute) || !this.navigationRoute.equals(fenvoRaOpenDestination.navigationRoute) || this.fenvoRaSource != fenvoRaOpenDestination.fenvoRaSource) {
+        if (!Intrinsics.areEqual(this.startRoute, fenvoRaOpenDestination.startRoute) || !this.navigationRoute.equals(fenvoRaOpenDestination.navigationRoute) || this.fenvoRaSource != fenvoRaOpenDestination.fenvoRaSource) {
             return false;
         }
         return true;

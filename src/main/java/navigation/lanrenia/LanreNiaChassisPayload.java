@@ -6,7 +6,7 @@ import wallet.ParcelCreator;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -31,8 +31,8 @@ public final class LanreNiaChassisPayload implements NavigationPayload {
      * The constructor order matches the parcel order, apart from payloadKey being last in both.
      */
     public LanreNiaChassisPayload(LanreNiaListingResolverEndDestination endDestination, String carId, CarInfo carInfo, Provider provider, String payloadKey) {
-        k.g(endDestination, "endDestination");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(endDestination, "endDestination");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.endDestination = endDestination;
         this.carId = carId;
         this.carInfo = carInfo;
@@ -57,7 +57,7 @@ public final class LanreNiaChassisPayload implements NavigationPayload {
             return false;
         }
         LanreNiaChassisPayload lanreNiaChassisPayload = (LanreNiaChassisPayload) other;
-        if (!k.b(this.endDestination, lanreNiaChassisPayload.endDestination) || !k.b(this.carId, lanreNiaChassisPayload.carId) || !k.b(this.carInfo, lanreNiaChassisPayload.carInfo) || !k.b(this.provider, lanreNiaChassisPayload.provider) || !k.b(this.payloadKey, lanreNiaChassisPayload.payloadKey)) {
+        if (!Intrinsics.areEqual(this.endDestination, lanreNiaChassisPayload.endDestination) || !Intrinsics.areEqual(this.carId, lanreNiaChassisPayload.carId) || !Intrinsics.areEqual(this.carInfo, lanreNiaChassisPayload.carInfo) || !Intrinsics.areEqual(this.provider, lanreNiaChassisPayload.provider) || !Intrinsics.areEqual(this.payloadKey, lanreNiaChassisPayload.payloadKey)) {
             return false;
         }
         return true;
@@ -98,7 +98,7 @@ public final class LanreNiaChassisPayload implements NavigationPayload {
      * round-trip.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeParcelable(this.endDestination, flags);
         parcel.writeString(this.carId);
         parcel.writeParcelable(this.carInfo, flags);

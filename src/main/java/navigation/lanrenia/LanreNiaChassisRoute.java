@@ -41,7 +41,7 @@ public final class LanreNiaChassisRoute implements ContentNavigationRoute {
     /** The chassis step; the first commit's screen (ComposableHelpersKt.NavGraphScreen) is in no file: LanreNiaChassisScreen is its plainest form. */
     @Override // app.navigation4.ContentNavigationRoute
     public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         // The composer is cast to r_2, so any other m_2 implementation fails here with
         // ClassCastException.
         E0.r_2 composerImpl = (E0.r_2) composer;

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfo;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaListingResolverEndDestination;
@@ -24,9 +24,9 @@ public final class LanreNiaOpenDestination implements NavigationDestination {
     public final Provider provider;
 
     public LanreNiaOpenDestination(NavigationRoute navigationRoute, NavigationRoute popUpTo, LanreNiaListingResolverEndDestination endDestination, String carId, CarInfo carInfo, Provider provider) {
-        k.g(navigationRoute, "navigationRoute");
-        k.g(popUpTo, "popUpTo");
-        k.g(endDestination, "endDestination");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
+        Intrinsics.checkNotNullParameter(endDestination, "endDestination");
         this.navigationRoute = navigationRoute;
         this.popUpTo = popUpTo;
         this.endDestination = endDestination;
@@ -68,7 +68,7 @@ public final class LanreNiaOpenDestination implements NavigationDestination {
             return false;
         }
         LanreNiaOpenDestination lanreNiaOpenDestination = (LanreNiaOpenDestination) other;
-        if (!k.b(this.navigationRoute, lanreNiaOpenDestination.navigationRoute) || !k.b(this.popUpTo, lanreNiaOpenDestination.popUpTo) || !k.b(this.endDestination, lanreNiaOpenDestination.endDestination) || !k.b(this.carId, lanreNiaOpenDestination.carId) || !k.b(this.carInfo, lanreNiaOpenDestination.carInfo) || !k.b(this.provider, lanreNiaOpenDestination.provider)) {
+        if (!Intrinsics.areEqual(this.navigationRoute, lanreNiaOpenDestination.navigationRoute) || !Intrinsics.areEqual(this.popUpTo, lanreNiaOpenDestination.popUpTo) || !Intrinsics.areEqual(this.endDestination, lanreNiaOpenDestination.endDestination) || !Intrinsics.areEqual(this.carId, lanreNiaOpenDestination.carId) || !Intrinsics.areEqual(this.carInfo, lanreNiaOpenDestination.carInfo) || !Intrinsics.areEqual(this.provider, lanreNiaOpenDestination.provider)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import app.navigation4.NavigationRoute;
 
 import referral.ReferralScreen;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the referral screen while popping back to popUpTo. popUpTo may be null, and equals and
@@ -53,7 +53,7 @@ public final class OpenWithPopUp implements NavigationDestination {
         }
         OpenWithPopUp openWithPopUp = (OpenWithPopUp) other;
         // navigationRoute is dereferenced directly here and in hashCode, so it must not be null.
-        return k.b(this.popUpTo, openWithPopUp.popUpTo) && this.navigationRoute.equals(openWithPopUp.navigationRoute);
+        return Intrinsics.areEqual(this.popUpTo, openWithPopUp.popUpTo) && this.navigationRoute.equals(openWithPopUp.navigationRoute);
     }
 
     @Override

@@ -5,7 +5,7 @@ import Jw.j_2;
 import Py.C_2;
 import Py.E_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
@@ -46,10 +46,10 @@ public final class CacheEntry {
             int colonIndex = n_2.r0(line, ':', 0, false, 6);
             if (colonIndex != -1) {
                 String substring = line.substring(0, colonIndex);
-                k.f(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 String name = n_2.T0(substring).toString();
                 String value = line.substring(colonIndex + 1);
-                k.f(value, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                 builder.addUnsafeNonAscii(name, value);
             } else {
                 // A header line without a colon aborts building the whole entry.

@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.upload2.ParcelCreator;
 
@@ -28,7 +28,7 @@ public final class CameraPayload implements NavigationPayload {
     }
 
     public CameraPayload(String payloadKey) {
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.payloadKey = payloadKey;
     }
 
@@ -45,7 +45,7 @@ public final class CameraPayload implements NavigationPayload {
         if (!(other instanceof CameraPayload)) {
             return false;
         }
-        return k.b(this.payloadKey, ((CameraPayload) other).payloadKey);
+        return Intrinsics.areEqual(this.payloadKey, ((CameraPayload) other).payloadKey);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class CameraPayload implements NavigationPayload {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The key is the only field written to the parcel.
         dest.writeString(this.payloadKey);
     }

@@ -40,7 +40,7 @@ public final class CameraRoute implements ContentNavigationRoute {
     /** The camera's screen (QuareNex.ServiceRoute's content is in no file): app/camera2/CameraScreen.kt. */
     @Override
     public void renderContent(c4.z_2 navController, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         // The cast assumes the composer passed in is always an r_2.
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(1310247712);

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation request for the camera screen. Equality and hash depend only on the route, so
@@ -15,7 +15,7 @@ public final class OpenCameraAction implements NavigationDestination {
     public final CameraRoute navigationRoute;
 
     public OpenCameraAction(CameraRoute navigationRoute) {
-        k.g(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
         this.navigationRoute = navigationRoute;
     }
 
@@ -52,7 +52,7 @@ public final class OpenCameraAction implements NavigationDestination {
             return false;
         }
         OpenCameraAction openCameraAction = (OpenCameraAction) other;
-        return k.b(this.navigationRoute, openCameraAction.navigationRoute);
+        return Intrinsics.areEqual(this.navigationRoute, openCameraAction.navigationRoute);
     }
 
     @Override

@@ -4,7 +4,7 @@ import At.i_2;
 
 import Jw.l;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import j.o_2;
 
@@ -21,9 +21,9 @@ public final class PolicyDetailUI {
     public final String defaultName;
 
     public PolicyDetailUI(String policyNumber, l policyState, String policyType, Integer icon, String name, String defaultName) {
-        k.g(policyNumber, "policyNumber");
-        k.g(policyType, "policyType");
-        k.g(defaultName, "defaultName");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyType, "policyType");
+        Intrinsics.checkNotNullParameter(defaultName, "defaultName");
         this.policyNumber = policyNumber;
         this.policyState = policyState;
         this.policyType = policyType;
@@ -42,22 +42,22 @@ public final class PolicyDetailUI {
         }
         PolicyDetailUI policyDetailUI = (PolicyDetailUI) other;
         // Equality compares all six fields, including the nullable icon and name.
-        if (!k.b(this.policyNumber, policyDetailUI.policyNumber)) {
+        if (!Intrinsics.areEqual(this.policyNumber, policyDetailUI.policyNumber)) {
             return false;
         }
-        if (!k.b(this.policyState, policyDetailUI.policyState)) {
+        if (!Intrinsics.areEqual(this.policyState, policyDetailUI.policyState)) {
             return false;
         }
-        if (!k.b(this.policyType, policyDetailUI.policyType)) {
+        if (!Intrinsics.areEqual(this.policyType, policyDetailUI.policyType)) {
             return false;
         }
-        if (!k.b(this.icon, policyDetailUI.icon)) {
+        if (!Intrinsics.areEqual(this.icon, policyDetailUI.icon)) {
             return false;
         }
-        if (!k.b(this.name, policyDetailUI.name)) {
+        if (!Intrinsics.areEqual(this.name, policyDetailUI.name)) {
             return false;
         }
-        if (!k.b(this.defaultName, policyDetailUI.defaultName)) {
+        if (!Intrinsics.areEqual(this.defaultName, policyDetailUI.defaultName)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package policy.ui;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.core.common.models.Money;
 
@@ -23,10 +23,10 @@ public final class CheckoutPolicyCoverUi {
      * id, name, description and price are checked and must be non-null. bonusValue may be null.
      */
     public CheckoutPolicyCoverUi(Money price, Integer bonusValue, String id, String name, String description, boolean isIncluded, boolean isSelected) {
-        k.g(id, "id");
-        k.g(name, "name");
-        k.g(description, "description");
-        k.g(price, "price");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(price, "price");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -48,10 +48,10 @@ public final class CheckoutPolicyCoverUi {
         Integer bonusValue = checkoutPolicyCoverUi.bonusValue;
         boolean isIncluded = checkoutPolicyCoverUi.isIncluded;
         checkoutPolicyCoverUi.getClass();
-        k.g(id, "id");
-        k.g(name, "name");
-        k.g(description, "description");
-        k.g(price, "price");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(price, "price");
         return new CheckoutPolicyCoverUi(price, bonusValue, id, name, description, isIncluded, isSelected);
     }
 
@@ -64,7 +64,7 @@ public final class CheckoutPolicyCoverUi {
             return false;
         }
         CheckoutPolicyCoverUi checkoutPolicyCoverUi = (CheckoutPolicyCoverUi) obj;
-        return k.b(this.id, checkoutPolicyCoverUi.id) && k.b(this.name, checkoutPolicyCoverUi.name) && k.b(this.description, checkoutPolicyCoverUi.description) && k.b(this.price, checkoutPolicyCoverUi.price) && k.b(this.bonusValue, checkoutPolicyCoverUi.bonusValue) && this.isIncluded == checkoutPolicyCoverUi.isIncluded && this.isSelected == checkoutPolicyCoverUi.isSelected;
+        return Intrinsics.areEqual(this.id, checkoutPolicyCoverUi.id) && Intrinsics.areEqual(this.name, checkoutPolicyCoverUi.name) && Intrinsics.areEqual(this.description, checkoutPolicyCoverUi.description) && Intrinsics.areEqual(this.price, checkoutPolicyCoverUi.price) && Intrinsics.areEqual(this.bonusValue, checkoutPolicyCoverUi.bonusValue) && this.isIncluded == checkoutPolicyCoverUi.isIncluded && this.isSelected == checkoutPolicyCoverUi.isSelected;
     }
 
     @Override

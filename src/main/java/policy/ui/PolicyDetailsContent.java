@@ -19,7 +19,7 @@ import Xw.o_2;
 
 import Y0.L_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import fx.H_2;
 
@@ -112,7 +112,7 @@ public final class PolicyDetailsContent implements o_2 {
                 w_2 quoteGroup = (w_2) receiver;
                 m_2 composer = (m_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                k.g(quoteGroup, "$this$QuoteGroup");
+                Intrinsics.checkNotNullParameter(quoteGroup, "$this$QuoteGroup");
                 // When the change flags show no change and the composer allows skipping, R() keeps
                 // the previous output and nothing is emitted.
                 if ((changed & 17) == 16) {
@@ -155,7 +155,7 @@ public final class PolicyDetailsContent implements o_2 {
                 q1.h_2 setHash = q1.j_2.g;
                 // The composite hash is written only on insert or when the stored value differs,
                 // so unchanged rows skip the update.
-                if (composerImpl.O || !k.b(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                     I6.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                 }
                 E0.c_2.A(composerImpl, q1.j_2.d, rowModifier);
@@ -183,7 +183,7 @@ public final class PolicyDetailsContent implements o_2 {
                     }
                     E0.c_2.A(composerImpl, q1.j_2.f, subtitleRowPolicy);
                     E0.c_2.A(composerImpl, q1.j_2.e, subtitleLocalMap);
-                    if (composerImpl.O || !k.b(composerImpl.L(), Integer.valueOf(subtitleHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(subtitleHash))) {
                         I6.a_2.w(subtitleHash, composerImpl, subtitleHash, setHash);
                     }
                     E0.c_2.A(composerImpl, q1.j_2.d, subtitleModifier);
@@ -216,7 +216,7 @@ public final class PolicyDetailsContent implements o_2 {
                         E0.c_2.A(composerImpl, q1.j_2.f, itemRowPolicy);
                         E0.c_2.A(composerImpl, q1.j_2.e, itemLocalMap);
                         q1.h_2 itemSetHash = q1.j_2.g;
-                        if (composerImpl.O || !k.b(composerImpl.L(), Integer.valueOf(itemHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(itemHash))) {
                             I6.a_2.w(itemHash, composerImpl, itemHash, itemSetHash);
                         }
                         E0.c_2.A(composerImpl, q1.j_2.d, itemModifier);
@@ -248,7 +248,7 @@ public final class PolicyDetailsContent implements o_2 {
                     E0.c_2.A(composerImpl, q1.j_2.f, footerRowPolicy);
                     E0.c_2.A(composerImpl, q1.j_2.e, footerLocalMap);
                     q1.h_2 footerSetHash = q1.j_2.g;
-                    if (composerImpl.O || !k.b(composerImpl.L(), Integer.valueOf(footerHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(footerHash))) {
                         I6.a_2.w(footerHash, composerImpl, footerHash, footerSetHash);
                     }
                     E0.c_2.A(composerImpl, q1.j_2.d, footerModifier);
@@ -274,7 +274,7 @@ public final class PolicyDetailsContent implements o_2 {
                 i0.r_2 screenScope = (i0.r_2) receiver;
                 m_2 screenComposer = (m_2) composerObject;
                 int screenChanged = ((Number) changedObject).intValue();
-                k.g(screenScope, "$this$ComposeScreen");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$ComposeScreen");
                 if ((screenChanged & 17) == 16) {
                     r_2 skippingScreenComposer = (r_2) screenComposer;
                     if (skippingScreenComposer.B()) {

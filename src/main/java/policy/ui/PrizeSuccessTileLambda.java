@@ -29,7 +29,7 @@ import screens.QuareNexKt;
 
 import functions.ComposableFunction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnScope;

@@ -6,7 +6,7 @@ import Jw.C_2;
 
 import Xw.o_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.n_2;
 import i0.r_2;
@@ -38,7 +38,7 @@ public final class ShimmerPlaceholder implements o_2 {
         int changed = ((Number) changedObject).intValue();
         switch (i) {
             case 0:
-                k.g(shimmerScope, "$this$AnimationShimmer");
+                Intrinsics.checkNotNullParameter(shimmerScope, "$this$AnimationShimmer");
                 // When the change flags show no change and the composer allows skipping, the block
                 // is not redrawn.
                 if ((changed & 17) == 16) {
@@ -51,7 +51,7 @@ public final class ShimmerPlaceholder implements o_2 {
                 n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.s(R0.m_2.a, 164), 32), q_2.b(2131100546, composer), q0.g_2.b(6)), composer, 0);
                 return C_2.a;
             case 1:
-                k.g(shimmerScope, "$this$AnimationShimmer");
+                Intrinsics.checkNotNullParameter(shimmerScope, "$this$AnimationShimmer");
                 if ((changed & 17) == 16) {
                     E0.r_2 composerImpl2 = (E0.r_2) composer;
                     if (composerImpl2.B()) {
@@ -62,7 +62,7 @@ public final class ShimmerPlaceholder implements o_2 {
                 n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0f), 120), q_2.b(2131100546, composer), q0.g_2.b(12)), composer, 0);
                 return C_2.a;
             default:
-                k.g(shimmerScope, "$this$AnimationShimmer");
+                Intrinsics.checkNotNullParameter(shimmerScope, "$this$AnimationShimmer");
                 if ((changed & 17) == 16) {
                     E0.r_2 composerImpl3 = (E0.r_2) composer;
                     if (composerImpl3.B()) {

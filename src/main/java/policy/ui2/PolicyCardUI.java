@@ -3,7 +3,7 @@ package policy.ui2;
 import Jw.l;
 import Jw.r_2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable card model. Equality, hash and text form all cover the same eleven fields.
@@ -25,8 +25,8 @@ public final class PolicyCardUI {
      * makes hashing throw.
      */
     public PolicyCardUI(String policyNumber, l policyState, String policyType, int icon, String name, String defaultName, String plateNumber, boolean withPolicyPriority, boolean readyForRenew, boolean activeInstallmentEnabled, r_2 installment) {
-        Intrinsics.g(policyNumber, "policyNumber");
-        Intrinsics.g(defaultName, "defaultName");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(defaultName, "defaultName");
         this.policyNumber = policyNumber;
         this.policyState = policyState;
         this.policyType = policyType;
@@ -68,25 +68,25 @@ public final class PolicyCardUI {
                 return false;
             }
             PolicyCardUI that = (PolicyCardUI) other;
-            if (!Intrinsics.b(this.policyNumber, that.policyNumber)) {
+            if (!Intrinsics.areEqual(this.policyNumber, that.policyNumber)) {
                 return false;
             }
-            if (!Intrinsics.b(this.policyState, that.policyState)) {
+            if (!Intrinsics.areEqual(this.policyState, that.policyState)) {
                 return false;
             }
-            if (!Intrinsics.b(this.policyType, that.policyType)) {
+            if (!Intrinsics.areEqual(this.policyType, that.policyType)) {
                 return false;
             }
             if (this.icon != that.icon) {
                 return false;
             }
-            if (!Intrinsics.b(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             }
-            if (!Intrinsics.b(this.defaultName, that.defaultName)) {
+            if (!Intrinsics.areEqual(this.defaultName, that.defaultName)) {
                 return false;
             }
-            if (!Intrinsics.b(this.plateNumber, that.plateNumber)) {
+            if (!Intrinsics.areEqual(this.plateNumber, that.plateNumber)) {
                 return false;
             }
             if (this.withPolicyPriority != that.withPolicyPriority) {
@@ -98,7 +98,7 @@ public final class PolicyCardUI {
             if (this.activeInstallmentEnabled != that.activeInstallmentEnabled) {
                 return false;
             }
-            if (!Intrinsics.b(this.installment, that.installment)) {
+            if (!Intrinsics.areEqual(this.installment, that.installment)) {
                 return false;
             }
             return true;

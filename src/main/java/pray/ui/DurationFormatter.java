@@ -1,6 +1,6 @@
 package pray.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.android.util.ContextHelper;
 

@@ -4,7 +4,7 @@ import wallet.ParcelCreator;
 
 import app.navigation4.NavigationPayload;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

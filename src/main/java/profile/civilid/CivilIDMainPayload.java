@@ -2,7 +2,7 @@ package profile.civilid;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -28,14 +28,14 @@ public final class CivilIDMainPayload implements NavigationPayload {
     public final String payloadKey;
 
     /**
-     * currentCivilID is the only argument not passed to k.g. hashCode maps it to 0 when null and
+     * currentCivilID is the only argument not passed to Intrinsics.checkNotNullParameter. hashCode maps it to 0 when null and
      * writeString writes it as is, so null is an expected value.
      */
     public CivilIDMainPayload(PolicyDestination startRoute, String endRoute, String currentCivilID, CivilIDMainFlow civilIDMainFlow, String payloadKey) {
-        k.g(startRoute, "startRoute");
-        k.g(endRoute, "endRoute");
-        k.g(civilIDMainFlow, "civilIDMainFlow");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(endRoute, "endRoute");
+        Intrinsics.checkNotNullParameter(civilIDMainFlow, "civilIDMainFlow");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.startRoute = startRoute;
         this.endRoute = endRoute;
         this.currentCivilID = currentCivilID;
@@ -57,20 +57,20 @@ public final class CivilIDMainPayload implements NavigationPayload {
             return false;
         }
         CivilIDMainPayload civilIDMainPayload = (CivilIDMainPayload)object;
-        if (!k.b(this.startRoute, civilIDMainPayload.startRoute)) {
+        if (!Intrinsics.areEqual(this.startRoute, civilIDMainPayload.startRoute)) {
             return false;
         }
-        if (!k.b(this.endRoute, civilIDMainPayload.endRoute)) {
+        if (!Intrinsics.areEqual(this.endRoute, civilIDMainPayload.endRoute)) {
             return false;
         }
-        if (!k.b(this.currentCivilID, civilIDMainPayload.currentCivilID)) {
+        if (!Intrinsics.areEqual(this.currentCivilID, civilIDMainPayload.currentCivilID)) {
             return false;
         }
         // The flow is compared by identity, matching the constant-name form used when parcelling.
         if (this.civilIDMainFlow != civilIDMainPayload.civilIDMainFlow) {
             return false;
         }
-        return k.b(this.payloadKey, civilIDMainPayload.payloadKey);
+        return Intrinsics.areEqual(this.payloadKey, civilIDMainPayload.payloadKey);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class CivilIDMainPayload implements NavigationPayload {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order is startRoute, endRoute, currentCivilID, flow, payloadKey. The creator
         // has to read in exactly this order, or every later field shifts.
         dest.writeParcelable(this.startRoute, flags);

@@ -41,7 +41,7 @@ public final class CivilIDProfileRoute implements ContentNavigationRoute {
 
     @Override
     public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         // The first commit's CommonUtils.CivilIdScreen (over civilid4.CivilIdViewModel) is in no file that builds; plainest form over it.
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(-214296561);

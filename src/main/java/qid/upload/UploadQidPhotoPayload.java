@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,9 +22,9 @@ public final class UploadQidPhotoPayload implements NavigationPayload {
     public final String policyNumber;
 
     public UploadQidPhotoPayload(String policyNumber, PersonalData personalData, String payloadKey) {
-        k.g(policyNumber, "policyNumber");
-        k.g(personalData, "personalData");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(personalData, "personalData");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.policyNumber = policyNumber;
         this.personalData = personalData;
         this.payloadKey = payloadKey;
@@ -44,7 +44,7 @@ public final class UploadQidPhotoPayload implements NavigationPayload {
             return false;
         }
         UploadQidPhotoPayload uploadQidPhotoPayload = (UploadQidPhotoPayload) obj;
-        if (k.b(this.policyNumber, uploadQidPhotoPayload.policyNumber) && k.b(this.personalData, uploadQidPhotoPayload.personalData) && k.b(this.payloadKey, uploadQidPhotoPayload.payloadKey)) {
+        if (Intrinsics.areEqual(this.policyNumber, uploadQidPhotoPayload.policyNumber) && Intrinsics.areEqual(this.personalData, uploadQidPhotoPayload.personalData) && Intrinsics.areEqual(this.payloadKey, uploadQidPhotoPayload.payloadKey)) {
             return true;
         }
         return false;
@@ -75,7 +75,7 @@ public final class UploadQidPhotoPayload implements NavigationPayload {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // This order must match UploadQidPhotoPayloadCreator.createFromParcel; swapping two writes
         // makes restored payloads read the wrong fields.
         dest.writeString(this.policyNumber);

@@ -1,6 +1,6 @@
 package qid.upload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +10,7 @@ import app.qd.norvivex.feature.transferable.domain.models.PersonalData;
 public final class UploadQidPhotoPayloadCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        k.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Reads fields in the same order writeToParcel writes them: policy number, personal data,
         // then payload key.
         return new UploadQidPhotoPayload(parcel.readString(), PersonalData.CREATOR.createFromParcel(parcel), parcel.readString());

@@ -42,7 +42,7 @@ public final class UploadQidPhotoRoute implements ContentNavigationRoute {
 
     @Override
     public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
         // The X call and the closing p(false) surround the camera content and belong together.
         composerImpl.X(598108519);

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.transferable.domain.models.PersonalData;
 
@@ -17,7 +17,7 @@ public final class UploadQidPhotoWithPayload implements NavigationDestination {
     public final String policyNumber;
 
     public UploadQidPhotoWithPayload(PersonalData personalData, String policyNumber) {
-        k.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         this.policyNumber = policyNumber;
         this.personalData = personalData;
     }
@@ -54,7 +54,7 @@ public final class UploadQidPhotoWithPayload implements NavigationDestination {
         }
         UploadQidPhotoWithPayload uploadQidPhotoWithPayload = (UploadQidPhotoWithPayload) obj;
         // The payload key is not compared, because it is not a field of this class.
-        if (!k.b(this.policyNumber, uploadQidPhotoWithPayload.policyNumber) || !k.b(this.personalData, uploadQidPhotoWithPayload.personalData)) {
+        if (!Intrinsics.areEqual(this.policyNumber, uploadQidPhotoWithPayload.policyNumber) || !Intrinsics.areEqual(this.personalData, uploadQidPhotoWithPayload.personalData)) {
             return false;
         }
         return true;

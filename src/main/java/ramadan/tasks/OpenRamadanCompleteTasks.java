@@ -6,7 +6,7 @@ import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 import app.navigation4.RenderableNavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.ramadan.api.domain.model.AnalyticsFlow;
 
@@ -30,8 +30,8 @@ public final class OpenRamadanCompleteTasks implements NavigationDestination {
     public final RenderableNavigationRoute navigationRoute;
 
     public OpenRamadanCompleteTasks(int titleRes, List stepsRes, int ticketsNumber, AnalyticsFlow analyticsFlow, RenderableNavigationRoute navigationRoute) {
-        k.g(analyticsFlow, "analyticsFlow");
-        k.g(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(analyticsFlow, "analyticsFlow");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
         this.titleRes = titleRes;
         this.stepsRes = stepsRes;
         this.ticketsNumber = ticketsNumber;
@@ -50,7 +50,7 @@ public final class OpenRamadanCompleteTasks implements NavigationDestination {
         OpenRamadanCompleteTasks openRamadanCompleteTasks = (OpenRamadanCompleteTasks) obj;
         // analyticsFlow is compared by identity. This holds for its constants, which the payload
         // writes by name.
-        return this.titleRes == openRamadanCompleteTasks.titleRes && this.stepsRes.equals(openRamadanCompleteTasks.stepsRes) && this.ticketsNumber == openRamadanCompleteTasks.ticketsNumber && this.analyticsFlow == openRamadanCompleteTasks.analyticsFlow && k.b(this.navigationRoute, openRamadanCompleteTasks.navigationRoute);
+        return this.titleRes == openRamadanCompleteTasks.titleRes && this.stepsRes.equals(openRamadanCompleteTasks.stepsRes) && this.ticketsNumber == openRamadanCompleteTasks.ticketsNumber && this.analyticsFlow == openRamadanCompleteTasks.analyticsFlow && Intrinsics.areEqual(this.navigationRoute, openRamadanCompleteTasks.navigationRoute);
     }
 
     @Override // app.navigation4.NavigationDestination

@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -37,8 +37,8 @@ public final class RamadanCompleteTasksPayload implements NavigationPayload {
     public final String payloadKey;
 
     public RamadanCompleteTasksPayload(int titleRes, List stepsRes, int ticketsNumber, AnalyticsFlow analyticsFlow, String payloadKey) {
-        k.g(analyticsFlow, "analyticsFlow");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(analyticsFlow, "analyticsFlow");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.titleRes = titleRes;
         this.stepsRes = stepsRes;
         this.ticketsNumber = ticketsNumber;
@@ -60,7 +60,7 @@ public final class RamadanCompleteTasksPayload implements NavigationPayload {
             return false;
         }
         RamadanCompleteTasksPayload ramadanCompleteTasksPayload = (RamadanCompleteTasksPayload) obj;
-        return this.titleRes == ramadanCompleteTasksPayload.titleRes && k.b(this.stepsRes, ramadanCompleteTasksPayload.stepsRes) && this.ticketsNumber == ramadanCompleteTasksPayload.ticketsNumber && this.analyticsFlow == ramadanCompleteTasksPayload.analyticsFlow && k.b(this.payloadKey, ramadanCompleteTasksPayload.payloadKey);
+        return this.titleRes == ramadanCompleteTasksPayload.titleRes && Intrinsics.areEqual(this.stepsRes, ramadanCompleteTasksPayload.stepsRes) && this.ticketsNumber == ramadanCompleteTasksPayload.ticketsNumber && this.analyticsFlow == ramadanCompleteTasksPayload.analyticsFlow && Intrinsics.areEqual(this.payloadKey, ramadanCompleteTasksPayload.payloadKey);
     }
 
     @Override // app.navigation4.NavigationPayload
@@ -91,7 +91,7 @@ public final class RamadanCompleteTasksPayload implements NavigationPayload {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Write order is the parcel format. Changing it breaks reading by the CREATOR.
         dest.writeInt(this.titleRes);
         // Writes the list size, then each step id.

@@ -35,8 +35,8 @@ public final class RamadanCompleteTasksRoute implements RenderableNavigationRout
 
     @Override // app.navigation4.RenderableNavigationRoute
     public final void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
-        Yw.k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         E0.r_2 composerImpl = (E0.r_2) composer;
         // This group key belongs to this route. The garage variant passes a different one.
         composerImpl.X(-1057181933);

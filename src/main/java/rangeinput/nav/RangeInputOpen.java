@@ -2,7 +2,7 @@ package rangeinput.nav;
 
 import Jw.l;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation4.NavigationConfiguration;
 import app.navigation4.NavigationDestination;
@@ -41,12 +41,12 @@ public final class RangeInputOpen implements NavigationDestination {
                           String title, String fromPlaceholder, String toPlaceholder, String errorText,
                           String returnPayloadKey, String mask, VisualTransformationType visualTransformationType,
                           AnalyticsFlow analyticsFlow) {
-        // Only these three arguments go through k.g. The string arguments skip it, yet equals
+        // Only these three arguments go through Intrinsics.checkNotNullParameter. The string arguments skip it, yet equals
         // calls title, the two placeholders, errorText and returnPayloadKey directly, so those
         // must be non-null for equals to work.
-        k.g(navigationRoute, "navigationRoute");
-        k.g(range, "range");
-        k.g(visualTransformationType, "visualTransformationType");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(range, "range");
+        Intrinsics.checkNotNullParameter(visualTransformationType, "visualTransformationType");
         this.navigationRoute = navigationRoute;
         this.range = range;
         this.minValue = minValue;
@@ -92,16 +92,16 @@ public final class RangeInputOpen implements NavigationDestination {
         if (this == other) return true;
         if (!(other instanceof RangeInputOpen)) return false;
         final RangeInputOpen that = (RangeInputOpen) other;
-        if (!k.b(this.navigationRoute, that.navigationRoute)) return false;
-        if (!k.b(this.range, that.range)) return false;
-        if (!k.b(this.minValue, that.minValue)) return false;
-        if (!k.b(this.maxValue, that.maxValue)) return false;
+        if (!Intrinsics.areEqual(this.navigationRoute, that.navigationRoute)) return false;
+        if (!Intrinsics.areEqual(this.range, that.range)) return false;
+        if (!Intrinsics.areEqual(this.minValue, that.minValue)) return false;
+        if (!Intrinsics.areEqual(this.maxValue, that.maxValue)) return false;
         if (!this.title.equals(that.title)) return false;
         if (!this.fromPlaceholder.equals(that.fromPlaceholder)) return false;
         if (!this.toPlaceholder.equals(that.toPlaceholder)) return false;
         if (!this.errorText.equals(that.errorText)) return false;
         if (!this.returnPayloadKey.equals(that.returnPayloadKey)) return false;
-        if (!k.b(this.mask, that.mask)) return false;
+        if (!Intrinsics.areEqual(this.mask, that.mask)) return false;
         if (this.visualTransformationType != that.visualTransformationType) return false;
         return this.analyticsFlow == that.analyticsFlow;
     }

@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -54,14 +54,14 @@ public final class RangeInputPayload implements NavigationPayload {
                              String errorText, String returnPayloadKey, String mask,
                              VisualTransformationType visualTransformationType,
                              AnalyticsFlow analyticsFlow, String payloadKey) {
-        k.g(range, "range");
-        k.g(title, "title");
-        k.g(fromPlaceholder, "fromPlaceholder");
-        k.g(toPlaceholder, "toPlaceholder");
-        k.g(errorText, "errorText");
-        k.g(returnPayloadKey, "returnPayloadKey");
-        k.g(visualTransformationType, "visualTransformationType");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(range, "range");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(fromPlaceholder, "fromPlaceholder");
+        Intrinsics.checkNotNullParameter(toPlaceholder, "toPlaceholder");
+        Intrinsics.checkNotNullParameter(errorText, "errorText");
+        Intrinsics.checkNotNullParameter(returnPayloadKey, "returnPayloadKey");
+        Intrinsics.checkNotNullParameter(visualTransformationType, "visualTransformationType");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.range = range;
         this.minValue = minValue;
         this.maxValue = maxValue;
@@ -91,18 +91,18 @@ public final class RangeInputPayload implements NavigationPayload {
         if (this == other) return true;
         if (!(other instanceof RangeInputPayload)) return false;
         final RangeInputPayload that = (RangeInputPayload) other;
-        if (!k.b(this.range, that.range)) return false;
-        if (!k.b(this.minValue, that.minValue)) return false;
-        if (!k.b(this.maxValue, that.maxValue)) return false;
-        if (!k.b(this.title, that.title)) return false;
-        if (!k.b(this.fromPlaceholder, that.fromPlaceholder)) return false;
-        if (!k.b(this.toPlaceholder, that.toPlaceholder)) return false;
-        if (!k.b(this.errorText, that.errorText)) return false;
-        if (!k.b(this.returnPayloadKey, that.returnPayloadKey)) return false;
-        if (!k.b(this.mask, that.mask)) return false;
+        if (!Intrinsics.areEqual(this.range, that.range)) return false;
+        if (!Intrinsics.areEqual(this.minValue, that.minValue)) return false;
+        if (!Intrinsics.areEqual(this.maxValue, that.maxValue)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.fromPlaceholder, that.fromPlaceholder)) return false;
+        if (!Intrinsics.areEqual(this.toPlaceholder, that.toPlaceholder)) return false;
+        if (!Intrinsics.areEqual(this.errorText, that.errorText)) return false;
+        if (!Intrinsics.areEqual(this.returnPayloadKey, that.returnPayloadKey)) return false;
+        if (!Intrinsics.areEqual(this.mask, that.mask)) return false;
         if (this.visualTransformationType != that.visualTransformationType) return false;
         if (this.analyticsFlow != that.analyticsFlow) return false;
-        if (!k.b(this.payloadKey, that.payloadKey)) return false;
+        if (!Intrinsics.areEqual(this.payloadKey, that.payloadKey)) return false;
         return true;
     }
 
@@ -135,7 +135,7 @@ public final class RangeInputPayload implements NavigationPayload {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // range is written first as a Serializable, so the reader must read it first.
         dest.writeSerializable(this.range);
         // Nullable values are written as a presence flag followed by the value.

@@ -36,8 +36,8 @@ public final class RangeInputRoute implements RenderableNavigationRoute {
     /** ScreenComposables.BottomSheetNavHost, which the first commit calls here, is in no file: app.rangeinput's plain screen stands in. */
     @Override
     public final void render(c4.z_2 navController, app.bottomsheet.BottomSheetNavigator bottomSheetNavigator, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
-        Yw.k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         E0.r_2 composerImpl = (E0.r_2) composer;
         // The host call sits between composerImpl.X and composerImpl.p(false). Keep both calls
         // when changing the body.

@@ -69,7 +69,7 @@ public final class ExpandableRangeGroup implements o_2 {
         r0_2 rowScope = (r0_2) obj1;
         m_2 cVar = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Yw.k.g(rowScope, "$this$ExpandableGroup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ExpandableGroup");
         r_2 hVar;
         // The body is skipped only when both the mask test and hVar.B() hold. Otherwise the whole
         // row is emitted.
@@ -99,7 +99,7 @@ public final class ExpandableRangeGroup implements o_2 {
             h_2 function22 = j_2.e;
             E0.c_2.A(cVar, function22, currentCompositionLocalScope);
             h_2 function23 = j_2.g;
-            if ($composer.O || !Yw.k.b($composer.L(), currentCompositeKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), currentCompositeKeyHash)) {
                 ComposeHelpers.emitKeyed(currentCompositeKeyHash, $composer, currentCompositeKeyHash, function23);
             }
             h_2 function24 = j_2.d;
@@ -124,7 +124,7 @@ public final class ExpandableRangeGroup implements o_2 {
             }
             E0.c_2.A(cVar, function2, boxMeasurePolicy);
             E0.c_2.A(cVar, function22, currentCompositionLocalScope2);
-            if ($composer.O || !Yw.k.b($composer.L(), currentCompositeKeyHash2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), currentCompositeKeyHash2)) {
                 ComposeHelpers.emitKeyed(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, function23);
             }
             E0.c_2.A(cVar, function24, materializeModifier2);
@@ -143,7 +143,7 @@ public final class ExpandableRangeGroup implements o_2 {
             }
             E0.c_2.A(cVar, function2, rowMeasurePolicy2);
             E0.c_2.A(cVar, function22, currentCompositionLocalScope3);
-            if ($composer.O || !Yw.k.b($composer.L(), currentCompositeKeyHash3)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), currentCompositeKeyHash3)) {
                 ComposeHelpers.emitKeyed(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, function23);
             }
             E0.c_2.A(cVar, function24, materializeModifier3);

@@ -4,7 +4,7 @@ import app.qd.norvivex.core.regions.domain.models.Region;
 
 import flows.StateFlowHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.collect.AuthRegionsRepository;
 

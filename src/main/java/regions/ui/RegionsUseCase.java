@@ -1,6 +1,6 @@
 package regions.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.collect.AuthRegionsRepository;
 

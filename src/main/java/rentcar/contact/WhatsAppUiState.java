@@ -1,7 +1,7 @@
 package rentcar.contact;
 
 import At.ParcelHelper;
-import corechecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.mvi.UiState;
 
 public final class WhatsAppUiState implements UiState {

@@ -4,7 +4,7 @@ import app.core.mvi.UiEvent;
 
 import app.qd.norvivex.core.common.models.SelectedData;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on filter, so two clicks on equal filters are equal events.

@@ -4,7 +4,7 @@ import app.core.mvi.UiEvent;
 
 import app.qd.norvivex.feature.rentcar.api.domain.models.RentCar;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on car.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import syvazo.SwitchedFunction1;
 

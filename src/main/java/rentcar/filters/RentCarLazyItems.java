@@ -12,7 +12,7 @@ import functions.ComposableFunction;
 
 import helpers.ComposeHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

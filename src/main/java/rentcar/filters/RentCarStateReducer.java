@@ -6,7 +6,7 @@ import collections.MapBuilderUtil;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cardetails2.CarDetailsUiState;
 

@@ -6,7 +6,7 @@ import app.qd.norvivex.feature.rentcar.api.domain.models.Sorting;
 
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. New states come from copy.

@@ -1,6 +1,6 @@
 package service.products;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -16,10 +16,10 @@ public final class ServiceProductsCardData {
     public final boolean isChecked;
 
     public ServiceProductsCardData(String id, String title, String price, String description, boolean isChecked) {
-        k.g(id, "id");
-        k.g(title, "title");
-        k.g(price, "price");
-        k.g(description, "description");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;
         this.title = title;
         this.price = price;
@@ -32,10 +32,10 @@ public final class ServiceProductsCardData {
      * field read.
      */
     public static ServiceProductsCardData copyWithChecked(ServiceProductsCardData source, boolean isChecked) {
-        k.g(source.id, "id");
-        k.g(source.title, "title");
-        k.g(source.price, "price");
-        k.g(source.description, "description");
+        Intrinsics.checkNotNullParameter(source.id, "id");
+        Intrinsics.checkNotNullParameter(source.title, "title");
+        Intrinsics.checkNotNullParameter(source.price, "price");
+        Intrinsics.checkNotNullParameter(source.description, "description");
         return new ServiceProductsCardData(source.id, source.title, source.price, source.description, isChecked);
     }
 
@@ -48,10 +48,10 @@ public final class ServiceProductsCardData {
             return false;
         }
         ServiceProductsCardData data = (ServiceProductsCardData) other;
-        if (!k.b(this.id, data.id)) {
+        if (!Intrinsics.areEqual(this.id, data.id)) {
             return false;
         }
-        if (!k.b(this.title, data.title) || !k.b(this.price, data.price) || !k.b(this.description, data.description)) {
+        if (!Intrinsics.areEqual(this.title, data.title) || !Intrinsics.areEqual(this.price, data.price) || !Intrinsics.areEqual(this.description, data.description)) {
             return false;
         }
         return this.isChecked == data.isChecked;

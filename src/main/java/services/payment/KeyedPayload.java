@@ -2,7 +2,7 @@ package services.payment;
 
 import app.navigation4.NavigationPayload;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

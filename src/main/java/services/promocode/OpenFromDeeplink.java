@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import mainnav.MainRoute;
 
@@ -17,7 +17,7 @@ public final class OpenFromDeeplink implements NavigationDestination {
     public final ServicesPromocodeRoute navigationRoute;
 
     public OpenFromDeeplink(ServicesPromocodeRoute navigationRoute) {
-        k.g(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
         this.navigationRoute = navigationRoute;
     }
 
@@ -52,7 +52,7 @@ public final class OpenFromDeeplink implements NavigationDestination {
         }
         OpenFromDeeplink openFromDeeplink = (OpenFromDeeplink) other;
         MainRoute popUpRoute = MainRoute.instance;
-        return k.b(this.navigationRoute, openFromDeeplink.navigationRoute) && popUpRoute.equals(popUpRoute);
+        return Intrinsics.areEqual(this.navigationRoute, openFromDeeplink.navigationRoute) && popUpRoute.equals(popUpRoute);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.services.api.domain.models.ServicePromocode;
 
@@ -18,8 +18,8 @@ public final class OpenPromocode implements NavigationDestination {
     public final ServicePromocode promocode;
 
     public OpenPromocode(ServicesPromocodeRoute navigationRoute, ServicePromocode promocode) {
-        k.g(navigationRoute, "navigationRoute");
-        k.g(promocode, "promocode");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(promocode, "promocode");
         this.navigationRoute = navigationRoute;
         this.promocode = promocode;
     }
@@ -55,7 +55,7 @@ public final class OpenPromocode implements NavigationDestination {
             return false;
         }
         OpenPromocode openPromocode = (OpenPromocode) other;
-        return k.b(this.navigationRoute, openPromocode.navigationRoute) && k.b(this.promocode, openPromocode.promocode);
+        return Intrinsics.areEqual(this.navigationRoute, openPromocode.navigationRoute) && Intrinsics.areEqual(this.promocode, openPromocode.promocode);
     }
 
     @Override

@@ -2,7 +2,7 @@ package services.promocode;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -31,8 +31,8 @@ public final class ServicePromocodeMainPayload implements NavigationPayload {
     }
 
     public ServicePromocodeMainPayload(ServicePromocode promocode, String payloadKey) {
-        k.g(promocode, "promocode");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(promocode, "promocode");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.promocode = promocode;
         this.payloadKey = payloadKey;
     }
@@ -51,7 +51,7 @@ public final class ServicePromocodeMainPayload implements NavigationPayload {
             return false;
         }
         ServicePromocodeMainPayload servicePromocodeMainPayload = (ServicePromocodeMainPayload) other;
-        return k.b(this.promocode, servicePromocodeMainPayload.promocode) && k.b(this.payloadKey, servicePromocodeMainPayload.payloadKey);
+        return Intrinsics.areEqual(this.promocode, servicePromocodeMainPayload.promocode) && Intrinsics.areEqual(this.payloadKey, servicePromocodeMainPayload.payloadKey);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ServicePromocodeMainPayload implements NavigationPayload {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The order is promocode first, then key, and reading must follow the same order.
         dest.writeParcelable(this.promocode, flags);
         dest.writeString(this.payloadKey);

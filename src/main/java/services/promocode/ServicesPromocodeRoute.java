@@ -10,7 +10,7 @@ import java.util.Set;
 
 import E0.m_2;
 import E0.r_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import c4.z_2;
 import app.promocode.PromocodeScreenKt;
 
@@ -47,7 +47,7 @@ public final class ServicesPromocodeRoute implements ContentNavigationRoute {
 
     @Override
     public void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // The cast assumes the composer passed in is always an r_2. (The first commit's screen,
         // ScreenComposables.ValidityRoute, hands its content to a lambda that no file holds: PromocodeScreen is the
         // promo code screen in its plainest form.)

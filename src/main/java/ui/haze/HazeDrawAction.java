@@ -9,7 +9,7 @@ import java.util.Iterator;
 import render.RenderLayer;
 import kotlin.Unit;
 import Xw.Function1;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X0.PackedFloats;
 import X2.HashUtils;
 import P0.ModifierNodeRef;
@@ -56,7 +56,7 @@ public final class HazeDrawAction implements Function1 {
     switch (kind) {
       case 0: {
         DrawScope drawScope = (DrawScope) receiver;
-        Intrinsics.g(drawScope, "$this$record");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$record");
         Object hazeUtils = HazeUtils.a;
         HazeState state = (HazeState) source;
         // 16 marks an unspecified color, so fall back through the state's colors
@@ -226,7 +226,7 @@ public final class HazeDrawAction implements Function1 {
       // This branch serves every kind other than 0, which in practice is kind 1.
       default: {
         DrawScope drawScope2 = (DrawScope) receiver;
-        Intrinsics.g(drawScope2, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
         long offset = Float.floatToRawIntBits(0f);
         long offset2 = drawScope2.d();
         // The start is (0, 0) and the end is (0, h), where h is the low half of d(). For example,

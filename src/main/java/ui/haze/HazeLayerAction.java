@@ -24,7 +24,7 @@ import Kw.ComposeScreens;
 import O1.Constraints2;
 import O1.LayoutDirection;
 import Xw.Function1;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Yw.Size2;
 import X0.PackedFloats;
 import X0.PackedOffsets;
@@ -75,7 +75,7 @@ public final class HazeLayerAction implements Function1 {
     switch (kind) {
       case 0: {
         RenderLayer mLayer = (RenderLayer) receiver;
-        Intrinsics.g(mLayer, "layer");
+        Intrinsics.checkNotNullParameter(mLayer, "layer");
         LayerProperties props = mLayer.a;
         // props.I(1) is called only when the value differs, which avoids a redundant write.
         if ((!(ScreenHelpers.intsEqual(props.t(), 1))) == true) {
@@ -114,7 +114,7 @@ public final class HazeLayerAction implements Function1 {
       }
       case 1: {
         DrawScope record2 = (DrawScope) receiver;
-        Intrinsics.g(record2, "$this$record");
+        Intrinsics.checkNotNullParameter(record2, "$this$record");
         // flips the sign bit of both packed components
         long negatedSize = size ^ (-9223372034707292160L);
         HazeState viewModel = ((CarDetailsViewModel) content).a;
@@ -237,7 +237,7 @@ public final class HazeLayerAction implements Function1 {
       // Any kind other than 0 or 1 ends up here; only kind 2 supplies a Placeable.
       default: {
         PlacementScope layout = (PlacementScope) receiver;
-        Intrinsics.g(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         Placeable mTarget2 = (Placeable) target;
         int width5 = mTarget2.a;
         int maxWidth = ((Constraints2) content).c();

@@ -12,7 +12,7 @@ import R0.p_2;
 
 import Xw.o_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -38,7 +38,7 @@ public final class ImageItemContent implements o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
         m_2 composer = (m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        k.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         r_2 composerImpl;
         // (changed & 17) == 16 needs bit 0 clear and bit 4 set. For example, 16 and 18 qualify but
         // 17 does not. Only then is B() consulted, and a true result takes the R() path instead of
@@ -67,7 +67,7 @@ public final class ImageItemContent implements o_2 {
             E0.c_2.A(composer, j_2.e, localMap);
             h_2 setCompositeKeyHash = j_2.g;
             // The key hash is written again only on the O path or when L() no longer matches it.
-            if (boxComposer.O || !k.b(boxComposer.L(), compositeKeyHash)) {
+            if (boxComposer.O || !Intrinsics.areEqual(boxComposer.L(), compositeKeyHash)) {
                 I6.a_2.w(compositeKeyHash, boxComposer, compositeKeyHash, setCompositeKeyHash);
             }
             E0.c_2.A(composer, j_2.d, materializedModifier);

@@ -40,7 +40,7 @@ public final class DebugCacheNavigation implements ContentNavigationRoute {
 
    @Override
    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
-      Yw.k.g(navController, "navController");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
       // Throws ClassCastException for any Composer that is not a ComposerImpl.
       E0.r_2 composerImpl = (E0.r_2) composer;
       // The group key must stay constant so Compose matches this group across recompositions.

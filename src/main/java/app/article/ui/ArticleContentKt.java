@@ -90,7 +90,7 @@ import app.cache.ui.DispatchAction;
 import notifications.ComposeCallAdapter;
 import app.lanrenia.ui.IndexedActionInvoker;
 import cards.CardsKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import clip.ClipModifiers;
 import collections.ListUtils;
 import composite.CompositeKeys;

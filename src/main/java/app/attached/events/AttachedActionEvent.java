@@ -3,7 +3,7 @@ package app.attached.events;
 import analytics4.AnalyticsEvent;
 import analytics4.EventParam;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class AttachedActionEvent implements EventParam {
     public final List<attachedevents.AnalyticsService> services;
 
     public AttachedActionEvent(AnalyticsEvent analyticsEvent, List list) {
-        k.g(analyticsEvent, "event");
+        Intrinsics.checkNotNullParameter(analyticsEvent, "event");
         this.event = analyticsEvent;
         this.services = list;
     }
@@ -31,10 +31,10 @@ public final class AttachedActionEvent implements EventParam {
             return false;
         }
         AttachedActionEvent attachedActionEvent = (AttachedActionEvent) other;
-        if (!k.b(this.event, attachedActionEvent.event)) {
+        if (!Intrinsics.areEqual(this.event, attachedActionEvent.event)) {
             return false;
         }
-        if (!k.b(this.services, attachedActionEvent.services)) {
+        if (!Intrinsics.areEqual(this.services, attachedActionEvent.services)) {
             return false;
         }
         return true;

@@ -30,7 +30,7 @@ public final class CarDetailsLambda implements k {
         switch (this.kind) {
             case 0 -> {
                 MidaDorPayload midaDorPayload = (MidaDorPayload) obj;
-                Yw.k.g(midaDorPayload, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(midaDorPayload, "it");
                 // Copies the payload into the view model before anything reads it. The state
                 // update below depends on carPrice and policyState being set here.
                 this.viewModel.quoteReference = midaDorPayload.quoteNumber;
@@ -53,7 +53,7 @@ public final class CarDetailsLambda implements k {
             }
             case 1 -> {
                 UiState uiState = (UiState) obj;
-                Yw.k.g(uiState, "uiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
                 Money money = this.viewModel.carPrice;
                 String strFormatMoneyPlain = money != null ? AppUiKt.formatMoneyPlain(14, money, null, true, false) : null;
                 String str = strFormatMoneyPlain == null ? "" : strFormatMoneyPlain;
@@ -67,7 +67,7 @@ public final class CarDetailsLambda implements k {
             }
             default -> {
                 UiState uiState2 = (UiState) obj;
-                Yw.k.g(uiState2, "uiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState2, "uiState");
                 Money money3 = this.viewModel.carPrice;
                 String strFormatMoneyPlain3 = money3 != null ? AppUiKt.formatMoneyPlain(14, money3, null, true, false) : null;
                 // Mask 29 (1|4|8|16) keeps every property except carPriceNew. carPriceNew becomes

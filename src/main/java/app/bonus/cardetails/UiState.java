@@ -1,6 +1,6 @@
 package app.bonus.cardetails;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -17,10 +17,10 @@ public final class UiState implements app.core.mvi.UiState {
     public final String policyPriceOld;
 
     public UiState(String carPriceNew, String carPriceOld, String policyPriceNew, String policyPriceOld, boolean z) {
-        k.g(carPriceNew, "carPriceNew");
-        k.g(carPriceOld, "carPriceOld");
-        k.g(policyPriceNew, "policyPriceNew");
-        k.g(policyPriceOld, "policyPriceOld");
+        Intrinsics.checkNotNullParameter(carPriceNew, "carPriceNew");
+        Intrinsics.checkNotNullParameter(carPriceOld, "carPriceOld");
+        Intrinsics.checkNotNullParameter(policyPriceNew, "policyPriceNew");
+        Intrinsics.checkNotNullParameter(policyPriceOld, "policyPriceOld");
         this.isLoading = z;
         this.carPriceNew = carPriceNew;
         this.carPriceOld = carPriceOld;
@@ -49,10 +49,10 @@ public final class UiState implements app.core.mvi.UiState {
             str4 = uiState.policyPriceOld;
         }
         uiState.getClass();
-        k.g(str5, "carPriceNew");
-        k.g(str6, "carPriceOld");
-        k.g(str7, "policyPriceNew");
-        k.g(str4, "policyPriceOld");
+        Intrinsics.checkNotNullParameter(str5, "carPriceNew");
+        Intrinsics.checkNotNullParameter(str6, "carPriceOld");
+        Intrinsics.checkNotNullParameter(str7, "policyPriceNew");
+        Intrinsics.checkNotNullParameter(str4, "policyPriceOld");
         return new UiState(str5, str6, str7, str4, z);
     }
 
@@ -70,10 +70,10 @@ public final class UiState implements app.core.mvi.UiState {
         UiState uiState = (UiState) object;
         boolean p0 = uiState.isLoading;
         if (this.isLoading != p0) return false;
-        if (!k.b(this.carPriceNew, uiState.carPriceNew)) return false;
-        if (!k.b(this.carPriceOld, uiState.carPriceOld)) return false;
-        if (!k.b(this.policyPriceNew, uiState.policyPriceNew)) return false;
-        if (!k.b(this.policyPriceOld, uiState.policyPriceOld)) return false;
+        if (!Intrinsics.areEqual(this.carPriceNew, uiState.carPriceNew)) return false;
+        if (!Intrinsics.areEqual(this.carPriceOld, uiState.carPriceOld)) return false;
+        if (!Intrinsics.areEqual(this.policyPriceNew, uiState.policyPriceNew)) return false;
+        if (!Intrinsics.areEqual(this.policyPriceOld, uiState.policyPriceOld)) return false;
         return true;
     }
 

@@ -6,7 +6,7 @@ import app.navigation4.NavigationPayload;
 
 import quatera.MultiTypeParcelableCreator;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,8 +26,8 @@ public final class BonusServicePayload implements NavigationPayload {
     public final String payloadKey;
 
     public BonusServicePayload(int bonusCount, BonusActionType bonusActionType, String payloadKey) {
-        k.g(bonusActionType, "bonusType");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(bonusActionType, "bonusType");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.bonusCount = bonusCount;
         this.bonusType = bonusActionType;
         this.payloadKey = payloadKey;
@@ -47,7 +47,7 @@ public final class BonusServicePayload implements NavigationPayload {
             return false;
         }
         BonusServicePayload bonusServicePayload = (BonusServicePayload) obj;
-        if (this.bonusCount == bonusServicePayload.bonusCount && this.bonusType == bonusServicePayload.bonusType && k.b(this.payloadKey, bonusServicePayload.payloadKey)) {
+        if (this.bonusCount == bonusServicePayload.bonusCount && this.bonusType == bonusServicePayload.bonusType && Intrinsics.areEqual(this.payloadKey, bonusServicePayload.payloadKey)) {
             return true;
         }
         return false;
@@ -77,7 +77,7 @@ public final class BonusServicePayload implements NavigationPayload {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Write order is count, then type name, then key; any reader must consume fields in that
         // same order.
         parcel.writeInt(this.bonusCount);

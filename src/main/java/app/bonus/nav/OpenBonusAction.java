@@ -7,7 +7,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType;
 
@@ -20,7 +20,7 @@ public final class OpenBonusAction implements NavigationDestination {
     public final FeatureRoute navigationRoute;
 
     public OpenBonusAction(int bonusCount, BonusActionType bonusActionType, FeatureRoute navigationRoute) {
-        k.g(bonusActionType, "bonusType");
+        Intrinsics.checkNotNullParameter(bonusActionType, "bonusType");
         this.bonusCount = bonusCount;
         this.bonusType = bonusActionType;
         this.navigationRoute = navigationRoute;

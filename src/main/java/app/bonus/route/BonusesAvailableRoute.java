@@ -42,7 +42,7 @@ public final class BonusesAvailableRoute implements ContentNavigationRoute {
     /** All the bonuses to earn (ComposeHelpers.showNavigationHostScreen's plainest form), the navigation controller passed through. */
     @Override
     public void renderContent(c4.z_2 navController, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerV = (E0.r_2) composer;
         composerV.X(-276505069);
         app.analytics.mapping.ComposeHelpers.showNavigationHostScreen(navController, composerV, 0);

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination for the available-bonuses route. It has no configuration and no arguments, and it is
@@ -30,7 +30,7 @@ public final class OpenNavigationRoute implements NavigationDestination {
     }
 
     public OpenNavigationRoute(BonusesAvailableRoute navigationRoute) {
-        k.g(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
         this.navigationRoute = navigationRoute;
     }
 
@@ -47,7 +47,7 @@ public final class OpenNavigationRoute implements NavigationDestination {
         }
 
         OpenNavigationRoute other = (OpenNavigationRoute) object;
-        if (!k.b(this.navigationRoute, other.navigationRoute)) return false;
+        if (!Intrinsics.areEqual(this.navigationRoute, other.navigationRoute)) return false;
         return true;
     }
 

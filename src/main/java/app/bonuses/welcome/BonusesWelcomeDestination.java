@@ -4,7 +4,7 @@ import Kw.K_2;
 
 import E0.m_2;
 import E0.r_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import app.bottomsheet.e_2;
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
@@ -43,8 +43,8 @@ public final class BonusesWelcomeDestination implements RenderableNavigationRout
      */
     @Override
     public final void Content(z_2 navController, e_2 bottomSheetNavigator, m_2 composer) {
-        k.g(navController, "navController");
-        k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(1299166449);
         app.lanrenia.ui4.ComposeHelpers.GarageSheetRoute(navController, bottomSheetNavigator, composerImpl, 64);

@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -28,8 +28,8 @@ public final class BonusesWelcomePayload implements NavigationPayload {
     public final String payloadKey;
 
     public BonusesWelcomePayload(int bonuses, String userExternalId, String payloadKey) {
-        k.g(userExternalId, "userExternalId");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(userExternalId, "userExternalId");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.bonuses = bonuses;
         this.userExternalId = userExternalId;
         this.payloadKey = payloadKey;
@@ -53,10 +53,10 @@ public final class BonusesWelcomePayload implements NavigationPayload {
         if (this.bonuses != bonusesWelcomePayload.bonuses) {
             return false;
         }
-        if (!k.b(this.userExternalId, bonusesWelcomePayload.userExternalId)) {
+        if (!Intrinsics.areEqual(this.userExternalId, bonusesWelcomePayload.userExternalId)) {
             return false;
         }
-        if (!k.b(this.payloadKey, bonusesWelcomePayload.payloadKey)) {
+        if (!Intrinsics.areEqual(this.payloadKey, bonusesWelcomePayload.payloadKey)) {
             return false;
         }
         return true;
@@ -85,7 +85,7 @@ public final class BonusesWelcomePayload implements NavigationPayload {
      * field breaks reading unless CREATOR changes to match.
      */
     public final void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.bonuses);
         dest.writeString(this.userExternalId);
         dest.writeString(this.payloadKey);

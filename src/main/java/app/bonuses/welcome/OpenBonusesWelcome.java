@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -19,7 +19,7 @@ public final class OpenBonusesWelcome implements NavigationDestination {
     public final BonusesWelcomeDestination navigationRoute;
 
     public OpenBonusesWelcome(int bonuses, String userExternalId, BonusesWelcomeDestination navigationRoute) {
-        k.g(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
         this.bonuses = bonuses;
         this.userExternalId = userExternalId;
         this.navigationRoute = navigationRoute;
@@ -65,7 +65,7 @@ public final class OpenBonusesWelcome implements NavigationDestination {
         if (!this.userExternalId.equals(openBonusesWelcome.userExternalId)) {
             return false;
         }
-        if (!k.b(this.navigationRoute, openBonusesWelcome.navigationRoute)) {
+        if (!Intrinsics.areEqual(this.navigationRoute, openBonusesWelcome.navigationRoute)) {
             return false;
         }
         return true;

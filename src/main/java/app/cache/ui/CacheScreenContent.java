@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import Xw.Function0;
 import Xw.o_2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

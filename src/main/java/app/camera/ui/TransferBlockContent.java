@@ -14,7 +14,7 @@ import R0.p_2;
 import Xw.Function0;
 import kotlin.jvm.functions.Function1;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch2.DispatchAction;
 import resources.StringResources;

@@ -16,7 +16,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import graphics.RectangleShapes;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;

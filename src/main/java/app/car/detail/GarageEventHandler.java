@@ -6,7 +6,7 @@ import app.core.mvi.BaseViewModel2;
 import deferred.DeferredHandler;
 import functions.Function1;
 import internal.BooleanRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import garage.navigation2.GarageCarDetailsNoDataPayload;
 import garage.navigation2.GarageCarDetailsPayload;

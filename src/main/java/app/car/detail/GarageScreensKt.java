@@ -15,7 +15,7 @@ import factory.ViewModelFactory;
 import functions.Function1;
 import graphics.RectangleShapes;
 import hilt.HiltViewModelFactories;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdas;
 import layout.Arrangement;

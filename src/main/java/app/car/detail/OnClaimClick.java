@@ -2,7 +2,7 @@ package app.car.detail;
 
 import app.qd.norvivex.feature.claim.api.domain.models.Claim;
 import app.city2.CityServiceEvent;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the clicked claim. Equality and hash follow the claim, so equal claims give equal

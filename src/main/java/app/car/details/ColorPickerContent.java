@@ -70,7 +70,7 @@ public final class ColorPickerContent implements Xw.o_2 {
                 r0_2 rowScope = (r0_2) scope;
                 E0.m_2 currentComposer = (E0.m_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                Yw.k.g(rowScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
 
                 E0.r_2 composerImpl = (E0.r_2) currentComposer;
                 int bitFlags = changedFlags;
@@ -125,7 +125,7 @@ public final class ColorPickerContent implements Xw.o_2 {
                 i0.r_2 columnScope = (i0.r_2) scope;
                 E0.m_2 currentComposer = (E0.m_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                Yw.k.g(columnScope, "$this$ComposeScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ComposeScreen");
 
                 E0.r_2 composerImpl = (E0.r_2) currentComposer;
                 // The column body checks no scope bits. Under mask 17 the value 16 alone allows
@@ -159,7 +159,7 @@ public final class ColorPickerContent implements Xw.o_2 {
 
                 // The key hash is written only on insert or when the stored value differs, so
                 // recompositions avoid a redundant write.
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), currentCompositeKeyHashCode)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), currentCompositeKeyHashCode)) {
                     ComposeOutlines.setCompositeKeyHash(currentCompositeKeyHashCode, composerImpl, currentCompositeKeyHashCode, q1.j_2.g);
                 }
 
@@ -212,7 +212,7 @@ public final class ColorPickerContent implements Xw.o_2 {
                     E0.c_2.A(currentComposer, q1.j_2.f, boxLayout);
                     E0.c_2.A(currentComposer, q1.j_2.e, boxLocalMap);
 
-                    if (composerImpl.O || !Yw.k.b(composerImpl.L(), boxHashCode)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), boxHashCode)) {
                         ComposeOutlines.setCompositeKeyHash(boxHashCode, composerImpl, boxHashCode, q1.j_2.g);
                     }
 
@@ -328,7 +328,7 @@ public final class ColorPickerContent implements Xw.o_2 {
                     E0.c_2.A(currentComposer, q1.j_2.f, gridLayout);
                     E0.c_2.A(currentComposer, q1.j_2.e, gridLocalMap);
 
-                    if (composerImpl.O || !Yw.k.b(composerImpl.L(), gridHashCode)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), gridHashCode)) {
                         ComposeOutlines.setCompositeKeyHash(gridHashCode, composerImpl, gridHashCode, q1.j_2.g);
                     }
 
@@ -444,7 +444,7 @@ public final class ColorPickerContent implements Xw.o_2 {
                     E0.c_2.A(currentComposer, q1.j_2.f, loadingLayout);
                     E0.c_2.A(currentComposer, q1.j_2.e, loadingLocalMap);
 
-                    if (composerImpl.O || !Yw.k.b(composerImpl.L(), loadingHashCode)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), loadingHashCode)) {
                         ComposeOutlines.setCompositeKeyHash(loadingHashCode, composerImpl, loadingHashCode, q1.j_2.g);
                     }
 

@@ -4,14 +4,14 @@ import app.navigation.ScreenEvent;
 
 /**
  * This event carries the id of the color that finished loading. A null actualColorId is rejected
- * by the Yw.k.g check in the constructor.
+ * by the kotlin.jvm.internal.Intrinsics.checkNotNullParameter check in the constructor.
  */
 public final class OnColorLoaded extends ScreenEvent {
     public final String actualColorId;
 
     public OnColorLoaded(String actualColorId) {
         super();
-        Yw.k.g(actualColorId, "actualColorId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actualColorId, "actualColorId");
         this.actualColorId = actualColorId;
     }
 
@@ -28,7 +28,7 @@ public final class OnColorLoaded extends ScreenEvent {
             return false;
         }
         OnColorLoaded other = (OnColorLoaded) obj;
-        if (!Yw.k.b(this.actualColorId, other.actualColorId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actualColorId, other.actualColorId)) {
             return false;
         }
         return true;

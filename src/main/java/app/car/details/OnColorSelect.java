@@ -10,7 +10,7 @@ public final class OnColorSelect extends ScreenEvent {
 
     public OnColorSelect(String colorId) {
         super();
-        Yw.k.g(colorId, "colorId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorId, "colorId");
         this.colorId = colorId;
     }
 
@@ -27,7 +27,7 @@ public final class OnColorSelect extends ScreenEvent {
             return false;
         }
         OnColorSelect other = (OnColorSelect) obj;
-        if (!Yw.k.b(this.colorId, other.colorId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.colorId, other.colorId)) {
             return false;
         }
         return true;

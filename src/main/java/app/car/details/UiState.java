@@ -24,7 +24,7 @@ public final class UiState implements app.core.mvi.UiState {
      * The constructor checks only mode for null. The strings and the list are checked in copy.
      */
     public UiState(CarScreenModeModel carScreenModeModel, boolean isColorsLoading, boolean isCarSavingProgress, String colorName, String selectedColor, List colors, String imageUrl, boolean alert) {
-        Yw.k.g(carScreenModeModel, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carScreenModeModel, "mode");
         this.mode = carScreenModeModel;
         this.isColorsLoading = isColorsLoading;
         this.isCarSavingProgress = isCarSavingProgress;
@@ -74,11 +74,11 @@ public final class UiState implements app.core.mvi.UiState {
         state.getClass();
         // These checks run after merging, so a null argument is fine when its bit is set, but a
         // null kept value or a null new value throws.
-        Yw.k.g(newMode, "mode");
-        Yw.k.g(newColorName, "colorName");
-        Yw.k.g(newSelectedColor, "selectedColor");
-        Yw.k.g(newColors, "colors");
-        Yw.k.g(newImageUrl, "imageUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newColorName, "colorName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSelectedColor, "selectedColor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newColors, "colors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newImageUrl, "imageUrl");
         return new UiState(newMode, newIsColorsLoading, newIsCarSavingProgress, newColorName, newSelectedColor, newColors,
                 newImageUrl, newAlert);
     }
@@ -102,16 +102,16 @@ public final class UiState implements app.core.mvi.UiState {
         if (this.isCarSavingProgress != other.isCarSavingProgress) {
             return false;
         }
-        if (!Yw.k.b(this.colorName, other.colorName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.colorName, other.colorName)) {
             return false;
         }
-        if (!Yw.k.b(this.selectedColor, other.selectedColor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedColor, other.selectedColor)) {
             return false;
         }
-        if (!Yw.k.b(this.colors, other.colors)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.colors, other.colors)) {
             return false;
         }
-        if (!Yw.k.b(this.imageUrl, other.imageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
         if (this.alert != other.alert) {

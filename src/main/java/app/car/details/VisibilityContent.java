@@ -32,7 +32,7 @@ import resources.StringResources;
 
 import resources.PainterResources;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 

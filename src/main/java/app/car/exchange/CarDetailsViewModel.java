@@ -2,7 +2,7 @@ package app.car.exchange;
 
 import Kw.w_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fenvora.details.FenvoRaDetailsRouter;
 
@@ -47,9 +47,9 @@ public abstract class CarDetailsViewModel extends BaseViewModel2 {
 
     public CarDetailsViewModel(AlertHolder alertHolder, NavigationProvider navigationProvider, ChassisDetailsUseCase chassisDetailsUseCase, ChassisInfoUseCase chassisInfoUseCase, CarLookupUseCase carLookupUseCase, StringResolver stringResolver, FenvoRaDetailsRouter fenvoRaDetailsRouter) {
         super(alertHolder, navigationProvider);
-        k.g(alertHolder, "alertHolder");
-        k.g(navigationProvider, "navigationProvider");
-        k.g(fenvoRaDetailsRouter, "fenvoRaNavigationResolver");
+        Intrinsics.checkNotNullParameter(alertHolder, "alertHolder");
+        Intrinsics.checkNotNullParameter(navigationProvider, "navigationProvider");
+        Intrinsics.checkNotNullParameter(fenvoRaDetailsRouter, "fenvoRaNavigationResolver");
 
         this.chassisDetailsUseCase = chassisDetailsUseCase;
         this.chassisInfoUseCase = chassisInfoUseCase;
@@ -66,7 +66,7 @@ public abstract class CarDetailsViewModel extends BaseViewModel2 {
 
     @Override
     public void handleUiEvent(UiEvent uiEvent) {
-        k.g(uiEvent, "uiEvent");
+        Intrinsics.checkNotNullParameter(uiEvent, "uiEvent");
 
         // This event restores the dropdown payload under its fixed key, handing the result to
         // callback variant 0.

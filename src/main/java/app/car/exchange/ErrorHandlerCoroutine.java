@@ -8,7 +8,7 @@ import Pw.i_2;
 
 import Xw.n_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util3.AppUtilsKt;
 
@@ -56,7 +56,7 @@ public final class ErrorHandlerCoroutine extends i_2 implements n_2 {
         Throwable t = (Throwable) this.error;
         Xw.a_2 reset = this.resetAction;
 
-        k.g(t, "<this>");
+        Intrinsics.checkNotNullParameter(t, "<this>");
         // On a connection failure the form is kept so the user can retry. Any other failure runs
         // reset first and then shows the warning.
         if (t instanceof UnknownHostException) {

@@ -13,7 +13,7 @@ import Pw.i_2;
 
 import Xw.n_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics4.AnalyticsSource2;
 import analytics4.FlowEvent;
@@ -71,7 +71,7 @@ public final class ErrorTrackingCoroutine extends i_2 implements n_2 {
 
         CarDetailsViewModel carDetailsViewModel = this.viewModel;
         AnalyticsSource2 analyticsSource2 = carDetailsViewModel.fenvoRaNavigationResolver.entryPoint;
-        k.g(analyticsSource2, "fenvoRaFlow");
+        Intrinsics.checkNotNullParameter(analyticsSource2, "fenvoRaFlow");
         // The event is "tap_vehicle_type_error" on "policy_details_screen". It carries a single
         // error_text parameter and the resolver's entry point as the flow.
         carDetailsViewModel.trackAnalyticsEvent(new FlowEvent("tap_vehicle_type_error", E_2.A(new l("error_text", message)), analyticsSource2, "policy_details_screen"), "");

@@ -53,7 +53,7 @@ public final class ConnectionErrorHandler extends Pw.i_2 implements Xw.n_2 {
       Object suspended = Ow.a_2.COROUTINE_SUSPENDED;
       us.v_2.j0(result);
       Throwable error = (Throwable)this.throwable;
-      Yw.k.g(error, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "<this>");
       // Only UnknownHostException counts as offline. Every other Throwable, including timeouts,
       // takes the navigation path.
       boolean isOffline = error instanceof UnknownHostException;

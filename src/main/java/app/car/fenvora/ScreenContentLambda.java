@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                r0_2 rowScope = (r0_2) o;
                E0.m_2 composer = (E0.m_2) o1;
                int changed = ((Number) o2).intValue();
-               Yw.k.g(rowScope, "$this$NavigationBar");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                r_2 composerImpl;
                // Bits 0x6 describe the row scope. When they are unset, the scope is checked here,
                // adding 4 if it differs and 2 if not. The body is bypassed only when the result
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                l0.k itemScope = (l0.k) o;
                E0.m_2 composer = (E0.m_2) o1;
                int changed = ((Number) o2).intValue();
-               Yw.k.g(itemScope, "$this$item");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                r_2 composerImpl;
                // Only bits 0x11 matter here. The body is bypassed when bit 16 is set, bit 1 is
                // clear and B() holds.
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                   q1.h_2 setKeyHash = q1.j_2.g;
                   // The key hash is written only when impl.O is set or the stored value differs
                   // from it.
-                  if (impl.O || !Yw.k.b(impl.L(), boxKeyHash)) {
+                  if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), boxKeyHash)) {
                      ComposeHelpers.emitKeyed(boxKeyHash, impl, boxKeyHash, setKeyHash);
                   }
                   q1.h_2 setModifier = q1.j_2.d;
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                   }
                   E0.c_2.A(impl, setMeasurePolicy, columnPolicy);
                   E0.c_2.A(impl, setLocals, columnLocals);
-                  if (impl.O || !Yw.k.b(impl.L(), columnKeyHash)) {
+                  if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), columnKeyHash)) {
                      ComposeHelpers.emitKeyed(columnKeyHash, impl, columnKeyHash, setKeyHash);
                   }
                   E0.c_2.A(impl, setModifier, columnMaterialized);
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                r0_2 rowScope = (r0_2) o;
                E0.m_2 composer = (E0.m_2) o1;
                int changed = ((Number) o2).intValue();
-               Yw.k.g(rowScope, "$this$NavigationBar");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                r_2 composerImpl;
                if ((((changed & 6) == 0 ? changed | (((r_2) composer).g(rowScope) ? 4 : 2) : changed) & 0x13) == 18
                        && (composerImpl = (r_2) composer).B()) {
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                i0.r_2 shimmerScope = (i0.r_2) o;
                E0.m_2 composer = (E0.m_2) o1;
                int changed = ((Number) o2).intValue();
-               Yw.k.g(shimmerScope, "$this$AnimationShimmer");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shimmerScope, "$this$AnimationShimmer");
                r_2 composerImpl;
                if ((changed & 0x11) == 16 && (composerImpl = (r_2) composer).B()) {
                   composerImpl.R();
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                r0_2 rowScope = (r0_2) o;
                E0.m_2 composer = (E0.m_2) o1;
                int changed = ((Number) o2).intValue();
-               Yw.k.g(rowScope, "$this$SelectorView");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SelectorView");
                r_2 composerImpl;
                if ((((changed & 6) == 0 ? changed | (((r_2) composer).g(rowScope) ? 4 : 2) : changed) & 0x13) == 18
                        && (composerImpl = (r_2) composer).B()) {
@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                w_2 columnScope = (w_2) o;
                E0.m_2 composer = (E0.m_2) o1;
                int changed = ((Number) o2).intValue();
-               Yw.k.g(columnScope, "$this$DividerGroup");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DividerGroup");
                r_2 composerImpl;
                if ((changed & 0x11) == 16 && (composerImpl = (r_2) composer).B()) {
                   composerImpl.R();
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                E0.m_2 composer = (E0.m_2) o1;
                int changed = ((Number) o2).intValue();
-               Yw.k.g(itemScope, "$this$item");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                r_2 composerImpl;
                if ((changed & 0x11) == 16 && (composerImpl = (r_2) composer).B()) {
                   composerImpl.R();

@@ -21,7 +21,7 @@ public final class UiState implements app.core.mvi.UiState {
    }
 
    public UiState(boolean isLoading, String imageUrl, CarDetailsFieldMap composition) {
-      Yw.k.g(imageUrl, "imageUrl");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
       this.isLoading = isLoading;
       this.imageUrl = imageUrl;
       this.composition = composition;
@@ -42,7 +42,7 @@ public final class UiState implements app.core.mvi.UiState {
 
       CarDetailsFieldMap newComposition = (mask & 4) != 0 ? state.composition : composition;
       state.getClass();
-      Yw.k.g(imageUrl, "imageUrl");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
       return new UiState(isLoading, imageUrl, newComposition);
    }
 
@@ -56,10 +56,10 @@ public final class UiState implements app.core.mvi.UiState {
          UiState state = (UiState)other;
          if (this.isLoading != state.isLoading) {
             return false;
-         } else if (!Yw.k.b(this.imageUrl, state.imageUrl)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, state.imageUrl)) {
             return false;
          } else {
-            return Yw.k.b(this.composition, state.composition);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.composition, state.composition);
          }
       }
    }

@@ -26,7 +26,7 @@ public final class ViewModelEventHandler implements Xw.k {
          case 0:
             {
                CarDetailsFilledPayload payload = (CarDetailsFilledPayload) value;
-               Yw.k.g(payload, "it");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "it");
                this.viewModel.restoreFromPayload(payload);
                return C_2.a;
             }
@@ -41,7 +41,7 @@ public final class ViewModelEventHandler implements Xw.k {
          default:
             {
                CarDetailsFilledPayload payload = (CarDetailsFilledPayload) value;
-               Yw.k.g(payload, "it");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "it");
                this.viewModel.restoreFromPayload(payload);
                return C_2.a;
             }

@@ -17,7 +17,7 @@ import w0.g2_2;
 
 import resources.StringResources;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the car select navigation bar row. It draws one text label using the
@@ -31,7 +31,7 @@ public final class NavBarContent implements o_2 {
         r0_2 rowScope = (r0_2) obj;
         m_2 composer = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k.g(rowScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((intValue & 17) != 16 || !((r_2) composer).B()) {
             g2_2.b(StringResources.getStringResource(R.string.carSelectNavBar, composer), null, ColorResources.resolveColor(R.color.textPrimaryWhite, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.buttonTextStyle, composer, 0, 0, 65530);

@@ -4,7 +4,7 @@ import rentcar.contact.WhatsAppEvent;
 
 import carInfo.CarInfoDetailUi;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the clicked car's info. Equality and the hash depend only on carInfo, so clicks
@@ -15,7 +15,7 @@ public final class OnItemClicked extends WhatsAppEvent {
 
     public OnItemClicked(CarInfoDetailUi carInfoDetailUi) {
         super();
-        k.g(carInfoDetailUi, "carInfo");
+        Intrinsics.checkNotNullParameter(carInfoDetailUi, "carInfo");
         this.carInfo = carInfoDetailUi;
     }
 
@@ -26,7 +26,7 @@ public final class OnItemClicked extends WhatsAppEvent {
         if (!(obj instanceof OnItemClicked)) {
             return false;
         }
-        return k.b(this.carInfo, ((OnItemClicked) obj).carInfo);
+        return Intrinsics.areEqual(this.carInfo, ((OnItemClicked) obj).carInfo);
     }
 
     public final int hashCode() {

@@ -8,7 +8,7 @@ import At.ParcelHelper;
 
 import Lw.c_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class UIState implements UiState {
     public final boolean isLoading;
 
     public UIState(List list, boolean z, boolean z2, boolean z3) {
-        k.g(list, "carInfoList");
+        Intrinsics.checkNotNullParameter(list, "carInfoList");
         this.carInfoList = list;
         this.hasPolicy = z;
         this.isLoading = z2;
@@ -47,7 +47,7 @@ public final class UIState implements UiState {
             z2 = uIState.isLoading;
         }
         uIState.getClass();
-        k.g(list, "carInfoList");
+        Intrinsics.checkNotNullParameter(list, "carInfoList");
         return new UIState(list, z, z2, uIState.isError);
     }
 
@@ -59,7 +59,7 @@ public final class UIState implements UiState {
             return false;
         }
         UIState uIState = (UIState) obj;
-        if (!k.b(this.carInfoList, uIState.carInfoList)) {
+        if (!Intrinsics.areEqual(this.carInfoList, uIState.carInfoList)) {
             return false;
         }
         if (this.hasPolicy != uIState.hasPolicy) {

@@ -4,7 +4,7 @@ import app.car.remote.CarRepository;
 
 import continuations.SuspendLambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfo;
 

@@ -4,7 +4,7 @@ import app.car.remote.CarInfoRemoteSource;
 
 import kotlin.coroutines.Continuation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarLookupUseCase {
     public final CarInfoRemoteSource repository;

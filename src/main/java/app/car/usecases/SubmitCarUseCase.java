@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import continuations.SuspendLambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfo;
 

@@ -3,7 +3,7 @@ package app.card.ui;
 import android.content.Intent;
 
 import app.navigation.ScreenEvent;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnShareClick extends ScreenEvent {
     public final Intent intent;

@@ -8,7 +8,7 @@ import helpers.ComposeHelpers;
 import resources.StringResources;
 import app.ui.compose3.ComposeComponentsKt;
 import app.ui.components.CounterContent;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableFunction;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;

@@ -1,6 +1,6 @@
 package app.card.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import reflect.CheckoutState;
 import screen.ScreenState;

@@ -1,7 +1,7 @@
 package app.card.ui;
 
 import app.core.mvi.UiState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 import strings.StringHashUtils;
 import At.ParcelHelper;

@@ -1,7 +1,7 @@
 package app.civilid.phone;
 
 import hashing.HashUtils;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.mvi.UiState;
 import uierrors.ErrorState;
 

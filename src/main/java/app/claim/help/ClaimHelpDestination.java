@@ -5,7 +5,7 @@ import screens.ComposeScreens;
 import E0.m_2;
 import E0.r_2;
 import c4.z_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -48,7 +48,7 @@ public final class ClaimHelpDestination implements ContentNavigationRoute {
 
     @Override // app.navigation4.ContentNavigationRoute
     public final void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(-1803244608);
         // The FAQ screen host is the content for this route.

@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -18,8 +18,8 @@ public final class ClaimHelpPayload implements NavigationPayload {
     public final String payloadKey;
 
     public ClaimHelpPayload(String claimNo, String payloadKey) {
-        k.g(claimNo, "claimNo");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(claimNo, "claimNo");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.claimNo = claimNo;
         this.payloadKey = payloadKey;
     }
@@ -37,10 +37,10 @@ public final class ClaimHelpPayload implements NavigationPayload {
             return false;
         }
         ClaimHelpPayload claimHelpPayload = (ClaimHelpPayload) obj;
-        if (!k.b(this.claimNo, claimHelpPayload.claimNo)) {
+        if (!Intrinsics.areEqual(this.claimNo, claimHelpPayload.claimNo)) {
             return false;
         }
-        return k.b(this.payloadKey, claimHelpPayload.payloadKey);
+        return Intrinsics.areEqual(this.payloadKey, claimHelpPayload.payloadKey);
     }
 
     @Override // app.navigation4.NavigationPayload
@@ -59,7 +59,7 @@ public final class ClaimHelpPayload implements NavigationPayload {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order must match ClaimHelpPayloadCreator, which reads claimNo first and then
         // payloadKey.
         dest.writeString(this.claimNo);

@@ -1,6 +1,6 @@
 package app.claim.help;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +8,7 @@ import android.os.Parcelable;
 public final class ClaimHelpPayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        k.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Reads claimNo and then payloadKey, the same order writeToParcel writes them. Swapping
         // either side swaps the two fields.
         return new ClaimHelpPayload(parcel.readString(), parcel.readString());

@@ -7,7 +7,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination for the claim help route. It carries only claimNo, and isRestorable returns false.
@@ -16,7 +16,7 @@ public final class WithPayload implements NavigationDestination {
     public final String claimNo;
 
     public WithPayload(String claimNo) {
-        k.g(claimNo, "claimNo");
+        Intrinsics.checkNotNullParameter(claimNo, "claimNo");
         this.claimNo = claimNo;
     }
 
@@ -27,7 +27,7 @@ public final class WithPayload implements NavigationDestination {
         if (!(obj instanceof WithPayload)) {
             return false;
         }
-        return k.b(this.claimNo, ((WithPayload) obj).claimNo);
+        return Intrinsics.areEqual(this.claimNo, ((WithPayload) obj).claimNo);
     }
 
     @Override // app.navigation4.NavigationDestination

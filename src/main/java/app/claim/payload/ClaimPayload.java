@@ -2,7 +2,7 @@ package app.claim.payload;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -18,8 +18,8 @@ public final class ClaimPayload implements NavigationPayload {
     public final String payloadKey;
 
     public ClaimPayload(Claim claim, String payloadKey) {
-        k.g(claim, "claim");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(claim, "claim");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.claim = claim;
         this.payloadKey = payloadKey;
     }
@@ -38,10 +38,10 @@ public final class ClaimPayload implements NavigationPayload {
         ClaimPayload o = (ClaimPayload) other;
         Claim claim = o.claim;
         // Both the claim and the key must match for two payloads to be equal.
-        if (!k.b(this.claim, claim)) {
+        if (!Intrinsics.areEqual(this.claim, claim)) {
             return false;
         }
-        if (!k.b(this.payloadKey, o.payloadKey)) {
+        if (!Intrinsics.areEqual(this.payloadKey, o.payloadKey)) {
             return false;
         }
         return true;
@@ -61,7 +61,7 @@ public final class ClaimPayload implements NavigationPayload {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The Claim is written before the key string; ClaimPayloadCreator depends on that order.
         dest.writeParcelable(this.claim, flags);
         dest.writeString(this.payloadKey);

@@ -1,6 +1,6 @@
 package app.claim.payload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +10,7 @@ import app.qd.norvivex.feature.claim.api.domain.models.Claim;
 public final class ClaimPayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        k.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Reads in writeToParcel's order: the Claim first, using this class's loader, then the key
         // string.
         Parcelable parcelable = parcel.readParcelable(ClaimPayload.class.getClassLoader());

@@ -3,7 +3,7 @@ package app.claim.payload;
 import app.device.sensor.ClaimUiUtils;
 import E0.m_2;
 import E0.r_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import c4.z_2;
 import collections.EmptySetHolder;
 
@@ -83,14 +83,14 @@ public final class ClaimRoute implements ContentNavigationRoute {
         // composer beforehand.
         switch (this.variant) {
             case 0:
-                k.g(navController, "navController");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 r_2 composerImpl = (r_2) composer;
                 composerImpl.X(1794561865);
                 ClaimUiUtils.renderClaimsScreen(navController, composerImpl, 0);
                 composerImpl.p(false);
                 break;
             default:
-                k.g(navController, "navController");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 r_2 composerImpl2 = (r_2) composer;
                 composerImpl2.X(-18626359);
                 ClaimUiUtils.renderClaimsScreen(navController, composerImpl2, 0);

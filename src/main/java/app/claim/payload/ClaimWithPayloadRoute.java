@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.claim.api.domain.models.Claim;
 
@@ -17,7 +17,7 @@ public final class ClaimWithPayloadRoute implements NavigationDestination {
     public final NavigationRoute popUpTo;
 
     public ClaimWithPayloadRoute(Claim claim, NavigationRoute navigationRoute) {
-        k.g(claim, "claim");
+        Intrinsics.checkNotNullParameter(claim, "claim");
         this.claim = claim;
         this.popUpTo = navigationRoute;
     }
@@ -53,10 +53,10 @@ public final class ClaimWithPayloadRoute implements NavigationDestination {
         }
         ClaimWithPayloadRoute o = (ClaimWithPayloadRoute) other;
         Claim claim = o.claim;
-        if (!k.b(this.claim, claim)) {
+        if (!Intrinsics.areEqual(this.claim, claim)) {
             return false;
         }
-        if (!k.b(this.popUpTo, o.popUpTo)) {
+        if (!Intrinsics.areEqual(this.popUpTo, o.popUpTo)) {
             return false;
         }
         return true;

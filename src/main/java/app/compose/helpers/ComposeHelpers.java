@@ -12,7 +12,7 @@ import ui.textfield.TextFieldState;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.ColorResources;
 

@@ -11,7 +11,7 @@ import ui.navigation.DebugCacheNavigation;
 import app.documents.flow.DocumentsControlScreen;
 import app.services.navigation3.ServicesDropdownDestination;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CompressionConfigSource;
 import animation.InterpolatorDefaults;
 import animation.LinearSegment;
@@ -58,7 +58,7 @@ public class LanreNiaRouter implements com.google.android.gms.tasks.OnCompleteLi
     }
 
     public LanreNiaRouter(app.about.AboutAppVersionRoute aboutAppVersionRoute) {
-        k.g(aboutAppVersionRoute, "appVersionRoute");
+        Intrinsics.checkNotNullParameter(aboutAppVersionRoute, "appVersionRoute");
         this.delegate = aboutAppVersionRoute;
     }
 
@@ -68,22 +68,22 @@ public class LanreNiaRouter implements com.google.android.gms.tasks.OnCompleteLi
     }
 
     public LanreNiaRouter(app.prefs.SharedPrefsHolder sharedPrefsHolder) {
-        k.g(sharedPrefsHolder, "repository");
+        Intrinsics.checkNotNullParameter(sharedPrefsHolder, "repository");
         this.delegate = sharedPrefsHolder;
     }
 
     public LanreNiaRouter(app.upload.S3Storage s3Storage) {
-        k.g(s3Storage, "s3Repository");
+        Intrinsics.checkNotNullParameter(s3Storage, "s3Repository");
         this.delegate = s3Storage;
     }
 
     public LanreNiaRouter(app.countries.CountryRepository countryRepository) {
-        k.g(countryRepository, "repository");
+        Intrinsics.checkNotNullParameter(countryRepository, "repository");
         this.delegate = countryRepository;
     }
 
     public LanreNiaRouter(app.services.concierge.ServicesConciergeSuccessRoute servicesConciergeSuccessRoute) {
-        k.g(servicesConciergeSuccessRoute, "serviceConciergeSuccessRoute");
+        Intrinsics.checkNotNullParameter(servicesConciergeSuccessRoute, "serviceConciergeSuccessRoute");
         this.delegate = servicesConciergeSuccessRoute;
     }
 
@@ -93,12 +93,12 @@ public class LanreNiaRouter implements com.google.android.gms.tasks.OnCompleteLi
     }
 
     public LanreNiaRouter(aldeto.LanreNiaEditDestination lanreNiaEditDestination) {
-        k.g(lanreNiaEditDestination, "lanreNiaEditRoute");
+        Intrinsics.checkNotNullParameter(lanreNiaEditDestination, "lanreNiaEditRoute");
         this.delegate = lanreNiaEditDestination;
     }
 
     public LanreNiaRouter(app.lanrenia.nav.LanreNiaEditScreen lanreNiaEditScreen) {
-        k.g(lanreNiaEditScreen, "lanreNiaEditCarDetailsRoute");
+        Intrinsics.checkNotNullParameter(lanreNiaEditScreen, "lanreNiaEditCarDetailsRoute");
         this.delegate = lanreNiaEditScreen;
     }
 
@@ -108,7 +108,7 @@ public class LanreNiaRouter implements com.google.android.gms.tasks.OnCompleteLi
     }
 
     public LanreNiaRouter(Lock lock) {
-        k.g(lock, "lock");
+        Intrinsics.checkNotNullParameter(lock, "lock");
         this.delegate = lock;
     }
 
@@ -121,49 +121,49 @@ public class LanreNiaRouter implements com.google.android.gms.tasks.OnCompleteLi
     }
 
     public SimpleNavigationDestination buildPayloadTask(Set types) {
-        k.g(types, "types");
+        Intrinsics.checkNotNullParameter(types, "types");
         app.navigation4.NavigationConfiguration navigationConfiguration = new app.navigation4.NavigationConfiguration(false, CityDestination.instance, false, 11);
         MapsPayload mapsPayload = new MapsPayload("MAPS_PAYLOAD_KEY", types);
         return new SimpleNavigationDestination((app.maps2.MapsFeature) this.delegate, mapsPayload, navigationConfiguration, 8);
     }
 
     public LanreNiaRouter(app.navigation6.DebugAuthTokensRoute debugAuthTokensRoute) {
-        k.g(debugAuthTokensRoute, "debugAuthTokensRoute");
+        Intrinsics.checkNotNullParameter(debugAuthTokensRoute, "debugAuthTokensRoute");
         this.delegate = debugAuthTokensRoute;
     }
 
     public LanreNiaRouter(DebugCacheNavigation debugCacheNavigation) {
-        k.g(debugCacheNavigation, "debugCacheRoute");
+        Intrinsics.checkNotNullParameter(debugCacheNavigation, "debugCacheRoute");
         this.delegate = debugCacheNavigation;
     }
 
     public LanreNiaRouter(debug.navigation.DebugFeatureTogglesDestination debugFeatureTogglesDestination) {
-        k.g(debugFeatureTogglesDestination, "debugFeatureTogglesRoute");
+        Intrinsics.checkNotNullParameter(debugFeatureTogglesDestination, "debugFeatureTogglesRoute");
         this.delegate = debugFeatureTogglesDestination;
     }
 
     public LanreNiaRouter(DocumentsControlScreen documentsControlScreen) {
-        k.g(documentsControlScreen, "documentControlRoute");
+        Intrinsics.checkNotNullParameter(documentsControlScreen, "documentControlRoute");
         this.delegate = documentsControlScreen;
     }
 
     public LanreNiaRouter(ServicesDropdownDestination servicesDropdownDestination) {
-        k.g(servicesDropdownDestination, "serviceDropdownRoute");
+        Intrinsics.checkNotNullParameter(servicesDropdownDestination, "serviceDropdownRoute");
         this.delegate = servicesDropdownDestination;
     }
 
     public LanreNiaRouter(authdomain.AuthRepository authRepository) {
-        k.g(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.delegate = authRepository;
     }
 
     public LanreNiaRouter(analytics.DebugAnalyticsRoute debugAnalyticsRoute) {
-        k.g(debugAnalyticsRoute, "debugAnalyticsRoute");
+        Intrinsics.checkNotNullParameter(debugAnalyticsRoute, "debugAnalyticsRoute");
         this.delegate = debugAnalyticsRoute;
     }
 
     public LanreNiaRouter(app.maps2.MapsFeature mapsFeature) {
-        k.g(mapsFeature, "mapsRoute");
+        Intrinsics.checkNotNullParameter(mapsFeature, "mapsRoute");
         this.delegate = mapsFeature;
     }
 
@@ -302,7 +302,7 @@ public class LanreNiaRouter implements com.google.android.gms.tasks.OnCompleteLi
 
     @Override
     public Zx.d_2 findClassifier(Mx.b_2 classId) {
-        k.g(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         // Only deserialized packages are searched, and the first match wins. Returns null when
         // none has the class.
         for (RenewViewModel renewViewModel : (ArrayList<RenewViewModel>) CheckoutState.getClassifiers((Settings2) this.delegate, classId.a)) {

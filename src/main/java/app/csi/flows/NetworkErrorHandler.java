@@ -4,7 +4,7 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import continuations.SuspendLambda;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.alerts.ConnectionError;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.net.UnknownHostException;

@@ -1,6 +1,6 @@
 package app.csi.flows;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.city2.CityServiceEvent;
 import animation.ModelEvent;
 

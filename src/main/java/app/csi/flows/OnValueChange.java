@@ -1,7 +1,7 @@
 package app.csi.flows;
 
 import At.ParcelHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.city2.CityServiceEvent;
 
 public final class OnValueChange extends CityServiceEvent {

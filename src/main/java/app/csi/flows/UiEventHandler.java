@@ -2,7 +2,7 @@ package app.csi.flows;
 
 import kotlin.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.feedback.navigation.FeedbackPayload;
 import app.policy.ui2.DispatchLambda;
 import app.services.productdetails.ServiceDetailsStateReducer;

@@ -1,6 +1,6 @@
 package app.csi.flows;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 import app.qd.norvivex.feature.csi.api.domain.model.FlowName;
 import animation.ModelEvent;

@@ -2,7 +2,7 @@ package app.csi.success;
 
 import app.qd.norvivex.feature.csi.api.domain.model.Rating;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 

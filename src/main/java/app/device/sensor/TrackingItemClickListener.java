@@ -1,6 +1,6 @@
 package app.device.sensor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.AdapterView;
 import java.lang.ref.WeakReference;

@@ -7,7 +7,7 @@ import focus.ModifierHolder;
 
 import functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardActionScope;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.ComposableFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

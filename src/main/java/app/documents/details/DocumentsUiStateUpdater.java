@@ -12,7 +12,7 @@ import flows.StateFlowHolder;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four callbacks, and kind picks which one runs. Kinds 0 and 2 write into the

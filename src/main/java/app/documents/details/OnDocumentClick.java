@@ -1,6 +1,6 @@
 package app.documents.details;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import At.ParcelHelper;
 

@@ -2,7 +2,7 @@ package app.documents.flow;
 
 import app.navigation4.NavigationPayload;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.mapping.ComposeHelpers;
 import navhost.NavController;
 

@@ -2,7 +2,7 @@ package app.email.navigation;
 
 import app.email.route.EmailOpenNavigation;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation4.NavigationDestination;
 

@@ -4,7 +4,7 @@ import app.navigation.ScreenEvent;
 
 import At.ParcelHelper;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and the hash depend only on policyNumber, so two clicks on the same policy number are
@@ -14,7 +14,7 @@ public final class OnPolicyClick extends ScreenEvent {
 	public final String policyNumber;
 	
 	public OnPolicyClick(String str) {
-		k.g(str, "policyNumber");
+		Intrinsics.checkNotNullParameter(str, "policyNumber");
 		this.policyNumber = str;
 	}
 	
@@ -25,7 +25,7 @@ public final class OnPolicyClick extends ScreenEvent {
 		if (!(obj instanceof OnPolicyClick)) {
 			return false;
 		}
-		if (!k.b(this.policyNumber, ((OnPolicyClick) obj).policyNumber)) {
+		if (!Intrinsics.areEqual(this.policyNumber, ((OnPolicyClick) obj).policyNumber)) {
 			return false;
 		}
 		return true;

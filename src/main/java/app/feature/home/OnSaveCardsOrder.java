@@ -2,7 +2,7 @@ package app.feature.home;
 
 import app.navigation.ScreenEvent;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ public final class OnSaveCardsOrder extends ScreenEvent {
 	public final List visibleCards;
 	
 	public OnSaveCardsOrder(List list, List list2) {
-		k.g(list, "swipedCards");
-		k.g(list2, "visibleCards");
+		Intrinsics.checkNotNullParameter(list, "swipedCards");
+		Intrinsics.checkNotNullParameter(list2, "visibleCards");
 		this.swipedCards = list;
 		this.visibleCards = list2;
 	}
@@ -28,10 +28,10 @@ public final class OnSaveCardsOrder extends ScreenEvent {
 			return false;
 		}
 		OnSaveCardsOrder onSaveCardsOrder = (OnSaveCardsOrder) obj;
-		if (!k.b(this.swipedCards, onSaveCardsOrder.swipedCards)) {
+		if (!Intrinsics.areEqual(this.swipedCards, onSaveCardsOrder.swipedCards)) {
 			return false;
 		}
-		if (!k.b(this.visibleCards, onSaveCardsOrder.visibleCards)) {
+		if (!Intrinsics.areEqual(this.visibleCards, onSaveCardsOrder.visibleCards)) {
 			return false;
 		}
 		return true;

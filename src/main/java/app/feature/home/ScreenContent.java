@@ -109,7 +109,7 @@ public final class ScreenContent implements Xw.o_2 {
         i0.r_2 scope = (i0.r_2) receiver;
         E0.m_2 composer = (E0.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Yw.k.g(scope, "$this$BottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
         E0.r_2 skippingComposer;
         // The skip check uses the same bit rule as case 0. Any value with bit 0 set, such as 17,
         // always falls through and rebuilds the sheet.
@@ -137,7 +137,7 @@ public final class ScreenContent implements Xw.o_2 {
             q1.h_2 setLocals = q1.j_2.e;
             E0.c_2.A(composer, setLocals, rootLocals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), rootKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rootKey)) {
                 I6.a_2.w(rootKey, composerImpl, rootKey, setKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -173,7 +173,7 @@ public final class ScreenContent implements Xw.o_2 {
             }
             E0.c_2.A(composer, setPolicy, contentPolicy);
             E0.c_2.A(composer, setLocals, contentLocals);
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), contentKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), contentKey)) {
                 I6.a_2.w(contentKey, composerImpl, contentKey, setKeyHash);
             }
             E0.c_2.A(composer, setModifier, contentMaterialized);
@@ -233,7 +233,7 @@ public final class ScreenContent implements Xw.o_2 {
         i0.r_2 scope = (i0.r_2) receiver;
         E0.m_2 composer = (E0.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Yw.k.g(scope, "$this$Balloon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Balloon");
         E0.r_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (E0.r_2) composer).B()) {
             skippingComposer.R();
@@ -261,7 +261,7 @@ public final class ScreenContent implements Xw.o_2 {
             q1.h_2 setLocals = q1.j_2.e;
             E0.c_2.A(composer, setLocals, rootLocals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), rootKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rootKey)) {
                 I6.a_2.w(rootKey, composerImpl, rootKey, setKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -286,7 +286,7 @@ public final class ScreenContent implements Xw.o_2 {
                 }
                 E0.c_2.A(composer, setPolicy, headerPolicy);
                 E0.c_2.A(composer, setLocals, headerLocals);
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), headerKey)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), headerKey)) {
                     I6.a_2.w(headerKey, composerImpl, headerKey, setKeyHash);
                 }
                 E0.c_2.A(composer, setModifier, headerMaterialized);
@@ -363,7 +363,7 @@ public final class ScreenContent implements Xw.o_2 {
                     i0.r_2 scope = (i0.r_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     // The body is only a candidate for skipping when bit 4 is set and bit 0 is
                     // clear. For example, changed = 16 gives 16 & 0x11 = 16, while 17 gives 17 and
                     // always rebuilds.
@@ -396,7 +396,7 @@ public final class ScreenContent implements Xw.o_2 {
                     q1.h_2 setLocals = q1.j_2.e;
                     E0.c_2.A(composer, setLocals, rootLocals);
                     q1.h_2 setKeyHash = q1.j_2.g;
-                    if (composerImpl.O || !Yw.k.b(composerImpl.L(), rootKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rootKey)) {
                         I6.a_2.w(rootKey, composerImpl, rootKey, setKeyHash);
                     }
                     q1.h_2 setModifier = q1.j_2.d;
@@ -415,7 +415,7 @@ public final class ScreenContent implements Xw.o_2 {
                     }
                     E0.c_2.A(composer, setPolicy, headerPolicy);
                     E0.c_2.A(composer, setLocals, headerLocals);
-                    if (composerImpl.O || !Yw.k.b(composerImpl.L(), headerKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), headerKey)) {
                         I6.a_2.w(headerKey, composerImpl, headerKey, setKeyHash);
                     }
                     E0.c_2.A(composer, setModifier, headerMaterialized);
@@ -445,7 +445,7 @@ public final class ScreenContent implements Xw.o_2 {
                     content.ContentState contentState = (content.ContentState) ((e0_2) secondObject).getValue();
                     // The error branch shows a single notice with a retry action. The click and
                     // shown callbacks are each rebuilt only when `actions` changes.
-                    if (Yw.k.b(contentState, content.ContentError.INSTANCE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(contentState, content.ContentError.INSTANCE)) {
                         composerImpl.X(-345052348);
                         CardIcon icon = CardIcon.FAILURE;
                         Integer iconRes = 2131231186;
@@ -483,7 +483,7 @@ public final class ScreenContent implements Xw.o_2 {
                         composerImpl.p(false);
                         i1.c_2.o(null, notices, null, onNoticeClick, null, onNoticeShown, composer, 0, 21);
                         composerImpl.p(false);
-                    } else if (Yw.k.b(contentState, content.ContentLoading.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(contentState, content.ContentLoading.INSTANCE)) {
                         composerImpl.X(-343695106);
                         float corner = 16;
                         Wg.k.a(At.j_2.S(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
@@ -588,7 +588,7 @@ public final class ScreenContent implements Xw.o_2 {
                     }
                     E0.c_2.A(composer, setPolicy, bottomPolicy);
                     E0.c_2.A(composer, setLocals, bottomLocals);
-                    if (composerImpl.O || !Yw.k.b(composerImpl.L(), bottomKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), bottomKey)) {
                         I6.a_2.w(bottomKey, composerImpl, bottomKey, setKeyHash);
                     }
                     E0.c_2.A(composer, setModifier, bottomMaterialized);
@@ -644,7 +644,7 @@ public final class ScreenContent implements Xw.o_2 {
                     }
                     E0.c_2.A(composer, setPolicy, rowPolicy);
                     E0.c_2.A(composer, setLocals, rowLocals);
-                    if (composerImpl.O || !Yw.k.b(composerImpl.L(), rowKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rowKey)) {
                         I6.a_2.w(rowKey, composerImpl, rowKey, setKeyHash);
                     }
                     E0.c_2.A(composer, setModifier, rowMaterialized);
@@ -702,7 +702,7 @@ public final class ScreenContent implements Xw.o_2 {
                     k0_2 paddingValues = (k0_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Yw.k.g(paddingValues, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // Example of the skip test. If changed = 16 and bits 1–2 are clear, the
                     // padding check ORs in 2 when it reports no change, giving 18. Then 18 & 0x13
                     // = 18, so the body may be skipped. If the check ORs in 4 instead, 20 & 0x13 =
@@ -736,7 +736,7 @@ public final class ScreenContent implements Xw.o_2 {
                     q1.h_2 setLocals = q1.j_2.e;
                     E0.c_2.A(composer, setLocals, rootLocals);
                     q1.h_2 setKeyHash = q1.j_2.g;
-                    if (composerImpl.O || !Yw.k.b(composerImpl.L(), rootKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rootKey)) {
                         I6.a_2.w(rootKey, composerImpl, rootKey, setKeyHash);
                     }
                     q1.h_2 setModifier = q1.j_2.d;
@@ -777,7 +777,7 @@ public final class ScreenContent implements Xw.o_2 {
                     }
                     E0.c_2.A(composer, setPolicy, scrollPolicy);
                     E0.c_2.A(composer, setLocals, scrollLocals);
-                    if (composerImpl.O || !Yw.k.b(composerImpl.L(), scrollKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), scrollKey)) {
                         I6.a_2.w(scrollKey, composerImpl, scrollKey, setKeyHash);
                     }
                     E0.c_2.A(composer, setModifier, scrollMaterialized);
@@ -803,7 +803,7 @@ public final class ScreenContent implements Xw.o_2 {
                         }
                         E0.c_2.A(composer, setPolicy, loadingPolicy);
                         E0.c_2.A(composer, setLocals, loadingLocals);
-                        if (composerImpl.O || !Yw.k.b(composerImpl.L(), loadingKey)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), loadingKey)) {
                             I6.a_2.w(loadingKey, composerImpl, loadingKey, setKeyHash);
                         }
                         E0.c_2.A(composer, setModifier, loadingMaterialized);
@@ -933,7 +933,7 @@ public final class ScreenContent implements Xw.o_2 {
                     i0.r_2 scope = (i0.r_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Yw.k.g(scope, "$this$ComposeScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ComposeScreen");
                     if ((changed & 0x11) == 16) {
                         E0.r_2 composerImpl = (E0.r_2) composer;
                         if (composerImpl.B()) {
@@ -959,7 +959,7 @@ public final class ScreenContent implements Xw.o_2 {
                     E0.c_2.A(composer, q1.j_2.f, rootPolicy);
                     E0.c_2.A(composer, q1.j_2.e, rootLocals);
                     q1.h_2 setKeyHash = q1.j_2.g;
-                    if (composerImpl.O || !Yw.k.b(composerImpl.L(), rootKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rootKey)) {
                         I6.a_2.w(rootKey, composerImpl, rootKey, setKeyHash);
                     }
                     E0.c_2.A(composer, q1.j_2.d, rootMaterialized);
@@ -1067,7 +1067,7 @@ public final class ScreenContent implements Xw.o_2 {
                     k0_2 paddingValues = (k0_2) receiver;
                     E0.m_2 composer = (E0.m_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Yw.k.g(paddingValues, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // Same skip test as case 1. With changed = 16 and an unchanged padding value
                     // the mask gives 18 and the body can be skipped. A changed one gives 16 and
                     // forces a rebuild.
@@ -1100,7 +1100,7 @@ public final class ScreenContent implements Xw.o_2 {
                     q1.h_2 setLocals = q1.j_2.e;
                     E0.c_2.A(composer, setLocals, rootLocals);
                     q1.h_2 setKeyHash = q1.j_2.g;
-                    if (composerImpl.O || !Yw.k.b(composerImpl.L(), rootKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rootKey)) {
                         I6.a_2.w(rootKey, composerImpl, rootKey, setKeyHash);
                     }
                     q1.h_2 setModifier = q1.j_2.d;
@@ -1139,7 +1139,7 @@ public final class ScreenContent implements Xw.o_2 {
                     }
                     E0.c_2.A(composer, setPolicy, scrollPolicy);
                     E0.c_2.A(composer, setLocals, scrollLocals);
-                    if (composerImpl.O || !Yw.k.b(composerImpl.L(), scrollKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), scrollKey)) {
                         I6.a_2.w(scrollKey, composerImpl, scrollKey, setKeyHash);
                     }
                     E0.c_2.A(composer, setModifier, scrollMaterialized);

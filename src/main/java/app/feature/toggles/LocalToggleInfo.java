@@ -1,6 +1,6 @@
 package app.feature.toggles;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import j.o_2;
 
@@ -31,7 +31,7 @@ public final class LocalToggleInfo {
             return false;
         }
         LocalToggleInfo localToggleInfo = (LocalToggleInfo) obj;
-        return this.isEnabled == localToggleInfo.isEnabled && k.b(this.version, localToggleInfo.version) && this.isNotExpirable == localToggleInfo.isNotExpirable;
+        return this.isEnabled == localToggleInfo.isEnabled && Intrinsics.areEqual(this.version, localToggleInfo.version) && this.isNotExpirable == localToggleInfo.isNotExpirable;
     }
 
     /**

@@ -8,7 +8,7 @@ import Nw.Continuation2;
 import coroutines.SuspendLambda;
 import flows.StateFlowHolder;
 import functions.SuspendFunction2;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import policy.ui.CheckoutPolicyCoverUi;
 import scopes.CoroutineScope;

@@ -6,7 +6,7 @@ import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyType;
 import args.ArgsBuilder;
 import com.google.android.gms.common.api.j_2;
 import hashing.HashUtils;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import At.ParcelHelper;
 import payment.PaymentType;
 

@@ -18,7 +18,7 @@ import app.graphics.DefaultBrushes;
 import helpers.ComposeHelpers;
 import hilt.HiltViewModels;
 import app.ui2.ScreenContentInvoker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;

@@ -2,7 +2,7 @@ package app.fenvora.checkout;
 
 import At.ParcelHelper;
 import app.navigation.ScreenEvent;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event sent when an additional cover is tapped. Two events are equal when their cover ids are

@@ -2,7 +2,7 @@ package app.fenvora.checkout;
 
 import app.navigation.ScreenEvent;
 import wallet.QuoteRequest;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the Google Pay data for the quote. Equality and hashing delegate to QuoteRequest.

@@ -1,7 +1,7 @@
 package app.fenvora.checkout;
 
 import app.navigation.ScreenEvent;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import payment.PaymentType;
 
 /**

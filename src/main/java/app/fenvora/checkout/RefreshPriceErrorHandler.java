@@ -10,7 +10,7 @@ import Nw.Continuation2;
 import coroutines.SuspendLambda;
 import flows.StateFlowHolder;
 import functions.SuspendFunction2;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.EventParam;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

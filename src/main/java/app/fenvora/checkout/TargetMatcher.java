@@ -2,7 +2,7 @@ package app.fenvora.checkout;
 
 import policy.ui.CheckoutPolicyCoverUi;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate that matches a cover to target by id. Both kind branches compare the same way, so kind

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics4.AnalyticsSource2;
 
@@ -25,9 +25,9 @@ public final class FenvoRaChooseOptionAction implements NavigationDestination {
      * strings, so a swap compiles silently.
      */
     public FenvoRaChooseOptionAction(AnalyticsSource2 fenvoRaSource, String plateNumber, String startRoute) {
-        k.g(plateNumber, "plateNumber");
-        k.g(startRoute, "startRoute");
-        k.g(fenvoRaSource, "fenvoRaSource");
+        Intrinsics.checkNotNullParameter(plateNumber, "plateNumber");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(fenvoRaSource, "fenvoRaSource");
         this.plateNumber = plateNumber;
         this.startRoute = startRoute;
         this.fenvoRaSource = fenvoRaSource;
@@ -67,7 +67,7 @@ public final class FenvoRaChooseOptionAction implements NavigationDestination {
         }
         FenvoRaChooseOptionAction fenvoRaChooseOptionAction = (FenvoRaChooseOptionAction) obj;
         // Equality covers the same three fields as hashCode, so equal actions always hash alike.
-        if (!k.b(this.plateNumber, fenvoRaChooseOptionAction.plateNumber) || !k.b(this.startRoute, fenvoRaChooseOptionAction.startRoute) || this.fenvoRaSource != fenvoRaChooseOptionAction.fenvoRaSource) {
+        if (!Intrinsics.areEqual(this.plateNumber, fenvoRaChooseOptionAction.plateNumber) || !Intrinsics.areEqual(this.startRoute, fenvoRaChooseOptionAction.startRoute) || this.fenvoRaSource != fenvoRaChooseOptionAction.fenvoRaSource) {
             return false;
         }
         return true;

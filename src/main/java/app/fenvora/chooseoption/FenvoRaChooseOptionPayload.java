@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics4.AnalyticsSource2;
 
@@ -29,10 +29,10 @@ public final class FenvoRaChooseOptionPayload implements NavigationPayload {
     public final String payloadKey;
 
     public FenvoRaChooseOptionPayload(String plateNumber, String startRoute, AnalyticsSource2 fenvoRaSource, String payloadKey) {
-        k.g(plateNumber, "plateNumber");
-        k.g(startRoute, "startRoute");
-        k.g(fenvoRaSource, "fenvoRaSource");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(plateNumber, "plateNumber");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(fenvoRaSource, "fenvoRaSource");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.plateNumber = plateNumber;
         this.startRoute = startRoute;
         this.fenvoRaSource = fenvoRaSource;
@@ -53,7 +53,7 @@ public final class FenvoRaChooseOptionPayload implements NavigationPayload {
             return false;
         }
         FenvoRaChooseOptionPayload fenvoRaChooseOptionPayload = (FenvoRaChooseOptionPayload) obj;
-        if (!k.b(this.plateNumber, fenvoRaChooseOptionPayload.plateNumber) || !k.b(this.startRoute, fenvoRaChooseOptionPayload.startRoute) || this.fenvoRaSource != fenvoRaChooseOptionPayload.fenvoRaSource || !k.b(this.payloadKey, fenvoRaChooseOptionPayload.payloadKey)) {
+        if (!Intrinsics.areEqual(this.plateNumber, fenvoRaChooseOptionPayload.plateNumber) || !Intrinsics.areEqual(this.startRoute, fenvoRaChooseOptionPayload.startRoute) || this.fenvoRaSource != fenvoRaChooseOptionPayload.fenvoRaSource || !Intrinsics.areEqual(this.payloadKey, fenvoRaChooseOptionPayload.payloadKey)) {
             return false;
         }
         return true;
@@ -85,7 +85,7 @@ public final class FenvoRaChooseOptionPayload implements NavigationPayload {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Two strings in a row: swapping plate and startRoute here or in the creator still
         // compiles but mixes them up on read.
         parcel.writeString(this.plateNumber);

@@ -42,7 +42,7 @@ public final class FenvoRaChooseOptionRoute implements ContentNavigationRoute {
 
     @Override
     public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         // Unchecked cast: a composer of any other type throws ClassCastException here.
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(1065960260);

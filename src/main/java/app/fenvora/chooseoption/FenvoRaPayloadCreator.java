@@ -1,6 +1,6 @@
 package app.fenvora.chooseoption;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics4.AnalyticsSource2;
 
@@ -10,7 +10,7 @@ import android.os.Parcelable;
 public final class FenvoRaPayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        k.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Java evaluates these reads left to right, matching writeToParcel's order. valueOf throws
         // on an unknown or missing source name.
         return new FenvoRaChooseOptionPayload(parcel.readString(), parcel.readString(), AnalyticsSource2.valueOf(parcel.readString()), parcel.readString());

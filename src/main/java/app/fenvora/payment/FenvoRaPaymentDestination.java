@@ -3,7 +3,7 @@ package app.fenvora.payment;
 import E0.m_2;
 import E0.r_2;
 import Kw.y_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import c4.z_2;
 
 import app.navigation4.ContentNavigationRoute;
@@ -48,7 +48,7 @@ public final class FenvoRaPaymentDestination implements ContentNavigationRoute {
 
     @Override
     public final void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // The cast throws ClassCastException if the composer passed in is not an r_2.
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(-1225508240);

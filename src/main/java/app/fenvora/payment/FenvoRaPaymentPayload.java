@@ -2,7 +2,7 @@ package app.fenvora.payment;
 
 import At.ParcelHelper;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -45,12 +45,12 @@ public final class FenvoRaPaymentPayload implements NavigationPayload {
      * remaining reference fields may be null, and hashCode and writeToParcel handle them as null.
      */
     public FenvoRaPaymentPayload(String paymentUrl, String failUrl, String successUrl, double d, Double d2, String quoteNumber, String orderId, String str, String paymentType, InsuranceTypeModel insuranceTypeModel, PolicyTier policyTier, boolean z, Boolean bool, String payloadKey) {
-        k.g(paymentUrl, "paymentUrl");
-        k.g(failUrl, "failUrl");
-        k.g(successUrl, "successUrl");
-        k.g(quoteNumber, "quoteNumber");
-        k.g(orderId, "orderId");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(paymentUrl, "paymentUrl");
+        Intrinsics.checkNotNullParameter(failUrl, "failUrl");
+        Intrinsics.checkNotNullParameter(successUrl, "successUrl");
+        Intrinsics.checkNotNullParameter(quoteNumber, "quoteNumber");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.paymentUrl = paymentUrl;
         this.failUrl = failUrl;
         this.successUrl = successUrl;
@@ -83,7 +83,7 @@ public final class FenvoRaPaymentPayload implements NavigationPayload {
         FenvoRaPaymentPayload fenvoRaPaymentPayload = (FenvoRaPaymentPayload) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which keeps
         // this in line with Double.hashCode.
-        return k.b(this.paymentUrl, fenvoRaPaymentPayload.paymentUrl) && k.b(this.failUrl, fenvoRaPaymentPayload.failUrl) && k.b(this.successUrl, fenvoRaPaymentPayload.successUrl) && Double.compare(this.totalPrice, fenvoRaPaymentPayload.totalPrice) == 0 && k.b(this.totalPricePerMonth, fenvoRaPaymentPayload.totalPricePerMonth) && k.b(this.quoteNumber, fenvoRaPaymentPayload.quoteNumber) && k.b(this.orderId, fenvoRaPaymentPayload.orderId) && k.b(this.promoCode, fenvoRaPaymentPayload.promoCode) && k.b(this.paymentType, fenvoRaPaymentPayload.paymentType) && this.type == fenvoRaPaymentPayload.type && k.b(this.quote, fenvoRaPaymentPayload.quote) && this.isODInstallmentSelected == fenvoRaPaymentPayload.isODInstallmentSelected && k.b(this.isMinDeductible, fenvoRaPaymentPayload.isMinDeductible) && k.b(this.payloadKey, fenvoRaPaymentPayload.payloadKey);
+        return Intrinsics.areEqual(this.paymentUrl, fenvoRaPaymentPayload.paymentUrl) && Intrinsics.areEqual(this.failUrl, fenvoRaPaymentPayload.failUrl) && Intrinsics.areEqual(this.successUrl, fenvoRaPaymentPayload.successUrl) && Double.compare(this.totalPrice, fenvoRaPaymentPayload.totalPrice) == 0 && Intrinsics.areEqual(this.totalPricePerMonth, fenvoRaPaymentPayload.totalPricePerMonth) && Intrinsics.areEqual(this.quoteNumber, fenvoRaPaymentPayload.quoteNumber) && Intrinsics.areEqual(this.orderId, fenvoRaPaymentPayload.orderId) && Intrinsics.areEqual(this.promoCode, fenvoRaPaymentPayload.promoCode) && Intrinsics.areEqual(this.paymentType, fenvoRaPaymentPayload.paymentType) && this.type == fenvoRaPaymentPayload.type && Intrinsics.areEqual(this.quote, fenvoRaPaymentPayload.quote) && this.isODInstallmentSelected == fenvoRaPaymentPayload.isODInstallmentSelected && Intrinsics.areEqual(this.isMinDeductible, fenvoRaPaymentPayload.isMinDeductible) && Intrinsics.areEqual(this.payloadKey, fenvoRaPaymentPayload.payloadKey);
     }
 
     public final int hashCode() {
@@ -146,7 +146,7 @@ public final class FenvoRaPaymentPayload implements NavigationPayload {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int i) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.paymentUrl);
         dest.writeString(this.failUrl);
         dest.writeString(this.successUrl);

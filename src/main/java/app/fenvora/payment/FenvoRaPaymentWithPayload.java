@@ -1,6 +1,6 @@
 package app.fenvora.payment;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation4.NavigationConfiguration;
 import app.navigation4.NavigationDestination;
@@ -54,7 +54,7 @@ public final class FenvoRaPaymentWithPayload implements NavigationDestination {
         FenvoRaPaymentWithPayload fenvoRaPaymentWithPayload = (FenvoRaPaymentWithPayload) obj;
         // Covers the same fields as the payload's equals, except payloadKey, which this class does
         // not hold.
-        return k.b(this.paymentUrl, fenvoRaPaymentWithPayload.paymentUrl) && k.b(this.failUrl, fenvoRaPaymentWithPayload.failUrl) && k.b(this.successUrl, fenvoRaPaymentWithPayload.successUrl) && Double.compare(this.totalPrice, fenvoRaPaymentWithPayload.totalPrice) == 0 && k.b(this.totalPricePerMonth, fenvoRaPaymentWithPayload.totalPricePerMonth) && k.b(this.quoteNumber, fenvoRaPaymentWithPayload.quoteNumber) && k.b(this.orderId, fenvoRaPaymentWithPayload.orderId) && k.b(this.promoCode, fenvoRaPaymentWithPayload.promoCode) && k.b(this.paymentType, fenvoRaPaymentWithPayload.paymentType) && this.type == fenvoRaPaymentWithPayload.type && k.b(this.quote, fenvoRaPaymentWithPayload.quote) && this.isODInstallmentSelected == fenvoRaPaymentWithPayload.isODInstallmentSelected && k.b(this.isMinDeductible, fenvoRaPaymentWithPayload.isMinDeductible);
+        return Intrinsics.areEqual(this.paymentUrl, fenvoRaPaymentWithPayload.paymentUrl) && Intrinsics.areEqual(this.failUrl, fenvoRaPaymentWithPayload.failUrl) && Intrinsics.areEqual(this.successUrl, fenvoRaPaymentWithPayload.successUrl) && Double.compare(this.totalPrice, fenvoRaPaymentWithPayload.totalPrice) == 0 && Intrinsics.areEqual(this.totalPricePerMonth, fenvoRaPaymentWithPayload.totalPricePerMonth) && Intrinsics.areEqual(this.quoteNumber, fenvoRaPaymentWithPayload.quoteNumber) && Intrinsics.areEqual(this.orderId, fenvoRaPaymentWithPayload.orderId) && Intrinsics.areEqual(this.promoCode, fenvoRaPaymentWithPayload.promoCode) && Intrinsics.areEqual(this.paymentType, fenvoRaPaymentWithPayload.paymentType) && this.type == fenvoRaPaymentWithPayload.type && Intrinsics.areEqual(this.quote, fenvoRaPaymentWithPayload.quote) && this.isODInstallmentSelected == fenvoRaPaymentWithPayload.isODInstallmentSelected && Intrinsics.areEqual(this.isMinDeductible, fenvoRaPaymentWithPayload.isMinDeductible);
     }
 
     /**
@@ -154,11 +154,11 @@ public final class FenvoRaPaymentWithPayload implements NavigationDestination {
      * handled as nullable elsewhere in the class.
      */
     public FenvoRaPaymentWithPayload(String paymentUrl, String failUrl, String successUrl, double d, Double d2, String quoteNumber, String orderId, String str, String str2, InsuranceTypeModel insuranceTypeModel, PolicyTier policyTier, boolean z, Boolean bool) {
-        k.g(paymentUrl, "paymentUrl");
-        k.g(failUrl, "failUrl");
-        k.g(successUrl, "successUrl");
-        k.g(quoteNumber, "quoteNumber");
-        k.g(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(paymentUrl, "paymentUrl");
+        Intrinsics.checkNotNullParameter(failUrl, "failUrl");
+        Intrinsics.checkNotNullParameter(successUrl, "successUrl");
+        Intrinsics.checkNotNullParameter(quoteNumber, "quoteNumber");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.paymentUrl = paymentUrl;
         this.failUrl = failUrl;
         this.successUrl = successUrl;

@@ -2,7 +2,7 @@ package app.fenvora.personalinfo;
 
 import app.city2.CityServiceEvent;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import At.ParcelHelper;
 

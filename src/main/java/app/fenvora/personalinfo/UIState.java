@@ -3,7 +3,7 @@ package app.fenvora.personalinfo;
 import app.fenvora.personalinformation.PersonalInformationField;
 import personalinfo.PersonalInfoFormState;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 

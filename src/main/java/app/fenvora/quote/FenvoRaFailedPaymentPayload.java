@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,8 +26,8 @@ public final class FenvoRaFailedPaymentPayload implements NavigationPayload {
     public final String payloadKey;
 
     public FenvoRaFailedPaymentPayload(InsurancePlaneQuoteState insurancePlaneQuoteState, Boolean bool, String str) {
-        k.g(insurancePlaneQuoteState, "insurancePlaneQuoteState");
-        k.g(str, "payloadKey");
+        Intrinsics.checkNotNullParameter(insurancePlaneQuoteState, "insurancePlaneQuoteState");
+        Intrinsics.checkNotNullParameter(str, "payloadKey");
         this.insurancePlaneQuoteState = insurancePlaneQuoteState;
         this.isMinDeductible = bool;
         this.payloadKey = str;
@@ -48,13 +48,13 @@ public final class FenvoRaFailedPaymentPayload implements NavigationPayload {
             return false;
         }
         FenvoRaFailedPaymentPayload fenvoRaFailedPaymentPayload = (FenvoRaFailedPaymentPayload) obj;
-        if (!k.b(this.insurancePlaneQuoteState, fenvoRaFailedPaymentPayload.insurancePlaneQuoteState)) {
+        if (!Intrinsics.areEqual(this.insurancePlaneQuoteState, fenvoRaFailedPaymentPayload.insurancePlaneQuoteState)) {
             return false;
         }
-        if (!k.b(this.isMinDeductible, fenvoRaFailedPaymentPayload.isMinDeductible)) {
+        if (!Intrinsics.areEqual(this.isMinDeductible, fenvoRaFailedPaymentPayload.isMinDeductible)) {
             return false;
         }
-        if (!k.b(this.payloadKey, fenvoRaFailedPaymentPayload.payloadKey)) {
+        if (!Intrinsics.areEqual(this.payloadKey, fenvoRaFailedPaymentPayload.payloadKey)) {
             return false;
         }
         return true;
@@ -81,7 +81,7 @@ public final class FenvoRaFailedPaymentPayload implements NavigationPayload {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Write order is quote state, then the flag, then the key. The reader must follow the same
         // order.
         parcel.writeParcelable(this.insurancePlaneQuoteState, i);

@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,8 +26,8 @@ public final class FenvoRaInsurancePlanQuotePayload implements NavigationPayload
     public final String payloadKey;
 
     public FenvoRaInsurancePlanQuotePayload(InsurancePlaneQuoteState insurancePlaneQuoteState, Boolean bool, String str) {
-        k.g(insurancePlaneQuoteState, "insurancePlaneQuoteState");
-        k.g(str, "payloadKey");
+        Intrinsics.checkNotNullParameter(insurancePlaneQuoteState, "insurancePlaneQuoteState");
+        Intrinsics.checkNotNullParameter(str, "payloadKey");
         this.insurancePlaneQuoteState = insurancePlaneQuoteState;
         this.isMinDeductible = bool;
         this.payloadKey = str;
@@ -48,13 +48,13 @@ public final class FenvoRaInsurancePlanQuotePayload implements NavigationPayload
             return false;
         }
         FenvoRaInsurancePlanQuotePayload fenvoRaInsurancePlanQuotePayload = (FenvoRaInsurancePlanQuotePayload) obj;
-        if (!k.b(this.insurancePlaneQuoteState, fenvoRaInsurancePlanQuotePayload.insurancePlaneQuoteState)) {
+        if (!Intrinsics.areEqual(this.insurancePlaneQuoteState, fenvoRaInsurancePlanQuotePayload.insurancePlaneQuoteState)) {
             return false;
         }
-        if (!k.b(this.isMinDeductible, fenvoRaInsurancePlanQuotePayload.isMinDeductible)) {
+        if (!Intrinsics.areEqual(this.isMinDeductible, fenvoRaInsurancePlanQuotePayload.isMinDeductible)) {
             return false;
         }
-        if (!k.b(this.payloadKey, fenvoRaInsurancePlanQuotePayload.payloadKey)) {
+        if (!Intrinsics.areEqual(this.payloadKey, fenvoRaInsurancePlanQuotePayload.payloadKey)) {
             return false;
         }
         return true;
@@ -83,7 +83,7 @@ public final class FenvoRaInsurancePlanQuotePayload implements NavigationPayload
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Write order is quote state, then the flag, then the key. Changing it breaks reading back
         // parcels.
         parcel.writeParcelable(this.insurancePlaneQuoteState, i);

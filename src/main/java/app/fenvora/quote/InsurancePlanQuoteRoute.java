@@ -6,7 +6,7 @@ import E0.r_2;
 
 import Kw.y_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation4.ContentNavigationRoute;
 
@@ -46,7 +46,7 @@ public final class InsurancePlanQuoteRoute implements ContentNavigationRoute {
     }
 
     public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(-843159189);
         // The R8 screen (norsavel.PlaneQuoteScreens.showPlaneQuote) stays out with its view model; its plainest form is QuoteStepViewModel.kt's.

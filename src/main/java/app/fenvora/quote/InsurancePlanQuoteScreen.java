@@ -6,7 +6,7 @@ import app.navigation4.NavigationRoute;
 
 import cardelete.RouteSpec;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.fenvora.domain.models.InsurancePlaneQuoteState;
 
@@ -48,10 +48,10 @@ public final class InsurancePlanQuoteScreen extends RouteSpec {
             return false;
         }
         InsurancePlanQuoteScreen insurancePlanQuoteScreen = (InsurancePlanQuoteScreen) obj;
-        if (!k.b(this.insurancePlaneQuoteState, insurancePlanQuoteScreen.insurancePlaneQuoteState)) {
+        if (!Intrinsics.areEqual(this.insurancePlaneQuoteState, insurancePlanQuoteScreen.insurancePlaneQuoteState)) {
             return false;
         }
-        if (!k.b(this.isMinDeductible, insurancePlanQuoteScreen.isMinDeductible)) {
+        if (!Intrinsics.areEqual(this.isMinDeductible, insurancePlanQuoteScreen.isMinDeductible)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import app.navigation4.NavigationRoute;
 
 import cardelete.RouteSpec;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.fenvora.domain.models.InsurancePlaneQuoteState;
 
@@ -64,7 +64,7 @@ public final class OpenFailedPaymentScreen extends RouteSpec {
         if (!this.failedPayment.equals(openFailedPaymentScreen.failedPayment)) {
             return false;
         }
-        if (!k.b(this.isMinDeductible, openFailedPaymentScreen.isMinDeductible)) {
+        if (!Intrinsics.areEqual(this.isMinDeductible, openFailedPaymentScreen.isMinDeductible)) {
             return false;
         }
         return true;

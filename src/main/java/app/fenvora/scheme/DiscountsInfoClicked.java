@@ -1,6 +1,6 @@
 package app.fenvora.scheme;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import rentcar.contact.WhatsAppEvent;
 import At.ParcelHelper;
 
@@ -12,7 +12,7 @@ public final class DiscountsInfoClicked extends WhatsAppEvent {
     public final String title;
 
     public DiscountsInfoClicked(String title) {
-        k.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -24,7 +24,7 @@ public final class DiscountsInfoClicked extends WhatsAppEvent {
             return false;
         }
         DiscountsInfoClicked discountsInfoClicked = (DiscountsInfoClicked) obj;
-        if (!k.b(this.title, discountsInfoClicked.title)) {
+        if (!Intrinsics.areEqual(this.title, discountsInfoClicked.title)) {
             return false;
         }
         return true;

@@ -48,7 +48,7 @@ public abstract class FenvoRaScreens {
      * ViewModelScreen under the name FenvoRaCustomizeScreen.
      */
     public static final void FenvoRaCustomizeScreen(z_2 navController, m_2 composer, int changed) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(1132369530);
         int dirty;
@@ -149,7 +149,7 @@ public abstract class FenvoRaScreens {
             q1.h_2 keySetter = q1.j_2.g;
             // The key setter runs only when O is true or the remembered value differs from
             // compoundKey.
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), compoundKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compoundKey)) {
                 helpers.ComposeHelpers.emitKeyed(compoundKey, composerImpl, compoundKey, keySetter);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -170,7 +170,7 @@ public abstract class FenvoRaScreens {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, measurePolicy2);
             E0.c_2.A(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), compoundKey2)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compoundKey2)) {
                 helpers.ComposeHelpers.emitKeyed(compoundKey2, composerImpl, compoundKey2, keySetter);
             }
             E0.c_2.A(composerImpl, setModifier, materialized2);

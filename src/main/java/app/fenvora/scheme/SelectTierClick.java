@@ -1,6 +1,6 @@
 package app.fenvora.scheme;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import rentcar.contact.WhatsAppEvent;
 import At.ParcelHelper;
 
@@ -12,7 +12,7 @@ public final class SelectTierClick extends WhatsAppEvent {
     public final String tierCode;
 
     public SelectTierClick(String tierCode) {
-        k.g(tierCode, "tierCode");
+        Intrinsics.checkNotNullParameter(tierCode, "tierCode");
         this.tierCode = tierCode;
     }
 
@@ -24,7 +24,7 @@ public final class SelectTierClick extends WhatsAppEvent {
             return false;
         }
         SelectTierClick selectTierClick = (SelectTierClick) obj;
-        if (!k.b(this.tierCode, selectTierClick.tierCode)) {
+        if (!Intrinsics.areEqual(this.tierCode, selectTierClick.tierCode)) {
             return false;
         }
         return true;

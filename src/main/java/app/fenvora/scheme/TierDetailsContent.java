@@ -107,7 +107,7 @@ public final class TierDetailsContent implements n_2 {
             E0.c_2.A(composerImpl2, q1.j_2.f, measurePolicy);
             E0.c_2.A(composerImpl2, q1.j_2.e, localMap);
             q1.h_2 keySetter = q1.j_2.g;
-            if (composerImpl2.O || !Yw.k.b(composerImpl2.L(), compoundKey)) {
+            if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.L(), compoundKey)) {
                 ComposeHelpers.emitKeyed(compoundKey, composerImpl2, compoundKey, keySetter);
             }
             E0.c_2.A(composerImpl2, q1.j_2.d, materialized);

@@ -1,6 +1,6 @@
 package app.fenvora.scheme;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 
@@ -16,7 +16,7 @@ public final class TierUiState implements UiState {
     public final boolean isODInstallmentEnabled;
 
     public TierUiState(List tiers, boolean isLoading, boolean isODInstallmentEnabled) {
-        k.g(tiers, "tiers");
+        Intrinsics.checkNotNullParameter(tiers, "tiers");
         this.isLoading = isLoading;
         this.tiers = tiers;
         this.isODInstallmentEnabled = isODInstallmentEnabled;
@@ -37,7 +37,7 @@ public final class TierUiState implements UiState {
         if (this.isLoading != tierUiState.isLoading) {
             return false;
         }
-        if (!k.b(this.tiers, tierUiState.tiers)) {
+        if (!Intrinsics.areEqual(this.tiers, tierUiState.tiers)) {
             return false;
         }
         if (this.isODInstallmentEnabled != tierUiState.isODInstallmentEnabled) {

@@ -6,7 +6,7 @@ import Pw.SuspendLambda;
 
 import Xw.n_2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.UnknownHostException;
 
@@ -51,7 +51,7 @@ public final class NetworkErrorHandler extends SuspendLambda implements n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.j0(o);
         Throwable throwable = (Throwable) error;
-        Intrinsics.g(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
         // Only UnknownHostException, including its subclasses, raises the ConnectionError alert.
         // Every other error goes through updateState instead.
         boolean isUnknownHost = throwable instanceof UnknownHostException;

@@ -7,7 +7,7 @@ import Xw.Function1;
 import app.services.productdetails.ServiceDetailsStateReducer;
 import app.fenvora.upsale2.UpsaleRequest;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 that serves two callbacks, chosen by type. Type 0 takes a Boolean and updates
@@ -36,7 +36,7 @@ public final class PricingLambda implements Function1 {
             default:
                 {
                     UpsaleRequest request = (UpsaleRequest) o;
-                    Intrinsics.g(request, "it");
+                    Intrinsics.checkNotNullParameter(request, "it");
                     app.quote.models.QuoteRequestModel quoteRequest = request.quoteRequest;
                     FenvoRaUpsaleViewModel viewModel = this.owner;
                     // All request fields are copied onto the view model before fetchUpsaleData

@@ -3,7 +3,7 @@ package app.fenvora.upsale2;
 import E0.m_2;
 import E0.r_2;
 import Kw.y_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import c4.z_2;
 
 import app.navigation4.ContentNavigationRoute;
@@ -47,7 +47,7 @@ public final class UpsaleDestination implements ContentNavigationRoute {
 
     @Override // app.navigation4.ContentNavigationRoute
     public void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         r_2 composerImpl = (r_2) composer;
         // Fixed key for the call pair around the screen. Keep both calls, their order and this key
         // unchanged.

@@ -2,7 +2,7 @@ package app.fenvora.upsale2;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -31,10 +31,10 @@ public final class UpsaleRequest implements NavigationPayload {
     public UpsaleRequest(QuoteRequestModel quoteRequestModel, CarPrice carPriceModel, String promoCode, String tplQuoteNumber, PolicyTier tplTierModel, String payloadKey) {
         // Only these four are checked; promoCode and tplTier may be null. The first error label
         // does not match the parameter name.
-        k.g(quoteRequestModel, "odQuoteRequestModel");
-        k.g(carPriceModel, "carPrice");
-        k.g(tplQuoteNumber, "tplQuoteNumber");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(quoteRequestModel, "odQuoteRequestModel");
+        Intrinsics.checkNotNullParameter(carPriceModel, "carPrice");
+        Intrinsics.checkNotNullParameter(tplQuoteNumber, "tplQuoteNumber");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.quoteRequest = quoteRequestModel;
         this.carPrice = carPriceModel;
         this.promoCode = promoCode;
@@ -55,7 +55,7 @@ public final class UpsaleRequest implements NavigationPayload {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeParcelable(this.quoteRequest, flags);
         dest.writeParcelable(this.carPrice, flags);
         dest.writeString(this.promoCode);

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.car.api.domain.models.CarPrice;
 
@@ -26,9 +26,9 @@ public final class WithPayload implements NavigationDestination {
     public final PolicyTier tplTier;
 
     public WithPayload(QuoteRequestModel odQuoteRequestModel, CarPrice carPriceModel, String promoCode, String tplQuoteNumber, PolicyTier tplTierModel) {
-        k.g(odQuoteRequestModel, "odQuoteRequestModel");
-        k.g(carPriceModel, "carPrice");
-        k.g(tplQuoteNumber, "tplQuoteNumber");
+        Intrinsics.checkNotNullParameter(odQuoteRequestModel, "odQuoteRequestModel");
+        Intrinsics.checkNotNullParameter(carPriceModel, "carPrice");
+        Intrinsics.checkNotNullParameter(tplQuoteNumber, "tplQuoteNumber");
         this.quoteRequest = odQuoteRequestModel;
         this.carPrice = carPriceModel;
         this.promoCode = promoCode;
@@ -67,7 +67,7 @@ public final class WithPayload implements NavigationDestination {
             return false;
         }
         WithPayload withPayload = (WithPayload) other;
-        if (!k.b(this.quoteRequest, withPayload.quoteRequest) || !k.b(this.carPrice, withPayload.carPrice) || !k.b(this.promoCode, withPayload.promoCode) || !k.b(this.tplQuoteNumber, withPayload.tplQuoteNumber) || !k.b(this.tplTier, withPayload.tplTier)) {
+        if (!Intrinsics.areEqual(this.quoteRequest, withPayload.quoteRequest) || !Intrinsics.areEqual(this.carPrice, withPayload.carPrice) || !Intrinsics.areEqual(this.promoCode, withPayload.promoCode) || !Intrinsics.areEqual(this.tplQuoteNumber, withPayload.tplQuoteNumber) || !Intrinsics.areEqual(this.tplTier, withPayload.tplTier)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ import functions.Function3;
 
 import garage.ActionInvoker;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardScope;
 

@@ -1,6 +1,6 @@
 package app.installment.nav;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,7 +14,7 @@ import app.qd.norvivex.feature.policy.api.domain.models.Policy;
 public final class InstallmentPayloadCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The payload's class loader is passed so the nested Policy parcelable can be resolved.
         return new InstallmentPaymentPayload(parcel.readString(), (Policy) parcel.readParcelable(InstallmentPaymentPayload.class.getClassLoader()), parcel.readString(), parcel.readString());
     }

@@ -6,7 +6,7 @@ import app.navigation4.NavigationPayload;
 
 import hashing.HashUtils;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -29,9 +29,9 @@ public final class InstallmentPaymentPayload implements NavigationPayload {
     public final String previousRoute;
 
     public InstallmentPaymentPayload(String str, Policy policy, String str2, String str3) {
-        Intrinsics.g(str, "policyNumber");
-        Intrinsics.g(str2, "previousRoute");
-        Intrinsics.g(str3, "payloadKey");
+        Intrinsics.checkNotNullParameter(str, "policyNumber");
+        Intrinsics.checkNotNullParameter(str2, "previousRoute");
+        Intrinsics.checkNotNullParameter(str3, "payloadKey");
         this.policyNumber = str;
         this.policy = policy;
         this.previousRoute = str2;
@@ -79,7 +79,7 @@ public final class InstallmentPaymentPayload implements NavigationPayload {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The write order must stay identical to the read order in InstallmentPayloadCreator.
         // Swapping two strings would silently put values into the wrong fields.
         parcel.writeString(this.policyNumber);

@@ -7,7 +7,7 @@ import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -90,14 +90,14 @@ public final class InstallmentPaymentRoute implements ContentNavigationRoute {
         int i2 = 0;
         switch (i) {
             case 0:
-                Yw.Intrinsics.g(navController, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.X(273642445);
                 app.installment.ui.ComposeScreens.InstallmentPaymentRoute(navController, composerImpl, i2);
                 composerImpl.p(false);
                 return;
             default:
-                Yw.Intrinsics.g(navController, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl2.X(-1079660083);
                 app.installment.ui.ComposeScreens.InstallmentPaymentRoute(navController, composerImpl2, i2);

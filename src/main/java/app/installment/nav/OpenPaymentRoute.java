@@ -9,7 +9,7 @@ import app.navigation4.NavigationRoute;
 
 import hashing.HashUtils;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.policy.api.domain.models.Policy;
 
@@ -24,7 +24,7 @@ public final class OpenPaymentRoute implements NavigationDestination {
     public final String previousRoute;
 
     public OpenPaymentRoute(InstallmentPaymentRoute installmentPaymentRoute, Policy policy, String str, String str2) {
-        Intrinsics.g(str, "policyNumber");
+        Intrinsics.checkNotNullParameter(str, "policyNumber");
         this.navigationRoute = installmentPaymentRoute;
         this.policy = policy;
         this.policyNumber = str;

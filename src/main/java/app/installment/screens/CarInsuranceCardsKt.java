@@ -49,7 +49,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeHelpers;
 

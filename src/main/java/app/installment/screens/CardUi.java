@@ -2,7 +2,7 @@ package app.installment.screens;
 
 import functions.Function0;
 import hashing.HashUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one card. Both equals and hashCode cover all five fields, including the action.

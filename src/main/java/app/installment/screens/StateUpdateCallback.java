@@ -10,7 +10,7 @@ import app.imageloading.AsyncImageState;
 import imageloading.ImageErrorState;
 import imageloading.ImageState;
 import imageloading.ImageSuccessState;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.StackEntry;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;

@@ -9,7 +9,7 @@ import E0.r_2;
 import E0.x0;
 import R0.f_2;
 import R0.p_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import app.installment.ui.PolicyCardKt$$ExternalSyntheticLambda1;
 import resources.ColorResources;
 import helpers.ComposeHelpers;
@@ -45,10 +45,10 @@ import java.util.Calendar;
 public abstract class PolicyCardKt {
     public static final void PolicyCard(final p_2 modifier, final boolean isActive, final RalsaRaDetails policy, final Xw.a_2 onClaimClick, final Xw.a_2 onPolicyClick, final Xw.a_2 onOwnershipClick, m_2 composer, int changed) {
         int dirty;
-        k.g(policy, "policy");
-        k.g(onClaimClick, "onClaimClick");
-        k.g(onPolicyClick, "onPolicyClick");
-        k.g(onOwnershipClick, "onOwnershipClick");
+        Intrinsics.checkNotNullParameter(policy, "policy");
+        Intrinsics.checkNotNullParameter(onClaimClick, "onClaimClick");
+        Intrinsics.checkNotNullParameter(onPolicyClick, "onPolicyClick");
+        Intrinsics.checkNotNullParameter(onOwnershipClick, "onOwnershipClick");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(728997681);
         // Each parameter owns a three-bit slot in changed (bits 1-3 for modifier, 4-6 for
@@ -151,7 +151,7 @@ public abstract class PolicyCardKt {
             h_2 setDensity = j_2.e;
             E0.c_2.A(composerImpl, setDensity, localMap);
             h_2 setCompositeKey = j_2.g;
-            if (composerImpl.O || !k.b(composerImpl.L(), Integer.valueOf(hashCode))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
                 ComposeHelpers.emitKeyed(hashCode, composerImpl, hashCode, setCompositeKey);
             }
             h_2 setModifierNode = j_2.d;
@@ -213,7 +213,7 @@ public abstract class PolicyCardKt {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, measurePolicy);
             E0.c_2.A(composerImpl, setDensity, localMap2);
-            if (composerImpl.O || !k.b(composerImpl.L(), Integer.valueOf(hashCode2))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode2))) {
                 ComposeHelpers.emitKeyed(hashCode2, composerImpl, hashCode2, setCompositeKey);
             }
             E0.c_2.A(composerImpl, setModifierNode, materializedRow);

@@ -19,7 +19,7 @@ import Wh.D_2;
 
 import Xw.o_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -72,7 +72,7 @@ public abstract class ClaimComposablesKt {
     public static final int LIST_STABILITY = 0;
 
     public static final void ClaimScreen(z_2 navController, m_2 composer, int changed) {
-        k.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(-132762169);
         int dirty;
@@ -159,7 +159,7 @@ public abstract class ClaimComposablesKt {
             q1.h_2 setCompositeKeyHash = q1.j_2.g;
             // The key hash is written only on insertion or when it differs from the value already
             // stored.
-            if (composerImpl.O || !k.b(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 I6.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -231,7 +231,7 @@ public abstract class ClaimComposablesKt {
                 }
                 E0.c_2.A(composerImpl, setMeasurePolicy, innerPolicy);
                 E0.c_2.A(composerImpl, setLocalMap, innerLocalMap);
-                if (composerImpl.O || !k.b(composerImpl.L(), innerKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), innerKeyHash)) {
                     I6.a_2.w(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
                 }
                 E0.c_2.A(composerImpl, setModifier, innerMaterialized);
@@ -296,7 +296,7 @@ public abstract class ClaimComposablesKt {
 
     public static final void ClaimsHeader(ArrayList claims, Xw.k onClaimClick, Xw.a_2 onShowAll, m_2 composer,
             int changed) {
-        k.g(onClaimClick, "onClaimClick");
+        Intrinsics.checkNotNullParameter(onClaimClick, "onClaimClick");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(1332703389);
         int dirty;
@@ -377,7 +377,7 @@ public abstract class ClaimComposablesKt {
                 E0.c_2.A(composerImpl, q1.j_2.f, rowPolicy);
                 E0.c_2.A(composerImpl, q1.j_2.e, localMap);
                 q1.h_2 setCompositeKeyHash = q1.j_2.g;
-                if (composerImpl.O || !k.b(composerImpl.L(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                     I6.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 E0.c_2.A(composerImpl, q1.j_2.d, materialized);
@@ -443,7 +443,7 @@ public abstract class ClaimComposablesKt {
                     try {
                         // text up to and including the first space
                         String prefix = countText.substring(0, qy.n_2.s0(countText, " ", 0, false, 6) + 1);
-                        k.f(prefix, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                         builder.c(prefix);
                     } finally {
                         builder.e(firstStyleIndex);
@@ -516,7 +516,7 @@ public abstract class ClaimComposablesKt {
             q1.h_2 setLocalMap = q1.j_2.e;
             E0.c_2.A(composerImpl, setLocalMap, localMap);
             q1.h_2 setCompositeKeyHash = q1.j_2.g;
-            if (composerImpl.O || !k.b(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 I6.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -553,7 +553,7 @@ public abstract class ClaimComposablesKt {
                     }
                     E0.c_2.A(composerImpl, setMeasurePolicy, rowPolicy);
                     E0.c_2.A(composerImpl, setLocalMap, rowLocalMap);
-                    if (composerImpl.O || !k.b(composerImpl.L(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                         I6.a_2.w(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     E0.c_2.A(composerImpl, setModifier, rowMaterialized);
@@ -595,7 +595,7 @@ public abstract class ClaimComposablesKt {
                     }
                     E0.c_2.A(composerImpl, setMeasurePolicy, rowPolicy);
                     E0.c_2.A(composerImpl, setLocalMap, rowLocalMap);
-                    if (composerImpl.O || !k.b(composerImpl.L(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                         I6.a_2.w(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     E0.c_2.A(composerImpl, setModifier, rowMaterialized);
@@ -680,25 +680,25 @@ public abstract class ClaimComposablesKt {
      * descriptor pair, or no parameters, gives false.
      */
     public static boolean hasBoxingMismatch(ox.b_2 superDescriptor, ox.b_2 subDescriptor) {
-        k.g(superDescriptor, "superDescriptor");
-        k.g(subDescriptor, "subDescriptor");
+        Intrinsics.checkNotNullParameter(superDescriptor, "superDescriptor");
+        Intrinsics.checkNotNullParameter(subDescriptor, "subDescriptor");
         if (subDescriptor instanceof zx.e_2 && superDescriptor instanceof ox.u_2) {
             zx.e_2 subFunction = (zx.e_2) subDescriptor;
             subFunction.n0().size();
             ox.u_2 superFunction = (ox.u_2) superDescriptor;
             superFunction.n0().size();
             List subParameters = subFunction.a_6().n0();
-            k.f(subParameters, "getValueParameters(...)");
+            Intrinsics.checkNotNullExpressionValue(subParameters, "getValueParameters(...)");
             Iterable subIterable = (Iterable) subParameters;
             List superParameters = superFunction.a_6().n0();
-            k.f(superParameters, "getValueParameters(...)");
+            Intrinsics.checkNotNullExpressionValue(superParameters, "getValueParameters(...)");
             for (Jw.l pair : (ArrayList<Jw.l>) Kw.o_2.m1(subIterable, (Iterable) superParameters)) {
                 Q_2 subParameter = (Q_2) pair.a;
                 Q_2 superParameter = (Q_2) pair.b;
                 ox.u_2 subAsFunction = (ox.u_2) subDescriptor;
-                k.d(subParameter);
+                Intrinsics.checkNotNull(subParameter);
                 boolean subIsPrimitive = mapValueParameterType(subAsFunction, subParameter) instanceof Fx.j_2;
-                k.d(superParameter);
+                Intrinsics.checkNotNull(superParameter);
                 if (subIsPrimitive != mapValueParameterType(superFunction, superParameter) instanceof Fx.j_2) {
                     return true;
                 }
@@ -712,8 +712,8 @@ public abstract class ClaimComposablesKt {
      * W7.c_2.N.
      */
     public static Fx.k mapValueParameterType(ox.u_2 function, Q_2 parameter) {
-        k.g(function, "f");
-        boolean isRemove = k.b(((rx.m_2) function).getName().b(), "remove");
+        Intrinsics.checkNotNullParameter(function, "f");
+        boolean isRemove = Intrinsics.areEqual(((rx.m_2) function).getName().b(), "remove");
         ny.c_2 typeFactory = ny.c_2.a;
         ox.e_2 parameterClass = null;
         // This special case needs a function named "remove" with exactly one parameter, a
@@ -721,9 +721,9 @@ public abstract class ClaimComposablesKt {
         if (isRemove && function.n0().size() == 1 && !(Tx.e_2.k(function).r_3() instanceof zx.c_2)
                 && !lx.i_2.z(function)) {
             List valueParameters = function.a_6().n0();
-            k.f(valueParameters, "getValueParameters(...)");
+            Intrinsics.checkNotNullExpressionValue(valueParameters, "getValueParameters(...)");
             ey.v_2 type = ((S_2) (Q_2) Kw.o_2.U0(valueParameters)).getType();
-            k.f(type, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             Fx.q_2 mappingMode = Fx.q_2.k;
             Fx.k mapped = (Fx.k) ks.i_2.u(type, mappingMode, typeFactory);
             Fx.j_2 primitive;
@@ -737,18 +737,18 @@ public abstract class ClaimComposablesKt {
                 ox.u_2 overridden = xx.f_2.a(function);
                 if (overridden != null) {
                     List overriddenParameters = overridden.a_6().n0();
-                    k.f(overriddenParameters, "getValueParameters(...)");
+                    Intrinsics.checkNotNullExpressionValue(overriddenParameters, "getValueParameters(...)");
                     ey.v_2 overriddenType = ((S_2) (Q_2) Kw.o_2.U0(overriddenParameters)).getType();
-                    k.f(overriddenType, "getType(...)");
+                    Intrinsics.checkNotNullExpressionValue(overriddenType, "getType(...)");
                     Fx.k overriddenMapped = (Fx.k) ks.i_2.u(overriddenType, mappingMode, typeFactory);
                     ox.k container = overridden.r_3();
-                    k.f(container, "getContainingDeclaration(...)");
+                    Intrinsics.checkNotNullExpressionValue(container, "getContainingDeclaration(...)");
                     // The overridden function must sit in lx.o_2.K.a and take a parameter mapping
                     // to java/lang/Object. Otherwise the general rules below apply.
                     if (Tx.e_2.h(container).equals(lx.o_2.K.a) && overriddenMapped instanceof Fx.i_2
-                            && k.b(((Fx.i_2) overriddenMapped).i, "java/lang/Object")) {
+                            && Intrinsics.areEqual(((Fx.i_2) overriddenMapped).i, "java/lang/Object")) {
                         ey.v_2 parameterType = ((S_2) parameter).getType();
-                        k.f(parameterType, "getType(...)");
+                        Intrinsics.checkNotNullExpressionValue(parameterType, "getType(...)");
                         return (Fx.k) ks.i_2.u(W7.c_2.N(parameterType), Fx.q_2.k, typeFactory);
                     }
                 }
@@ -759,7 +759,7 @@ public abstract class ClaimComposablesKt {
         // parameter type unchanged.
         if (function.n0().size() != 1) {
             type = ((S_2) parameter).getType();
-            k.f(type, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             return (Fx.k) ks.i_2.u(type, Fx.q_2.k, typeFactory);
         }
         ox.k containing = function.r_3();
@@ -771,11 +771,11 @@ public abstract class ClaimComposablesKt {
         }
         if (containingClass == null) {
             type = ((S_2) parameter).getType();
-            k.f(type, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             return (Fx.k) ks.i_2.u(type, Fx.q_2.k, typeFactory);
         }
         List parameters = function.n0();
-        k.f(parameters, "getValueParameters(...)");
+        Intrinsics.checkNotNullExpressionValue(parameters, "getValueParameters(...)");
         ox.h_2 classifier = ((S_2) (Q_2) Kw.o_2.U0(parameters)).getType().w().q();
         if (classifier instanceof ox.e_2) {
             parameterClass = (ox.e_2) classifier;
@@ -785,11 +785,11 @@ public abstract class ClaimComposablesKt {
         if (parameterClass == null || lx.i_2.t(containingClass) == null
                 || !Tx.e_2.g(containingClass).equals(Tx.e_2.g(parameterClass))) {
             type = ((S_2) parameter).getType();
-            k.f(type, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             return (Fx.k) ks.i_2.u(type, Fx.q_2.k, typeFactory);
         }
         ey.v_2 parameterType = ((S_2) parameter).getType();
-        k.f(parameterType, "getType(...)");
+        Intrinsics.checkNotNullExpressionValue(parameterType, "getType(...)");
         return (Fx.k) ks.i_2.u(W7.c_2.N(parameterType), Fx.q_2.k, typeFactory);
     }
 
@@ -797,7 +797,7 @@ public abstract class ClaimComposablesKt {
      * Only the length is checked, so a string of spaces passes.
      */
     public static final void notEmpty(String arg, String name) {
-        k.g(arg, "arg");
+        Intrinsics.checkNotNullParameter(arg, "arg");
         if (arg.length() <= 0) {
             String message = I6.a_2.p("Argument '", name, "' cannot be empty");
             throw new IllegalArgumentException(message.toString());
@@ -809,7 +809,7 @@ public abstract class ClaimComposablesKt {
      * NullPointerException. Both messages name 'requests' whatever the container is.
      */
     public static final void notEmptyAndContainsNoNulls(x_2 container) {
-        k.g(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         Iterator iterator = container.iterator();
         while (iterator.hasNext()) {
             if (iterator.next() == null) {

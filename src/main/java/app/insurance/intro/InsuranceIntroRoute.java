@@ -3,7 +3,7 @@ package app.insurance.intro;
 import E0.Composer;
 import E0.ComposerImpl;
 import Kw.EmptySet;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c4.NavController;
 
 import app.navigation4.ContentNavigationRoute;
@@ -46,7 +46,7 @@ public final class InsuranceIntroRoute implements ContentNavigationRoute {
 
     @Override
     public void renderContent(NavController navController, Composer composer) {
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         InsuranceIntroScreenKt.InsuranceIntroScreen((c4.z_2) (Object) navController, (androidx.compose.runtime.Composer) (Object) composer, 0);
     }
 }

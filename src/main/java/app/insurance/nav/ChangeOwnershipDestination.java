@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import At.ParcelHelper;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel.TypedCreator;
 
@@ -18,7 +18,7 @@ public final class ChangeOwnershipDestination implements PolicyDestination {
     public final String policyNumber;
 
     public ChangeOwnershipDestination(String policyNumber) {
-        k.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         this.policyNumber = policyNumber;
     }
 
@@ -36,7 +36,7 @@ public final class ChangeOwnershipDestination implements PolicyDestination {
             return false;
         }
         // Destinations with the same policy number are equal. hashCode uses the same string.
-        return k.b(this.policyNumber, ((ChangeOwnershipDestination) obj).policyNumber);
+        return Intrinsics.areEqual(this.policyNumber, ((ChangeOwnershipDestination) obj).policyNumber);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ChangeOwnershipDestination implements PolicyDestination {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The policy number is the only value in the parcel.
         parcel.writeString(this.policyNumber);
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.qd.norvivex.feature.email.api.domain.models.EmailFlow;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel.TypedCreator;
 
@@ -22,8 +22,8 @@ public final class EmailFlowDestination implements PolicyDestination {
     }
 
     public EmailFlowDestination(EmailFlow emailFlow, String email) {
-        k.g(emailFlow, "emailFlow");
-        k.g(email, "email");
+        Intrinsics.checkNotNullParameter(emailFlow, "emailFlow");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.emailFlow = emailFlow;
         this.email = email;
     }
@@ -43,7 +43,7 @@ public final class EmailFlowDestination implements PolicyDestination {
         }
         EmailFlowDestination emailFlowDestination = (EmailFlowDestination) obj;
         // emailFlow is compared by identity, and email by value.
-        return this.emailFlow == emailFlowDestination.emailFlow && k.b(this.email, emailFlowDestination.email);
+        return this.emailFlow == emailFlowDestination.emailFlow && Intrinsics.areEqual(this.email, emailFlowDestination.email);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class EmailFlowDestination implements PolicyDestination {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Writes the flow first and then the email. CREATOR must read them in that order.
         parcel.writeParcelable(this.emailFlow, flags);
         parcel.writeString(this.email);

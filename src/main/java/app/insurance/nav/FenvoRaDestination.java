@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel.TypedCreator;
 
@@ -40,7 +40,7 @@ public final class FenvoRaDestination implements PolicyDestination {
         }
         FenvoRaDestination fenvoRaDestination = (FenvoRaDestination) obj;
         // Two destinations with null details are equal.
-        return k.b(this.details, fenvoRaDestination.details);
+        return Intrinsics.areEqual(this.details, fenvoRaDestination.details);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class FenvoRaDestination implements PolicyDestination {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // writeParcelable also writes a null details value.
         parcel.writeParcelable(this.details, flags);
     }

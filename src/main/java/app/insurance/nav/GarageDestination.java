@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel.TypedCreator;
 
@@ -21,7 +21,7 @@ public final class GarageDestination implements PolicyDestination {
     }
 
     public GarageDestination(CarDetailsExchangeModel carDetailsExchangeModel) {
-        k.g(carDetailsExchangeModel, "details");
+        Intrinsics.checkNotNullParameter(carDetailsExchangeModel, "details");
         this.details = carDetailsExchangeModel;
     }
 
@@ -36,7 +36,7 @@ public final class GarageDestination implements PolicyDestination {
             return true;
         }
         // Equality and hashCode depend only on details.
-        return (obj instanceof GarageDestination) && k.b(this.details, ((GarageDestination) obj).details);
+        return (obj instanceof GarageDestination) && Intrinsics.areEqual(this.details, ((GarageDestination) obj).details);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class GarageDestination implements PolicyDestination {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // details is the only field in the parcel.
         parcel.writeParcelable(this.details, flags);
     }

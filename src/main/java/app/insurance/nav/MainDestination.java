@@ -3,7 +3,7 @@ package app.insurance.nav;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel.TypedCreator;
 
@@ -45,7 +45,7 @@ public final class MainDestination implements PolicyDestination {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // There are no fields, so the parcel holds one int.
         parcel.writeInt(1);
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.qd.norvivex.feature.policy.api.domain.models.Policy;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel.TypedCreator;
 
@@ -21,7 +21,7 @@ public final class PolicyDetailsDestination implements PolicyDestination {
     }
 
     public PolicyDetailsDestination(Policy policy) {
-        k.g(policy, "policy");
+        Intrinsics.checkNotNullParameter(policy, "policy");
         this.policy = policy;
     }
 
@@ -39,7 +39,7 @@ public final class PolicyDetailsDestination implements PolicyDestination {
             return false;
         }
         // Equality and hashCode depend only on the policy.
-        return k.b(this.policy, ((PolicyDetailsDestination) obj).policy);
+        return Intrinsics.areEqual(this.policy, ((PolicyDetailsDestination) obj).policy);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PolicyDetailsDestination implements PolicyDestination {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The policy is the only field in the parcel.
         parcel.writeParcelable(this.policy, flags);
     }

@@ -21,7 +21,7 @@ import Y0.D_2;
 import Y0.L_2;
 import Y0.t_2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics4.AnalyticsEvent;
 
@@ -197,7 +197,6 @@ import servicescreen.ServiceProductsScreenContent;
 import servicesnav.ServiceProductsRestartLambda;
 import toolbars.ServiceTitleLambda;
 import transitions.SlideOffsetLambda;
-import w0.g2_2;
 import app.core.mvi.BaseViewModel2;
 import Ft.B_2;
 import Jw.C_2;
@@ -360,12 +359,12 @@ public abstract class UiHelpers {
      */
     public static final Policy toDomainPolicy(UniversalPolicy policy, DomainMapper colorMapper, DomainMapper claimMapper,
             DomainMapper installmentMapper) {
-        Intrinsics.g(policy, "<this>");
+        Intrinsics.checkNotNullParameter(policy, "<this>");
         String policyNumber = policy.getPolicyNumber();
         Calendar startDate = CalendarUtilsKt.toCalendarMillis(policy.getStartDate());
         Calendar endDate = CalendarUtilsKt.toCalendarMillis(policy.getEndDate());
         PolicyCategory policyCategory = policy.getPolicyCategory();
-        Intrinsics.g(policyCategory, "<this>");
+        Intrinsics.checkNotNullParameter(policyCategory, "<this>");
         app.qd.norvivex.feature.policy.api.domain.models.common.PolicyCategory category;
         // A switch on a null enum throws NullPointerException, so a missing category fails the
         // whole mapping. A value not listed here reaches default and also throws.
@@ -402,7 +401,7 @@ public abstract class UiHelpers {
                 throw new Ct.k(0);
         }
         PolicyStatus policyStatus = policy.getPolicyStatus();
-        Intrinsics.g(policyStatus, "<this>");
+        Intrinsics.checkNotNullParameter(policyStatus, "<this>");
         PolicyState state;
         // The same rules as category apply: a null or unlisted status throws.
         switch (policyStatus) {
@@ -468,7 +467,7 @@ public abstract class UiHelpers {
             ArrayList mappedCovers = new ArrayList<>(p_2.K(coverItems, 10));
             domainCovers = mappedCovers;
             for (CommonPolicyCover cover : coverItems) {
-                Intrinsics.g(cover, "<this>");
+                Intrinsics.checkNotNullParameter(cover, "<this>");
                 mappedCovers.add(new PolicyCover(cover.getId(), cover.getName(), cover.getDescription(), cover.getHelpText()));
             }
         } else {
@@ -553,7 +552,7 @@ public abstract class UiHelpers {
                 ArrayList mappedRelations = new ArrayList<>(p_2.K(relationItems, 10));
                 relations = mappedRelations;
                 for (TravelPolicyRelationList relation : relationItems) {
-                    Intrinsics.g(relation, "<this>");
+                    Intrinsics.checkNotNullParameter(relation, "<this>");
                     mappedRelations.add(new TravelPolicyRelation(relation.getRelationFirstName(), relation.getRelationLastName(),
                             relation.getRelationCode()));
                 }
@@ -578,7 +577,7 @@ public abstract class UiHelpers {
                 ArrayList mappedBeneficiaries = new ArrayList<>(p_2.K(beneficiaryItems, 10));
                 beneficiaries = mappedBeneficiaries;
                 for (LifePolicyBeneficiaryList item : beneficiaryItems) {
-                    Intrinsics.g(item, "<this>");
+                    Intrinsics.checkNotNullParameter(item, "<this>");
                     mappedBeneficiaries.add(new LifePolicyBeneficiary(item.getBenName()));
                 }
             } else {
@@ -602,7 +601,7 @@ public abstract class UiHelpers {
                 ArrayList mappedInsured = new ArrayList<>(p_2.K(insuredItems, 10));
                 insuredPeople = mappedInsured;
                 for (MedicalPolicyInsuredList item : insuredItems) {
-                    Intrinsics.g(item, "<this>");
+                    Intrinsics.checkNotNullParameter(item, "<this>");
                     mappedInsured.add(new MedicalPolicyInsured(item.getName()));
                 }
             } else {
@@ -652,10 +651,10 @@ public abstract class UiHelpers {
      */
     public static LocalDate toLocalDate(long value, TimeUnit unit) {
         ZoneId id = ZoneId.systemDefault();
-        Intrinsics.g(id, "zoneId");
-        Intrinsics.g(unit, "timeUnit");
+        Intrinsics.checkNotNullParameter(id, "zoneId");
+        Intrinsics.checkNotNullParameter(unit, "timeUnit");
         LocalDate date = Instant.ofEpochMilli(unit.toMillis(value)).atZone(id).toLocalDate();
-        Intrinsics.f(date, "toLocalDate(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
         return date;
     }
 
@@ -698,7 +697,7 @@ public abstract class UiHelpers {
      * toString().
      */
     public static void appendElement(StringBuilder builder, Object element, Xw.k transform) throws IOException {
-        Intrinsics.g(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         if (transform != null) {
             ((Appendable) builder).append((CharSequence) transform.invoke(element));
         } else if (element == null ? true : element instanceof CharSequence) {
@@ -776,7 +775,7 @@ public abstract class UiHelpers {
         }
         List currentStops = (mask & 2) != 0 ? null : stops;
         float currentAngle = (mask & 4) != 0 ? 75.0F : angle;
-        Intrinsics.g(colors, "colors");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         return new GradientBrushSpec(colors, currentStops, currentAngle, 20);
     }
 
@@ -819,7 +818,7 @@ public abstract class UiHelpers {
         // getClass() on a null holder throws NullPointerException, so a null holder fails here
         // before route is read.
         holder.getClass();
-        Intrinsics.g(destination, "endDestination");
+        Intrinsics.checkNotNullParameter(destination, "endDestination");
         // holder.route must be a SelectCarProxyDestination, or ClassCastException is thrown. The last two
         // arguments are fixed to null and false.
         return new OpenDestination((SelectCarProxyDestination) holder.route, destination, null, false);
@@ -919,7 +918,7 @@ public abstract class UiHelpers {
             q1.h_2 setLocals = q1.j_2.e;
             E0.c_2.A(composerImpl, setLocals, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -944,7 +943,7 @@ public abstract class UiHelpers {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, firstRowPolicy);
             E0.c_2.A(composerImpl, setLocals, firstRowLocals);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), firstRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), firstRowKeyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, firstRowMaterialized);
@@ -974,7 +973,7 @@ public abstract class UiHelpers {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, secondRowPolicy);
             E0.c_2.A(composerImpl, setLocals, secondRowLocals);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), secondRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), secondRowKeyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, secondRowMaterialized);
@@ -1084,8 +1083,8 @@ public abstract class UiHelpers {
      * NullPointerException on ordinal().
      */
     public static final R0.p_2 gradientBackground(R0.p_2 modifier, GradientMode mode, List colors, float angle) {
-        Intrinsics.g(modifier, "<this>");
-        Intrinsics.g(colors, "colors");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         int ordinal = mode.ordinal();
         R0.m_2 emptyModifier = R0.m_2.a;
         R0.p_2 result;
@@ -1195,7 +1194,7 @@ public abstract class UiHelpers {
             q1.h_2 setLocals = q1.j_2.e;
             E0.c_2.A(composerImpl, setLocals, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -1261,7 +1260,7 @@ public abstract class UiHelpers {
                 }
                 E0.c_2.A(composerImpl, setMeasurePolicy, labelPolicy);
                 E0.c_2.A(composerImpl, setLocals, labelLocals);
-                if (composerImpl.O || !Intrinsics.b(composerImpl.L(), labelKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), labelKeyHash)) {
                     ComposerOutlines.updateCompositeKeyHash(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
                 }
                 E0.c_2.A(composerImpl, setModifier, labelMaterialized);
@@ -1305,7 +1304,7 @@ public abstract class UiHelpers {
      * two texts. onClick runs on tap.
      */
     public static final void languageToggleCard(R0.p_2 modifier, Xw.a_2 onClick, Composer composer, int changed) {
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(218832328);
         int dirty = changed | 6;
@@ -1355,7 +1354,7 @@ public abstract class UiHelpers {
             q1.h_2 setLocals = q1.j_2.e;
             E0.c_2.A(composerImpl, setLocals, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -1378,7 +1377,7 @@ public abstract class UiHelpers {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, columnPolicy);
             E0.c_2.A(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, columnMaterialized);
@@ -1468,7 +1467,7 @@ public abstract class UiHelpers {
             q1.h_2 setLocals = q1.j_2.e;
             E0.c_2.A(composerImpl, setLocals, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -1502,7 +1501,7 @@ public abstract class UiHelpers {
                 }
                 E0.c_2.A(composerImpl, setMeasurePolicy, boxPolicy);
                 E0.c_2.A(composerImpl, setLocals, boxLocals);
-                if (composerImpl.O || !Intrinsics.b(composerImpl.L(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                     ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 E0.c_2.A(composerImpl, setModifier, boxMaterialized);
@@ -1646,7 +1645,7 @@ public abstract class UiHelpers {
             q1.h_2 setLocals = q1.j_2.e;
             E0.c_2.A(composerImpl, setLocals, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -1672,7 +1671,7 @@ public abstract class UiHelpers {
                 }
                 E0.c_2.A(composerImpl, setMeasurePolicy, loadingPolicy);
                 E0.c_2.A(composerImpl, setLocals, loadingLocals);
-                if (composerImpl.O || !Intrinsics.b(composerImpl.L(), loadingKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), loadingKeyHash)) {
                     ComposerOutlines.updateCompositeKeyHash(loadingKeyHash, composerImpl, loadingKeyHash, setKeyHash);
                 }
                 E0.c_2.A(composerImpl, setModifier, loadingMaterialized);
@@ -1712,7 +1711,7 @@ public abstract class UiHelpers {
                 }
                 E0.c_2.A(composerImpl, setMeasurePolicy, boxPolicy);
                 E0.c_2.A(composerImpl, setLocals, boxLocals);
-                if (composerImpl.O || !Intrinsics.b(composerImpl.L(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                     ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 E0.c_2.A(composerImpl, setModifier, boxMaterialized);
@@ -1730,7 +1729,7 @@ public abstract class UiHelpers {
                 }
                 E0.c_2.A(composerImpl, setMeasurePolicy, listPolicy);
                 E0.c_2.A(composerImpl, setLocals, listLocals);
-                if (composerImpl.O || !Intrinsics.b(composerImpl.L(), listKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), listKeyHash)) {
                     ComposerOutlines.updateCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
                 }
                 E0.c_2.A(composerImpl, setModifier, listMaterialized);
@@ -1889,7 +1888,7 @@ public abstract class UiHelpers {
      * state, and renders the products through ScreenScaffold.
      */
     public static final void serviceProductsOldScreen(c4.z_2 navController, Composer composer, int changed) {
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(1011771289);
         int dirty;
@@ -1944,7 +1943,7 @@ public abstract class UiHelpers {
      * IllegalStateException when no store owner is present.
      */
     public static final void titledInfoSection(c4.z_2 navController, Composer composer, int changed) {
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-1193282961);
         int dirty;
@@ -2027,7 +2026,7 @@ public abstract class UiHelpers {
             q1.h_2 setLocals = q1.j_2.e;
             E0.c_2.A(composerImpl, setLocals, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
@@ -2047,7 +2046,7 @@ public abstract class UiHelpers {
             Xw.a_2 onBack = (Xw.a_2) backSlot;
             composerImpl.p(false);
             D4.v_2.p(toolbarModifier, null, null, title, 0, onBack, composerImpl, 48, 22);
-            if (Intrinsics.b(state, OrdersLoadedSignal.INSTANCE)) {
+            if (Intrinsics.areEqual(state, OrdersLoadedSignal.INSTANCE)) {
                 composerImpl.X(-1935685685);
                 R0.p_2 scrollModifier = Wh.D_2.C(androidx.compose.foundation.layout.c_2.c, Wh.D_2.y(composerImpl));
                 i0.v_2 skeletonPolicy = u_2.a(topArrangement, startAlignment, composerImpl, 0);
@@ -2062,7 +2061,7 @@ public abstract class UiHelpers {
                 }
                 E0.c_2.A(composerImpl, setMeasurePolicy, skeletonPolicy);
                 E0.c_2.A(composerImpl, setLocals, skeletonLocals);
-                if (composerImpl.O || !Intrinsics.b(composerImpl.L(), skeletonKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), skeletonKeyHash)) {
                     ComposerOutlines.updateCompositeKeyHash(skeletonKeyHash, composerImpl, skeletonKeyHash, setKeyHash);
                 }
                 E0.c_2.A(composerImpl, setModifier, skeletonMaterialized);
@@ -2083,7 +2082,7 @@ public abstract class UiHelpers {
                     ComposeComponentsKt.verticalSpacer(itemRadius, composerImpl, 6);
                 }
                 ComposerOutlines.endGroups(composerImpl, false, true, false);
-            } else if (Intrinsics.b(state, OrdersError.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, OrdersError.INSTANCE)) {
                 composerImpl.X(-1934672202);
                 d1.b_2 errorPainter = ti.c_2.i(2131231397, 0, composerImpl);
                 String errorTitle = tj.d_2.g(2131952898, composerImpl);
@@ -2101,7 +2100,7 @@ public abstract class UiHelpers {
                 StateViews.errorState(null, false, errorPainter, errorTitle, errorMessage, retryLabel, null, false, onRetry, null,
                         composerImpl, 0, 707);
                 composerImpl.p(false);
-            } else if (Intrinsics.b(state, NoOrders.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, NoOrders.INSTANCE)) {
                 composerImpl.X(-1934133019);
                 d1.b_2 emptyPainter = ti.c_2.i(2131231426, 0, composerImpl);
                 String emptyTitle = tj.d_2.g(2131952291, composerImpl);
@@ -2137,7 +2136,7 @@ public abstract class UiHelpers {
                 }
                 E0.c_2.A(composerImpl, setMeasurePolicy, boxPolicy);
                 E0.c_2.A(composerImpl, setLocals, boxLocals);
-                if (composerImpl.O || !Intrinsics.b(composerImpl.L(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                     ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 E0.c_2.A(composerImpl, setModifier, boxMaterialized);
@@ -2189,7 +2188,7 @@ public abstract class UiHelpers {
      * IllegalStateException when there is none, and renders it through ScreenScaffold.
      */
     public static final void cardsScreen(c4.z_2 navController, Composer composer, int changed) {
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(194051115);
         int dirty;
@@ -2226,10 +2225,10 @@ public abstract class UiHelpers {
 
     public static final void beforeAfterSlider(String beforeImageUrl, String afterImageUrl, String sliderText, Xw.k onImageChange,
             Composer composer, int changed) {
-        Intrinsics.g(beforeImageUrl, "beforeImageUrl");
-        Intrinsics.g(afterImageUrl, "afterImageUrl");
-        Intrinsics.g(sliderText, "sliderText");
-        Intrinsics.g(onImageChange, "onImageChange");
+        Intrinsics.checkNotNullParameter(beforeImageUrl, "beforeImageUrl");
+        Intrinsics.checkNotNullParameter(afterImageUrl, "afterImageUrl");
+        Intrinsics.checkNotNullParameter(sliderText, "sliderText");
+        Intrinsics.checkNotNullParameter(onImageChange, "onImageChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(680017253);
         int dirty;
@@ -2526,7 +2525,7 @@ public abstract class UiHelpers {
             E0.c_2.A(composerImpl, q1.j_2.f, boxPolicy);
             E0.c_2.A(composerImpl, q1.j_2.e, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materializedModifier);

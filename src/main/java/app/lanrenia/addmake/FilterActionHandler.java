@@ -26,14 +26,14 @@ public final class FilterActionHandler implements k {
         switch (this.index) {
             case 0:
                 LanreNiaAddMakePayload lanreNiaAddMakePayload = (LanreNiaAddMakePayload) obj;
-                Yw.k.g(lanreNiaAddMakePayload, "payload");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lanreNiaAddMakePayload, "payload");
                 this.viewModel.setEndDestination(lanreNiaAddMakePayload.endDestination);
                 this.viewModel.setChassisNumber(lanreNiaAddMakePayload.chassisNumber);
                 this.viewModel.setProvider(lanreNiaAddMakePayload.provider);
                 break;
             case 1:
                 UIState uiState = (UIState) obj;
-                Yw.k.g(uiState, "uiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
                 // Mask 11 keeps isLoading, isError and makes, so only searchFieldControl is
                 // replaced, here with the view model's.
                 return UIState.copy$default(uiState, false, false, this.viewModel.getValidatedTextField(), null, 11);

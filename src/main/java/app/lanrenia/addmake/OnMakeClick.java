@@ -1,6 +1,6 @@
 package app.lanrenia.addmake;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiEvent;
 
@@ -14,7 +14,7 @@ public final class OnMakeClick implements UiEvent {
     public final CarBrand make;
 
     public OnMakeClick(CarBrand carBrand) {
-        k.g(carBrand, "make");
+        Intrinsics.checkNotNullParameter(carBrand, "make");
         this.make = carBrand;
     }
 
@@ -26,7 +26,7 @@ public final class OnMakeClick implements UiEvent {
             return false;
         }
         OnMakeClick onMakeClick = (OnMakeClick) other;
-        if (!k.b(this.make, onMakeClick.make)) {
+        if (!Intrinsics.areEqual(this.make, onMakeClick.make)) {
             return false;
         }
         return true;

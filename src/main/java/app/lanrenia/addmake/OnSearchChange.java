@@ -1,6 +1,6 @@
 package app.lanrenia.addmake;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiEvent;
 
@@ -11,7 +11,7 @@ public final class OnSearchChange implements UiEvent {
     public final String search;
 
     public OnSearchChange(String str) {
-        k.g(str, "search");
+        Intrinsics.checkNotNullParameter(str, "search");
         this.search = str;
     }
 
@@ -23,7 +23,7 @@ public final class OnSearchChange implements UiEvent {
             return false;
         }
         OnSearchChange onSearchChange = (OnSearchChange) other;
-        if (!k.b(this.search, onSearchChange.search)) {
+        if (!Intrinsics.areEqual(this.search, onSearchChange.search)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.lanrenia.addmake;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import teldera.ValidatedTextField;
 
@@ -19,7 +19,7 @@ public final class UIState implements UiState {
     public final ValidatedTextField searchFieldControl;
 
     public UIState(boolean isLoading, boolean isError, ValidatedTextField validatedTextField, List list) {
-        k.g(list, "makes");
+        Intrinsics.checkNotNullParameter(list, "makes");
         this.isLoading = isLoading;
         this.isError = isError;
         this.searchFieldControl = validatedTextField;
@@ -44,7 +44,7 @@ public final class UIState implements UiState {
         }
         // This check runs after the mask, so it checks whichever list the new state will actually
         // hold.
-        k.g(list, "makes");
+        Intrinsics.checkNotNullParameter(list, "makes");
         return new UIState(isLoading, isError, validatedTextField, list);
     }
 
@@ -62,10 +62,10 @@ public final class UIState implements UiState {
         if (this.isError != uiState.isError) {
             return false;
         }
-        if (!k.b(this.searchFieldControl, uiState.searchFieldControl)) {
+        if (!Intrinsics.areEqual(this.searchFieldControl, uiState.searchFieldControl)) {
             return false;
         }
-        if (!k.b(this.makes, uiState.makes)) {
+        if (!Intrinsics.areEqual(this.makes, uiState.makes)) {
             return false;
         }
         return true;

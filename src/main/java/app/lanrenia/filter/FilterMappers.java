@@ -7,7 +7,7 @@ import app.qd.norvivex.feature.car.api.domain.models.CarModel;
 import app.qd.norvivex.feature.transferable.domain.models.TransferAvailability;
 import app.ui.screens2.ServicesUiState;
 import Xw.Function1;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import py.Sequence;
 

@@ -20,7 +20,7 @@ import prisaza.LanreNiaMakePayload;
 import dormeria.DormeRiaPayload;
 import ui.textfield.TextFieldBase;
 import Xw.Function1;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

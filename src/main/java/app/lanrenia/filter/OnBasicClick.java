@@ -2,7 +2,7 @@ package app.lanrenia.filter;
 
 import app.qd.norvivex.core.common.models.SelectedData;
 import app.core.mvi.UiEvent;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event carrying the basic item that was clicked; two events are equal when their items are

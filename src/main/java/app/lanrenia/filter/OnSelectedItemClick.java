@@ -4,7 +4,7 @@ import app.qd.norvivex.core.common.models.SelectedData;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.CarFilterType;
 import app.core.mvi.UiEvent;
 import hashing.HashUtils;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on an item inside a filter list, identified by filter type, position and item. The item is

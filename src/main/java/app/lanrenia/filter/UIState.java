@@ -7,7 +7,7 @@ import app.state.CheckedStateField;
 import At.ParcelHelper;
 import java.util.List;
 import java.util.Map;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the car filters screen. The five collections must be non-null, while the

@@ -50,7 +50,7 @@ public final class ListingErrorCollector extends SuspendLambda implements Functi
             @Override
             public final Object invoke(Object obj2) {
                 ListingUiState it = (ListingUiState) obj2;
-                Yw.k.g(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Mask 29 (16+8+4+1) replaces only isError, setting it to true. isLoading and the
                 // other fields are kept.
                 return ListingUiState.copy$default(it, false, true, null, false, null, 29);

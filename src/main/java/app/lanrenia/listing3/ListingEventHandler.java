@@ -30,7 +30,7 @@ public final class ListingEventHandler implements Function1 {
                 // All four payload values are copied into the view model together, overwriting
                 // whatever an earlier payload left there.
                 LanreNiaChassisPayload payload = (LanreNiaChassisPayload) obj;
-                Yw.k.g(payload, "payload");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "payload");
                 LanreNiaListingResolverEndDestination lanreNiaListingResolverEndDestination = payload.endDestination;
                 LanreNiaChassisViewModel lanreNiaChassisViewModel = this.this$0;
                 lanreNiaChassisViewModel.endDestination = lanreNiaListingResolverEndDestination;
@@ -40,7 +40,7 @@ public final class ListingEventHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 ListingUiState creditAmountFieldState = (ListingUiState) obj;
-                Yw.k.g(creditAmountFieldState, "uiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creditAmountFieldState, "uiState");
                 // Mask 27 (16+8+2+1) keeps every field except chassisNumberFieldControl, which
                 // takes the repository's value.
                 return ListingUiState.copy$default(creditAmountFieldState, false, false, this.this$0.listingRepository, false, null, 27);
@@ -51,7 +51,7 @@ public final class ListingEventHandler implements Function1 {
                     @Override
                     public final Object invoke(Object obj2) {
                         ListingUiState it = (ListingUiState) obj2;
-                        Yw.k.g(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         // Mask 30 (16+8+4+2) replaces only isLoading with the received flag; every
                         // other field is kept.
                         return ListingUiState.copy$default(it, isLoad, false, null, false, null, 30);
@@ -67,7 +67,7 @@ public final class ListingEventHandler implements Function1 {
                     @Override
                     public final Object invoke(Object obj2) {
                         ListingUiState it = (ListingUiState) obj2;
-                        Yw.k.g(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         return ListingUiState.copy$default(it, isLoad2, false, null, false, null, 30);
                     }
                 });

@@ -50,7 +50,7 @@ public final class ListingRetryCollector extends SuspendLambda implements Functi
             @Override
             public final Object invoke(Object obj2) {
                 ListingUiState it = (ListingUiState) obj2;
-                Yw.k.g(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Mask 27 (16+8+2+1) replaces only chassisNumberFieldControl, here with null.
                 // Every other field is kept.
                 return ListingUiState.copy$default(it, false, false, null, false, null, 27);

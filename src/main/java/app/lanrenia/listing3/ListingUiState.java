@@ -22,7 +22,7 @@ public final class ListingUiState implements UiState {
      * chassisNumberFieldControl may be null; hashCode treats null as 0.
      */
     public ListingUiState(boolean z, boolean z2, IdentityNumberField chassisNumberFieldControl, boolean z3, String updateAlertDialogTitle) {
-        Yw.k.g(updateAlertDialogTitle, "updateAlertDialogTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateAlertDialogTitle, "updateAlertDialogTitle");
         this.isLoading = z;
         this.isError = z2;
         this.chassisNumberFieldControl = chassisNumberFieldControl;
@@ -45,7 +45,7 @@ public final class ListingUiState implements UiState {
         // The source state is dereferenced here, so a null state throws NullPointerException even
         // when every field is supplied.
         listingUiState.getClass();
-        Yw.k.g(updateAlertDialogTitle, "updateAlertDialogTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateAlertDialogTitle, "updateAlertDialogTitle");
         return new ListingUiState(converted, converted2, converted3, converted4, updateAlertDialogTitle);
     }
 
@@ -63,13 +63,13 @@ public final class ListingUiState implements UiState {
         if (this.isError != listingUiState.isError) {
             return false;
         }
-        if (!Yw.k.b(this.chassisNumberFieldControl, listingUiState.chassisNumberFieldControl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chassisNumberFieldControl, listingUiState.chassisNumberFieldControl)) {
             return false;
         }
         if (this.isShowUpdateAlertDialog != listingUiState.isShowUpdateAlertDialog) {
             return false;
         }
-        return Yw.k.b(this.updateAlertDialogTitle, listingUiState.updateAlertDialogTitle);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.updateAlertDialogTitle, listingUiState.updateAlertDialogTitle);
     }
 
     /**

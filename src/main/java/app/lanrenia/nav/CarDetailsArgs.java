@@ -2,7 +2,7 @@ package app.lanrenia.nav;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -38,7 +38,7 @@ public final class CarDetailsArgs implements NavigationPayload {
     public final Integer year;
 
     public CarDetailsArgs(Integer year, String vin, Warranty warranty, Integer doors, Integer seats, AdDirectory makeDirectory, AdDirectory modelDirectory, BigDecimal price, Integer mileage, AdDirectory bodyTypeDirectory, AdDirectory colorDirectory, AdDirectory fuelDirectory, Integer engineCapacity, AdDirectory transmissionDirectory, String payloadKey) {
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.year = year;
         this.vin = vin;
         this.warranty = warranty;
@@ -72,7 +72,7 @@ public final class CarDetailsArgs implements NavigationPayload {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Nullable values are preceded by a presence flag (0 = absent, 1 = present).
         Integer year = this.year;
         if (year == null) {

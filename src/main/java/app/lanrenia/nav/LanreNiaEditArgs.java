@@ -2,7 +2,7 @@ package app.lanrenia.nav;
 
 import listing.ListingFlowProvider;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,9 +23,9 @@ public final class LanreNiaEditArgs implements ListingFlowProvider {
     public final String payloadKey;
 
     public LanreNiaEditArgs(ListingFlow listingFlow, CarDetailsType carDetailsType, String payloadKey) {
-        k.g(listingFlow, "listingFlow");
-        k.g(carDetailsType, "carDetailsType");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(listingFlow, "listingFlow");
+        Intrinsics.checkNotNullParameter(carDetailsType, "carDetailsType");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.listingFlow = listingFlow;
         this.carDetailsType = carDetailsType;
         this.payloadKey = payloadKey;
@@ -43,7 +43,7 @@ public final class LanreNiaEditArgs implements ListingFlowProvider {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The write order is listing flow, details type, then payload key. CREATOR must read the
         // fields back in this same order.
         parcel.writeParcelable(this.listingFlow, flags);

@@ -9,7 +9,7 @@ import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import c4.z_2;
 
@@ -51,7 +51,7 @@ public final class LanreNiaEditScreen implements ContentNavigationRoute {
     /** The car-details step; the first commit's screen (AppUiKt.NavScreen) is in no file: CarDetailsEditScreen is its plainest form. */
     @Override
     public final void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(-907467272);
         app.cardetails2.CarDetailsEditScreenKt.CarDetailsEditScreen(navController, composerImpl, 0);

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.CarDetailsType;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow;
@@ -24,8 +24,8 @@ public final class OpenLanreNiaEdit implements NavigationDestination {
     public final NavigationRoute popUpTo;
 
     public OpenLanreNiaEdit(NavigationRoute navigationRoute, ListingFlow listingFlow, CarDetailsType carDetailsType, NavigationRoute popUpTo, boolean inclusive) {
-        k.g(navigationRoute, "navigationRoute");
-        k.g(listingFlow, "listingFlow");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(listingFlow, "listingFlow");
         this.navigationRoute = navigationRoute;
         this.listingFlow = listingFlow;
         this.carDetailsType = carDetailsType;
@@ -44,7 +44,7 @@ public final class OpenLanreNiaEdit implements NavigationDestination {
         OpenLanreNiaEdit openLanreNiaEdit = (OpenLanreNiaEdit) obj;
         // Equality covers all five fields, and the route is read through getRoute(). hashCode
         // below must use the same fields.
-        return k.b(getRoute(), openLanreNiaEdit.getRoute()) && k.b(this.listingFlow, openLanreNiaEdit.listingFlow) && k.b(this.carDetailsType, openLanreNiaEdit.carDetailsType) && k.b(this.popUpTo, openLanreNiaEdit.popUpTo) && this.inclusive == openLanreNiaEdit.inclusive;
+        return Intrinsics.areEqual(getRoute(), openLanreNiaEdit.getRoute()) && Intrinsics.areEqual(this.listingFlow, openLanreNiaEdit.listingFlow) && Intrinsics.areEqual(this.carDetailsType, openLanreNiaEdit.carDetailsType) && Intrinsics.areEqual(this.popUpTo, openLanreNiaEdit.popUpTo) && this.inclusive == openLanreNiaEdit.inclusive;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.lanrenia.navigation3;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

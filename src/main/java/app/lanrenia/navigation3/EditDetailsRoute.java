@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.EditDetailsFlow;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingAdType;

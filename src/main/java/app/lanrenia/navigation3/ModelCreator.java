@@ -3,7 +3,7 @@ package app.lanrenia.navigation3;
 import Jw.l;
 
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics4.AnalyticsSource2;
 

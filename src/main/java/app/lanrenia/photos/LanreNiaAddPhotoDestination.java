@@ -1,6 +1,6 @@
 package app.lanrenia.photos;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation4.NavigationConfiguration;
 import app.navigation4.NavigationDestination;

@@ -2,7 +2,7 @@ package app.lanrenia.photos;
 
 import listing.ListingFlowProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

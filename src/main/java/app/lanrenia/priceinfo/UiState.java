@@ -1,6 +1,6 @@
 package app.lanrenia.priceinfo;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**

@@ -31,8 +31,8 @@ public final class LanreNiaSortDestination implements RenderableNavigationRoute 
 
     /** The first commit's sheet host (CommonUiHelpers.NavigationHost) is in no file: LanreNiaSortScreen is its plainest form. */
     public void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetController, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
-        Yw.k.g(bottomSheetController, "bottomSheetNavigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetController, "bottomSheetNavigator");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(-1044816049);
         sort.LanreNiaSortScreenKt.LanreNiaSortScreen(navController, composerImpl, 0);

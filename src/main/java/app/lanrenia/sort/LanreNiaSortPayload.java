@@ -4,7 +4,7 @@ import wallet.ParcelCreator;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -21,8 +21,8 @@ public final class LanreNiaSortPayload implements NavigationPayload {
     public final Sort selectedSort;
 
     public LanreNiaSortPayload(Sort selectedSort, String payloadKey) {
-        k.g(selectedSort, "selectedSort");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(selectedSort, "selectedSort");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.selectedSort = selectedSort;
         this.payloadKey = payloadKey;
     }
@@ -44,7 +44,7 @@ public final class LanreNiaSortPayload implements NavigationPayload {
         if (this.selectedSort != sort) {
             return false;
         }
-        if (!k.b(this.payloadKey, o.payloadKey)) {
+        if (!Intrinsics.areEqual(this.payloadKey, o.payloadKey)) {
             return false;
         }
         return true;
@@ -64,7 +64,7 @@ public final class LanreNiaSortPayload implements NavigationPayload {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Write order is selectedSort, then payloadKey; reordering breaks reading the payload
         // back.
         dest.writeParcelable(this.selectedSort, flags);

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Sort;
 
@@ -17,7 +17,7 @@ public final class SortSheetOpen implements NavigationDestination {
     public final Sort selectedSort;
 
     public SortSheetOpen(LanreNiaSortDestination navigationRoute, Sort selectedSort) {
-        k.g(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
         this.navigationRoute = navigationRoute;
         this.selectedSort = selectedSort;
     }
@@ -49,7 +49,7 @@ public final class SortSheetOpen implements NavigationDestination {
         }
         SortSheetOpen o = (SortSheetOpen) other;
         LanreNiaSortDestination lanreNiaSortDestination = o.navigationRoute;
-        if (!k.b(this.navigationRoute, lanreNiaSortDestination)) {
+        if (!Intrinsics.areEqual(this.navigationRoute, lanreNiaSortDestination)) {
             return false;
         }
         // Sort is compared by identity here, as in LanreNiaSortPayload.

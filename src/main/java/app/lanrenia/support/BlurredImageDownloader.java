@@ -17,7 +17,7 @@ import functions.Function2;
 
 import app.support.DelegatingAdapter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.CoroutineScope;
 

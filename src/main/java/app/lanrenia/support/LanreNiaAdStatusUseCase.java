@@ -12,7 +12,7 @@ import continuation.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanreNiaAdStatusUseCase {
     public final CarSaleRepository lanreNiaRepository;

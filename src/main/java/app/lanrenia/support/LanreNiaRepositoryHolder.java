@@ -2,7 +2,7 @@ package app.lanrenia.support;
 
 import domain.CarSaleRepository;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanreNiaRepositoryHolder {
     public final CarSaleRepository lanreNiaRepository;

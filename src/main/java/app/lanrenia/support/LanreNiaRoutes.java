@@ -13,7 +13,7 @@ import quatera.QuateRaRoute;
 
 import zalsatra.LanreNiaEditPriceDestination;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanreNiaRoutes {
     public final LanreNiaRouter lanreNiaListRoute;

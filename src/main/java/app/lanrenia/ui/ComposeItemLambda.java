@@ -10,7 +10,7 @@ import boxlayout.BoxMeasurePolicies;
 
 import resources.ColorResources;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -69,15 +69,15 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 // arg3 = Composer
                 E0.m_2 composer = (E0.m_2) arg3;
                 ((Number) arg4).intValue();
-                Yw.k.g(scope, "$this$Reveal");
-                Yw.k.g(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Reveal");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 // Enum constants compare by identity. Any other key draws nothing and only returns
                 // Jw.C_2.a.
                 if (key == SectionKey.OPTIONS) {
                     R0.m_2 companion = R0.m_2.a;
                     R0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(companion, 6, 0.0f, 2);
                     R0.f_2 alignment = R0.c_2.o;
-                    Yw.k.g(paddedModifier, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
 
                     R0.p_2 modifier = paddedModifier.X(androidx.compose.ui.layout.a_2.b(companion, new Cy.g_2(scope, 3)));
 
@@ -204,7 +204,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 ((Number) arg2).intValue();
                 E0.m_2 composer = (E0.m_2) arg3;
                 int changed = ((Number) arg4).intValue();
-                Yw.k.g(scope, "$this$stickyHeader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
                 // (changed & 129) == 128 allows R() only with bit 0 clear and bit 7 set. The index
                 // argument is read and discarded.
                 if ((changed & 129) == 128 && ((E0.r_2) composer).B()) {
@@ -234,7 +234,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                     // Steps run in a fixed order: f, then e, then this step, then d. This step
                     // runs only when composerImpl.O is set or the value from L() differs from
                     // compositionId.
-                    if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositionId)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositionId)) {
                         compose.ComposeOutlines.applyCompositeKeyHash(compositionId, composerImpl, compositionId, compositionSetter);
                     }
                     E0.c_2.A(composer, q1.j_2.d, headerContent);
@@ -325,7 +325,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                     E0.c_2.A(composerImpl, q1.j_2.f, boxLayout);
                     E0.c_2.A(composerImpl, q1.j_2.e, ref);
                     q1.h_2 compositionSetter = q1.j_2.g;
-                    if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositionId)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositionId)) {
                         compose.ComposeOutlines.applyCompositeKeyHash(compositionId, composerImpl, compositionId, compositionSetter);
                     }
                     E0.c_2.A(composerImpl, q1.j_2.d, combinedModifier);
@@ -381,7 +381,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 ((Number) arg2).intValue();
                 E0.m_2 composer = (E0.m_2) arg3;
                 int changed = ((Number) arg4).intValue();
-                Yw.k.g(scope, "$this$stickyHeader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
                 if ((changed & 129) == 128 && ((E0.r_2) composer).B()) {
                     ((E0.r_2) composer).R();
                 } else {
@@ -424,7 +424,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 int itemIndex = ((Number) arg2).intValue();
                 E0.m_2 composer = (E0.m_2) arg3;
                 int changed = ((Number) arg4).intValue();
-                Yw.k.g(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // Bits 4-5 (mask 48) are filled from impl.e(itemIndex) only when the caller left
                 // them clear: 32 if true, 16 if false. R() replaces drawing only when the value
                 // masked with 145 equals 144, i.e. bit 0 clear and bits 4 and 7 set. Example: 128
@@ -514,8 +514,8 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 E0.m_2 composer = (E0.m_2) arg3;
                 int changed = ((Number) arg4).intValue();
 
-                Yw.k.g(scope, "$this$SubcomposeAsyncImage");
-                Yw.k.g(painterState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painterState, "it");
 
                 // Dirty-flag check
                 int dirty;
@@ -592,7 +592,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                     E0.c_2.A(composer, q1.j_2.f, boxLayout);
                     E0.c_2.A(composer, q1.j_2.e, ref);
                     q1.h_2 compositionSetter = q1.j_2.g;
-                    if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositionId)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositionId)) {
                         compose.ComposeOutlines.applyCompositeKeyHash(compositionId, composerImpl, compositionId, compositionSetter);
                     }
                     E0.c_2.A(composer, q1.j_2.d, combinedModifier);
@@ -648,8 +648,8 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 // arg4 = Changed
                 ((Number) arg4).intValue();
 
-                Yw.k.g(rowScope, "$this$NavigationBar");
-                Yw.k.g(navState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navState, "it");
 
                 // No skip test here: this branch draws on every call, since arg4 is read and
                 // discarded.
@@ -673,7 +673,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 E0.c_2.A(composer, q1.j_2.f, boxLayout);
                 E0.c_2.A(composer, q1.j_2.e, ref);
                 q1.h_2 compositionSetter = q1.j_2.g;
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositionId)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositionId)) {
                     compose.ComposeOutlines.applyCompositeKeyHash(compositionId, composerImpl, compositionId, compositionSetter);
                 }
                 E0.c_2.A(composer, q1.j_2.d, combinedModifier);
@@ -725,7 +725,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 E0.m_2 composer = (E0.m_2) arg3;
                 int changed = ((Number) arg4).intValue();
 
-                Yw.k.g(modifierScope, "modifier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierScope, "modifier");
 
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -768,7 +768,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 E0.m_2 composer = (E0.m_2) arg3;
                 ((Number) arg4).intValue();
 
-                Yw.k.g(scope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
 
                 E0.r_2 composerImpl = (E0.r_2) composer;
                 composerImpl.X(-365002812);
@@ -801,7 +801,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 E0.m_2 composer = (E0.m_2) arg3;
                 int changed = ((Number) arg4).intValue();
 
-                Yw.k.g(modifierScope, "modifier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierScope, "modifier");
 
                 int dirty = changed;
                 if ((changed & 6) == 0)
@@ -860,8 +860,8 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 E0.m_2 composer = (E0.m_2) arg3;
                 ((Number) arg4).intValue();
 
-                Yw.k.g(rowScope, "$this$NavigationBar");
-                Yw.k.g(navStyle, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navStyle, "it");
 
                 R0.m_2 companion = R0.m_2.a;
                 R0.p_2 innerModifier = androidx.compose.foundation.layout.a_2.q(
@@ -886,7 +886,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 E0.c_2.A(composer, q1.j_2.f, columnLayout);
                 E0.c_2.A(composer, q1.j_2.e, ref);
                 q1.h_2 compositionSetter = q1.j_2.g;
-                if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositionId)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositionId)) {
                     compose.ComposeOutlines.applyCompositeKeyHash(compositionId, composerImpl, compositionId, compositionSetter);
                 }
                 E0.c_2.A(composer, q1.j_2.d, finalModifier);
@@ -925,8 +925,8 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 E0.m_2 composer = (E0.m_2) arg3;
                 ((Number) arg4).intValue();
 
-                Yw.k.g(animatedScope, "$this$composable");
-                Yw.k.g(backStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
 
                 ((screens.Screen) state).content((c4.z_2) callback, composer);
                 return Jw.C_2.a;
@@ -1104,7 +1104,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 // arg4 = Changed
                 ((Number) arg4).intValue();
 
-                Yw.k.g(scope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
 
                 catalog.CatalogState uiState = (catalog.CatalogState) state;
                 // pageIndex must be a valid position in uiState.makes. A make whose entry in
@@ -1257,8 +1257,8 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
         E0.m_2 composer = (E0.m_2) arg3;
         ((Number) arg4).intValue();
 
-        Yw.k.g(rowScope, "$this$NavigationBar");
-        Yw.k.g(navState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navState, "it");
 
         R0.m_2 companion = R0.m_2.a;
         R0.p_2 modifier = androidx.compose.foundation.layout.a_2.q(
@@ -1285,7 +1285,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
         E0.c_2.A(composer, q1.j_2.f, columnLayout);
         E0.c_2.A(composer, q1.j_2.e, ref);
         q1.h_2 compositionSetter = q1.j_2.g;
-        if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositionId)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositionId)) {
             compose.ComposeOutlines.applyCompositeKeyHash(compositionId, composerImpl, compositionId, compositionSetter);
         }
         E0.c_2.A(composer, q1.j_2.d, finalModifier);
@@ -1325,8 +1325,8 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
         E0.m_2 composer = (E0.m_2) arg3;
         ((Number) arg4).intValue();
 
-        Yw.k.g(rowScope, "$this$NavigationBar");
-        Yw.k.g(navState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navState, "it");
 
         R0.m_2 companion = R0.m_2.a;
         R0.p_2 modifier = androidx.compose.foundation.layout.a_2.q(
@@ -1353,7 +1353,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
         E0.c_2.A(composer, q1.j_2.f, columnLayout);
         E0.c_2.A(composer, q1.j_2.e, ref);
         q1.h_2 compositionSetter = q1.j_2.g;
-        if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositionId)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositionId)) {
             compose.ComposeOutlines.applyCompositeKeyHash(compositionId, composerImpl, compositionId, compositionSetter);
         }
         E0.c_2.A(composer, q1.j_2.d, finalModifier);
@@ -1392,7 +1392,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
         E0.m_2 composer = (E0.m_2) arg3;
         int changed = ((Number) arg4).intValue();
 
-        Yw.k.g(modifierScope, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierScope, "modifier");
 
         int dirty;
         if ((changed & 6) == 0) {
@@ -1445,7 +1445,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
         E0.m_2 composer = (E0.m_2) arg3;
         int changed = ((Number) arg4).intValue();
 
-        Yw.k.g(modifierScope, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierScope, "modifier");
 
         int dirty;
         if ((changed & 6) == 0) {
@@ -1625,7 +1625,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
         E0.m_2 composer = (E0.m_2) arg3;
         int changed = ((Number) arg4).intValue();
 
-        Yw.k.g(modifierScope, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierScope, "modifier");
 
         int dirty;
         if ((changed & 6) == 0) {
@@ -1665,8 +1665,8 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
         E0.m_2 composer = (E0.m_2) arg3;
         ((Number) arg4).intValue();
 
-        Yw.k.g(rowScope, "$this$NavigationBar");
-        Yw.k.g(navState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navState, "it");
 
         // No skip test; the button and its description string are produced on every call.
         R0.p_2 baseModifier = androidx.compose.foundation.layout.a_2.q(R0.m_2.a, 4, 0.0f, 0.0f, 0.0f, 14);
@@ -1710,8 +1710,8 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
         E0.m_2 composer = (E0.m_2) arg3;
         ((Number) arg4).intValue();
 
-        Yw.k.g(rowScope, "$this$NavigationBar");
-        Yw.k.g(navState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navState, "it");
 
         // Like case 9, this branch has no skip test and draws on every call.
         R0.p_2 boxModifier = rowScope.a(R0.m_2.a, 1.0f, true);
@@ -1739,7 +1739,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
         E0.c_2.A(composer, q1.j_2.f, boxLayout);
         E0.c_2.A(composer, q1.j_2.e, ref);
         q1.h_2 compositionSetter = q1.j_2.g;
-        if (impl.O || !Yw.k.b(impl.L(), compositionId)) {
+        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), compositionId)) {
             compose.ComposeOutlines.applyCompositeKeyHash(compositionId, impl, compositionId, compositionSetter);
         }
         E0.c_2.A(composer, q1.j_2.d, finalModifier);
@@ -1797,7 +1797,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
         E0.m_2 composer = (E0.m_2) arg3;
         int changed = ((Number) arg4).intValue();
 
-        Yw.k.g(modifierScope, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierScope, "modifier");
 
         // Dirty Bits Tracking
         int dirty;
@@ -1893,7 +1893,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
             E0.c_2.A(impl, q1.j_2.f, boxLayout);
             E0.c_2.A(impl, q1.j_2.e, ref);
             q1.h_2 compositionSetter = q1.j_2.g;
-            if (impl.O || !Yw.k.b(impl.L(), compositionId)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), compositionId)) {
                 compose.ComposeOutlines.applyCompositeKeyHash(compositionId, impl, compositionId, compositionSetter);
             }
             E0.c_2.A(impl, q1.j_2.d, finalModifier);

@@ -37,7 +37,7 @@ public final class LanreNiaContent implements Xw.o_2 {
         E0.m_2 composer = (E0.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Fails fast if the Reveal scope is null, before any composer work.
-        Yw.k.g(revealScope, "$this$Reveal");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(revealScope, "$this$Reveal");
         // Worked example for the skip test: changed = 16 and the same scope gives 16 | 2 = 18, and
         // 18 & 0x13 = 18, so it skips. A new scope gives 16 | 4 = 20, and 20 & 0x13 = 16, so it
         // runs.
@@ -68,7 +68,7 @@ public final class LanreNiaContent implements Xw.o_2 {
             q1.h_2 setKeyHash = q1.j_2.g;
             // The key hash is written only on that same O path or when the stored value differs,
             // which avoids a redundant write each pass.
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 I6.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             E0.c_2.A(composer, q1.j_2.d, materialized);

@@ -37,7 +37,7 @@ import errors.IllegalFlowException;
 import At.ParcelHelper;
 import helpers.StateValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -41,7 +41,7 @@ import functions.SuspendFunction2;
 import app.ui.screens.AppScreens;
 import helpers.ComposeHelpers;
 import input.KeyboardOptions;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.HashUtils;
 import layouts.ColumnMeasurePolicy;
 import layout.ColumnScope;

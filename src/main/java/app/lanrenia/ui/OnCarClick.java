@@ -20,7 +20,7 @@ public final class OnCarClick implements q6.l {
         if (!(obj instanceof OnCarClick)) {
             return false;
         }
-        return Yw.k.b(this.car, ((OnCarClick) obj).car);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.car, ((OnCarClick) obj).car);
     }
 
     public final int hashCode() {

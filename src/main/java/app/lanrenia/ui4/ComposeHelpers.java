@@ -186,7 +186,7 @@ import resources.StringResources;
 
 
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.components3.ComposeScreensKt;
 import io.sentry.W_2;
@@ -329,7 +329,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final ArrayList filterKeys(LinkedHashMap map, Function1 predicate) {
-        NullChecks.requireParam(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         LinkedHashMap filtered = new LinkedHashMap<>();
         Iterator iterator = map.entrySet().iterator();
         while (iterator.hasNext()) {
@@ -424,8 +424,8 @@ public abstract class ComposeHelpers {
         for (int j = 0; j < termCount; j++) {
             float[] qj = q[j];
             float[] powersJ = powers[j];
-            NullChecks.requireParam(powersJ, "<this>");
-            NullChecks.requireParam(qj, "destination");
+            Intrinsics.checkNotNullParameter(powersJ, "<this>");
+            Intrinsics.checkNotNullParameter(qj, "destination");
             System.arraycopy(powersJ, 0, qj, 0, sampleCount);
             for (int i = 0; i < j; i++) {
                 float[] qi = q[i];
@@ -517,7 +517,7 @@ public abstract class ComposeHelpers {
      */
     public static Loadable flatMapState(Loadable $receiver, Function0 onInitial, Function0 onLoading, Function0 onFailure,
             Function1 transform) {
-        NullChecks.requireParam($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
         Loadable result = Loadable.Initial.INSTANCE;
         Loadable replacement;
         if (!$receiver.equals(result)) {
@@ -566,7 +566,7 @@ public abstract class ComposeHelpers {
      * marks iconRes as omitted.
      */
     public static final void RecommendationRow(int iconRes, int changed, int defaults, Composer composer, String text) {
-        NullChecks.requireParam(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(258394725);
         int dirty;
@@ -604,7 +604,7 @@ public abstract class ComposeHelpers {
             ComposerUtils.applySetter(composerImpl, NodeSetters.setMeasurePolicy, rowPolicy);
             ComposerUtils.applySetter(composerImpl, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 helpers.ComposeHelpers.emitKeyed(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerUtils.applySetter(composerImpl, NodeSetters.setModifier, materialized);
@@ -628,7 +628,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final boolean isLatLngInBounds(TouchPoint touchPoint, LatLng latLng, PolicyRouter policyRouter, HitBuffer buffer) {
-        NullChecks.requireParam(touchPoint, "<this>");
+        Intrinsics.checkNotNullParameter(touchPoint, "<this>");
         boolean inside = false;
         // Without a router there is no projection, so the result is always false.
         if (policyRouter == null) {
@@ -650,7 +650,7 @@ public abstract class ComposeHelpers {
             // FailureException.
             throw new FailureException(e);
         }
-        NullChecks.requireValue(point, "toScreenLocation(...)");
+        Intrinsics.checkNotNullExpressionValue(point, "toScreenLocation(...)");
         float x = point.x;
         // The buffer widens the projected point into a rectangle, each side by its own margin,
         // with inclusive edges. For example, a point at (100, 200) with left and right 10 and top
@@ -824,7 +824,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ActionButton(boolean enabled, Function0 onActionClick, Composer composer, int changed) {
-        NullChecks.requireParam(onActionClick, "onActionClick");
+        Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1311630919);
         int dirty;
@@ -860,7 +860,7 @@ public abstract class ComposeHelpers {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposerUtils.applySetter(composerImpl, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.emitKeyed(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -877,7 +877,7 @@ public abstract class ComposeHelpers {
             }
             ComposerUtils.applySetter(composerImpl, setMeasurePolicy, rowPolicy);
             ComposerUtils.applySetter(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.emitKeyed(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposerUtils.applySetter(composerImpl, setModifier, rowMaterialized);
@@ -941,7 +941,7 @@ public abstract class ComposeHelpers {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposerUtils.applySetter(composerImpl, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.emitKeyed(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -962,7 +962,7 @@ public abstract class ComposeHelpers {
             }
             ComposerUtils.applySetter(composerImpl, setMeasurePolicy, rowPolicy);
             ComposerUtils.applySetter(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.emitKeyed(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposerUtils.applySetter(composerImpl, setModifier, rowMaterialized);
@@ -991,7 +991,7 @@ public abstract class ComposeHelpers {
             }
             ComposerUtils.applySetter(composerImpl, setMeasurePolicy, secondRowPolicy);
             ComposerUtils.applySetter(composerImpl, setLocalMap, secondLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), secondKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondKeyHash)) {
                 KeyHashUpdater.emitKeyed(secondKeyHash, composerImpl, secondKeyHash, setKeyHash);
             }
             ComposerUtils.applySetter(composerImpl, setModifier, secondMaterialized);
@@ -1021,10 +1021,10 @@ public abstract class ComposeHelpers {
      */
     public static final void CarInfoCard(ColumnScope modifier, String carName, String carImageUrl, String detail,
             String seats, String cylinders, Composer composer, int changed) {
-        NullChecks.requireParam(carName, "carName");
-        NullChecks.requireParam(carImageUrl, "carImageUrl");
-        NullChecks.requireParam(seats, "seats");
-        NullChecks.requireParam(cylinders, "cylinders");
+        Intrinsics.checkNotNullParameter(carName, "carName");
+        Intrinsics.checkNotNullParameter(carImageUrl, "carImageUrl");
+        Intrinsics.checkNotNullParameter(seats, "seats");
+        Intrinsics.checkNotNullParameter(cylinders, "cylinders");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(569986395);
         // OR-ing 6 fills the modifier's slot, so it is never compared and always reads unchanged
@@ -1082,7 +1082,7 @@ public abstract class ComposeHelpers {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key-hash setter runs only on insertion or when the stored hash differs, so
             // unchanged nodes are not rewritten.
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.emitKeyed(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1102,7 +1102,7 @@ public abstract class ComposeHelpers {
             }
             ComposerUtils.applySetter(composerImpl, setMeasurePolicy, columnPolicy);
             ComposerUtils.applySetter(composerImpl, setLocalMap, columnLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.emitKeyed(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposerUtils.applySetter(composerImpl, setModifier, columnMaterialized);
@@ -1133,7 +1133,7 @@ public abstract class ComposeHelpers {
                 }
                 ComposerUtils.applySetter(composerImpl, setMeasurePolicy, rowPolicy);
                 ComposerUtils.applySetter(composerImpl, setLocalMap, rowLocalMap);
-                if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     KeyHashUpdater.emitKeyed(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 ComposerUtils.applySetter(composerImpl, setModifier, rowMaterialized);
@@ -1161,7 +1161,7 @@ public abstract class ComposeHelpers {
             }
             ComposerUtils.applySetter(composerImpl, setMeasurePolicy, rowPolicy);
             ComposerUtils.applySetter(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.emitKeyed(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposerUtils.applySetter(composerImpl, setModifier, rowMaterialized);
@@ -1195,7 +1195,7 @@ public abstract class ComposeHelpers {
             }
             ComposerUtils.applySetter(composerImpl, setMeasurePolicy, imageBoxPolicy);
             ComposerUtils.applySetter(composerImpl, setLocalMap, imageLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), imageKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), imageKeyHash)) {
                 KeyHashUpdater.emitKeyed(imageKeyHash, composerImpl, imageKeyHash, setKeyHash);
             }
             ComposerUtils.applySetter(composerImpl, setModifier, imageMaterialized);
@@ -1286,7 +1286,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final Object getBoundReceiver(PropertyAccessor accessor) {
-        NullChecks.requireParam(accessor, "<this>");
+        Intrinsics.checkNotNullParameter(accessor, "<this>");
         PropertyImpl property = accessor.getProperty();
         PropertyDescriptor descriptor = property.getDescriptor();
         // The raw bound receiver is adjusted to match the property's descriptor before any caller
@@ -1295,22 +1295,22 @@ public abstract class ComposeHelpers {
     }
 
     public static final TypeSubstitutor createSubstitutor(ClassDescriptor from, ClassDescriptor to) {
-        NullChecks.requireParam(from, "from");
-        NullChecks.requireParam(to, "to");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
         from.getDeclaredTypeParameters().size();
         to.getDeclaredTypeParameters().size();
         List typeParameters = from.getDeclaredTypeParameters();
-        NullChecks.requireValue(typeParameters, "getDeclaredTypeParameters(...)");
+        Intrinsics.checkNotNullExpressionValue(typeParameters, "getDeclaredTypeParameters(...)");
         ArrayList constructors = new ArrayList<>(AppComposablesKt.collectionSizeOrDefault(typeParameters, 10));
         for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) typeParameters) {
             constructors.add(parameter.getTypeConstructor());
         }
         List typeParameters2 = to.getDeclaredTypeParameters();
-        NullChecks.requireValue(typeParameters2, "getDeclaredTypeParameters(...)");
+        Intrinsics.checkNotNullExpressionValue(typeParameters2, "getDeclaredTypeParameters(...)");
         ArrayList projections = new ArrayList<>(AppComposablesKt.collectionSizeOrDefault(typeParameters2, 10));
         for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) typeParameters2) {
             SimpleType defaultType = parameter.getDefaultType();
-            NullChecks.requireValue(defaultType, "getDefaultType(...)");
+            Intrinsics.checkNotNullExpressionValue(defaultType, "getDefaultType(...)");
             projections.add(TypeHelpers.asTypeProjection(defaultType));
         }
         // The k-th type parameter of from is paired with the default type of the k-th type
@@ -1321,8 +1321,8 @@ public abstract class ComposeHelpers {
 
     public static final void OptionsSection(ColumnScope modifier, String title, boolean showAsGrid, List list,
             Function2 onItemClick, Composer composer, int changed) {
-        NullChecks.requireParam(title, "title");
-        NullChecks.requireParam(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1481811023);
         // OR-ing 6 fills the modifier's slot, so it never blocks skipping.
@@ -1359,7 +1359,7 @@ public abstract class ComposeHelpers {
             ComposerUtils.applySetter(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
             ComposerUtils.applySetter(composerImpl, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.emitKeyed(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerUtils.applySetter(composerImpl, NodeSetters.setModifier, materialized);
@@ -1457,7 +1457,7 @@ public abstract class ComposeHelpers {
                     // The unbox method is used only for an internal underlying property of an
                     // inline class. If that class cannot be resolved, a ReflectionError is thrown.
                     if (InlineClassChecks.isUnderlyingProperty(accessor.getProperty().getDescriptor())
-                            && NullChecks.areEqual(accessor.getProperty().getDescriptor().getVisibility(), Visibilities.INTERNAL)) {
+                            && Intrinsics.areEqual(accessor.getProperty().getDescriptor().getVisibility(), Visibilities.INTERNAL)) {
                         Class inlineClass = ReflectHelpers.toInlineClass(
                                 accessor.getProperty().getDescriptor().getContainingDeclaration());
                         if (inlineClass == null) {
@@ -1544,7 +1544,7 @@ public abstract class ComposeHelpers {
     public static final FieldCaller createFieldCaller(PropertyAccessor accessor, boolean isGetter, Field field) {
         DeclarationDescriptor descriptor = accessor.getProperty().getDescriptor();
         DeclarationDescriptor container = descriptor.getContainingDeclaration();
-        NullChecks.requireValue(container, "getContainingDeclaration(...)");
+        Intrinsics.checkNotNullExpressionValue(container, "getContainingDeclaration(...)");
         // A property in a companion object of a class that is neither an interface nor an
         // annotation class leaves this block. So does a deserialized property marked as moved from
         // a companion. Both then use the instance or bound callers below, even when the field is
@@ -1587,7 +1587,7 @@ public abstract class ComposeHelpers {
                 Object receiver = getBoundReceiver(accessor);
                 caller = new BoundFieldGetter(field, receiver);
             } else {
-                NullChecks.requireParam(field, "field");
+                Intrinsics.checkNotNullParameter(field, "field");
                 caller = new FieldGetter(field, true, 0);
             }
         } else if (accessor.isBound()) {
@@ -1596,7 +1596,7 @@ public abstract class ComposeHelpers {
             caller = new BoundFieldSetter(field, nullable, receiver);
         } else {
             boolean nullable = isNullableType(accessor);
-            NullChecks.requireParam(field, "field");
+            Intrinsics.checkNotNullParameter(field, "field");
             caller = new FieldSetter(field, nullable, true, 0);
         }
         return caller;
@@ -1607,7 +1607,7 @@ public abstract class ComposeHelpers {
      * to null are ignored, and unknown callable kinds throw.
      */
     public static final boolean isAllAccessible(CallableRef callable) {
-        NullChecks.requireParam(callable, "<this>");
+        Intrinsics.checkNotNullParameter(callable, "<this>");
         boolean mutable = callable instanceof MutablePropertyRef;
         // Mutable properties are tested first because they are also handled as PropertyRef, and
         // they add a setter check.
@@ -1710,7 +1710,7 @@ public abstract class ComposeHelpers {
     public static final void SheetRoute(BaseViewModel2 host, NavController navController, Function0 dismissAction,
             EventParam eventParam, String header, boolean expanded, boolean fullHeight, boolean hideHandle,
             boolean dismissible, ComposableLambdaHolder content, Composer composer, int changed, int defaults) {
-        NullChecks.requireParam(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-701814205);
         int dirty;
@@ -1852,8 +1852,8 @@ public abstract class ComposeHelpers {
      */
     public static final void GarageSheetRoute(NavController navController, app.bottomsheet.e_2 bottomSheetNavigator,
             Composer composer, int changed) {
-        NullChecks.requireParam(navController, "navController");
-        NullChecks.requireParam(bottomSheetNavigator, "bottomSheetNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1790087836);
         int dirty;
@@ -1896,8 +1896,8 @@ public abstract class ComposeHelpers {
 
     public static final void LanreNiaSheetRoute(NavController navController, app.bottomsheet.e_2 bottomSheetNavigator,
             Composer composer, int changed) {
-        NullChecks.requireParam(navController, "navController");
-        NullChecks.requireParam(bottomSheetNavigator, "bottomSheetNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(37394925);
         int dirty;
@@ -1953,7 +1953,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void CarSelectionRoute(NavController navController, Composer composer, int changed) {
-        NullChecks.requireParam(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1680138103);
         int dirty;
@@ -2068,7 +2068,7 @@ public abstract class ComposeHelpers {
             ComposerUtils.applySetter(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
             ComposerUtils.applySetter(composerImpl, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.emitKeyed(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerUtils.applySetter(composerImpl, NodeSetters.setModifier, materialized);

@@ -27,7 +27,7 @@ import Xw.Function0;
 import Xw.Function1;
 import Xw.Function2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import android.content.Context;
@@ -243,9 +243,9 @@ public abstract class LanreNiaScreens {
 
     public static final void CodeCard(String name, String code, String date, Modifier modifier, Composer composer,
             int changed) {
-        Intrinsics.g(name, "name");
-        Intrinsics.g(code, "code");
-        Intrinsics.g(date, "date");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(date, "date");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-1201958072);
         int dirty;
@@ -282,7 +282,7 @@ public abstract class LanreNiaScreens {
 
 
     public static final void CloseableBanner(Function0 onClose, Composer composer, int changed) {
-        Intrinsics.g(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(823842672);
         // 3 covers bit 0 and the low bit of slot 0. 2 means onClose matched and bit 0 was clear.
@@ -312,7 +312,7 @@ public abstract class LanreNiaScreens {
             E0.c_2.A(composerImpl, j_2.f, rowPolicy);
             E0.c_2.A(composerImpl, j_2.e, rowLocals);
             q1.h_2 setKeyHash = j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKey)) {
                 I6.a_2.w(rowKey, composerImpl, rowKey, setKeyHash);
             }
             E0.c_2.A(composerImpl, j_2.d, materializedRow);
@@ -346,7 +346,7 @@ public abstract class LanreNiaScreens {
      */
     public static final void MenuItemRow(int titleRes, int iconRes, int changed, Composer composer,
             Modifier modifier, Function0 onClick) {
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-171236429);
         int dirty;
@@ -398,7 +398,7 @@ public abstract class LanreNiaScreens {
             q1.h_2 setLocals = j_2.e;
             E0.c_2.A(composerImpl, setLocals, rowLocals);
             q1.h_2 setKeyHash = j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKey)) {
                 I6.a_2.w(rowKey, composerImpl, rowKey, setKeyHash);
             }
             q1.h_2 setModifier = j_2.d;
@@ -418,7 +418,7 @@ public abstract class LanreNiaScreens {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, boxPolicy);
             E0.c_2.A(composerImpl, setLocals, boxLocals);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), boxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKey)) {
                 I6.a_2.w(boxKey, composerImpl, boxKey, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, materializedBox);
@@ -446,7 +446,7 @@ public abstract class LanreNiaScreens {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, columnPolicy);
             E0.c_2.A(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKey)) {
                 I6.a_2.w(columnKey, composerImpl, columnKey, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, materializedColumn);
@@ -571,9 +571,9 @@ public abstract class LanreNiaScreens {
     }
 
     public static final ix.r0_2 createType(kotlin.reflect.KClass classifier, List arguments, boolean nullable, List annotations) {
-        Intrinsics.g(classifier, "<this>");
-        Intrinsics.g(arguments, "arguments");
-        Intrinsics.g(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(classifier, "<this>");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
         B_2 classImpl;
         if (classifier instanceof B_2) {
             classImpl = (B_2) classifier;
@@ -584,9 +584,9 @@ public abstract class LanreNiaScreens {
             ox.h_2 descriptor = classImpl.getDescriptor();
             if (descriptor != null) {
                 J_2 typeConstructor = descriptor.J();
-                Intrinsics.f(typeConstructor, "getTypeConstructor(...)");
+                Intrinsics.checkNotNullExpressionValue(typeConstructor, "getTypeConstructor(...)");
                 List parameters = typeConstructor.s();
-                Intrinsics.f(parameters, "getParameters(...)");
+                Intrinsics.checkNotNullExpressionValue(parameters, "getParameters(...)");
                 // The argument count must equal the declared type parameter count. For example, 2
                 // declared and 1 given throws "Class declares 2 type parameters, but 1 were
                 // provided."
@@ -605,7 +605,7 @@ public abstract class LanreNiaScreens {
                 }
                 Object emptyProjection = ix.r0_2.e;
                 List typeParameters = typeConstructor.s();
-                Intrinsics.f(typeParameters, "getParameters(...)");
+                Intrinsics.checkNotNullExpressionValue(typeParameters, "getParameters(...)");
                 Iterable iterable = (Iterable) arguments;
                 int capacity = Kw.p_2.K(iterable, 10);
                 ArrayList projections = new ArrayList<>(capacity);
@@ -645,21 +645,21 @@ public abstract class LanreNiaScreens {
                                     throw new Ct.k(0);
                                 }
                                 ey.Z_2 projectionKind = ey.Z_2.OUT_VARIANCE;
-                                Intrinsics.d(kotlinType);
+                                Intrinsics.checkNotNull(kotlinType);
                                 projection = new E_2(kotlinType, projectionKind);
                             } else {
                                 ey.Z_2 projectionKind = ey.Z_2.IN_VARIANCE;
-                                Intrinsics.d(kotlinType);
+                                Intrinsics.checkNotNull(kotlinType);
                                 projection = new E_2(kotlinType, projectionKind);
                             }
                         } else {
                             ey.Z_2 projectionKind = ey.Z_2.INVARIANT;
-                            Intrinsics.d(kotlinType);
+                            Intrinsics.checkNotNull(kotlinType);
                             projection = new E_2(kotlinType, projectionKind);
                         }
                     } else {
                         Object parameter = typeParameters.get(index);
-                        Intrinsics.f(parameter, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(parameter, "get(...)");
                         T_2 typeParameter = (T_2) parameter;
                         projection = new E_2(typeParameter);
                     }
@@ -677,7 +677,7 @@ public abstract class LanreNiaScreens {
     }
 
     public static final void CityScreen(z_2 navController, Composer composer, int changed) {
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(1416308530);
         int dirty;
@@ -720,7 +720,7 @@ public abstract class LanreNiaScreens {
     }
 
     public static final void ClaimsScreen(z_2 navController, Composer composer, int changed) {
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-623486502);
         int dirty;
@@ -832,9 +832,9 @@ public abstract class LanreNiaScreens {
 
     public static final void SwitchOptionRow(Modifier modifier, String badge, String title, String subTitle,
             boolean checked, Function1 onSelectChange, Composer composer, int changed) {
-        Intrinsics.g(title, "title");
-        Intrinsics.g(subTitle, "subTitle");
-        Intrinsics.g(onSelectChange, "onSelectChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(onSelectChange, "onSelectChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(2114737078);
         int dirty;
@@ -881,7 +881,7 @@ public abstract class LanreNiaScreens {
             q1.h_2 setLocals = j_2.e;
             E0.c_2.A(composerImpl, setLocals, boxLocals);
             q1.h_2 setKeyHash = j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), boxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKey)) {
                 I6.a_2.w(boxKey, composerImpl, boxKey, setKeyHash);
             }
             q1.h_2 setModifier = j_2.d;
@@ -907,7 +907,7 @@ public abstract class LanreNiaScreens {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, rowPolicy);
             E0.c_2.A(composerImpl, setLocals, rowLocals);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKey)) {
                 I6.a_2.w(rowKey, composerImpl, rowKey, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, materializedRow);
@@ -925,7 +925,7 @@ public abstract class LanreNiaScreens {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, columnPolicy);
             E0.c_2.A(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKey)) {
                 I6.a_2.w(columnKey, composerImpl, columnKey, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, materializedColumn);
@@ -1000,7 +1000,7 @@ public abstract class LanreNiaScreens {
             E0.c_2.A(composerImpl, j_2.f, columnPolicy);
             E0.c_2.A(composerImpl, j_2.e, columnLocals);
             q1.h_2 setKeyHash = j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKey)) {
                 I6.a_2.w(columnKey, composerImpl, columnKey, setKeyHash);
             }
             E0.c_2.A(composerImpl, j_2.d, materializedColumn);
@@ -1058,12 +1058,12 @@ public abstract class LanreNiaScreens {
     public static final void RangeInputRow(Modifier modifier, String title, VisualTransformation visualTransformation,
             Nb.NavigationProvider minControl, String minPlaceholder, Nb.NavigationProvider maxControl,
             String maxPlaceholder, Function0 onClick, Composer composer, int changed) {
-        Intrinsics.g(title, "title");
-        Intrinsics.g(visualTransformation, "visualTransformation");
-        Intrinsics.g(minControl, "minControl");
-        Intrinsics.g(minPlaceholder, "minPlaceholder");
-        Intrinsics.g(maxControl, "maxControl");
-        Intrinsics.g(maxPlaceholder, "maxPlaceholder");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(visualTransformation, "visualTransformation");
+        Intrinsics.checkNotNullParameter(minControl, "minControl");
+        Intrinsics.checkNotNullParameter(minPlaceholder, "minPlaceholder");
+        Intrinsics.checkNotNullParameter(maxControl, "maxControl");
+        Intrinsics.checkNotNullParameter(maxPlaceholder, "maxPlaceholder");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(659387338);
         int dirty;
@@ -1114,7 +1114,7 @@ public abstract class LanreNiaScreens {
             q1.h_2 setLocals = j_2.e;
             E0.c_2.A(composerImpl, setLocals, columnLocals);
             q1.h_2 setKeyHash = j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKey)) {
                 I6.a_2.w(columnKey, composerImpl, columnKey, setKeyHash);
             }
             q1.h_2 setModifier = j_2.d;
@@ -1147,7 +1147,7 @@ public abstract class LanreNiaScreens {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, rowPolicy);
             E0.c_2.A(composerImpl, setLocals, rowLocals);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKey)) {
                 I6.a_2.w(rowKey, composerImpl, rowKey, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, materializedRow);
@@ -1199,13 +1199,13 @@ public abstract class LanreNiaScreens {
             Function0 onInfoClick, FocusManager focusManager, Function0 onInputChange, Function1 onFieldAction,
             String description, boolean actionEnabled, Function0 onActionClick, Composer composer, int changed,
             int changed1, int defaults) {
-        Intrinsics.g(title, "title");
-        Intrinsics.g(onBackClick, "onBackClick");
-        Intrinsics.g(onTryAgainClick, "onTryAgainClick");
-        Intrinsics.g(onInfoClick, "onInfoClick");
-        Intrinsics.g(focusManager, "focusManager");
-        Intrinsics.g(description, "description");
-        Intrinsics.g(onActionClick, "onActionClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onTryAgainClick, "onTryAgainClick");
+        Intrinsics.checkNotNullParameter(onInfoClick, "onInfoClick");
+        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-859087522);
         int dirty;
@@ -1359,7 +1359,7 @@ public abstract class LanreNiaScreens {
             q1.h_2 setLocals = j_2.e;
             E0.c_2.A(composerImpl, setLocals, columnLocals);
             q1.h_2 setKeyHash = j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKey)) {
                 I6.a_2.w(columnKey, composerImpl, columnKey, setKeyHash);
             }
             q1.h_2 setModifier = j_2.d;
@@ -1401,7 +1401,7 @@ public abstract class LanreNiaScreens {
                 }
                 E0.c_2.A(composerImpl, setMeasurePolicy, contentPolicy);
                 E0.c_2.A(composerImpl, setLocals, contentLocals);
-                if (composerImpl.O || !Intrinsics.b(composerImpl.L(), contentKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), contentKey)) {
                     I6.a_2.w(contentKey, composerImpl, contentKey, setKeyHash);
                 }
                 E0.c_2.A(composerImpl, setModifier, materializedContent);
@@ -1520,7 +1520,7 @@ public abstract class LanreNiaScreens {
         }
     }
     public static final void ClearSearchScreen(z_2 navController, Composer composer, int changed) {
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-473016094);
         int dirty;
@@ -1559,8 +1559,8 @@ public abstract class LanreNiaScreens {
     public static final void BottomSheetScreen(app.core.mvi.BaseViewModel viewModel, z_2 navController,
             app.bottomsheet.BottomSheetNavigator bottomSheetNavigator, Function0 onBack, ScreenEvent screenEvent, String source,
             boolean showTopBar, boolean fullScreen, M0.e_2 content, Composer composer, int changed, int defaults) {
-        Intrinsics.g(navController, "navController");
-        Intrinsics.g(bottomSheetNavigator, "bottomSheetNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(1557065241);
         int dirty;
@@ -1665,7 +1665,7 @@ public abstract class LanreNiaScreens {
             }
             Function0 dismissAction = (Function0) cachedDismiss;
             composerImpl.p(false);
-            Intrinsics.g(dismissAction, "onDismiss");
+            Intrinsics.checkNotNullParameter(dismissAction, "onDismiss");
             // The navigator's onDismiss is reassigned on every pass that runs the body. It always
             // points at the callback built for the current viewModel.
             bottomSheetNavigator.onDismiss = dismissAction;

@@ -2,7 +2,7 @@ package app.lanrenia.ui4;
 
 import At.ParcelHelper;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiEvent;
 

@@ -1,6 +1,6 @@
 package app.lanrenia.ui4;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 

@@ -12,7 +12,7 @@ import app.graphics.GraphicsColor;
 
 import app.maps.viewmodel.CardContainer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import foundation.SpacedArrangement;
 

@@ -29,7 +29,7 @@ public final class LanreNiaActionHandler implements Xw.k {
                 // Copies the payload's navigation fields onto the view model. Nothing is reset
                 // first, so the latest payload overwrites all five fields.
                 AddModelPayload payload = (AddModelPayload) value;
-                Yw.k.g(payload, "payload");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "payload");
                 LanreNiaListingResolverEndDestination endDestination = payload.getEndDestination();
                 viewModel.endDestination = endDestination;
                 viewModel.navigationPlateNumber = payload.getChassisNumber();
@@ -39,7 +39,7 @@ public final class LanreNiaActionHandler implements Xw.k {
                 return C_2.a;
             case 1:
                 VellaRiaState uiState = (VellaRiaState) value;
-                Yw.k.g(uiState, "uiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
                 // Mask 11 (bits 1, 2 and 8) keeps isLoading, isError and models. Only
                 // searchFieldControl is replaced, with lanreNiaNavigation.
                 return VellaRiaState.copy$default(uiState, false, false, viewModel.lanreNiaNavigation, null, 11);

@@ -11,7 +11,7 @@ public final class OnModelClick implements UiEvent {
     public final CarModel model;
 
     public OnModelClick(final CarModel carModel) {
-        Yw.k.g(carModel, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carModel, "model");
         this.model = carModel;
     }
 
@@ -21,7 +21,7 @@ public final class OnModelClick implements UiEvent {
             return true;
         } else if (!(other instanceof OnModelClick)) {
             return false;
-        } else if (!Yw.k.b(this.model, ((OnModelClick) other).model)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.model, ((OnModelClick) other).model)) {
             return false;
         } else {
             return true;

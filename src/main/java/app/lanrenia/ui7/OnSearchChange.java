@@ -10,7 +10,7 @@ public final class OnSearchChange implements UiEvent {
     public final String search;
 
     public OnSearchChange(final String str) {
-        Yw.k.g(str, "search");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "search");
         this.search = str;
     }
 
@@ -20,7 +20,7 @@ public final class OnSearchChange implements UiEvent {
             return true;
         } else if (!(other instanceof OnSearchChange)) {
             return false;
-        } else if (!Yw.k.b(this.search, ((OnSearchChange) other).search)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.search, ((OnSearchChange) other).search)) {
             return false;
         } else {
             return true;

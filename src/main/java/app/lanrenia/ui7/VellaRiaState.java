@@ -17,7 +17,7 @@ public final class VellaRiaState implements UiState {
     public final List models;
 
     public VellaRiaState(final boolean isLoading, final boolean isError, final ValidatedTextField searchFieldControl, final List models) {
-        Yw.k.g(models, "models");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(models, "models");
         this.isLoading = isLoading;
         this.isError = isError;
         this.searchFieldControl = searchFieldControl;
@@ -46,7 +46,7 @@ public final class VellaRiaState implements UiState {
 
         // This check runs after the mask is applied, so a kept models list goes through the same
         // check as a passed one.
-        Yw.k.g(models, "models");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(models, "models");
         return new VellaRiaState(isLoading, isError, searchFieldControl, models);
     }
 
@@ -64,10 +64,10 @@ public final class VellaRiaState implements UiState {
             if (this.isError != vellaRiaState.isError) {
                 return false;
             }
-            if (!Yw.k.b(this.searchFieldControl, vellaRiaState.searchFieldControl)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.searchFieldControl, vellaRiaState.searchFieldControl)) {
                 return false;
             }
-            if (!Yw.k.b(this.models, vellaRiaState.models)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.models, vellaRiaState.models)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.list.ui;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.core.common.models.SelectedData;
 
@@ -25,7 +25,7 @@ public final class OnItemClick implements UiEvent {
             return false;
         }
         OnItemClick onItemClick = (OnItemClick) obj;
-        if (!k.b(this.selectedData, onItemClick.selectedData)) {
+        if (!Intrinsics.areEqual(this.selectedData, onItemClick.selectedData)) {
             return false;
         }
         return true;

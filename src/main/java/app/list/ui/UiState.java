@@ -2,7 +2,7 @@ package app.list.ui;
 
 import At.ParcelHelper;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class UiState implements app.core.mvi.UiState {
     public final List items;
 
     public UiState(List items) {
-        k.g(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
@@ -28,7 +28,7 @@ public final class UiState implements app.core.mvi.UiState {
             return false;
         }
         UiState uiState = (UiState) obj;
-        if (!k.b(this.items, uiState.items)) {
+        if (!Intrinsics.areEqual(this.items, uiState.items)) {
             return false;
         }
         return true;

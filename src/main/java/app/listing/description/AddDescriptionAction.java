@@ -6,7 +6,7 @@ import analytics4.ScreenEvent;
 import app.lanrenia.description.DescriptionPayload;
 import app.navigation.StateReducer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyMap;
 import collections.MapBuilders;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import functions.ComposableFunction4;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.NavigationBarScope;
 

@@ -2,7 +2,7 @@ package app.listing.description;
 
 import At.ParcelHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiEvent;
 

@@ -1,6 +1,6 @@
 package app.listing.description;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiEvent;
 import app.qd.norvivex.core.common.models.SelectedData;

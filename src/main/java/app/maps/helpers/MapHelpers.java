@@ -27,7 +27,7 @@ import Jw.y_2;
 
 import Kw.p_2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i0.v_2;
 import i0.u_2;
 import E0.r0_2;
@@ -129,7 +129,7 @@ public abstract class MapHelpers {
      * CarService.ANOUD.
      */
     public static final CarInfoModel toCarInfoModel(CarModel carModel) {
-        Intrinsics.g(carModel, "<this>");
+        Intrinsics.checkNotNullParameter(carModel, "<this>");
         String model = carModel.getModel();
         String id = carModel.getId();
         return new CarInfoModel(model == null ? "" : model,
@@ -257,7 +257,7 @@ public abstract class MapHelpers {
     }
 
     public static Jw.q_2 lazyDelegate(kotlin.jvm.functions.Function0 initializer) {
-        Intrinsics.g(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new Jw.q_2(initializer);
     }
 
@@ -290,7 +290,7 @@ public abstract class MapHelpers {
             return null;
         }
         try {
-            Intrinsics.g(x, "x");
+            Intrinsics.checkNotNullParameter(x, "x");
             int[] shape = x.a;
             int rows = shape[0];
             int inputLength = shape[1];
@@ -331,8 +331,8 @@ public abstract class MapHelpers {
             return null;
         }
         try {
-            Intrinsics.g(x, "x");
-            Intrinsics.g(w, "w");
+            Intrinsics.checkNotNullParameter(x, "x");
+            Intrinsics.checkNotNullParameter(w, "w");
             int rows = x.a[0];
             int[] weightShape = w.a;
             int inner = weightShape[0];
@@ -367,7 +367,7 @@ public abstract class MapHelpers {
             return;
         }
         try {
-            Intrinsics.g(x, "x");
+            Intrinsics.checkNotNullParameter(x, "x");
             float[] data = x.c;
             for (int i = 0; i < data.length; i++) {
                 if (data[i] < 0.0F) {
@@ -389,7 +389,7 @@ public abstract class MapHelpers {
             return;
         }
         try {
-            Intrinsics.g(x, "x");
+            Intrinsics.checkNotNullParameter(x, "x");
             int[] shape = x.a;
             int rows = shape[0];
             int cols = shape[1];
@@ -484,8 +484,8 @@ public abstract class MapHelpers {
             return;
         }
         try {
-            Intrinsics.g(x, "x");
-            Intrinsics.g(b, "b");
+            Intrinsics.checkNotNullParameter(x, "x");
+            Intrinsics.checkNotNullParameter(b, "b");
             int[] shape = x.a;
             int h = shape[0];
             int w = shape[1];
@@ -548,8 +548,8 @@ public abstract class MapHelpers {
             return null;
         }
         try {
-            Intrinsics.g(x, "x");
-            Intrinsics.g(w, "w");
+            Intrinsics.checkNotNullParameter(x, "x");
+            Intrinsics.checkNotNullParameter(w, "w");
             int[] inputShape = x.a;
             int rows = inputShape[0];
             int inputLength = inputShape[1];
@@ -592,9 +592,9 @@ public abstract class MapHelpers {
             return null;
         }
         try {
-            Intrinsics.g(x, "x");
-            Intrinsics.g(w, "w");
-            Intrinsics.g(b, "b");
+            Intrinsics.checkNotNullParameter(x, "x");
+            Intrinsics.checkNotNullParameter(w, "w");
+            Intrinsics.checkNotNullParameter(b, "b");
             int rows = x.a[0];
             int cols = b.a[0];
             a_2 result = matMul(x, w);
@@ -622,7 +622,7 @@ public abstract class MapHelpers {
             return null;
         }
         try {
-            Intrinsics.g(w, "w");
+            Intrinsics.checkNotNullParameter(w, "w");
             int count = texts.length;
             int embeddingSize = w.a[1];
             a_2 result = new a_2(new int[]{count, 128, embeddingSize});
@@ -652,7 +652,7 @@ public abstract class MapHelpers {
             return;
         }
         try {
-            Intrinsics.g(x, "x");
+            Intrinsics.checkNotNullParameter(x, "x");
             int[] shape = x.a;
             if (1 >= shape.length) {
                 return;
@@ -966,7 +966,7 @@ public abstract class MapHelpers {
         boolean showReferral = (flags & 8) != 0;
         // A null target throws NullPointerException here, before carId is checked.
         target.getClass();
-        Intrinsics.g(carId, "carId");
+        Intrinsics.checkNotNullParameter(carId, "carId");
         // A null screen falls back to target.c.
         Ak.e_2 screen = referralScreen == null ? (Ak.e_2) target.c : referralScreen;
         Ak.e_2 source = (Ak.e_2) target.b;
@@ -1003,7 +1003,7 @@ public abstract class MapHelpers {
             E0.c_2.A(composerImpl, q1.j_2.f, columnPolicy);
             E0.c_2.A(composerImpl, q1.j_2.e, localMap);
             h_2 setCompositeKey = q1.j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                 I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materialized);
@@ -1047,7 +1047,7 @@ public abstract class MapHelpers {
             E0.c_2.A(composerImpl, q1.j_2.f, columnPolicy);
             E0.c_2.A(composerImpl, q1.j_2.e, localMap);
             h_2 setCompositeKey = q1.j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                 I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materialized);
@@ -1070,7 +1070,7 @@ public abstract class MapHelpers {
     }
 
     public static final void rewardsScreen(c4.z_2 navController, m_2 composer, int changed) {
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(-1567033113);
         int dirty;
@@ -1113,7 +1113,7 @@ public abstract class MapHelpers {
         Iterable typeArguments = (Iterable) type.b();
         ArrayList argumentTypes = new ArrayList<>(p_2.K(typeArguments, 10));
         for (A_2 projection : (Iterable<A_2>) typeArguments) {
-            Intrinsics.g(projection, "<this>");
+            Intrinsics.checkNotNullParameter(projection, "<this>");
             x_2 argumentType = projection.b;
             // A null projection.b is treated as a star projection and rejected with
             // IllegalArgumentException.
@@ -1142,7 +1142,7 @@ public abstract class MapHelpers {
             }
         } else if (!json.a) {
             m0_2 cache = i_2.a;
-            Intrinsics.g(clazz, "clazz");
+            Intrinsics.checkNotNullParameter(clazz, "clazz");
             Object result;
             if (!isMarkedNullable) {
                 result = i_2.c.q(clazz, argumentTypes);
@@ -1247,7 +1247,7 @@ public abstract class MapHelpers {
             E0.c_2.A(composerImpl, q1.j_2.f, columnPolicy);
             E0.c_2.A(composerImpl, q1.j_2.e, localMap);
             h_2 setCompositeKey = q1.j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                 I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materialized);
@@ -1306,15 +1306,15 @@ public abstract class MapHelpers {
             Xw.p_2 navigationIcon, Xw.p_2 actions, boolean isError, Xw.a_2 onTryAgainClick, boolean isLoading,
             ui.textfield.TextFieldBase searchQuery, Xw.k onSearchChange, List items, Xw.k itemId, Xw.k itemName, Xw.k onItemClick,
             m_2 composer, int changed, int changed1) {
-        Intrinsics.g(focusManager, "focusManager");
-        Intrinsics.g(onBackClick, "onBackClick");
-        Intrinsics.g(title, "title");
-        Intrinsics.g(onTryAgainClick, "onTryAgainClick");
-        Intrinsics.g(onSearchChange, "onSearchChange");
-        Intrinsics.g(items, "items");
-        Intrinsics.g(itemId, "itemId");
-        Intrinsics.g(itemName, "itemName");
-        Intrinsics.g(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onTryAgainClick, "onTryAgainClick");
+        Intrinsics.checkNotNullParameter(onSearchChange, "onSearchChange");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(1164121941);
         // Bit 0 of changed/dirty is a separate flag; parameter n owns the 3-bit slot starting at
@@ -1393,7 +1393,7 @@ public abstract class MapHelpers {
             E0.c_2.A(composerImpl, q1.j_2.f, columnPolicy);
             E0.c_2.A(composerImpl, q1.j_2.e, localMap);
             h_2 setCompositeKey = q1.j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                 I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materialized);
@@ -1456,7 +1456,7 @@ public abstract class MapHelpers {
      */
     public static final void checkAutoSearchOvercome(R0.p_2 modifier, float offset, Fq.r0_2 alignment,
             Xw.k onOvercome, M0.e_2 content, m_2 composer, int changed, int defaults) {
-        Intrinsics.g(onOvercome, "onOvercome");
+        Intrinsics.checkNotNullParameter(onOvercome, "onOvercome");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(1866431232);
         // 0x30 fills slot 1 without a comparison. offset, alignment, onOvercome and content take
@@ -1538,7 +1538,7 @@ public abstract class MapHelpers {
             E0.c_2.A(composerImpl, q1.j_2.f, boxPolicy);
             E0.c_2.A(composerImpl, q1.j_2.e, localMap);
             h_2 setCompositeKey = q1.j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                 I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materialized);
@@ -1555,7 +1555,7 @@ public abstract class MapHelpers {
     public static final void bottomSheetContent(M0.e_2 sheetContent, R0.p_2 modifier, app.scaffold.SheetState sheetState, Q_2 shape,
             float elevation, long containerColor, long contentColor, long scrimColor, M0.e_2 dragHandle,
             m_2 composer, int changed) {
-        Intrinsics.g(sheetContent, "sheetContent");
+        Intrinsics.checkNotNullParameter(sheetContent, "sheetContent");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(-211618684);
         int dirty;
@@ -1627,7 +1627,7 @@ public abstract class MapHelpers {
     public static String buildSignature(ox.u_2 descriptor, int flags) {
         boolean isReturn = (flags & 1) != 0;
         boolean includeName = (flags & 2) != 0;
-        Intrinsics.g(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         StringBuilder sb = new StringBuilder();
         if (includeName) {
             String name;
@@ -1635,7 +1635,7 @@ public abstract class MapHelpers {
                 name = "<init>";
             } else {
                 name = ((rx.m_2) descriptor).getName().b();
-                Intrinsics.f(name, "asString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "asString(...)");
             }
             sb.append(name);
         }
@@ -1647,30 +1647,30 @@ public abstract class MapHelpers {
         }
         for (rx.Q_2 parameter : (List<rx.Q_2>) descriptor.n0()) {
             ey.v_2 type = ((S_2) parameter).getType();
-            Intrinsics.f(type, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             sb.append((Fx.k) ks.i_2.u(type, Fx.q_2.k, typeMapping));
         }
         sb.append(")");
         if (isReturn) {
             if (!(descriptor instanceof ox.j_2)) {
                 ey.v_2 returnType = descriptor.z();
-                Intrinsics.d(returnType);
+                Intrinsics.checkNotNull(returnType);
                 Mx.e_2 builtIns = lx.i_2.e;
                 // A return type that satisfies lx.i_2.D(…, o_2.d) is written as V, unless W_2.e
                 // holds for it or the descriptor is an I_2; those get their mapped type.
                 if (lx.i_2.D(returnType, o_2.d)) {
                     ey.v_2 unitType = descriptor.z();
-                    Intrinsics.d(unitType);
+                    Intrinsics.checkNotNull(unitType);
                     if (!W_2.e(unitType) && !(descriptor instanceof I_2)) {
                         sb.append("V");
                     } else {
                         ey.v_2 mappedType = descriptor.z();
-                        Intrinsics.d(mappedType);
+                        Intrinsics.checkNotNull(mappedType);
                         sb.append((Fx.k) ks.i_2.u(mappedType, Fx.q_2.k, typeMapping));
                     }
                 } else {
                     ey.v_2 mappedType = descriptor.z();
-                    Intrinsics.d(mappedType);
+                    Intrinsics.checkNotNull(mappedType);
                     sb.append((Fx.k) ks.i_2.u(mappedType, Fx.q_2.k, typeMapping));
                 }
             } else {
@@ -1686,7 +1686,7 @@ public abstract class MapHelpers {
      * class's name has its b flag set, or when the original is not an rx.K_2.
      */
     public static final String getJvmSignature(ox.b_2 descriptor) {
-        Intrinsics.g(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         if (Px.d_2.o(descriptor)) {
             return null;
         }
@@ -1709,7 +1709,7 @@ public abstract class MapHelpers {
     public static final void renderDrawer(boolean isLoading, boolean isExpanded, Xw.k onItemClick,
             Xw.a_2 onTrailingClick, Xw.a_2 onLeadingClick, m_2 composer, int changed, int defaults) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        Intrinsics.g(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(760067002);
         int dirty;
@@ -1787,7 +1787,7 @@ public abstract class MapHelpers {
             E0.c_2.A(composerImpl, q1.j_2.f, boxPolicy);
             E0.c_2.A(composerImpl, q1.j_2.e, localMap);
             h_2 setCompositeKey = q1.j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                 I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materialized);
@@ -1827,7 +1827,7 @@ public abstract class MapHelpers {
      * scope.d.
      */
     public static final void homeScreen(c4.z_2 navController, m_2 composer, int changed) {
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(1082213214);
         int dirty;
@@ -2011,7 +2011,7 @@ public abstract class MapHelpers {
                 E0.c_2.A(composerImpl, q1.j_2.f, boxPolicy);
                 E0.c_2.A(composerImpl, q1.j_2.e, localMap);
                 h_2 setCompositeKey = q1.j_2.g;
-                if (composerImpl.O || !Intrinsics.b(composerImpl.L(), compositeKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                     I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 E0.c_2.A(composerImpl, q1.j_2.d, materialized);
@@ -2030,9 +2030,9 @@ public abstract class MapHelpers {
     }
     public static final void rootNavHost(c4.z_2 navController, zq.e_2 bottomSheetNavigator,
             java.util.Set navigationRoutes, m_2 composer, int changed) {
-        Intrinsics.g(navController, "navController");
-        Intrinsics.g(bottomSheetNavigator, "bottomSheetNavigator");
-        Intrinsics.g(navigationRoutes, "navigationRoutes");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+        Intrinsics.checkNotNullParameter(navigationRoutes, "navigationRoutes");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(-1193734689);
         int dirty;

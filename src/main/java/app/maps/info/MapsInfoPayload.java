@@ -4,7 +4,7 @@ import app.navigation4.NavigationPayload;
 
 import quatera.MultiTypeParcelableCreator;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,8 +23,8 @@ public final class MapsInfoPayload implements NavigationPayload {
     public final String payloadKey;
 
     public MapsInfoPayload(LocationModel locationModel, String payloadKey) {
-        Intrinsics.g(locationModel, "locationModel");
-        Intrinsics.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(locationModel, "locationModel");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.locationModel = locationModel;
         this.payloadKey = payloadKey;
     }
@@ -63,7 +63,7 @@ public final class MapsInfoPayload implements NavigationPayload {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // locationModel is written first and payloadKey second; keep this order in step with the
         // creator.
         parcel.writeParcelable(this.locationModel, i);

@@ -2,7 +2,7 @@ package app.maps.viewmodel;
 
 import kotlin.Unit;
 import Xw.Function1;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 

@@ -4,7 +4,7 @@ import E0.e0_2;
 import kotlin.Unit;
 import Xw.Function0;
 import Xw.Function1;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import analytics4.AddQidEvents;
 import analytics4.AnalyticsEvent;
 import analytics4.AnalyticsSource2;

@@ -3,7 +3,7 @@ package app.maps.viewmodel;
 import java.util.List;
 
 import At.ParcelHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rentcar.contact.WhatsAppEvent;
 
 /**

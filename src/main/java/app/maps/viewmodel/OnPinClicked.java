@@ -1,6 +1,6 @@
 package app.maps.viewmodel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rentcar.contact.WhatsAppEvent;
 
 /**

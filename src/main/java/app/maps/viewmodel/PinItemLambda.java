@@ -5,7 +5,7 @@ import composeruntime.Composer;
 import composeruntime.IntValueState;
 import clustering.PinCluster;
 import functions.ComposableFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.insurance.onboarding.AppHelpers;
 import app.qd.norvivex.feature.maps.api.domain.models.LocationModel;

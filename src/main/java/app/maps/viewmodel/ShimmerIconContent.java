@@ -3,7 +3,7 @@ package app.maps.viewmodel;
 import E0.Composer;
 import E0.ComposerImpl;
 import kotlin.Unit;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.qd.norvivex.R;
 import resources.PainterResources;
 

@@ -7,7 +7,7 @@ import Nw.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.SuspendLambda;
 import functions.SuspendFunction2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import analytics4.AnalyticsEvent;
 import app.util3.AppUtilsKt;
 import coroutinescope.CoroutineScope;

@@ -4,7 +4,7 @@ import E0.DisposableEffectScope;
 import E0.e0_2;
 import kotlin.Unit;
 import Xw.Function1;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.view.MotionEvent;
 import app.maps.model.OffsetValue;

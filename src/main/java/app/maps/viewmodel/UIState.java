@@ -3,7 +3,7 @@ package app.maps.viewmodel;
 import java.util.List;
 
 import hashing.HashUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.mvi.UiState;
 
 /**

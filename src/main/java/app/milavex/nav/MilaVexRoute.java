@@ -34,8 +34,8 @@ public final class MilaVexRoute implements RenderableNavigationRoute {
 
     @Override
     public final void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, androidx.compose.runtime.Composer composer) {
-        Yw.Intrinsics.g(navController, "navController");
-        Yw.Intrinsics.g(bottomSheetNavigator, "bottomSheetNavigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         E0.r_2 r = (E0.r_2) composer;
         r.X(-1551804625);
         app.qd.norvivex.feature.main.screen.milavex.MilaVexScreenKt.MilaVexScreen(navController, composer, 0);

@@ -2,7 +2,7 @@ package app.nav.countries;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,7 +22,7 @@ public final class CountriesPayload implements NavigationPayload {
     public final String payloadKey;
 
     public CountriesPayload(Country country, String payloadKey) {
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.selectedCountry = country;
         this.payloadKey = payloadKey;
     }
@@ -39,7 +39,7 @@ public final class CountriesPayload implements NavigationPayload {
             return false;
         }
         CountriesPayload countriesPayload = (CountriesPayload) obj;
-        if (!k.b(this.selectedCountry, countriesPayload.selectedCountry) || !k.b(this.payloadKey, countriesPayload.payloadKey)) {
+        if (!Intrinsics.areEqual(this.selectedCountry, countriesPayload.selectedCountry) || !Intrinsics.areEqual(this.payloadKey, countriesPayload.payloadKey)) {
             return false;
         }
         return true;
@@ -66,7 +66,7 @@ public final class CountriesPayload implements NavigationPayload {
      * Parcel.writeParcelable accepts a null selectedCountry.
      */
     public final void writeToParcel(Parcel dest, int i) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeParcelable(this.selectedCountry, i);
         dest.writeString(this.payloadKey);
     }

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import authphone.AuthPhoneRoute;
 
@@ -22,8 +22,8 @@ public final class OpenRouteDestination implements NavigationDestination {
     public final CountriesPayload payload;
 
     public OpenRouteDestination(CountriesRoute navigationRoute, AuthPhoneRoute popUpTo, CountriesPayload payload) {
-        k.g(navigationRoute, "navigationRoute");
-        k.g(popUpTo, "popUpTo");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         this.navigationRoute = navigationRoute;
         this.popUpTo = popUpTo;
         this.payload = payload;
@@ -59,7 +59,7 @@ public final class OpenRouteDestination implements NavigationDestination {
             return false;
         }
         OpenRouteDestination openRouteDestination = (OpenRouteDestination) obj;
-        if (!k.b(this.navigationRoute, openRouteDestination.navigationRoute) || !k.b(this.popUpTo, openRouteDestination.popUpTo) || !k.b(this.payload, openRouteDestination.payload)) {
+        if (!Intrinsics.areEqual(this.navigationRoute, openRouteDestination.navigationRoute) || !Intrinsics.areEqual(this.popUpTo, openRouteDestination.popUpTo) || !Intrinsics.areEqual(this.payload, openRouteDestination.payload)) {
             return false;
         }
         return true;

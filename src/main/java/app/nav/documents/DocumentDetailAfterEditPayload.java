@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,8 +22,8 @@ public final class DocumentDetailAfterEditPayload implements NavigationPayload {
     public final String payloadKey;
 
     public DocumentDetailAfterEditPayload(String documentId, String payloadKey) {
-        k.g(documentId, "documentId");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(documentId, "documentId");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.documentId = documentId;
         this.payloadKey = payloadKey;
     }
@@ -40,7 +40,7 @@ public final class DocumentDetailAfterEditPayload implements NavigationPayload {
             return false;
         }
         DocumentDetailAfterEditPayload documentDetailAfterEditPayload = (DocumentDetailAfterEditPayload) obj;
-        if (!k.b(this.documentId, documentDetailAfterEditPayload.documentId) || !k.b(this.payloadKey, documentDetailAfterEditPayload.payloadKey)) {
+        if (!Intrinsics.areEqual(this.documentId, documentDetailAfterEditPayload.documentId) || !Intrinsics.areEqual(this.payloadKey, documentDetailAfterEditPayload.payloadKey)) {
             return false;
         }
         return true;
@@ -69,7 +69,7 @@ public final class DocumentDetailAfterEditPayload implements NavigationPayload {
      * without any error. documentId is written first.
      */
     public final void writeToParcel(Parcel dest, int i) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.documentId);
         dest.writeString(this.payloadKey);
     }

@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -28,9 +28,9 @@ public final class DocumentDetailPayload implements NavigationPayload {
     public final String payloadKey;
 
     public DocumentDetailPayload(DocumentContent documentContent, DocumentDetailUi documentDetailUi, String payloadKey) {
-        k.g(documentContent, "documentContent");
-        k.g(documentDetailUi, "documentDetailUi");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(documentContent, "documentContent");
+        Intrinsics.checkNotNullParameter(documentDetailUi, "documentDetailUi");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.documentContent = documentContent;
         this.documentDetailUi = documentDetailUi;
         this.payloadKey = payloadKey;
@@ -48,7 +48,7 @@ public final class DocumentDetailPayload implements NavigationPayload {
             return false;
         }
         DocumentDetailPayload documentDetailPayload = (DocumentDetailPayload) obj;
-        if (!k.b(this.documentContent, documentDetailPayload.documentContent) || !k.b(this.documentDetailUi, documentDetailPayload.documentDetailUi) || !k.b(this.payloadKey, documentDetailPayload.payloadKey)) {
+        if (!Intrinsics.areEqual(this.documentContent, documentDetailPayload.documentContent) || !Intrinsics.areEqual(this.documentDetailUi, documentDetailPayload.documentDetailUi) || !Intrinsics.areEqual(this.payloadKey, documentDetailPayload.payloadKey)) {
             return false;
         }
         return true;
@@ -80,7 +80,7 @@ public final class DocumentDetailPayload implements NavigationPayload {
      * find DocumentContent and DocumentDetailUi.
      */
     public final void writeToParcel(Parcel dest, int i) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeParcelable(this.documentContent, i);
         dest.writeParcelable(this.documentDetailUi, i);
         dest.writeString(this.payloadKey);

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import referral.ReferralScreen;
 
@@ -28,8 +28,8 @@ public final class GarageChassisDestination implements NavigationDestination {
     public final ReferralScreen navigationRoute;
 
     public GarageChassisDestination(List cars, String carId, String startRoute, int titleResId, ReferralScreen navigationRoute) {
-        k.g(cars, "cars");
-        k.g(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(cars, "cars");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
         this.cars = cars;
         this.carId = carId;
         this.startRoute = startRoute;

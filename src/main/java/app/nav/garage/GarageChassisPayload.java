@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import c2.ArgsBuilder;
 
@@ -37,9 +37,9 @@ public final class GarageChassisPayload implements NavigationPayload {
     public final String payloadKey;
 
     public GarageChassisPayload(List cars, String carId, String startRoute, int titleResId, String payloadKey) {
-        k.g(cars, "cars");
-        k.g(startRoute, "startRoute");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(cars, "cars");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.cars = cars;
         this.carId = carId;
         this.startRoute = startRoute;
@@ -60,7 +60,7 @@ public final class GarageChassisPayload implements NavigationPayload {
         }
         GarageChassisPayload garageChassisPayload = (GarageChassisPayload) obj;
         // titleResId is an int, so it is compared by value with !=.
-        if (!k.b(this.cars, garageChassisPayload.cars) || !k.b(this.carId, garageChassisPayload.carId) || !k.b(this.startRoute, garageChassisPayload.startRoute) || this.titleResId != garageChassisPayload.titleResId || !k.b(this.payloadKey, garageChassisPayload.payloadKey)) {
+        if (!Intrinsics.areEqual(this.cars, garageChassisPayload.cars) || !Intrinsics.areEqual(this.carId, garageChassisPayload.carId) || !Intrinsics.areEqual(this.startRoute, garageChassisPayload.startRoute) || this.titleResId != garageChassisPayload.titleResId || !Intrinsics.areEqual(this.payloadKey, garageChassisPayload.payloadKey)) {
             return false;
         }
         return true;
@@ -98,7 +98,7 @@ public final class GarageChassisPayload implements NavigationPayload {
      * follow this order exactly, or the later fields will be misread.
      */
     public final void writeToParcel(Parcel dest, int i) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // writes the list size, then each car
         Iterator iterator = ArgsBuilder.iteratorFor(this.cars, dest);
         while (iterator.hasNext()) {

@@ -1,6 +1,6 @@
 package app.navigation.actions;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 
@@ -16,7 +16,7 @@ public final class BonusUiState implements UiState {
     public final BonusActionType bonusType;
 
     public BonusUiState(int i, BonusActionType bonusActionType) {
-        k.g(bonusActionType, "bonusType");
+        Intrinsics.checkNotNullParameter(bonusActionType, "bonusType");
         this.bonusCount = i;
         this.bonusType = bonusActionType;
     }

@@ -5,7 +5,7 @@ import E0.r_2;
 
 import Kw.K_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import c4.z_2;
 
@@ -46,7 +46,7 @@ public final class CarWashRoute implements ContentNavigationRoute {
 
     @Override
     public void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // The composer must be an r_2. Any other m_2 implementation throws ClassCastException.
         r_2 c = (r_2) composer;
         c.X(1645110017);

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType;
 
@@ -22,9 +22,9 @@ public final class OpenCarWashAction implements NavigationDestination {
     public final BonusActionType bonusActionType;
 
     public OpenCarWashAction(NavigationRoute navigationRoute, String serviceId, BonusActionType bonusActionType) {
-        k.g(navigationRoute, "navigationRoute");
-        k.g(serviceId, "serviceId");
-        k.g(bonusActionType, "bonusActionType");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(bonusActionType, "bonusActionType");
         this.navigationRoute = navigationRoute;
         this.serviceId = serviceId;
         this.bonusActionType = bonusActionType;
@@ -60,9 +60,9 @@ public final class OpenCarWashAction implements NavigationDestination {
             return false;
         }
         OpenCarWashAction openCarWashAction = (OpenCarWashAction) obj;
-        // bonusActionType is compared by reference, while the route and serviceId go through k.b.
-        return k.b(this.navigationRoute, openCarWashAction.navigationRoute) &&
-               k.b(this.serviceId, openCarWashAction.serviceId) &&
+        // bonusActionType is compared by reference, while the route and serviceId go through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.navigationRoute, openCarWashAction.navigationRoute) &&
+               Intrinsics.areEqual(this.serviceId, openCarWashAction.serviceId) &&
                this.bonusActionType == openCarWashAction.bonusActionType;
     }
 

@@ -2,7 +2,7 @@ package app.navigation.carwash;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -21,9 +21,9 @@ public final class ServiceCarWashPayload implements NavigationPayload {
     public final String serviceId;
 
     public ServiceCarWashPayload(String serviceId, BonusActionType bonusActionType, String payloadKey) {
-        k.g(serviceId, "serviceId");
-        k.g(bonusActionType, "bonusActionType");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(bonusActionType, "bonusActionType");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.serviceId = serviceId;
         this.bonusActionType = bonusActionType;
         this.payloadKey = payloadKey;
@@ -42,9 +42,9 @@ public final class ServiceCarWashPayload implements NavigationPayload {
             return false;
         }
         ServiceCarWashPayload serviceCarWashPayload = (ServiceCarWashPayload) obj;
-        return k.b(this.serviceId, serviceCarWashPayload.serviceId) &&
+        return Intrinsics.areEqual(this.serviceId, serviceCarWashPayload.serviceId) &&
                this.bonusActionType == serviceCarWashPayload.bonusActionType &&
-               k.b(this.payloadKey, serviceCarWashPayload.payloadKey);
+               Intrinsics.areEqual(this.payloadKey, serviceCarWashPayload.payloadKey);
     }
 
     public int hashCode() {
@@ -68,7 +68,7 @@ public final class ServiceCarWashPayload implements NavigationPayload {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.serviceId);
         // Written as its name() string, so reading it back depends on that name still resolving to
         // the same constant.

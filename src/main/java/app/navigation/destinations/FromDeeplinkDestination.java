@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.installment.nav.DeeplinkNavigation;
 
@@ -25,7 +25,7 @@ public final class FromDeeplinkDestination extends DestinationBase {
             return false;
         }
         FromDeeplinkDestination fromDeeplinkDestination = (FromDeeplinkDestination) obj;
-        if (!k.b(this.navDestination, fromDeeplinkDestination.navDestination)) {
+        if (!Intrinsics.areEqual(this.navDestination, fromDeeplinkDestination.navDestination)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.installment.nav.OpenPaymentRoute;
 
@@ -24,7 +24,7 @@ public final class WithPayloadDestination extends DestinationBase {
         if (!(obj instanceof WithPayloadDestination)) {
             return false;
         }
-        return k.b(this.navDestination, ((WithPayloadDestination) obj).navDestination);
+        return Intrinsics.areEqual(this.navDestination, ((WithPayloadDestination) obj).navDestination);
     }
 
     @Override

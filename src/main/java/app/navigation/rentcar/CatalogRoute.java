@@ -40,7 +40,7 @@ public final class CatalogRoute implements ContentNavigationRoute {
 
     @Override
     public void renderContent(c4.z_2 navController, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         // The composer must be an r_2. Any other m_2 implementation throws ClassCastException
         // here.
         E0.r_2 c = (E0.r_2) composer;

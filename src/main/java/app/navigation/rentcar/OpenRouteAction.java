@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination that opens a route with no payload and no configuration. Equality and the hash
@@ -15,7 +15,7 @@ public final class OpenRouteAction implements NavigationDestination {
     public final NavigationRoute navigationRoute;
 
     public OpenRouteAction(NavigationRoute navigationRoute) {
-        k.g(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
         this.navigationRoute = navigationRoute;
     }
 
@@ -48,7 +48,7 @@ public final class OpenRouteAction implements NavigationDestination {
             return false;
         }
         OpenRouteAction openRouteAction = (OpenRouteAction) obj;
-        return k.b(this.navigationRoute, openRouteAction.navigationRoute);
+        return Intrinsics.areEqual(this.navigationRoute, openRouteAction.navigationRoute);
     }
 
     public int hashCode() {

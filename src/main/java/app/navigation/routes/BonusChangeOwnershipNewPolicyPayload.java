@@ -4,7 +4,7 @@ import app.navigation4.NavigationPayload;
 
 import parcel.PayloadCreator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -4,7 +4,7 @@ import app.navigation4.NavigationPayload;
 
 import parcel.PayloadCreator;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,7 +22,7 @@ public final class BonusChangeOwnershipPayload implements NavigationPayload {
     public final String payloadKey;
 
     public BonusChangeOwnershipPayload(int bonuses, String payloadKey) {
-        Intrinsics.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.bonuses = bonuses;
         this.payloadKey = payloadKey;
     }
@@ -64,7 +64,7 @@ public final class BonusChangeOwnershipPayload implements NavigationPayload {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.bonuses);
         // Must stay after the bonuses int to keep the parcel order.
         dest.writeString(this.payloadKey);

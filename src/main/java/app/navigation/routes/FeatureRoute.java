@@ -10,7 +10,7 @@ import collections.ComposeScreens;
 
 import runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navhost.NavController;
 

@@ -5,7 +5,7 @@ import app.ui.compose3.ComposeComponentsKt;
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
 import functions.Lambda3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -8,7 +8,7 @@ import composeruntime.Composer;
 import composeruntime.ComposerImpl;
 import functions.Function1;
 import functions.Lambda3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import modifiers.EmptyModifier;
 

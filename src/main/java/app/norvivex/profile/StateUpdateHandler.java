@@ -5,7 +5,7 @@ import app.qd.norvivex.core.user.domain.models.User;
 import app.ui.result.PersonalDetailsResultPayload;
 import flow.StateFlowHolder;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

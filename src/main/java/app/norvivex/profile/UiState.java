@@ -6,7 +6,7 @@ import app.qd.norvivex.core.user.domain.models.bonuses.BonusesStatus;
 import app.qd.norvivex.feature.email.api.domain.models.EmailFlow;
 import app.ui.action.UiAction;
 import hashing.HashUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.norvivex.profile;
 
 import app.qd.norvivex.core.user.domain.models.User;
 import app.util3.AppUtilsKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Nw.Continuation2;
 import coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -4,7 +4,7 @@ import app.core.mvi.BaseViewModel2;
 import app.services.productdetails.LambdaHandler;
 import app.services.productdetails.ServiceDetailsStateReducer;
 import app.quavenia.MineVelPayload;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import flow.StateFlowHolder;
 import functions.Function1;
 import kotlin.Unit;

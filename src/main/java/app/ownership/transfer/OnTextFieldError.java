@@ -2,7 +2,7 @@ package app.ownership.transfer;
 
 import app.city2.CityServiceEvent;
 import app.transferable.personal.PersonalInfoField;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports an error text for one field. Two events are equal only when both key and text match.

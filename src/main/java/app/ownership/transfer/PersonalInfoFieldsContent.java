@@ -92,7 +92,7 @@ public final class PersonalInfoFieldsContent implements Xw.p_2 {
                     E0.c_2.A(composer, q1.j_2.f, measurePolicy);
                     E0.c_2.A(composer, q1.j_2.e, localMap);
                     q1.h_2 setKeyHash = q1.j_2.g;
-                    if (composerImpl2.O || !Yw.k.b(composerImpl2.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpers.emitKeyed(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                     }
                     E0.c_2.A(composer, q1.j_2.d, modifier);

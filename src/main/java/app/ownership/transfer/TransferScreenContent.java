@@ -4,7 +4,7 @@ import app.camera.ui.CameraComposables;
 import app.camera.ui.TransferBlockContent;
 import app.car.fenvora.ScreenHelpers;
 import app.coalesce.layout.LayoutScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableFunction;
 import functions.Function1;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import app.qd.norvivex.feature.transferable.domain.models.TransferAvailability;
 import app.transferable.personal.PersonalDataForm;
 import app.transferable.personal.PersonalInfoField;
 import At.ParcelHelper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 import strings.StringHashUtils;
 

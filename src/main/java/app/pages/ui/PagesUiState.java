@@ -1,7 +1,7 @@
 package app.pages.ui;
 
 import At.ParcelHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.mvi.UiState;
 
 import java.util.List;

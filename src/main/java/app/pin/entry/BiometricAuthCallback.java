@@ -4,7 +4,7 @@ import E0.k0_2;
 
 import Wh.BiometricCallback;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.AuthenticationResult;
 

@@ -5,7 +5,7 @@ import E0.ComposerImpl;
 
 import kotlin.Unit;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.RowScope;
 

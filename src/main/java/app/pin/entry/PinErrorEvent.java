@@ -4,7 +4,7 @@ import An.ScreenEvent;
 
 import At.ParcelHelper;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only the message, so two errors with the same text compare equal. The

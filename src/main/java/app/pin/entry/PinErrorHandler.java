@@ -10,7 +10,7 @@ import Pw.SuspendLambda;
 
 import Xw.Function2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics4.AnalyticsEvent;
 import analytics4.AuthorizationEnterPinEvents;

@@ -6,7 +6,7 @@ import app.pin3.EnterPinOpenAppPayload;
 
 import Xw.Function1;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinInputHandler implements Function1 {
     public final int kind;

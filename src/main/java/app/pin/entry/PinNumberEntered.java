@@ -2,7 +2,7 @@ package app.pin.entry;
 
 import An.ScreenEvent;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the entered text, and a null value fails the constructor check.

@@ -8,7 +8,7 @@ import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyType;
 import hashing.HashUtils;
 
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 

@@ -8,7 +8,7 @@ import E0.ComposerImpl;
 
 import Xw.o_2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

@@ -1,6 +1,6 @@
 package app.policy.list;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import app.privira.PriviRaLoadState;
 import At.ParcelHelper;
 
@@ -14,7 +14,7 @@ public final class OnPolicyCardActionClick extends PriviRaLoadState {
 
     public OnPolicyCardActionClick(String policyNumber) {
         super();
-        k.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         this.policyNumber = policyNumber;
     }
 
@@ -27,7 +27,7 @@ public final class OnPolicyCardActionClick extends PriviRaLoadState {
             return false;
         }
         OnPolicyCardActionClick other = (OnPolicyCardActionClick) o;
-        if (!k.b(this.policyNumber, other.policyNumber)) {
+        if (!Intrinsics.areEqual(this.policyNumber, other.policyNumber)) {
             return false;
         }
         return true;

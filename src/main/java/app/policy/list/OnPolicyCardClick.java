@@ -1,6 +1,6 @@
 package app.policy.list;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import app.privira.PriviRaLoadState;
 import At.ParcelHelper;
 
@@ -13,7 +13,7 @@ public final class OnPolicyCardClick extends PriviRaLoadState {
 
     public OnPolicyCardClick(String policyNumber) {
         super();
-        k.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         this.policyNumber = policyNumber;
     }
 
@@ -26,7 +26,7 @@ public final class OnPolicyCardClick extends PriviRaLoadState {
             return false;
         }
         OnPolicyCardClick other = (OnPolicyCardClick) o;
-        if (!k.b(this.policyNumber, other.policyNumber)) {
+        if (!Intrinsics.areEqual(this.policyNumber, other.policyNumber)) {
             return false;
         }
         return true;

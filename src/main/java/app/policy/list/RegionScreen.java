@@ -23,7 +23,7 @@ import Xw.o_2;
 
 import Y0.L_2;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 

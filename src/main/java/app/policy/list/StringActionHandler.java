@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import Xw.Function1;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a policy card's string id. Indices 0 and 2 send an action click; 1 and any other value

@@ -1,6 +1,6 @@
 package app.policy.list;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 import app.util.text.StringBuilderUtils;
 import app.core.mvi.UiState;
@@ -30,9 +30,9 @@ public final class UIState implements UiState {
      * constructor is the only way to change it.
      */
     public UIState(boolean isRefreshing, boolean wasLoaded, boolean isError, boolean isEmpty, boolean asInsuranceFlow, boolean isFenvoRaEnabled, List<Policy> activePolicies, List<Policy> inactivePolicies, Region currentRegion, boolean isCivilIDNeedConfirmation, boolean ramadanEnabled) {
-        k.g(activePolicies, "activePolicies");
-        k.g(inactivePolicies, "inactivePolicies");
-        k.g(currentRegion, "currentRegion");
+        Intrinsics.checkNotNullParameter(activePolicies, "activePolicies");
+        Intrinsics.checkNotNullParameter(inactivePolicies, "inactivePolicies");
+        Intrinsics.checkNotNullParameter(currentRegion, "currentRegion");
         this.isRefreshing = isRefreshing;
         this.wasLoaded = wasLoaded;
         this.isError = isError;
@@ -117,9 +117,9 @@ public final class UIState implements UiState {
             ramadanEnabled2 = ramadanEnabled;
         }
         state.getClass();
-        k.g(activePolicies2, "activePolicies");
-        k.g(inactivePolicies2, "inactivePolicies");
-        k.g(currentRegion2, "currentRegion");
+        Intrinsics.checkNotNullParameter(activePolicies2, "activePolicies");
+        Intrinsics.checkNotNullParameter(inactivePolicies2, "inactivePolicies");
+        Intrinsics.checkNotNullParameter(currentRegion2, "currentRegion");
         return new UIState(isRefreshing2, wasLoaded2, isError2, isEmpty2, asInsuranceFlow2, isFenvoRaEnabled2, activePolicies2, inactivePolicies2, currentRegion2, isCivilIDNeedConfirmation2, ramadanEnabled2);
     }
 
@@ -150,10 +150,10 @@ public final class UIState implements UiState {
         if (this.isFenvoRaEnabled != other.isFenvoRaEnabled) {
             return false;
         }
-        if (!k.b(this.activePolicies, other.activePolicies)) {
+        if (!Intrinsics.areEqual(this.activePolicies, other.activePolicies)) {
             return false;
         }
-        if (!k.b(this.inactivePolicies, other.inactivePolicies)) {
+        if (!Intrinsics.areEqual(this.inactivePolicies, other.inactivePolicies)) {
             return false;
         }
         // Reference comparison is enough because Region is an enum, and each constant is a single

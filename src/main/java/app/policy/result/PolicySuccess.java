@@ -2,7 +2,7 @@ package app.policy.result;
 
 import app.policy.ui.RalsaRaDetailUi;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state that holds one policy. Equality and hash depend only on that policy.

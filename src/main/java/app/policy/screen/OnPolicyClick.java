@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import events.ScreenEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a lifecycle owner. Equality and hash depend on that owner alone, so two events

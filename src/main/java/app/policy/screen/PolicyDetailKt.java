@@ -51,7 +51,7 @@ import app.policy.ui2.EventInvoker;
 
 import hilt.HiltViewModels;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -7,7 +7,7 @@ import app.policy.ui4.ExtraPolicyDetailsUi;
 
 import hashing.HashUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 

@@ -34,7 +34,7 @@ import app.coalesce.ModifierMaterializer;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.VelvaRiaUiState;
 

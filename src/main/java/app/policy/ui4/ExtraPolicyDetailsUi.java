@@ -6,7 +6,7 @@ import E0.r_2;
 import Kw.l;
 import Kw.p_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import At.ParcelHelper;
 
@@ -146,23 +146,23 @@ public final class ExtraPolicyDetailsUi {
             return false;
         }
         ExtraPolicyDetailsUi other = (ExtraPolicyDetailsUi) o;
-        if (!k.b(policyNumber, other.policyNumber)) {
+        if (!Intrinsics.areEqual(policyNumber, other.policyNumber)) {
             return false;
         }
-        if (!k.b(insurancePeriod, other.insurancePeriod)) {
+        if (!Intrinsics.areEqual(insurancePeriod, other.insurancePeriod)) {
             return false;
         }
         // PolicyType is an enum, so identity comparison is enough.
         if (policyType != other.policyType) {
             return false;
         }
-        if (!k.b(policyHolder, other.policyHolder)) {
+        if (!Intrinsics.areEqual(policyHolder, other.policyHolder)) {
             return false;
         }
-        if (!k.b(beneficiary, other.beneficiary)) {
+        if (!Intrinsics.areEqual(beneficiary, other.beneficiary)) {
             return false;
         }
-        if (!k.b(insuredPeople, other.insuredPeople)) {
+        if (!Intrinsics.areEqual(insuredPeople, other.insuredPeople)) {
             return false;
         }
         return true;

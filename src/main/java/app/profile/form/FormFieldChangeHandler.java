@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class FormFieldChangeHandler implements Function1 {

@@ -6,7 +6,7 @@ import app.validation.FirstNameField;
 
 import app.validation.LastNameField;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form state. Either field control may be null.

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.referral.api.domain.model.ReferralReward;
 
@@ -53,7 +53,7 @@ public final class OpenReferralReward implements NavigationDestination {
         OpenReferralReward that = (OpenReferralReward) obj;
         if (this.isError != that.isError) return false;
         // reward may be null, so it is compared null-safely.
-        if (!Intrinsics.b(this.reward, that.reward)) return false;
+        if (!Intrinsics.areEqual(this.reward, that.reward)) return false;
         // navigationRoute must be non-null because equals and hashCode dereference it without a
         // check.
         if (!this.navigationRoute.equals(that.navigationRoute)) return false;

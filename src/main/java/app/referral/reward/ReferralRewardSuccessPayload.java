@@ -6,7 +6,7 @@ import app.navigation4.NavigationPayload;
 
 import At.ParcelHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,7 +26,7 @@ public final class ReferralRewardSuccessPayload implements NavigationPayload {
     public final String payloadKey;
 
     public ReferralRewardSuccessPayload(boolean isError, ReferralReward reward, String payloadKey) {
-        Intrinsics.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.isError = isError;
         this.reward = reward;
         this.payloadKey = payloadKey;
@@ -45,7 +45,7 @@ public final class ReferralRewardSuccessPayload implements NavigationPayload {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The flag is stored as int 1 or 0, so the reader must turn any non-zero value back into
         // true.
         dest.writeInt(isError ? 1 : 0);
@@ -59,8 +59,8 @@ public final class ReferralRewardSuccessPayload implements NavigationPayload {
         if (!(obj instanceof ReferralRewardSuccessPayload)) return false;
         ReferralRewardSuccessPayload that = (ReferralRewardSuccessPayload) obj;
         if (this.isError != that.isError) return false;
-        if (!Intrinsics.b(this.reward, that.reward)) return false;
-        if (!Intrinsics.b(this.payloadKey, that.payloadKey)) return false;
+        if (!Intrinsics.areEqual(this.reward, that.reward)) return false;
+        if (!Intrinsics.areEqual(this.payloadKey, that.payloadKey)) return false;
         return true;
     }
 

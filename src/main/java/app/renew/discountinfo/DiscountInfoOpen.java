@@ -7,7 +7,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class DiscountInfoOpen implements NavigationDestination {
     public final List discounts;
 
     public DiscountInfoOpen(String title, List discounts) {
-        k.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.discounts = discounts;
     }
@@ -54,8 +54,8 @@ public final class DiscountInfoOpen implements NavigationDestination {
             return false;
         }
         DiscountInfoOpen discountInfoOpen = (DiscountInfoOpen) obj;
-        return k.b(this.title, discountInfoOpen.title) &&
-                k.b(this.discounts, discountInfoOpen.discounts);
+        return Intrinsics.areEqual(this.title, discountInfoOpen.title) &&
+                Intrinsics.areEqual(this.discounts, discountInfoOpen.discounts);
     }
 
     public final int hashCode() {

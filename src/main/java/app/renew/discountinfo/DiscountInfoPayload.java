@@ -4,7 +4,7 @@ import At.i_2;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import X2.b_2;
 
@@ -28,12 +28,12 @@ public final class DiscountInfoPayload implements NavigationPayload, app.core.mv
     public static final Parcelable.Creator<DiscountInfoPayload> CREATOR = new DiscountInfoPayloadCreator();
 
     /**
-     * The parameter order is (title, discounts, payloadKey). k.g is applied to title and
+     * The parameter order is (title, discounts, payloadKey). Intrinsics.checkNotNullParameter is applied to title and
      * payloadKey only.
      */
     public DiscountInfoPayload(String title, List discounts, String payloadKey) {
-        k.g(title ,"title");
-        k.g(payloadKey ,"payloadKey");
+        Intrinsics.checkNotNullParameter(title ,"title");
+        Intrinsics.checkNotNullParameter(payloadKey ,"payloadKey");
         this.title = title;
         this.discounts = discounts;
         this.payloadKey = payloadKey;}
@@ -58,13 +58,13 @@ public final class DiscountInfoPayload implements NavigationPayload, app.core.mv
         }
         DiscountInfoPayload descriptor = (DiscountInfoPayload) o;
         String descriptorTitle = descriptor.title;
-        if (!k.b(this.title ,descriptorTitle)) {
+        if (!Intrinsics.areEqual(this.title ,descriptorTitle)) {
             return false;
         }
-        if (!k.b(((Object) this.discounts), descriptor.discounts)) {
+        if (!Intrinsics.areEqual(((Object) this.discounts), descriptor.discounts)) {
             return false;
         }
-        return k.b(((Object)this.payloadKey), descriptor.payloadKey);
+        return Intrinsics.areEqual(((Object)this.payloadKey), descriptor.payloadKey);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class DiscountInfoPayload implements NavigationPayload, app.core.mv
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order must match DiscountInfoPayloadCreator: title, then the discount count
         // and entries, then payloadKey.
         dest.writeString(this.title);

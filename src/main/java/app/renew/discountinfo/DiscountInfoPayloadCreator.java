@@ -1,6 +1,6 @@
 package app.renew.discountinfo;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import c2.d_2;
 
@@ -12,7 +12,7 @@ public final class DiscountInfoPayloadCreator implements android.os.Parcelable.C
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        k.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The read order must mirror DiscountInfoPayload.writeToParcel: title, then the discount
         // count and entries, then payloadKey.
         String readString = parcel.readString();

@@ -10,7 +10,7 @@ import java.util.Set;
 import E0.m_2;
 import E0.r_2;
 import app.util.ComposeScreensKt;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import c4.z_2;
 import app.bottomsheet.e_2;
 
@@ -42,8 +42,8 @@ public final class DiscountInfoRoute implements RenderableNavigationRoute {
 
     @Override
     public final void render(z_2 navController, e_2 bottomSheetNavigator, m_2 composer) {
-        k.g(navController, "navController");
-        k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         r_2 composerImpl = (r_2) composer;
         // X and p(false) bracket the bottomSheetScreen call, so keep them paired if this body
         // changes.

@@ -32,7 +32,7 @@ import collections.MapBuilderUtil;
 
 import strings.StringResolver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mainnav.MainRouteFactory;
 

@@ -4,7 +4,7 @@ import app.navigation.ScreenEvent;
 
 import At.ParcelHelper;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event that carries the code entered by the user. The constructor checks the code
@@ -14,7 +14,7 @@ public final class ActivateClick extends ScreenEvent {
     public final String code;
 
     public ActivateClick(String str) {
-        Intrinsics.g(str, "code");
+        Intrinsics.checkNotNullParameter(str, "code");
         this.code = str;
     }
 

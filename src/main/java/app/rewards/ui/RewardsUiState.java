@@ -6,7 +6,7 @@ import hashing.HashUtils;
 
 import strings.StringBuilderUtils;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class RewardsUiState implements UiState {
     public final List rewards;
 
     public RewardsUiState(List list, boolean z, boolean z2) {
-        Intrinsics.g(list, "rewards");
+        Intrinsics.checkNotNullParameter(list, "rewards");
         this.rewards = list;
         this.isError = z;
         this.isLoading = z2;
@@ -40,7 +40,7 @@ public final class RewardsUiState implements UiState {
             z2 = rewardsUiState.isLoading;
         }
         rewardsUiState.getClass();
-        Intrinsics.g(list, "rewards");
+        Intrinsics.checkNotNullParameter(list, "rewards");
         return new RewardsUiState(list, z, z2);
     }
 

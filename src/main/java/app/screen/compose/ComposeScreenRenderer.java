@@ -155,7 +155,7 @@ import helpui.ClaimHelpScreens;
 
 import interaction.ClickableModifiers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaHolder;
 

@@ -1,6 +1,6 @@
 package app.screen.context;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -12,17 +12,17 @@ public final class ContextHolder {
 
     /**
      * Both switch branches store the same two fields, so i never changes the result. Only context
-     * is passed to k.g; config is stored as given.
+     * is passed to Intrinsics.checkNotNullParameter; config is stored as given.
      */
     public ContextHolder(Context context, x_2 config, int i) {
         switch (i) {
             case 1:
-                k.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.context = context;
                 this.config = config;
                 return;
             default:
-                k.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.context = context;
                 this.config = config;
                 return;

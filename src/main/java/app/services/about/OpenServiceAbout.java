@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
 
@@ -19,8 +19,8 @@ public final class OpenServiceAbout implements NavigationDestination {
     public OpenServiceAbout(ServiceAboutRoute navigationRoute, ServiceFlowType flowType) {
         // Both fields are checked non-null here, so hashCode and toString can dereference them
         // freely.
-        Intrinsics.g(navigationRoute, "navigationRoute");
-        Intrinsics.g(flowType, "flowType");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(flowType, "flowType");
         this.navigationRoute = navigationRoute;
         this.flowType = flowType;
     }
@@ -52,7 +52,7 @@ public final class OpenServiceAbout implements NavigationDestination {
         if (this == obj) return true;
         if (!(obj instanceof OpenServiceAbout)) return false;
         OpenServiceAbout that = (OpenServiceAbout) obj;
-        if (!Intrinsics.b(this.navigationRoute, that.navigationRoute)) return false;
+        if (!Intrinsics.areEqual(this.navigationRoute, that.navigationRoute)) return false;
         // flowType is an enum, so comparing by reference is enough.
         if (this.flowType != that.flowType) return false;
         return true;

@@ -4,7 +4,7 @@ import app.lanrenia.details.ParcelCreator;
 
 import app.navigation4.NavigationPayload;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,8 +23,8 @@ public final class ServiceAboutPayload implements NavigationPayload {
     public final String payloadKey;
 
     public ServiceAboutPayload(ServiceFlowType flowType, String payloadKey) {
-        Intrinsics.g(flowType, "flowType");
-        Intrinsics.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(flowType, "flowType");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.flowType = flowType;
         this.payloadKey = payloadKey;
     }
@@ -41,7 +41,7 @@ public final class ServiceAboutPayload implements NavigationPayload {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Written by constant name, not ordinal. Renaming a constant breaks reading values written
         // under the old name.
         dest.writeString(flowType.name());
@@ -53,7 +53,7 @@ public final class ServiceAboutPayload implements NavigationPayload {
         if (!(obj instanceof ServiceAboutPayload)) return false;
         ServiceAboutPayload that = (ServiceAboutPayload) obj;
         if (this.flowType != that.flowType) return false;
-        if (!Intrinsics.b(this.payloadKey, that.payloadKey)) return false;
+        if (!Intrinsics.areEqual(this.payloadKey, that.payloadKey)) return false;
         return true;
     }
 

@@ -7,7 +7,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination for the car-wash "sent" screen. Two destinations are equal only when both the route
@@ -23,7 +23,7 @@ public final class CarWashSentNavigation implements NavigationDestination {
      * equals and hashCode call methods on phone directly, so phone must be non-null.
      */
     public CarWashSentNavigation(CarWashSuccessRoute navigationRoute, String phone) {
-        k.g(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
         this.navigationRoute = navigationRoute;
         this.phone = phone;
     }
@@ -59,7 +59,7 @@ public final class CarWashSentNavigation implements NavigationDestination {
             return false;
         }
         CarWashSentNavigation carWashSentNavigation = (CarWashSentNavigation) obj;
-        return k.b(this.navigationRoute, carWashSentNavigation.navigationRoute) && this.phone.equals(carWashSentNavigation.phone);
+        return Intrinsics.areEqual(this.navigationRoute, carWashSentNavigation.navigationRoute) && this.phone.equals(carWashSentNavigation.phone);
     }
 
     @Override

@@ -6,7 +6,7 @@ import wallet.ParcelCreator;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -24,8 +24,8 @@ public final class ServiceCarWashSentPayload implements NavigationPayload {
     public final String payloadKey;
 
     public ServiceCarWashSentPayload(String phone, String payloadKey) {
-        k.g(phone, "phone");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.phone = phone;
         this.payloadKey = payloadKey;
     }
@@ -49,7 +49,7 @@ public final class ServiceCarWashSentPayload implements NavigationPayload {
             return false;
         }
         ServiceCarWashSentPayload serviceCarWashSentPayload = (ServiceCarWashSentPayload) obj;
-        return k.b(this.phone, serviceCarWashSentPayload.phone) && k.b(this.payloadKey, serviceCarWashSentPayload.payloadKey);
+        return Intrinsics.areEqual(this.phone, serviceCarWashSentPayload.phone) && Intrinsics.areEqual(this.payloadKey, serviceCarWashSentPayload.payloadKey);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ServiceCarWashSentPayload implements NavigationPayload {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Parcels are read back in write order, so the creator must read phone first and
         // payloadKey second. Swapping these writes swaps the fields on restore.
         dest.writeString(this.phone);

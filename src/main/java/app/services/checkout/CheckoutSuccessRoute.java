@@ -46,7 +46,7 @@ public final class CheckoutSuccessRoute implements ContentNavigationRoute {
     // build: the plain ServicesSuccessScreen stands for it.)
     @Override
     public final void Content(c4.z_2 navController, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(-1951022735);
         services.ServicesSuccessScreenKt.ServicesSuccessScreen(navController, composerImpl, 0);

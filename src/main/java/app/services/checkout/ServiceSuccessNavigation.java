@@ -7,7 +7,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.core.common.models.Money;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
@@ -54,9 +54,9 @@ public final class ServiceSuccessNavigation implements NavigationDestination {
      * be null.
      */
     public ServiceSuccessNavigation(CheckoutSuccessRoute navigationRoute, String orderId, Money price, String promocode, ServiceFlowType flowType, Integer plannedBonuses, String services, String providerName, String providerPhone, String carName, String customerName, String preferredDate, String preferredTimeSlot) {
-        k.g(navigationRoute, "navigationRoute");
-        k.g(flowType, "flowType");
-        k.g(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(flowType, "flowType");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
         this.navigationRoute = navigationRoute;
         this.orderId = orderId;
         this.price = price;
@@ -106,7 +106,7 @@ public final class ServiceSuccessNavigation implements NavigationDestination {
         ServiceSuccessNavigation serviceSuccessNavigation = (ServiceSuccessNavigation) obj;
         // flowType is an enum and is compared by identity with ==. The route part depends on
         // CheckoutSuccessRoute, which has no equals override.
-        return k.b(this.navigationRoute, serviceSuccessNavigation.navigationRoute) && this.orderId.equals(serviceSuccessNavigation.orderId) && k.b(this.price, serviceSuccessNavigation.price) && k.b(this.promocode, serviceSuccessNavigation.promocode) && this.flowType == serviceSuccessNavigation.flowType && k.b(this.plannedBonuses, serviceSuccessNavigation.plannedBonuses) && this.services.equals(serviceSuccessNavigation.services) && this.providerName.equals(serviceSuccessNavigation.providerName) && this.providerPhone.equals(serviceSuccessNavigation.providerPhone) && k.b(this.carName, serviceSuccessNavigation.carName) && k.b(this.customerName, serviceSuccessNavigation.customerName) && k.b(this.preferredDate, serviceSuccessNavigation.preferredDate) && k.b(this.preferredTimeSlot, serviceSuccessNavigation.preferredTimeSlot);
+        return Intrinsics.areEqual(this.navigationRoute, serviceSuccessNavigation.navigationRoute) && this.orderId.equals(serviceSuccessNavigation.orderId) && Intrinsics.areEqual(this.price, serviceSuccessNavigation.price) && Intrinsics.areEqual(this.promocode, serviceSuccessNavigation.promocode) && this.flowType == serviceSuccessNavigation.flowType && Intrinsics.areEqual(this.plannedBonuses, serviceSuccessNavigation.plannedBonuses) && this.services.equals(serviceSuccessNavigation.services) && this.providerName.equals(serviceSuccessNavigation.providerName) && this.providerPhone.equals(serviceSuccessNavigation.providerPhone) && Intrinsics.areEqual(this.carName, serviceSuccessNavigation.carName) && Intrinsics.areEqual(this.customerName, serviceSuccessNavigation.customerName) && Intrinsics.areEqual(this.preferredDate, serviceSuccessNavigation.preferredDate) && Intrinsics.areEqual(this.preferredTimeSlot, serviceSuccessNavigation.preferredTimeSlot);
     }
 
     @Override

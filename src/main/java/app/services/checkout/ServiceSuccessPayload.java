@@ -6,7 +6,7 @@ import wallet.ParcelCreator;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -56,13 +56,13 @@ public final class ServiceSuccessPayload implements NavigationPayload {
      * promocode, plannedBonuses, carName, preferredDate and preferredTimeSlot may be null.
      */
     public ServiceSuccessPayload(String orderId, Money price, String promocode, ServiceFlowType flowType, Integer plannedBonuses, String services, String providerName, String providerPhone, String carName, String customerName, String preferredDate, String preferredTimeSlot, String payloadKey) {
-        k.g(orderId, "orderId");
-        k.g(flowType, "flowType");
-        k.g(services, "services");
-        k.g(providerName, "providerName");
-        k.g(providerPhone, "providerPhone");
-        k.g(customerName, "customerName");
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(flowType, "flowType");
+        Intrinsics.checkNotNullParameter(services, "services");
+        Intrinsics.checkNotNullParameter(providerName, "providerName");
+        Intrinsics.checkNotNullParameter(providerPhone, "providerPhone");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.orderId = orderId;
         this.price = price;
         this.promocode = promocode;
@@ -97,7 +97,7 @@ public final class ServiceSuccessPayload implements NavigationPayload {
             return false;
         }
         ServiceSuccessPayload serviceSuccessPayload = (ServiceSuccessPayload) obj;
-        return k.b(this.orderId, serviceSuccessPayload.orderId) && k.b(this.price, serviceSuccessPayload.price) && k.b(this.promocode, serviceSuccessPayload.promocode) && this.flowType == serviceSuccessPayload.flowType && k.b(this.plannedBonuses, serviceSuccessPayload.plannedBonuses) && k.b(this.services, serviceSuccessPayload.services) && k.b(this.providerName, serviceSuccessPayload.providerName) && k.b(this.providerPhone, serviceSuccessPayload.providerPhone) && k.b(this.carName, serviceSuccessPayload.carName) && k.b(this.customerName, serviceSuccessPayload.customerName) && k.b(this.preferredDate, serviceSuccessPayload.preferredDate) && k.b(this.preferredTimeSlot, serviceSuccessPayload.preferredTimeSlot) && k.b(this.payloadKey, serviceSuccessPayload.payloadKey);
+        return Intrinsics.areEqual(this.orderId, serviceSuccessPayload.orderId) && Intrinsics.areEqual(this.price, serviceSuccessPayload.price) && Intrinsics.areEqual(this.promocode, serviceSuccessPayload.promocode) && this.flowType == serviceSuccessPayload.flowType && Intrinsics.areEqual(this.plannedBonuses, serviceSuccessPayload.plannedBonuses) && Intrinsics.areEqual(this.services, serviceSuccessPayload.services) && Intrinsics.areEqual(this.providerName, serviceSuccessPayload.providerName) && Intrinsics.areEqual(this.providerPhone, serviceSuccessPayload.providerPhone) && Intrinsics.areEqual(this.carName, serviceSuccessPayload.carName) && Intrinsics.areEqual(this.customerName, serviceSuccessPayload.customerName) && Intrinsics.areEqual(this.preferredDate, serviceSuccessPayload.preferredDate) && Intrinsics.areEqual(this.preferredTimeSlot, serviceSuccessPayload.preferredTimeSlot) && Intrinsics.areEqual(this.payloadKey, serviceSuccessPayload.payloadKey);
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class ServiceSuccessPayload implements NavigationPayload {
     public final void writeToParcel(Parcel dest, int i) {
         // The creator must read fields back in exactly this order and with matching types.
         // Inserting or reordering a write shifts every later field.
-        k.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.orderId);
         // writeParcelable records the class name before the contents and writes a null marker for
         // a null price, so a missing price survives the round trip.

@@ -7,7 +7,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation target that opens the concierge success route with its arguments.
@@ -23,8 +23,8 @@ public final class ServicesConciergeOpenRoute implements NavigationDestination {
      * non-null.
      */
     public ServicesConciergeOpenRoute(ServicesConciergeSuccessRoute navigationRoute, String providerId, String serviceId, String startRoute) {
-        Intrinsics.g(navigationRoute, "navigationRoute");
-        Intrinsics.g(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(navigationRoute, "navigationRoute");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
         this.navigationRoute = navigationRoute;
         this.providerId = providerId;
         this.serviceId = serviceId;
@@ -78,7 +78,7 @@ public final class ServicesConciergeOpenRoute implements NavigationDestination {
             return false;
         }
         ServicesConciergeOpenRoute servicesConciergeOpenRoute = (ServicesConciergeOpenRoute) obj;
-        return this.navigationRoute.equals(servicesConciergeOpenRoute.navigationRoute) && Intrinsics.b(this.providerId, servicesConciergeOpenRoute.providerId) && Intrinsics.b(this.serviceId, servicesConciergeOpenRoute.serviceId) && this.startRoute.equals(servicesConciergeOpenRoute.startRoute);
+        return this.navigationRoute.equals(servicesConciergeOpenRoute.navigationRoute) && Intrinsics.areEqual(this.providerId, servicesConciergeOpenRoute.providerId) && Intrinsics.areEqual(this.serviceId, servicesConciergeOpenRoute.serviceId) && this.startRoute.equals(servicesConciergeOpenRoute.startRoute);
     }
 
     /**

@@ -6,7 +6,7 @@ import app.navigation4.NavigationPayload;
 
 import quatera.MultiTypeParcelableCreator;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -28,8 +28,8 @@ public final class ServicesConciergeSuccessPayload implements NavigationPayload 
     public final String startRoute;
 
     public ServicesConciergeSuccessPayload(String providerId, String serviceId, String startRoute, String payloadKey) {
-        Intrinsics.g(startRoute, "startRoute");
-        Intrinsics.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.providerId = providerId;
         this.serviceId = serviceId;
         this.startRoute = startRoute;
@@ -50,7 +50,7 @@ public final class ServicesConciergeSuccessPayload implements NavigationPayload 
             return false;
         }
         ServicesConciergeSuccessPayload servicesConciergeSuccessPayload = (ServicesConciergeSuccessPayload) obj;
-        return Intrinsics.b(this.providerId, servicesConciergeSuccessPayload.providerId) && Intrinsics.b(this.serviceId, servicesConciergeSuccessPayload.serviceId) && this.startRoute.equals(servicesConciergeSuccessPayload.startRoute) && this.payloadKey.equals(servicesConciergeSuccessPayload.payloadKey);
+        return Intrinsics.areEqual(this.providerId, servicesConciergeSuccessPayload.providerId) && Intrinsics.areEqual(this.serviceId, servicesConciergeSuccessPayload.serviceId) && this.startRoute.equals(servicesConciergeSuccessPayload.startRoute) && this.payloadKey.equals(servicesConciergeSuccessPayload.payloadKey);
     }
 
     /**
@@ -86,7 +86,7 @@ public final class ServicesConciergeSuccessPayload implements NavigationPayload 
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.providerId);
         parcel.writeString(this.serviceId);
         parcel.writeString(this.startRoute);

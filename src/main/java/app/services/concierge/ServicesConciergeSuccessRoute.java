@@ -42,7 +42,7 @@ public final class ServicesConciergeSuccessRoute implements ContentNavigationRou
 
     @Override
     public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(364064065);
         // (The first commit's screen, ComposeHelpers.showAccountDeletionScreen, is in no file: ConciergeRequestScreen is

@@ -7,7 +7,7 @@ import Jw.C_2;
 
 import Xw.o_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -25,7 +25,7 @@ public final class DropdownItemContent implements o_2 {
         LazyItemScope itemScope = ((LazyItemScope) $this$item);
         m_2 composer1 = (m_2) composer;
         int intValue = ((Number) i).intValue();
-        k.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // skips recomposition when the inputs are unchanged
         if ((intValue & 0x11) != 0x10 || !((r_2) composer1).B()) {
             ComposeComponentsKt.HeightSpacer(32, composer1, 6);

@@ -62,8 +62,8 @@ public abstract class ServiceDropdownComposables {
     }
 
     public static final void ServiceDropdownScreen(final z_2 navController, final e_2 bottomSheetNavigator, final m_2 composer, final int n) {
-        Yw.k.g(navController, "navController");
-        Yw.k.g((Object)bottomSheetNavigator, "bottomSheetNavigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)bottomSheetNavigator, "bottomSheetNavigator");
         final r_2 f = (r_2) composer;
         f.Z(-1866839294);
         int n3;

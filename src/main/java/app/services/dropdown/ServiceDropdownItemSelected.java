@@ -4,7 +4,7 @@ import app.core.mvi.UiEvent;
 
 import app.qd.norvivex.feature.services.api.domain.models.ServiceDropdownUIText;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event raised when a dropdown item is picked. Equality and hash use uiText only, so two events
@@ -14,7 +14,7 @@ public final class ServiceDropdownItemSelected implements UiEvent {
     public final ServiceDropdownUIText uiText;
 
     public ServiceDropdownItemSelected(final ServiceDropdownUIText uiText) {
-        k.g(uiText, "uiText");
+        Intrinsics.checkNotNullParameter(uiText, "uiText");
         this.uiText = uiText;
     }
 
@@ -26,7 +26,7 @@ public final class ServiceDropdownItemSelected implements UiEvent {
             return false;
         }
         final ServiceDropdownItemSelected serviceDropdownItemSelected = (ServiceDropdownItemSelected)o;
-        return k.b((Object)this.uiText, (Object)serviceDropdownItemSelected.uiText);
+        return Intrinsics.areEqual((Object)this.uiText, (Object)serviceDropdownItemSelected.uiText);
     }
 
     public final int hashCode() {

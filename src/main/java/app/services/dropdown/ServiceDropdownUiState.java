@@ -1,20 +1,20 @@
 package app.services.dropdown;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.core.mvi.UiState;
 
 /**
- * Dropdown screen state. title may be null, while data is required and checked by k.g.
+ * Dropdown screen state. title may be null, while data is required and checked by Intrinsics.checkNotNullParameter.
  */
 public final class ServiceDropdownUiState implements UiState {
     public final Integer title;
     public final List data;
 
     public ServiceDropdownUiState(final Integer title, final List data) {
-        k.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.title = title;
         this.data = data;
     }
@@ -27,7 +27,7 @@ public final class ServiceDropdownUiState implements UiState {
             return false;
         }
         final ServiceDropdownUiState serviceDropdownUiState = (ServiceDropdownUiState)o;
-        return k.b((Object)this.title, (Object)serviceDropdownUiState.title) && k.b((Object)this.data, (Object)serviceDropdownUiState.data);
+        return Intrinsics.areEqual((Object)this.title, (Object)serviceDropdownUiState.title) && Intrinsics.areEqual((Object)this.data, (Object)serviceDropdownUiState.data);
     }
 
     public final int hashCode() {

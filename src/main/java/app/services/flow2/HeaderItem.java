@@ -22,7 +22,7 @@ import app.ui.compose3.ComposeComponentsKt;
 
 import functions.ComposableFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextView2;
 
@@ -37,7 +37,7 @@ public final class HeaderItem implements ComposableFunction {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // It skips only when bit 16 is set and bit 1 is clear, and the composer reports it is
         // skipping. Otherwise the whole header is emitted again.
         if ((iIntValue & 17) == 16) {

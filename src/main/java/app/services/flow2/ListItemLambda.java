@@ -31,7 +31,7 @@ import functions.ComposableFunction4;
 import functions.Function0;
 import functions.Function1;
 import hashing.HashUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;

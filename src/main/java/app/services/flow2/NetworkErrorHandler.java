@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Pw.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import referral2.LambdaResultMapper;
 
 import java.net.UnknownHostException;
@@ -47,7 +47,7 @@ public final class NetworkErrorHandler extends SuspendLambda implements Function
         us.v_2.j0($result);
 
         Throwable throwable = (Throwable) this.throwable;
-        Intrinsics.g((Object) throwable, "<this>");
+        Intrinsics.checkNotNullParameter((Object) throwable, "<this>");
         // Only UnknownHostException raises ConnectionError. Other errors reach the state update
         // with no alert.
         if (throwable instanceof UnknownHostException) {

@@ -1,7 +1,7 @@
 package app.services.flow2;
 
 import app.qd.norvivex.core.user.domain.models.bonuses.BonusesStatus;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.mvi.UiState;
 
 import java.util.List;
@@ -28,9 +28,9 @@ public final class ServicesUiState implements UiState {
             int ordersCount,
             boolean isRamadanCampaignEnabled
     ) {
-        Intrinsics.g(services, "services");
-        Intrinsics.g(bonusStatus, "bonusStatus");
-        Intrinsics.g(availableBonuses, "availableBonuses");
+        Intrinsics.checkNotNullParameter(services, "services");
+        Intrinsics.checkNotNullParameter(bonusStatus, "bonusStatus");
+        Intrinsics.checkNotNullParameter(availableBonuses, "availableBonuses");
         this.isError = isError;
         this.isLoading = isLoading;
         this.services = services;
@@ -107,10 +107,10 @@ public final class ServicesUiState implements UiState {
             isRamadan = isRamadanCampaignEnabledPassed;
         }
 
-        // Values from either source go through the same Intrinsics.g calls as the constructor.
-        Intrinsics.g(servicesFinal, "services");
-        Intrinsics.g(bonusStatus, "bonusStatus");
-        Intrinsics.g(availableBonuses, "availableBonuses");
+        // Values from either source go through the same Intrinsics.checkNotNullParameter calls as the constructor.
+        Intrinsics.checkNotNullParameter(servicesFinal, "services");
+        Intrinsics.checkNotNullParameter(bonusStatus, "bonusStatus");
+        Intrinsics.checkNotNullParameter(availableBonuses, "availableBonuses");
         return new ServicesUiState(isError, isLoading, servicesFinal, bonusStatus, availableBonuses, ordersFinal, isRamadan);
     }
 

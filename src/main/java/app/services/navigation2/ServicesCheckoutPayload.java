@@ -2,7 +2,7 @@ package app.services.navigation2;
 
 import app.navigation4.NavigationPayload;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeHelpers;
 

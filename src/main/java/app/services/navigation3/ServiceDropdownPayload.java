@@ -2,7 +2,7 @@ package app.services.navigation3;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X2.HashCodeUtils;
 

@@ -2,7 +2,7 @@ package app.services.navigation3;
 
 import Kw.SetsKt;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;

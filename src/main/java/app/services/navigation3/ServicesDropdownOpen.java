@@ -9,7 +9,7 @@ import app.navigation4.NavigationRoute;
 
 import X2.HashCodeUtils;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j.HashUtils;
 

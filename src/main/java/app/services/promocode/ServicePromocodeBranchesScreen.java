@@ -9,7 +9,7 @@ import java.util.Set;
 import E0.m_2;
 import E0.r_2;
 import Kw.K_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import c4.z_2;
 
 /**
@@ -39,7 +39,7 @@ public final class ServicePromocodeBranchesScreen implements ContentNavigationRo
 
     @Override
     public void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(-1262164339);
         PromocodeBranchesScreenKt.PromocodeBranchesScreen(navController, composerImpl, 0);

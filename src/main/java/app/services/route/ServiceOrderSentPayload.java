@@ -6,7 +6,7 @@ import wallet.ParcelCreator;
 
 import app.navigation4.NavigationPayload;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeHelpers;
 

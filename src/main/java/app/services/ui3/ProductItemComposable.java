@@ -5,7 +5,7 @@ import resources.ColorResources;
 import functions.ComposableFunction4;
 import app.graphics.DefaultBrushes;
 import At.ComposableScreens;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.insurance.onboarding.UiHelpers;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -5,7 +5,7 @@ import resources.ColorResources;
 import app.ui.compose3.ComposeComponentsKt;
 import functions.ComposableFunction;
 import resources.StringResources;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextView2;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,7 +1,7 @@
 package app.services.ui3;
 
 import app.city2.CityServiceEvent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This event carries the chosen service id, and a null id is rejected at construction.

@@ -2,7 +2,7 @@ package app.services.ui3;
 
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
 import hashing.HashUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.mvi.UiState;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.services.ui3;
 
 import kotlin.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.services2.ServiceProductsPayload;
 
 /**

@@ -1,6 +1,6 @@
 package app.settings.language;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.city2.CityServiceEvent;
 
@@ -14,7 +14,7 @@ public final class LanguageSelectedEvent extends CityServiceEvent {
     public final Language language;
 
     public LanguageSelectedEvent(Language language) {
-        k.g(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
     }
 

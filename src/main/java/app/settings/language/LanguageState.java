@@ -1,6 +1,6 @@
 package app.settings.language;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 
@@ -16,8 +16,8 @@ public final class LanguageState implements UiState {
     public final Language startLanguage;
 
     public LanguageState(Language startLanguage, Language selectedLanguage, boolean isConfirmed) {
-        k.g(startLanguage, "startLanguage");
-        k.g(selectedLanguage, "selectedLanguage");
+        Intrinsics.checkNotNullParameter(startLanguage, "startLanguage");
+        Intrinsics.checkNotNullParameter(selectedLanguage, "selectedLanguage");
         this.startLanguage = startLanguage;
         this.selectedLanguage = selectedLanguage;
         this.isConfirmed = isConfirmed;

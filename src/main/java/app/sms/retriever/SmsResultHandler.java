@@ -32,7 +32,7 @@ public final class SmsResultHandler implements k {
                 {
                     SmsRetriever retriever = this.owner;
                     Intent intent = (Intent) obj;
-                    Yw.k.g(intent, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "it");
                     try {
                         c_2 launcher = retriever.listener;
                         // While no listener is set, a retrieved intent is dropped without logging.
@@ -47,7 +47,7 @@ public final class SmsResultHandler implements k {
             default:
                 {
                     Throwable th = (Throwable) obj;
-                    Yw.k.g(th, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "it");
                     this.owner.logger.log(new ErrorLoggerEvent(12, th, "Failed to parse sms"));
                     return C_2.a;
                 }

@@ -1,6 +1,6 @@
 package app.sms.retriever;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -33,8 +33,8 @@ public final class SmsRetriever {
     public final v0_2 numberFlow = q_2.c(null);
 
     public SmsRetriever(Context context, Logger logger) {
-        k.g(context, "context");
-        k.g(logger, "logger");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.context = context;
         this.logger = logger;
         // Kind 0 forwards retrieved intents, kind 1 logs parse failures; swapping them breaks the

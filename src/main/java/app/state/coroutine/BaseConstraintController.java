@@ -8,7 +8,7 @@ import tracker.ConstraintTracker;
 
 import coroutines.CoroutineDefaults;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import channel.BufferOverflow;
 

@@ -8,7 +8,7 @@ import tracker.ConstraintTracker;
 
 import network.constraints.NetworkState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies to specs whose required network type is 5. It is satisfied only by a connected, metered

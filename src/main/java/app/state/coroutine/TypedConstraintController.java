@@ -8,7 +8,7 @@ import tracker.ConstraintTracker;
 
 import network.constraints.NetworkState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 

@@ -3,7 +3,7 @@ package app.status.compose;
 import Jw.C_2;
 import Kw.x_2;
 import Xw.o_2;
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import app.delayed.LayoutAction;
 import o1.K_2;
 import o1.N_2;
@@ -24,16 +24,16 @@ public final class LayoutLambda implements o_2 {
                 String first = (String) obj;
                 String second = (String) obj2;
                 String third = (String) obj3;
-                // first, second and third are unused here. Only first goes through k.g, under the
+                // first, second and third are unused here. Only first goes through Intrinsics.checkNotNullParameter, under the
                 // label "<unused var>".
-                k.g(first, "<unused var>");
+                Intrinsics.checkNotNullParameter(first, "<unused var>");
                 return C_2.a;
             case 1:
                 N_2 layoutContext = (N_2) obj;
                 K_2 measurable = (K_2) obj2;
                 O1.a_2 constraints = (O1.a_2) obj3;
-                k.g(layoutContext, "$this$layout");
-                k.g(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(layoutContext, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // Cases 1, 2 and default differ only in the value given to t0 (40, 48, 48) and the
                 // LayoutAction tag (3, 4, 5). Keep them in step when editing one.
                 int onePx = layoutContext.t0(1);
@@ -46,8 +46,8 @@ public final class LayoutLambda implements o_2 {
                 N_2 layoutContext2 = (N_2) obj;
                 K_2 measurable2 = (K_2) obj2;
                 O1.a_2 constraints2 = (O1.a_2) obj3;
-                k.g(layoutContext2, "$this$layout");
-                k.g(measurable2, "measurable");
+                Intrinsics.checkNotNullParameter(layoutContext2, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable2, "measurable");
                 int onePx2 = layoutContext2.t0(1);
                 int constraintHeight2 = O1.a_2.h(constraints2.a);
                 a0_2 placeable2 = measurable2.D(O1.a_2.a(constraints2.a, 0, layoutContext2.t0(48) + constraintHeight2, onePx2, 0, 9));
@@ -56,8 +56,8 @@ public final class LayoutLambda implements o_2 {
                 N_2 layoutContext3 = (N_2) obj;
                 K_2 measurable3 = (K_2) obj2;
                 O1.a_2 constraints3 = (O1.a_2) obj3;
-                k.g(layoutContext3, "$this$layout");
-                k.g(measurable3, "measurable");
+                Intrinsics.checkNotNullParameter(layoutContext3, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable3, "measurable");
                 int onePx3 = layoutContext3.t0(1);
                 int constraintHeight3 = O1.a_2.h(constraints3.a);
                 a0_2 placeable3 = measurable3.D(O1.a_2.a(constraints3.a, 0, layoutContext3.t0(48) + constraintHeight3, onePx3, 0, 9));

@@ -1,17 +1,17 @@
 package app.support.ui;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.mvi.UiEvent;
 
 /**
- * Event carrying the complaint form title. The title goes through Intrinsics.g before it is
+ * Event carrying the complaint form title. The title goes through Intrinsics.checkNotNullParameter before it is
  * stored, and equality and hash use it alone.
  */
 public final class ComplaintFormClick implements UiEvent {
     public final String title;
 
     public ComplaintFormClick(String title) {
-        Intrinsics.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 

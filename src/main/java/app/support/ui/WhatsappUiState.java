@@ -2,7 +2,7 @@ package app.support.ui;
 
 import codec.LengthLimitedInput;
 import components.BackIconType;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.mvi.UiState;
 
 public final class WhatsappUiState implements UiState {
@@ -14,7 +14,7 @@ public final class WhatsappUiState implements UiState {
     public final BackIconType backIconType;
 
     /**
-     * whatsappLink is the only reference field not passed to Intrinsics.g. equals uses areEqual
+     * whatsappLink is the only reference field not passed to Intrinsics.checkNotNullParameter. equals uses areEqual
      * and hashCode maps null to 0, so a null link is handled.
      */
     public WhatsappUiState(
@@ -25,9 +25,9 @@ public final class WhatsappUiState implements UiState {
         LengthLimitedInput controller,
         BackIconType backIconType
     ) {
-        Intrinsics.g(phone, "phone");
-        Intrinsics.g(controller, "controller");
-        Intrinsics.g(backIconType, "backIconType");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(backIconType, "backIconType");
         this.phone = phone;
         this.whatsappLink = whatsappLink;
         this.isLoading = isLoading;

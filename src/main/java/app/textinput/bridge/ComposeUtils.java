@@ -88,7 +88,7 @@ public abstract class ComposeUtils
 
     public static final ServicePaymentMethod toServicePaymentMethod(payment.PaymentProvider paymentType)
     {
-        Yw.k.g(paymentType, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentType, "<this>");
         // The mapping depends on the declaration order of Pq.b_2. Reordering its constants
         // silently changes the result, and any ordinal beyond 2 throws.
         int ordinal = paymentType.ordinal();
@@ -170,7 +170,7 @@ public abstract class ComposeUtils
             E0.c_2.A(composerImpl, q1.j_2.e, locals);
             q1.h_2 setKeyHash = q1.j_2.g;
             // The key hash is rewritten only when O is set or the stored value differs.
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash))
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash))
             {
                 I6.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -239,7 +239,7 @@ public abstract class ComposeUtils
             q1.h_2 setLocals = q1.j_2.e;
             E0.c_2.A(composerImpl, setLocals, columnLocals);
             q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), columnKeyHash))
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), columnKeyHash))
             {
                 I6.a_2.w(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -261,7 +261,7 @@ public abstract class ComposeUtils
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, headerPolicy);
             E0.c_2.A(composerImpl, setLocals, headerLocals);
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), headerKeyHash))
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), headerKeyHash))
             {
                 I6.a_2.w(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
@@ -346,8 +346,8 @@ public abstract class ComposeUtils
      */
     public static final void actionDialog(Xw.a_2 onDismissed, Xw.a_2 onClick, E0.m_2 composer, int changed)
     {
-        Yw.k.g(onDismissed, "onDismissed");
-        Yw.k.g(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(-476442660);
         int dirty;
@@ -410,7 +410,7 @@ public abstract class ComposeUtils
 
     public static final void emailOtpScreen(c4.z_2 navController, E0.m_2 composer, int changed)
     {
-        Yw.k.g(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(1294876699);
         int dirty;

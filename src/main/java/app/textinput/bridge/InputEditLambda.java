@@ -53,7 +53,7 @@ public final class InputEditLambda extends Yw.l implements Xw.k {
                 List list = (List) obj;
                 if (node.state.d() != null) {
                     K0_2 layout = node.state.d();
-                    Yw.k.d(layout);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(layout);
                     list.add(layout.a);
                     added = true;
                 }
@@ -91,8 +91,8 @@ public final class InputEditLambda extends Yw.l implements Xw.k {
                         // Selection packs start in the high 32 bits and end in the low 32.
                         int start = (int) (selection >> 32);
                         int end = (int) (selection & 0xffffffffL);
-                        Yw.k.g(original, "<this>");
-                        Yw.k.g(text, "replacement");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(original, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "replacement");
                         // A reversed selection throws instead of being swapped.
                         if (end < start) {
                             throw new IndexOutOfBoundsException(At.i_2.d(end, start, "End index (",

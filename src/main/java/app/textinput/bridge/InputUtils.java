@@ -127,7 +127,7 @@ public abstract class InputUtils {
     }
 
     public static final ServiceProvider toServiceProvider(Provider provider) {
-        Yw.k.g(provider, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "<this>");
         String id = provider.getId();
         String serviceId = provider.getServiceId();
         String name = provider.getName();
@@ -169,7 +169,7 @@ public abstract class InputUtils {
 
     public static final Class loadClassOrNull(ClassLoader loader, String fqName) {
         Class cls;
-        Yw.k.g(fqName, "fqName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "fqName");
         try {
             // initialize=false: the class is loaded without running static initializers. Only
             // ClassNotFoundException becomes null.
@@ -188,8 +188,8 @@ public abstract class InputUtils {
      * modifier and bit 2 an omitted total.
      */
     public static final void AlertBackBar(R0.p_2 modifier, int current, int total, Xw.a_2 onBackClick, Xw.a_2 onNeedShowAlertDialog, E0.m_2 composer, int changed, int defaults) {
-        Yw.k.g(onBackClick, "onBackClick");
-        Yw.k.g(onNeedShowAlertDialog, "onNeedShowAlertDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNeedShowAlertDialog, "onNeedShowAlertDialog");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(-1377477950);
         int useDefaultModifier = defaults & 1;
@@ -306,7 +306,7 @@ public abstract class InputUtils {
             E0.c_2.A(composerImpl, q1.j_2.e, localMap);
             q1.h_2 setCompositeKey = q1.j_2.g;
             // The composite key is written only for a new node or when the stored key differs.
-            if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositeKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                 I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materialized);

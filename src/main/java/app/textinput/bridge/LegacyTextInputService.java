@@ -101,7 +101,7 @@ public final class LegacyTextInputService implements G1.r_2 {
             // overwritten below.
             boolean sameSelection = Y_2.a(current.value.b, newValue.b);
             int i = 0;
-            int selectionChanged = sameSelection && Yw.k.b(current.value.c, newValue.c) ? 0 : 1;
+            int selectionChanged = sameSelection && kotlin.jvm.internal.Intrinsics.areEqual(current.value.c, newValue.c) ? 0 : 1;
             current.value = newValue;
             // Connections whose weak reference was cleared are skipped.
             int size = current.connections.size();
@@ -120,7 +120,7 @@ public final class LegacyTextInputService implements G1.r_2 {
                 tracker.innerBounds = null;
                 tracker.decorationBounds = null;
             }
-            boolean unchanged = Yw.k.b(oldValue, newValue);
+            boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual(oldValue, newValue);
             int noComposition = -1;
             if (unchanged) {
                 if (selectionChanged != 0) {
@@ -134,7 +134,7 @@ public final class LegacyTextInputService implements G1.r_2 {
                     int compositionEnd = compositionRange != null ? Y_2.d(compositionRange.a) : noComposition;
                     controller.inputMethodManager().updateSelection((View) controller.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                 }
-            } else if (oldValue != null && (!Yw.k.b(oldValue.a.b, newValue.a.b) || Y_2.a(oldValue.b, newValue.b) && !Yw.k.b(oldValue.c, newValue.c))) {
+            } else if (oldValue != null && (!kotlin.jvm.internal.Intrinsics.areEqual(oldValue.a.b, newValue.a.b) || Y_2.a(oldValue.b, newValue.b) && !kotlin.jvm.internal.Intrinsics.areEqual(oldValue.c, newValue.c))) {
                 // Changed text, or same selection with a different composition, restarts input
                 // rather than patching it.
                 InputMethodController controller = current.imeController;

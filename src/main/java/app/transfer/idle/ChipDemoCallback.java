@@ -7,7 +7,7 @@ import car.details.ui.CarUiHelpers;
 import app.dialogs.TitleComposables;
 import app.dialogs.TitleDialogContent;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
 import androidx.compose.foundation.lazy.LazyListScope;

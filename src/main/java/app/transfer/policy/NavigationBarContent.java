@@ -4,7 +4,7 @@ import composer.Composer;
 import composer.ComposerImpl;
 import kotlin.Unit;
 import functions.ComposableFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.NavigationBarScope;
 
 public final class NavigationBarContent implements ComposableFunction {

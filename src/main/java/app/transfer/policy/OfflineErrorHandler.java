@@ -5,7 +5,7 @@ import Nw.Continuation2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.SuspendFunction2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import suspending.SuspendLambda;
 import app.util3.AppUtilsKt;
 

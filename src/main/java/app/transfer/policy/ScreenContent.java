@@ -24,7 +24,7 @@ import app.lanrenia.ui7.VellaRiaState;
 
 import checkbox.CheckboxRows;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collection.LruCache;
 

@@ -1,6 +1,6 @@
 package app.transfer.policy;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.mvi.UiState;
 
 public final class UIState implements UiState {

@@ -2,7 +2,7 @@ package app.transfer.policy;
 
 import kotlin.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.transfer.MineVelErrorPayload;
 import app.settings2.StateTransform;
 import app.policy.ui2.DispatchLambda;

@@ -1,7 +1,7 @@
 package app.transfer.ui;
 
 import At.ParcelHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferredFieldData {
     public final boolean isCopyable;

@@ -1,6 +1,6 @@
 package app.ui.action;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 

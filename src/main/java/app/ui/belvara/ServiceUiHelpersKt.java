@@ -32,7 +32,7 @@ import functions.Function1;
 import functions.Function2;
 
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics4.DetailingProductsEvents;
 import analytics4.RepairProductsEvents;

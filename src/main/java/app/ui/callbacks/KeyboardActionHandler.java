@@ -40,125 +40,125 @@ public final class KeyboardActionHandler implements k {
             // The f(6) cases need focusState to be a j_2; any other implementation throws
             // ClassCastException, while the i_2.a cases accept any i_2.
             case 0:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
                 return C_2.a;
             case 1:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
                 return C_2.a;
             case 2:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
                 return C_2.a;
             case 3:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
                 return C_2.a;
             case 4:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
                 return C_2.a;
             case 5:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
                 return C_2.a;
             case 6:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
                 return C_2.a;
             case 7:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
                 return C_2.a;
             case 8:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
                 return C_2.a;
             case 9:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
                 return C_2.a;
             case 10:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
                 return C_2.a;
             case 11:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
                 return C_2.a;
             case 12:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
                 return C_2.a;
             case 13:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
                 return C_2.a;
             case 14:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
                 return C_2.a;
             case 15:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
                 return C_2.a;
             case 16:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
                 return C_2.a;
             case 17:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
                 return C_2.a;
             case 18:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
                 return C_2.a;
             case 19:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
                 return C_2.a;
             case 20:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
                 return C_2.a;
             case 21:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
                 return C_2.a;
             case 22:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
                 return C_2.a;
             case 23:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
                 return C_2.a;
             case 24:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
                 return C_2.a;
             case 25:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
                 return C_2.a;
             case 26:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
                 return C_2.a;
             case 27:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
                 return C_2.a;
             case 28:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
                 return C_2.a;
             // Covers every index above 28 and all negative indices, so a number added without its
             // own case behaves like the f(6) cases.
             default:
-                Yw.k.g(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
                 return C_2.a;
         }

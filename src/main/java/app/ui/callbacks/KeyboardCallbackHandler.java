@@ -42,14 +42,14 @@ public final class KeyboardCallbackHandler implements k {
         // ClassCastException on entry to the case.
         switch (this.caseIndex) {
             case 0:
-                Yw.k.g((d0_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0_2) obj, "$this$KeyboardActions");
                 // In every case the focus call comes before the callback.
                 i_2.a(this.focusState);
                 this.callback.invoke(HazeUtils.INSTANCE);
                 return C_2.a;
             case 1:
                 String it = (String) obj;
-                Yw.k.g(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 i_2.a(this.focusState);
                 // Exact, case-sensitive match only; focus is changed even when no event is sent.
                 if (it.equals("CU")) {
@@ -57,28 +57,28 @@ public final class KeyboardCallbackHandler implements k {
                 }
                 return C_2.a;
             case 2:
-                Yw.k.g((d0_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0_2) obj, "$this$KeyboardActions");
                 i_2.a(this.focusState);
                 this.callback.invoke(OnSubmitClick.INSTANCE);
                 return C_2.a;
             case 3:
-                Yw.k.g((d0_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0_2) obj, "$this$KeyboardActions");
                 i_2.a(this.focusState);
                 this.callback.invoke(OnSubmitClick.INSTANCE);
                 return C_2.a;
             case 4:
-                Yw.k.g((d0_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0_2) obj, "$this$KeyboardActions");
                 i_2.a(this.focusState);
                 this.callback.invoke(VehicleEvent.INSTANCE);
                 return C_2.a;
             case 5:
-                Yw.k.g((d0_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0_2) obj, "$this$KeyboardActions");
                 i_2.a(this.focusState);
                 this.callback.invoke(OnboardingEvent.INSTANCE);
                 return C_2.a;
             case 6:
                 String it2 = (String) obj;
-                Yw.k.g(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 i_2.a(this.focusState);
                 // When neither group name matches, no event is sent; if both names were equal, the
                 // privacy branch would win.
@@ -90,7 +90,7 @@ public final class KeyboardCallbackHandler implements k {
                 return C_2.a;
             // Every index above 6, and any negative index, sends OnDismissed.
             default:
-                Yw.k.g((d0_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0_2) obj, "$this$KeyboardActions");
                 i_2.a(this.focusState);
                 this.callback.invoke(OnDismissed.INSTANCE);
                 return C_2.a;

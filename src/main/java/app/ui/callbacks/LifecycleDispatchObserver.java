@@ -14,7 +14,7 @@ import app.car.exchange.CarDetailsEvent;
 
 import wy.v0_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleDispatchObserver implements t_2 {
     // Selects which of the merged observers runs.
@@ -54,7 +54,7 @@ public final class LifecycleDispatchObserver implements t_2 {
                 return;
             case 4:
                 final c4.z_2 navController = (c4.z_2) this.target;
-                k.g(navController, "this$0");
+                Intrinsics.checkNotNullParameter(navController, "this$0");
                 // Stored before the loop and set on each entry before d() is called; entries are
                 // updated only when c is non-null.
                 navController.r = event.a();
@@ -69,7 +69,7 @@ public final class LifecycleDispatchObserver implements t_2 {
                 return;
             default:
                 q4.d_2 startStopTracker = (q4.d_2) this.target;
-                k.g(startStopTracker, "this$0");
+                Intrinsics.checkNotNullParameter(startStopTracker, "this$0");
                 m_2 startEvent = m_2.ON_START;
                 // Only ON_START and ON_STOP change f; any other event leaves it as it was.
                 if (event == startEvent) {

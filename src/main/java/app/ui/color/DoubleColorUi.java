@@ -2,7 +2,7 @@ package app.ui.color;
 
 import At.ParcelHelper;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.VelvaRiaUiState;
 
@@ -21,7 +21,7 @@ public final class DoubleColorUi extends GraphicsLayer {
 
     public DoubleColorUi(String id, long start, long end) {
         super();
-        k.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.colorId = id;
         this.start = start;
         this.end = end;
@@ -36,7 +36,7 @@ public final class DoubleColorUi extends GraphicsLayer {
         }
         DoubleColorUi o = (DoubleColorUi) other;
         String otherId = o.colorId;
-        if (!k.b(this.colorId, otherId)) {
+        if (!Intrinsics.areEqual(this.colorId, otherId)) {
             return false;
         }
         // start and end are compared through VelvaRiaUiState.areEqual, not ==, so toString also

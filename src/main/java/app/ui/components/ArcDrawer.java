@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
@@ -27,7 +27,7 @@ public final class ArcDrawer implements Function1 {
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.checkParam(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The radius is half the canvas width only. A non-square canvas ignores its height.
         float f = PackedOffsets.width(drawScope.getSize()) / 2;
         float px = drawScope.toPx(this.strokeWidth);

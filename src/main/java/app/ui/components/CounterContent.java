@@ -74,7 +74,7 @@ public final class CounterContent implements Xw.n_2 {
                     q1.h_2 updateBlock = q1.j_2.g;
                     // emitKeyed runs when O is true or when L() no longer matches compoundKeyHash.
                     // Otherwise the stored hash is left as it is.
-                    if (impl.O || !Yw.k.b(impl.L(), compoundKeyHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), compoundKeyHash)) {
                         helpers.ComposeHelpers.emitKeyed(compoundKeyHash, impl, compoundKeyHash, updateBlock);
                     }
                     E0.c_2.A(composer1, q1.j_2.d, modifier);

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArrayDeque;
 import collections.ArraysListUtils;
 import collections.CollectionsKt;
@@ -40,14 +40,14 @@ public final class InputMask {
     }
 
     public final String applyMask(String str) {
-        Intrinsics.checkParam(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         // Empty input returns "" without touching the pattern.
         if (str.length() == 0) {
             return "";
         }
         // Collects the distinct pattern characters. Only membership matters, not order or count.
         char[] charArray = this.pattern.toCharArray();
-        Intrinsics.checkExpression(charArray, "toCharArray(...)");
+        Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
         int length = charArray.length;
         Collection singleton;
         if (length == 0) {
@@ -79,7 +79,7 @@ public final class InputMask {
             }
         }
         char[] charArray2 = str.toCharArray();
-        Intrinsics.checkExpression(charArray2, "toCharArray(...)");
+        Intrinsics.checkNotNullExpressionValue(charArray2, "toCharArray(...)");
         Iterable iterable2 = (Iterable) ArraysListUtils.asList(charArray2);
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = iterable2.iterator();
@@ -122,7 +122,7 @@ public final class InputMask {
         String joinWith = CollectionsKt.joinWith(arrayList4, "", null, null, null, 62);
         // Reverse-filled output was built back to front, so reversing it restores the input order.
         if (this.reverseFill) {
-            Intrinsics.checkParam(joinWith, "<this>");
+            Intrinsics.checkNotNullParameter(joinWith, "<this>");
             joinWith = new StringBuilder((CharSequence) joinWith).reverse().toString();
         }
         return joinWith;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import animation.AnimatedFloatState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.factory.FaqUiState;
 import functions.Function1;
@@ -48,7 +48,7 @@ public final class LayerAlphaBlock implements Function1 {
         switch (this.kind) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                Intrinsics.checkParam(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // When disabled, alpha is not touched. When enabled, it follows the current
                 // animated value each time the layer block runs.
                 if (this.enabled) {
@@ -68,7 +68,7 @@ public final class LayerAlphaBlock implements Function1 {
                 return Unit.INSTANCE;
             default:
                 PhotoPickerUiState photoPickerUiState = (PhotoPickerUiState) obj;
-                Intrinsics.checkParam(photoPickerUiState, "it");
+                Intrinsics.checkNotNullParameter(photoPickerUiState, "it");
                 ArrayList arrayList = (ArrayList) this.source;
                 boolean z3 = this.enabled;
                 if (z3) {
@@ -79,7 +79,7 @@ public final class LayerAlphaBlock implements Function1 {
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
                             PhotoItem photoItem = (PhotoItem) it.next();
-                            Intrinsics.checkParam(photoItem, "<this>");
+                            Intrinsics.checkNotNullParameter(photoItem, "<this>");
                             if (!(photoItem instanceof WithImage)) {
                                 z = false;
                                 break;
@@ -102,7 +102,7 @@ public final class LayerAlphaBlock implements Function1 {
                         Iterator it2 = arrayList.iterator();
                         while (it2.hasNext()) {
                             PhotoItem photoItem2 = (PhotoItem) it2.next();
-                            Intrinsics.checkParam(photoItem2, "<this>");
+                            Intrinsics.checkNotNullParameter(photoItem2, "<this>");
                             if (photoItem2 instanceof WithImage) {
                                 Integer errorText2 = ((WithImage) photoItem2).errorText;
                                 if (errorText2 != null && errorText2.intValue() == R.string.error_not_invalid_pdf) {

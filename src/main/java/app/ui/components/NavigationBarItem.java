@@ -11,7 +11,7 @@ import resources.ColorResources;
 import functions.ComposableFunction;
 import functions.Function0;
 import kotlin.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerImpl;

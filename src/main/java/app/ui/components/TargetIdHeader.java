@@ -9,7 +9,7 @@ import kotlin.Unit;
 import functions.ComposableFunction;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import style.TextAlign;
 import style.TextStyleDefaults;
 import app.personaldetails.payload.Modifier;

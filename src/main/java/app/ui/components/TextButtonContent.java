@@ -27,7 +27,7 @@ public final class TextButtonContent implements Xw.o_2 {
                 r0_2 rowScope = (r0_2) scope;
                 E0.m_2 composer1 = (E0.m_2) composer;
                 int intValue = ((Number) changed).intValue();
-                Yw.k.g(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 E0.r_2 composerImpl;
                 // This lambda takes a scope argument, and the skip test uses mask 17 against 16
                 // rather than mask 3 against 2. Any other value redraws the label.
@@ -44,7 +44,7 @@ public final class TextButtonContent implements Xw.o_2 {
                 r0_2 rowScope = (r0_2) scope;
                 E0.m_2 composer1 = (E0.m_2) composer;
                 int intValue = ((Number) changed).intValue();
-                Yw.k.g(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 E0.r_2 composerImpl;
                 if ((intValue & 17) == 16 && (composerImpl = (E0.r_2) composer1).B()) {
                     composerImpl.R();

@@ -20,7 +20,7 @@ import composehelpers.KeyHashHelper;
 import kotlin.Unit;
 import functions.SuspendFunction2;
 import graphics.Shapes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.Insets;

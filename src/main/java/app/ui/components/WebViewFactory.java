@@ -6,7 +6,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import webview.WebViewGlobals;
 
@@ -37,7 +37,7 @@ public final class WebViewFactory implements Function1 {
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        Intrinsics.checkParam(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         WebView webView = new WebView(context);
         webView.setClipToOutline(true);
         // -1 is MATCH_PARENT for both width and height.

@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import hashing.HashUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 

@@ -6,7 +6,7 @@ import constraints.ConstraintReferences;
 import constraints.ConstraintTag;
 import kotlin.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.BiasValue;
 import toolkit.ConstraintHelpers;
 

@@ -29,22 +29,22 @@ public final class DisposableEffectLambda implements Xw.k {
         // with DisposableEffectResult.
         switch (i) {
             case 0:
-                Yw.k.g(DisposableEffect, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 return new DisposableEffectResult(this.scope, this.repository, this.handler, 0);
             case 1:
-                Yw.k.g(DisposableEffect, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 return new DisposableEffectResult(this.scope, this.repository, this.handler, 2);
             case 2:
-                Yw.k.g(DisposableEffect, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 return new DisposableEffectResult(this.scope, this.repository, this.handler, 1);
             case 3:
-                Yw.k.g(DisposableEffect, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 return new DisposableEffectResult(this.scope, this.repository, this.handler, 3);
             case 4:
-                Yw.k.g(DisposableEffect, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 return new DisposableEffectResult(this.scope, this.repository, this.handler, 4);
             default:
-                Yw.k.g(DisposableEffect, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 return new DisposableEffectResult(this.scope, this.repository, this.handler, 5);
         }
     }

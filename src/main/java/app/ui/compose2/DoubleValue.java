@@ -19,7 +19,7 @@ public final class DoubleValue implements ValueWrapper {
             return false;
         }
         DoubleValue doubleValue = (DoubleValue) obj;
-        return Yw.k.b(this.data, doubleValue.data);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, doubleValue.data);
     }
 
     @Override // java.lang.Object

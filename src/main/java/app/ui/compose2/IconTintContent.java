@@ -11,7 +11,7 @@ import graphics.Color;
 import groups.GroupUtils;
 import hashing.HashUtils;
 import icons.IconResource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import material.IconResourceData;
 import node.NodeFactory;

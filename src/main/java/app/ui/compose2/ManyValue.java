@@ -24,7 +24,7 @@ public final class ManyValue implements ValueWrapper {
             return false;
         }
         ManyValue manyValue = (ManyValue) obj;
-        return Yw.k.b(this.data, manyValue.data);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, manyValue.data);
     }
 
     @Override // java.lang.Object

@@ -19,7 +19,7 @@ public final class SingleValue implements ValueWrapper {
             return false;
         }
         SingleValue singleValue = (SingleValue) obj;
-        return Yw.k.b(this.data, singleValue.data);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, singleValue.data);
     }
 
     @Override // java.lang.Object

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import graphics.Color;
 import icons.IconResource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.ContentItem;
 
 /**

@@ -19,7 +19,7 @@ public final class TripleValue implements ValueWrapper {
             return false;
         }
         TripleValue tripleValue = (TripleValue) obj;
-        return Yw.k.b(this.data, tripleValue.data);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, tripleValue.data);
     }
 
     @Override // java.lang.Object

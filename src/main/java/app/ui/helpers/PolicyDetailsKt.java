@@ -92,8 +92,8 @@ public abstract class PolicyDetailsKt {
     * 32/16, 256/128, 2048/1024 or 16384/8192, so later checks can read each parameter on its own.
     */
    public static final void renderPolicySection(p_2 modifier, app.policy.result.PolicyState policyState, boolean isLoading, Policy policy, k onUIEvent, m_2 composer, int changed) {
-      Yw.k.g(policyState, "policyState");
-      Yw.k.g(onUIEvent, "onUIEvent");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(policyState, "policyState");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUIEvent, "onUIEvent");
       r_2 composerImpl = (r_2) composer;
       composerImpl.Z(-511362171);
       // Change-tracking bits for each parameter
@@ -141,7 +141,7 @@ public abstract class PolicyDetailsKt {
          E0.c_2.A(composerImpl, j_2.f, columnPolicy);
          E0.c_2.A(composerImpl, j_2.e, localMap);
          q1.h_2 setKeyHash = j_2.g;
-         if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -400,7 +400,7 @@ public abstract class PolicyDetailsKt {
          q1.h_2 setLocalMap = j_2.e;
          E0.c_2.A(composerImpl, setLocalMap, columnLocalMap);
          q1.h_2 setKeyHash = j_2.g;
-         if (composerImpl.O || !Yw.k.b(composerImpl.L(), columnKeyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
             ComposeHelpers.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
 
@@ -421,7 +421,7 @@ public abstract class PolicyDetailsKt {
 
          E0.c_2.A(composerImpl, setMeasurePolicy, rowPolicy);
          E0.c_2.A(composerImpl, setLocalMap, rowLocalMap);
-         if (composerImpl.O || !Yw.k.b(composerImpl.L(), rowKeyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
             ComposeHelpers.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
 
@@ -441,7 +441,7 @@ public abstract class PolicyDetailsKt {
 
          E0.c_2.A(composerImpl, setMeasurePolicy, infoPolicy);
          E0.c_2.A(composerImpl, setLocalMap, infoLocalMap);
-         if (composerImpl.O || !Yw.k.b(composerImpl.L(), infoKeyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), infoKeyHash)) {
             ComposeHelpers.applyKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
          }
 
@@ -580,7 +580,7 @@ public abstract class PolicyDetailsKt {
          E0.c_2.A(composerImpl, j_2.f, rowPolicy);
          E0.c_2.A(composerImpl, j_2.e, localMap);
          q1.h_2 setKeyHash = j_2.g;
-         if (composerImpl.O || !Yw.k.b(composerImpl.L(), keyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 

@@ -38,7 +38,7 @@ import material.TextView2;
 
 import functions.ComposableFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable step content: the title text, an 8-unit spacer, then the subtitle text, with both

@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import ui.textfield.UiModel;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -15,14 +15,14 @@ public final class PersonalInfoUi implements UiModel {
     public final String startDate;
 
     /**
-     * Each of the four values is passed to k.g before it is assigned. equals, hashCode and
+     * Each of the four values is passed to Intrinsics.checkNotNullParameter before it is assigned. equals, hashCode and
      * toString each use all four fields, so a new field must be added to all three.
      */
     public PersonalInfoUi(String firstName, String familyName, String startDate, String email) {
-        k.g(firstName, "firstName");
-        k.g(familyName, "familyName");
-        k.g(startDate, "startDate");
-        k.g(email, "email");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(familyName, "familyName");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.firstName = firstName;
         this.familyName = familyName;
         this.startDate = startDate;
@@ -38,7 +38,7 @@ public final class PersonalInfoUi implements UiModel {
             return false;
         }
         PersonalInfoUi personalInfoUi = (PersonalInfoUi) obj;
-        return k.b(this.firstName, personalInfoUi.firstName) && k.b(this.familyName, personalInfoUi.familyName) && k.b(this.startDate, personalInfoUi.startDate) && k.b(this.email, personalInfoUi.email);
+        return Intrinsics.areEqual(this.firstName, personalInfoUi.firstName) && Intrinsics.areEqual(this.familyName, personalInfoUi.familyName) && Intrinsics.areEqual(this.startDate, personalInfoUi.startDate) && Intrinsics.areEqual(this.email, personalInfoUi.email);
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.coalesce.VerticalAlignment;
 
 import functions.SuspendFunction2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnLayout;

@@ -37,7 +37,7 @@ import material.TextView2;
 
 import functions.SuspendFunction2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content that shows primaryText above secondaryText. Both are read from MutableState

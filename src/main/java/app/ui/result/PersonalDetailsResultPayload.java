@@ -1,6 +1,6 @@
 package app.ui.result;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -27,7 +27,7 @@ import O1.p_2;
 import Y0.L_2;
 import Y0.t_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.ContentLambda;
 import app.ui.compose2.ClickLambda;
 
@@ -127,7 +127,7 @@ public abstract class AppScreens {
         }
         // With both arrays empty, the request carries only the builder's own defaults.
         NetworkRequest request = builder.build();
-        k.f(request, "networkRequest.build()");
+        Intrinsics.checkNotNullExpressionValue(request, "networkRequest.build()");
         return new M4.e_2(request);
     }
 
@@ -220,7 +220,7 @@ public abstract class AppScreens {
     }
 
     public static final PolicyCover2 toCoverModel(InclusiveCover inclusiveCover) {
-        k.g(inclusiveCover, "<this>");
+        Intrinsics.checkNotNullParameter(inclusiveCover, "<this>");
         String id = inclusiveCover.getId();
         String name = inclusiveCover.getName();
         String description = inclusiveCover.getDescription();
@@ -343,8 +343,8 @@ public abstract class AppScreens {
     /** Its view model, sheets.SheetViewModel in the first commit (in no file), is this copy's app.contactus.ContactUsViewModel. */
     public static final void BottomSheetHost(c4.z_2 navController, zq.e_2 bottomSheetNavigator, m_2 composer,
             int changed) {
-        k.g(navController, "navController");
-        k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(1999708836);
         int dirty;
@@ -459,7 +459,7 @@ public abstract class AppScreens {
             h_2 setKeyHash = j_2.g;
             // The key hash is written when inserting, or when the stored value differs from
             // keyHash. An unchanged hash costs no write.
-            if (composerImpl.O || !k.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, j_2.d, materialized);
@@ -529,7 +529,7 @@ public abstract class AppScreens {
             E0.c_2.A(composerImpl, j_2.f, rowPolicy);
             E0.c_2.A(composerImpl, j_2.e, localMap);
             h_2 setKeyHash = j_2.g;
-            if (composerImpl.O || !k.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, j_2.d, materialized);
@@ -559,7 +559,7 @@ public abstract class AppScreens {
 
 
     public static R0.p_2 dashedBorder(R0.p_2 $this$dashedBorder, float strokeWidth, long color, float cornerRadius) {
-        k.g($this$dashedBorder, "$this$dashedBorder");
+        Intrinsics.checkNotNullParameter($this$dashedBorder, "$this$dashedBorder");
         // The first two factory arguments are fixed at 12.0F; callers choose only the stroke
         // width, corner radius and color.
         app.ui.components.DashedBorderModifier factory = new app.ui.components.DashedBorderModifier(12.0F, 12.0F,
@@ -596,8 +596,8 @@ public abstract class AppScreens {
 
     public static final void ThemeSelector(R0.p_2 modifier, ShareTheme selectedTheme, Xw.k onThemeSelected,
             m_2 composer, int changed) {
-        k.g(selectedTheme, "selectedTheme");
-        k.g(onThemeSelected, "onThemeSelected");
+        Intrinsics.checkNotNullParameter(selectedTheme, "selectedTheme");
+        Intrinsics.checkNotNullParameter(onThemeSelected, "onThemeSelected");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(-1475819369);
         int dirty;
@@ -628,7 +628,7 @@ public abstract class AppScreens {
             E0.c_2.A(composerImpl, j_2.f, rowPolicy);
             E0.c_2.A(composerImpl, j_2.e, localMap);
             h_2 setKeyHash = j_2.g;
-            if (composerImpl.O || !k.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, j_2.d, materialized);
@@ -681,8 +681,8 @@ public abstract class AppScreens {
 
     public static final void IftarCountdown(R0.p_2 modifier, IftarState iftarState, Xw.a_2 onClick, m_2 composer,
             int changed) {
-        k.g(iftarState, "iftarState");
-        k.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(iftarState, "iftarState");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(1879468190);
         int dirty;
@@ -750,7 +750,7 @@ public abstract class AppScreens {
             E0.c_2.A(composerImpl, j_2.f, rowPolicy);
             E0.c_2.A(composerImpl, j_2.e, localMap);
             h_2 setKeyHash = j_2.g;
-            if (composerImpl.O || !k.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, j_2.d, materialized);
@@ -790,15 +790,15 @@ public abstract class AppScreens {
         boolean usedWithoutIndication = (defaults & 1) != 0 ? false : withoutIndication;
         boolean usedEnabled = (defaults & 2) != 0 ? true : enabled;
         String usedLabel = (defaults & 4) != 0 ? null : onClickLabel;
-        k.g(modifier, "<this>");
-        k.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposeLambda3 factory = new ComposeLambda3(usedWithoutIndication, usedEnabled, usedLabel, onClick, 0);
         return R0.a_2.b(modifier, r1.p_2.g, factory);
     }
     public static volatile IgnoreRemoteChangedEvent instance;
 
     public static final void ReferralProgramHeader(Xw.a_2 onClick, m_2 composer, int changed) {
-        k.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(-704051924);
         if ((((changed & 6) == 0 ? (composerImpl.i(onClick) ? 4 : 2) | changed : changed) & 3) == 2
@@ -844,7 +844,7 @@ public abstract class AppScreens {
             h_2 setLocalMap = j_2.e;
             E0.c_2.A(composerImpl, setLocalMap, localMap);
             h_2 setKeyHash = j_2.g;
-            if (composerImpl.O || !k.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
@@ -882,7 +882,7 @@ public abstract class AppScreens {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, rowPolicy);
             E0.c_2.A(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.O || !k.b(composerImpl.L(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, rowMaterialized);
@@ -928,14 +928,14 @@ public abstract class AppScreens {
     }
 
     public static final R0.p_2 withDescription(R0.p_2 modifier, int resId, Object... formatArgs) {
-        k.g(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         ContentLambda factory = new ContentLambda(resId, formatArgs, 0);
         return R0.a_2.b(modifier, r1.p_2.g, factory);
     }
 
     public static final void ServiceProviderItem(ServiceProvider provider, kotlin.jvm.functions.Function1 onClick, m_2 composer, int changed) {
-        k.g(provider, "provider");
-        k.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(-253572563);
         int dirty;
@@ -1042,9 +1042,9 @@ public abstract class AppScreens {
     public static final void ShowConfirmationDialog(M0.e_2 titleContent, M0.e_2 bodyContent, boolean loading,
             boolean showError, String message, Xw.a_2 onCloseClick, Xw.a_2 onRetryClick, Xw.a_2 onSecondaryClick,
             String actionTitle, Xw.a_2 onActionClick, m_2 composer, int changed, int defaults) {
-        k.g(onCloseClick, "onCloseClick");
-        k.g(actionTitle, "actionTitle");
-        k.g(onActionClick, "onActionClick");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(actionTitle, "actionTitle");
+        Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(1110757502);
         int dirty;
@@ -1179,7 +1179,7 @@ public abstract class AppScreens {
             h_2 setLocalMap = j_2.e;
             E0.c_2.A(composerImpl, setLocalMap, localMap);
             h_2 setKeyHash = j_2.g;
-            if (composerImpl.O || !k.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
@@ -1204,7 +1204,7 @@ public abstract class AppScreens {
                 }
                 E0.c_2.A(composerImpl, setMeasurePolicy, boxPolicy);
                 E0.c_2.A(composerImpl, setLocalMap, boxLocalMap);
-                if (composerImpl.O || !k.b(composerImpl.L(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 E0.c_2.A(composerImpl, setModifier, boxMaterialized);
@@ -1380,7 +1380,7 @@ public abstract class AppScreens {
             h_2 setLocalMap = j_2.e;
             E0.c_2.A(composerImpl, setLocalMap, localMap);
             h_2 setKeyHash = j_2.g;
-            if (composerImpl.O || !k.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
@@ -1403,7 +1403,7 @@ public abstract class AppScreens {
             }
             E0.c_2.A(composerImpl, setMeasurePolicy, columnPolicy);
             E0.c_2.A(composerImpl, setLocalMap, columnLocalMap);
-            if (composerImpl.O || !k.b(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, columnMaterialized);
@@ -1451,7 +1451,7 @@ public abstract class AppScreens {
 
     /** Its view model, gifts.GiftsViewModel in the first commit (in no file), is this copy's app.promo.PromoGiftViewModel. */
     public static final void ClaimScreenRoute(c4.z_2 navController, m_2 composer, int changed) {
-        k.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(589167301);
         int dirty;
@@ -1497,7 +1497,7 @@ public abstract class AppScreens {
 
     /** Its view model, wallet.BonusesBalanceViewModel in the first commit (in no file), is this copy's actions.BonusesViewModel. */
     public static final void BonusesBalanceRoute(c4.z_2 navController, m_2 composer, int changed) {
-        k.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(-108920793);
         int dirty;
@@ -1536,7 +1536,7 @@ public abstract class AppScreens {
 
     public static final void CarScreenComposableRoute(l0.k itemScope, carlist.CarScreenState state, int index,
             R0.p_2 modifier, boolean animateReorder, M0.e_2 content, m_2 composer, int changed) {
-        k.g(itemScope, "<this>");
+        Intrinsics.checkNotNullParameter(itemScope, "<this>");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(1385070366);
         int dirty;
@@ -1635,7 +1635,7 @@ public abstract class AppScreens {
             E0.c_2.A(composerImpl, j_2.f, boxPolicy);
             E0.c_2.A(composerImpl, j_2.e, localMap);
             h_2 setKeyHash = j_2.g;
-            if (composerImpl.O || !k.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, j_2.d, materialized);
@@ -1704,7 +1704,7 @@ public abstract class AppScreens {
 
     public static final void ServiceProvidersContent(i0.Z_2 contentPadding, E0.e0_2 selectionState,
             carwash3.UIState uiState, m_2 composer, int changed) {
-        k.g(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(-21074826);
         int dirty;
@@ -1792,7 +1792,7 @@ public abstract class AppScreens {
         }
     }
     public static final void IftarRoute(c4.z_2 navController, m_2 composer, int changed) {
-        k.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(1312092855);
         int dirty;
@@ -1945,7 +1945,7 @@ public abstract class AppScreens {
                 E0.c_2.A(composerImpl, j_2.f, columnPolicy);
                 E0.c_2.A(composerImpl, j_2.e, localMap);
                 h_2 setKeyHash = j_2.g;
-                if (composerImpl.O || !k.b(composerImpl.L(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                     ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 E0.c_2.A(composerImpl, j_2.d, materialized);

@@ -22,7 +22,7 @@ import app.ui.items.ItemKind;
 
 import Xw.Function1;
 
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lanrenia.ui4.LanreNiaScreens;
 

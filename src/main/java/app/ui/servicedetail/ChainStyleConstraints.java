@@ -29,7 +29,7 @@ public final class ChainStyleConstraints implements k {
     switch (this.kind) {
       case 0:
         U1.a_2 constrainScope = (U1.a_2) obj;
-        Yw.k.g(constrainScope, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         U1.b_2 refs = constrainScope.c;
         S0_2.q(constrainScope.d, refs.c, 0.0f, 6);
         S0_2.q(constrainScope.f, refs.e, 0.0f, 6);
@@ -40,7 +40,7 @@ public final class ChainStyleConstraints implements k {
         return C_2.a;
       default:
         U1.a_2 constrainScope2 = (U1.a_2) obj;
-        Yw.k.g(constrainScope2, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope2, "$this$constrainAs");
         U1.b_2 refs2 = constrainScope2.c;
         S0_2.q(constrainScope2.d, refs2.c, 0.0f, 6);
         S0_2.q(constrainScope2.f, refs2.e, 0.0f, 6);

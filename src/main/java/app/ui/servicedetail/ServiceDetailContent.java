@@ -220,7 +220,7 @@ public final class ServiceDetailContent extends l implements n_2 {
         h_2 setLocals = j_2.e;
         E0.c_2.A(c, setLocals, columnLocals);
         h_2 setHash = j_2.g;
-        if (c.O || !Yw.k.b(c.L(), columnHash)) {
+        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.L(), columnHash)) {
             I6.a_2.w(columnHash, c, columnHash, setHash);
         }
         h_2 setModifier = j_2.d;
@@ -238,7 +238,7 @@ public final class ServiceDetailContent extends l implements n_2 {
         }
         E0.c_2.A(c, setMeasurePolicy, rowPolicy);
         E0.c_2.A(c, setLocals, rowLocals);
-        if (c.O || !Yw.k.b(c.L(), rowHash)) {
+        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.L(), rowHash)) {
             I6.a_2.w(rowHash, c, rowHash, setHash);
         }
         E0.c_2.A(c, setModifier, rowMaterialized);
@@ -260,7 +260,7 @@ public final class ServiceDetailContent extends l implements n_2 {
         }
         E0.c_2.A(c, setMeasurePolicy, textColumnPolicy);
         E0.c_2.A(c, setLocals, textColumnLocals);
-        if (c.O || !Yw.k.b(c.L(), textColumnHash)) {
+        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.L(), textColumnHash)) {
             I6.a_2.w(textColumnHash, c, textColumnHash, setHash);
         }
         E0.c_2.A(c, setModifier, textColumnMaterialized);
@@ -282,7 +282,7 @@ public final class ServiceDetailContent extends l implements n_2 {
         }
         E0.c_2.A(c, setMeasurePolicy, ratingRowPolicy);
         E0.c_2.A(c, setLocals, ratingRowLocals);
-        if (c.O || !Yw.k.b(c.L(), ratingRowHash)) {
+        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.L(), ratingRowHash)) {
             I6.a_2.w(ratingRowHash, c, ratingRowHash, setHash);
         }
         E0.c_2.A(c, setModifier, ratingRowMaterialized);
@@ -328,7 +328,7 @@ public final class ServiceDetailContent extends l implements n_2 {
         }
         E0.c_2.A(c, setMeasurePolicy, boxPolicy);
         E0.c_2.A(c, setLocals, boxLocals);
-        if (c.O || !Yw.k.b(c.L(), boxHash)) {
+        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.L(), boxHash)) {
             I6.a_2.w(boxHash, c, boxHash, setHash);
         }
         E0.c_2.A(c, setModifier, boxMaterialized);

@@ -28,7 +28,7 @@ public final class ToggleStateUpdater implements k {
       case 0:
       case 6:
         i_2 imageState = (i_2) obj;
-        Yw.k.g(imageState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageState, "it");
         Boolean value = imageState instanceof g_2;
         this.state.setValue(value);
         return C_2.a;

@@ -12,7 +12,7 @@ import ui.textfield.StringCombiner;
 import ui.textfield.TextFieldBase;
 import ui.textfield.TextFieldState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Phone number field: input is trimmed before it is stored, and an empty value fails validation.

@@ -21,7 +21,7 @@ import app.garage2.RentCarUiState;
 
 import app.ui.components3.CommonComposablesKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import functions.Function3;
 
 import app.ui.components3.ScreenComposables2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.vehicle.details;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.core.common.models.installment.InstallmentDetails;
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyState;

@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import collections.ArraysListUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.policy.ui.DetailLine;
 

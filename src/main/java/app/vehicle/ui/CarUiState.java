@@ -1,6 +1,6 @@
 package app.vehicle.ui;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import qy.m_2;
 
@@ -75,9 +75,9 @@ public final class CarUiState implements UiState {
                return false;
             } else if (this.isError != s.isError) {
                return false;
-            } else if (!k.b(this.carName, s.carName)) {
+            } else if (!Intrinsics.areEqual(this.carName, s.carName)) {
                return false;
-            } else if (!k.b(this.chassisNumberFieldControl, s.chassisNumberFieldControl)) {
+            } else if (!Intrinsics.areEqual(this.chassisNumberFieldControl, s.chassisNumberFieldControl)) {
                return false;
             } else {
                // titleResId is a plain int, so it is compared with == as the last field.

@@ -4,7 +4,7 @@ import Jw.C_2;
 
 import Xw.n_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.alerts.ConnectionError;
 
@@ -56,7 +56,7 @@ public final class ErrorRecoveryCoroutine extends Pw.i_2 implements n_2 {
       UiStateReducer reducer = new UiStateReducer(12);
       GarageCarDetailsViewModel viewModel = this.presenter;
       viewModel.updateState(reducer);
-      k.g(it, "<this>");
+      Intrinsics.checkNotNullParameter(it, "<this>");
       if (it instanceof UnknownHostException) {
          viewModel.showAlert(new ConnectionError());
       } else {

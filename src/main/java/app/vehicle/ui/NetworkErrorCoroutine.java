@@ -4,7 +4,7 @@ import Jw.C_2;
 
 import Xw.n_2;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.alerts.ConnectionError;
 
@@ -54,7 +54,7 @@ public final class NetworkErrorCoroutine extends Pw.i_2 implements n_2 {
       v_2.j0(result);
       Throwable rows = (Throwable) this.where;
       Throwable it = rows;
-      k.g(it, "<this>");
+      Intrinsics.checkNotNullParameter(it, "<this>");
       // Only UnknownHostException and its subclasses count as network errors; other I/O failures
       // such as timeouts take the state-update branch.
       boolean isNetworkError = it instanceof UnknownHostException;

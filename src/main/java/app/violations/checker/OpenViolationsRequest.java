@@ -7,7 +7,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Violations checker destination. Equality uses only qid and plate, both of which may be null.
@@ -53,8 +53,8 @@ public final class OpenViolationsRequest implements NavigationDestination {
             return false;
         }
         final OpenViolationsRequest request = (OpenViolationsRequest) other;
-        return k.b(this.qid, request.qid) &&
-               k.b(this.plate, request.plate);
+        return Intrinsics.areEqual(this.qid, request.qid) &&
+               Intrinsics.areEqual(this.plate, request.plate);
     }
 
     @Override

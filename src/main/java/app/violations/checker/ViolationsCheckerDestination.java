@@ -71,8 +71,8 @@ public final class ViolationsCheckerDestination implements RenderableNavigationR
         switch (this.kind) {
             case 0:
                 {
-                    Yw.k.g(navController, "navController");
-                    Yw.k.g(bottomSheetNavigator, "bottomSheetNavigator");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
                     // The composer must be an r_2 or this cast throws.
                     E0.r_2 composerImpl = (E0.r_2) composer;
                     composerImpl.X(-655746555);
@@ -82,8 +82,8 @@ public final class ViolationsCheckerDestination implements RenderableNavigationR
                 }
             default:
                 {
-                    Yw.k.g(navController, "navController");
-                    Yw.k.g(bottomSheetNavigator, "bottomSheetNavigator");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
                     E0.r_2 composerImpl = (E0.r_2) composer;
                     composerImpl.X(-720856059);
                     app.sync4.ViolationsCheckerScreenKt.ViolationsCheckerScreen(navController, composerImpl, 0);

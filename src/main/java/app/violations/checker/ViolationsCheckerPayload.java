@@ -4,7 +4,7 @@ import At.i_2;
 
 import app.navigation4.NavigationPayload;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,7 +23,7 @@ public final class ViolationsCheckerPayload implements NavigationPayload {
      * Only payloadKey is required; qid and plate may be null.
      */
     public ViolationsCheckerPayload(String qid, String plate, String payloadKey) {
-        k.g(payloadKey, "payloadKey");
+        Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.qid = qid;
         this.plate = plate;
         this.payloadKey = payloadKey;
@@ -38,9 +38,9 @@ public final class ViolationsCheckerPayload implements NavigationPayload {
             return false;
         }
         ViolationsCheckerPayload payload = (ViolationsCheckerPayload) other;
-        return k.b(this.qid, payload.qid) &&
-               k.b(this.plate, payload.plate) &&
-               k.b(this.payloadKey, payload.payloadKey);
+        return Intrinsics.areEqual(this.qid, payload.qid) &&
+               Intrinsics.areEqual(this.plate, payload.plate) &&
+               Intrinsics.areEqual(this.payloadKey, payload.payloadKey);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ViolationsCheckerPayload implements NavigationPayload {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        k.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Order must match ViolationsPayloadCreator.createFromParcel.
         parcel.writeString(this.qid);
         parcel.writeString(this.plate);

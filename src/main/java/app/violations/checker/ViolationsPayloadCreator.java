@@ -1,6 +1,6 @@
 package app.violations.checker;
 
-import Yw.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +8,7 @@ import android.os.Parcelable;
 public final class ViolationsPayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        k.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Reads qid, plate, key in writeToParcel order. qid and plate may be null.
         return new ViolationsCheckerPayload(parcel.readString(), parcel.readString(), parcel.readString());
     }

@@ -32,7 +32,7 @@ public final class AdvertiseHandler implements Xw.k {
                 return Jw.C_2.a;
             case 1:
                 LanreNiaDetailsPayload payload = (LanreNiaDetailsPayload) obj;
-                Yw.k.g(payload, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "it");
                 LanreNiaDetailsViewModel viewModel1 = viewModel;
                 Integer id = payload.id;
                 // adId is assigned first, so it is already in place when the event is logged and

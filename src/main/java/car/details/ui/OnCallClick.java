@@ -11,7 +11,7 @@ public final class OnCallClick implements UiEvent {
     public final String phone;
 
     public OnCallClick(String str) {
-        Yw.k.g(str, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "phone");
         this.phone = str;
     }
 
@@ -23,7 +23,7 @@ public final class OnCallClick implements UiEvent {
             return false;
         }
         OnCallClick onCallClick = (OnCallClick) obj;
-        if (!Yw.k.b(this.phone, onCallClick.phone)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phone, onCallClick.phone)) {
             return false;
         }
         return true;

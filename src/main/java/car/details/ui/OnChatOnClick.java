@@ -12,8 +12,8 @@ public final class OnChatOnClick implements UiEvent {
     public final String fullName;
 
     public OnChatOnClick(String str, String str2) {
-        Yw.k.g(str, "phoneWhatsapp");
-        Yw.k.g(str2, "fullName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "phoneWhatsapp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "fullName");
         this.phoneWhatsapp = str;
         this.fullName = str2;
     }
@@ -26,10 +26,10 @@ public final class OnChatOnClick implements UiEvent {
             return false;
         }
         OnChatOnClick onChatOnClick = (OnChatOnClick) obj;
-        if (!Yw.k.b(this.phoneWhatsapp, onChatOnClick.phoneWhatsapp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phoneWhatsapp, onChatOnClick.phoneWhatsapp)) {
             return false;
         }
-        if (!Yw.k.b(this.fullName, onChatOnClick.fullName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fullName, onChatOnClick.fullName)) {
             return false;
         }
         return true;

@@ -28,7 +28,7 @@ public final class ScreenSlot implements Xw.p_2 {
                 int index = ((Number) obj2).intValue();
                 E0.m_2 composer = (E0.m_2) obj3;
                 ((Number) obj4).intValue();
-                Yw.k.g(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 R0.p_2 modifier = net.engawapg.lib.zoomable.a_2.c(ComposableScreens.withoutColorFilter(androidx.compose.foundation.layout.c_2.c), ScreenComponents.rememberMapZoom(composer));
                 // index must lie within photos, or get throws IndexOutOfBoundsException. Each
                 // element must be a String.

@@ -25,17 +25,17 @@ public final class UiStateReducer implements Xw.k {
         switch (i) {
             case 0:
                 ListingUiState uiState = (ListingUiState) obj;
-                Yw.k.g(uiState, "uiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
                 // -8388609 is ~(1 << 23), so only field 23 changes, to true.
                 return ListingUiState.copy$default(uiState, false, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, false, null, null, null, null, true, false, null, null, false, false, null, null, false, false, false, false, null, null, false, null, false, false, false, -8388609, 1023);
             case 1:
                 ListingUiState uiState2 = (ListingUiState) obj;
-                Yw.k.g(uiState2, "uiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState2, "uiState");
                 // -4194305 is ~(1 << 22), so field 22 becomes null.
                 return ListingUiState.copy$default(uiState2, false, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, false, false, null, null, false, false, false, false, null, null, false, null, false, false, false, -4194305, 1023);
             case 2:
                 ListingUiState uiState3 = (ListingUiState) obj;
-                Yw.k.g(uiState3, "uiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState3, "uiState");
                 // -3 is ~2, so field 1 becomes false here and true in case 3.
                 return ListingUiState.copy$default(uiState3, false, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, false, false, null, null, false, false, false, false, null, null, false, null, false, false, false, -3, 1023);
             case 3:
@@ -50,13 +50,13 @@ public final class UiStateReducer implements Xw.k {
                 return ListingUiState.copy$default((ListingUiState) obj, false, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, false, false, null, null, false, false, false, false, null, null, false, null, false, false, false, -1, 1019);
             case 6:
                 UIState state = (UIState) obj;
-                Yw.k.g(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 return UIState.copy(state, true, false);
             case 7:
                 return UIState.copy((UIState) obj, false, true);
             case 8:
                 Jw.l pair = (Jw.l) obj;
-                Yw.k.g(pair, "<destruct>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 List list = (List) pair.a;
                 List other = (List) pair.b;
                 // Both halves of the pair must be Lists, or the cast throws.
@@ -64,38 +64,38 @@ public final class UiStateReducer implements Xw.k {
             case 9:
                 // Cases 9, 10, 11 and 13 only check their argument and change nothing.
                 String it = (String) obj;
-                Yw.k.g(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return Jw.C_2.a;
             case 10:
                 String it2 = (String) obj;
-                Yw.k.g(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 return Jw.C_2.a;
             case 11:
-                Yw.k.g((y1.k) obj, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y1.k) obj, "$this$semantics");
                 return Jw.C_2.a;
             case 12:
                 String value = (String) obj;
-                Yw.k.g(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 int length = value.length();
                 long b = B1.v_2.b(length, length);
                 new G1.x_2(value, b, 4);
                 return Jw.C_2.a;
             case 13:
                 String it3 = (String) obj;
-                Yw.k.g(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 return Jw.C_2.a;
             case 14:
                 app.insurance2.UIState uiState5 = (app.insurance2.UIState) obj;
-                Yw.k.g(uiState5, "uiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState5, "uiState");
                 // Mask 30 is 0b11110, so only field 0 changes: false here, true in case 15.
                 return app.insurance2.UIState.copy$default(uiState5, false, null, null, false, null, 30);
             case 15:
                 app.insurance2.UIState uiState6 = (app.insurance2.UIState) obj;
-                Yw.k.g(uiState6, "uiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState6, "uiState");
                 return app.insurance2.UIState.copy$default(uiState6, true, null, null, false, null, 30);
             case 16:
                 ScreenUiState screenState = (ScreenUiState) obj;
-                Yw.k.g(screenState, "uiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenState, "uiState");
                 // Mask 6 opens only field 0: false here, true in case 17.
                 return ScreenUiState.copy(screenState, false, false, null, 6);
             case 17:
@@ -120,28 +120,28 @@ public final class UiStateReducer implements Xw.k {
                 return app.serviceorder.UiState.copy((app.serviceorder.UiState) obj, false, true, false, null, null, false, false, false, 253);
             case 24:
                 app.ui5.UiState uiState7 = (app.ui5.UiState) obj;
-                Yw.k.g(uiState7, "uiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState7, "uiState");
                 // Mask 5 opens only field 1: false here, true in case 25.
                 return app.ui5.UiState.copy(uiState7, false, false, null, 5);
             case 25:
                 return app.ui5.UiState.copy((app.ui5.UiState) obj, false, true, null, 5);
             case 26:
                 CarDetailsUiState uiState8 = (CarDetailsUiState) obj;
-                Yw.k.g(uiState8, "uiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState8, "uiState");
                 // 98301 clears bits 1 and 15, so both fields become false.
                 return CarDetailsUiState.copy$default(uiState8, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 98301);
             case 27:
                 CarDetailsUiState uiState9 = (CarDetailsUiState) obj;
-                Yw.k.g(uiState9, "uiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState9, "uiState");
                 // 114687 clears only bit 14, so field 14 becomes true here and false in case 28.
                 return CarDetailsUiState.copy$default(uiState9, false, false, false, null, null, null, null, null, null, null, null, null, null, null, true, false, null, 114687);
             case 28:
                 CarDetailsUiState uiState10 = (CarDetailsUiState) obj;
-                Yw.k.g(uiState10, "uiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState10, "uiState");
                 return CarDetailsUiState.copy$default(uiState10, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 114687);
             default:
                 CarDetailsUiState uiState11 = (CarDetailsUiState) obj;
-                Yw.k.g(uiState11, "uiState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState11, "uiState");
                 // 65535 clears bit 16, so field 16 becomes null.
                 return CarDetailsUiState.copy$default(uiState11, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 65535);
         }

@@ -11,7 +11,7 @@ import dao.DaoGroup;
 
 import app.policy.db.PolicyDaoImpl;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -55,7 +55,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         SchemaOpenHelper openHelper = new SchemaOpenHelper(databaseConfiguration, new OpenHelperDelegate(this), "3847ec849f4097a12fa4b1d67f381a11", "2bc30cd6a19e6fa9ae2c2b4c9210f689");
         Context context = databaseConfiguration.context;
         // Fails here when the configuration carries no context, before any helper is built.
-        NullChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
         FrameworkOpenHelper frameworkOpenHelper = new FrameworkOpenHelper(context, databaseConfiguration.name, openHelper, false, false);
         return databaseConfiguration.openHelperFactory.create(frameworkOpenHelper);
     }

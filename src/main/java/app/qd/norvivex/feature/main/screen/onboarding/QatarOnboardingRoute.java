@@ -2,7 +2,7 @@ package app.qd.norvivex.feature.main.screen.onboarding;
 
 import E0.Composer;
 import Kw.EmptySet;
-import Yw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c4.NavController;
 
 import app.navigation4.ContentNavigationRoute;
@@ -43,7 +43,7 @@ public final class QatarOnboardingRoute implements ContentNavigationRoute {
 
     @Override
     public void renderContent(NavController navController, Composer composer) {
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         QatarOnboardingScreenKt.QatarOnboardingScreen((androidx.compose.runtime.Composer) (Object) composer, 0);
     }
 }
