@@ -84,19 +84,19 @@ public final class AppComponent implements injection.HiltEntryPoint, Cw.a_2 {
     public final Provider<androidx.core.app.NotificationManagerCompat> prayerSchedulerProvider = single(50);
     public final Provider<zj.a_2> prayerRepositoryProvider = single(51);
     public final Provider<AppEventListener> appEventListenerProvider = analyticsProvider;
-    // Policies and renewal (issue 51): the renewal repository on the main API.
+    // Policies and renewal: the renewal repository on the main API.
     public final Provider<app.routing.support.RenewRepository> renewRepositoryProvider = single(510);
-    // The reCAPTCHA step of the account screens (issue 56): one for the app, so that a test can give it a token.
+    // The reCAPTCHA step of the account screens: one for the app, so that a test can give it a token.
     public final Provider<app.flow.steps.RecaptchaManager> recaptchaManagerProvider = single(5600);
-    // The email flow's starter (issue 56): one for the app, so that the code screen ends the flow where the profile or the details began it.
+    // The email flow's starter: one for the app, so that the code screen ends the flow where the profile or the details began it.
     public final Provider<app.email.navigation2.EmailFlowNavigationHandler> emailFlowNavigationHandlerProvider = single(5601);
-    // The documents' drafts (issue 56, job 134): the presaved document of each kind, in the app's Room tables (the one in-memory database the policies use).
+    // The documents' drafts (job 134): the presaved document of each kind, in the app's Room tables (the one in-memory database the policies use).
     public final Provider<app.documents.remote.PresavedDocumentsLocalSource> presavedDocumentsProvider = single(5602);
     // The app's Room database: one for the app, which the policies' repository (48) and the documents' drafts (5602) share.
     public final Provider<app.qd.norvivex.core.database.AppDatabase> appDatabaseProvider = single(5603);
-    // The device's Google Pay of the services' payment (issue 53): one for the app, so that a test can give it a wallet's answer.
+    // The device's Google Pay of the services' payment: one for the app, so that a test can give it a wallet's answer.
     public final Provider<com.google.android.gms.wallet.PaymentsClient> paymentsClientProvider = single(5300);
-    // Whether this start is the first launch (issue 47, job 15): the splash emits it, the home and the main onboarding read it.
+    // Whether this start is the first launch (job 15): the splash emits it, the home and the main onboarding read it.
     public final Provider<app.state4.StateHolder> firstLaunchStateProvider = single(4708);
 
     public AppComponent(Application application) {

@@ -90,7 +90,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<DefaultStateViewModel> defaultStateViewModelProvider = () -> viewModel(5);
    public final Iw.a_2<EmptyStateViewModel> emptyStateViewModelProvider = () -> viewModel(6);
    public final Iw.a_2<SplashViewModel> splashViewModelProvider = () -> viewModel(7);
-   // Policies and renewal (issue 51).
+   // Policies and renewal.
    public final Iw.a_2<renew.promo.RenewPromoViewModel> renewPromoViewModelProvider = () -> viewModel(510);
    public final Iw.a_2<app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoViewModel> discountInfoViewModelProvider = () -> viewModel(511);
    public final Iw.a_2<app.policy.list.PolicyListViewModel> policyListViewModelProvider = () -> viewModel(512);
@@ -110,7 +110,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<sosalert.AlertViewModel> sosAlertViewModelProvider = () -> viewModel(526);
    public final Iw.a_2<app.pdfviewer.PdfViewerViewModel> pdfViewerViewModelProvider = () -> viewModel(527);
    public final Iw.a_2<app.insurance.onboarding.InsuranceOnboardingViewModel> insuranceOnboardingViewModelProvider = () -> viewModel(528);
-   // The buy-policy screens (issue 50), ids 5000 on.
+   // The buy-policy screens, ids 5000 on.
    public final Iw.a_2<app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel> fenvoRaPaymentViewModelProvider = () -> viewModel(5000);
    public final Iw.a_2<app.ui.state3.FenvoRaPlateViewModel> fenvoRaPlateViewModelProvider = () -> viewModel(5001);
    public final Iw.a_2<app.fenvora.ClaimViewModel> fenvoRaChooseOptionViewModelProvider = () -> viewModel(5002);
@@ -119,10 +119,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<promocode.FenvoRaViewModel> fenvoRaPromoCodeViewModelProvider = () -> viewModel(5005);
    public final Iw.a_2<fenvora.insuranceplan.InsurancePlanViewModel> insurancePlanViewModelProvider = () -> viewModel(5006);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> fenvoRaUpsaleViewModelProvider = () -> viewModel(5007);
-   // The PIN (issue 47): create, confirm.
+   // The PIN: create, confirm.
    public final Iw.a_2<app.pin2.PinEntryViewModel> createPinViewModelProvider = () -> viewModel(4701);
    public final Iw.a_2<app.pinsetup.PinSetupViewModel> confirmPinViewModelProvider = () -> viewModel(4702);
-   // Home, help, FAQ, feedback, web and debug (issue 48's ids, from 480).
+   // Home, help, FAQ, feedback, web and debug (ids from 480).
    public final Iw.a_2<app.support.faq.FaqViewModel> faqViewModelProvider = () -> viewModel(480);
    public final Iw.a_2<app.car.status.MainViewModel> qatarMainViewModelProvider = () -> viewModel(481);
    public final Iw.a_2<app.feature.home.MainViewModel> omanMainViewModelProvider = () -> viewModel(482);
@@ -130,9 +130,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.web.WebViewModel> webViewModelProvider = () -> viewModel(484);
    public final Iw.a_2<app.contactus.ContactUsViewModel> contactUsViewModelProvider = () -> viewModel(485);
    public final Iw.a_2<app.belvara.actions.BelvaRaViewModel> belvaRaViewModelProvider = () -> viewModel(486);
-   // The garage and the car checker (issue 49: ids 4900 on).
+   // The garage and the car checker (ids 4900 on).
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel> garageCarListViewModelProvider = () -> viewModel(4900);
-   // The services' view models (issue 53), ids from 5300.
+   // The services' view models, ids from 5300.
    public final Iw.a_2<app.orders.MyOrdersViewModel> myOrdersViewModelProvider = () -> viewModel(5300);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> servicePromocodeViewModelProvider = () -> viewModel(5301);
    public final Iw.a_2<app.services3.ServicesPromoViewModel> servicesPromoViewModelProvider = () -> viewModel(5302);
@@ -159,7 +159,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.services.dropdown.ServicesDropdownViewModel> servicesDropdownViewModelProvider = () -> viewModel(5323);
    public final Iw.a_2<app.qd.norvivex.feature.services.screens.about.ServiceAboutViewModel> serviceAboutViewModelProvider = () -> viewModel(5324);
    public final Iw.a_2<services.ServicesSuccessViewModel> servicesSuccessViewModelProvider = () -> viewModel(5325);
-   // Installments, claims, ownership transfer (issue 52).
+   // Installments, claims, ownership transfer.
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
    public final Iw.a_2<claim.ClaimViewModel> claimViewModelProvider = () -> viewModel(5211);
@@ -183,7 +183,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.qd.norvivex.feature.bribenor.screens.info.BribeNorInfoViewModel> bribeNorInfoViewModelProvider = () -> viewModel(4908);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.details.GarageCarDetailsViewModel> garageCarDetailsViewModelProvider = () -> viewModel(4909);
    public final Iw.a_2<app.violations3.ViolationsViewModel> violationsViewModelProvider = () -> viewModel(4910);
-   // The car-sale screens (issue 54), ids from 5400; their factories in app/lanrenia/di/CarSaleViewModels.kt.
+   // The car-sale screens, ids from 5400; their factories in app/lanrenia/di/CarSaleViewModels.kt.
    public final Iw.a_2<app.lanrenia.ui.LanreNiaCatalogViewModel> lanreNiaCatalogViewModelProvider = () -> viewModel(5400);
    public final Iw.a_2<car.details.ui.LanreNiaDetailsViewModel> lanreNiaAdViewModelProvider = () -> viewModel(5402);
    public final Iw.a_2<caldario.LanreNiaViewModel> lanreNiaFavoritesViewModelProvider = () -> viewModel(5401);

@@ -145,9 +145,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(dialogs.InfoDialogScreenRoute.INSTANCE);
                 routes.add(pricecheck.PriceCheckRoute.INSTANCE);
                 routes.add(new app.navigation.routes.FeatureRoute(6));
-                // The services' routes (issue 53).
+                // The services' routes.
                 routes.add(new app.services.orders.ServicesOrdersRoute());
-                // Unlock with the PIN (issue 47).
+                // Unlock with the PIN.
                 routes.add(new app.pin3.EnterPinRoute());
                 routes.add(new app.security.BiometricSettingsRoute());
                 routes.add(new services.promocode.ServicesPromocodeRoute());
@@ -354,7 +354,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 handlers.put("bonuses/marketing", new deeplink2.DeepLinkRouter(component.navigationProviderProvider.get(), new app.lanrenia.navigation2.LanreNiaHolder(new navigation.bonuses.BonusMarketingRoute())));
                 // The anniversary bonus earned (kind 0, EARNED); no file gives its path: the route's own name.
                 handlers.put("main/bonuses/anniversary", new deeplink2.DeepLinkRouter(component.navigationProviderProvider.get(), new at.PolicyRouter(new bonus.anniversary.BonusesAnniversaryModule())));
-                // The links that carry a number (issue 47; no file gives their paths: each route's own name): a policy's details
+                // The links that carry a number (no file gives their paths: each route's own name): a policy's details
                 // (policyNumber: ReferralDeepLinkHandler kind 0, through the civil-ID check), a claim's page (claimNumber: DeepLinkRouter
                 // kind 2, matched in the user's claims), an order's details (orderId: DeepLinkRouter kind 12).
                 handlers.put("policy/detail", new deeplink2.ReferralDeepLinkHandler(component.navigationProviderProvider.get(), component.policyRepositoryProvider.get(),

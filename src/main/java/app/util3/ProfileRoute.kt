@@ -73,7 +73,7 @@ fun SettingsRoute(navController: navhost.NavController) {
         Text(stringResource(R.string.settings_privacy), Modifier.clickable { viewModel.handleUiEvent(settingsevents.PrivacyPolicyClicked) })
         Text(stringResource(R.string.settings_qcb_terms), Modifier.clickable { viewModel.handleUiEvent(settingsevents.QcbTermsConditionsClicked) })
         Text(stringResource(R.string.settings_delete_account), Modifier.clickable { viewModel.handleUiEvent(settingsevents.DeleteMyAccountClicked) })
-        // The biometric settings (issue 47, job 21): no file names their entry, so the settings open their route.
+        // The biometric settings (job 21): no file names their entry, so the settings open their route.
         Text(stringResource(R.string.settings_security), Modifier.clickable { viewModel.navigate(app.navigation4.SimpleNavigationDestination(app.security.BiometricSettingsRoute(), null, null, 0)) })
     }
 }

@@ -7,7 +7,7 @@ import app.ui.state3.FenvoRaPlateViewModel
 import app.validation.RequiredCodeField
 import referral.ReferralScreen
 
-// The buy-policy view models (issue 50), each with the parameters its constructor names, from the app's component, as
+// The buy-policy view models, each with the parameters its constructor names, from the app's component, as
 // ServiceComponent's ids 5000 on make them (Hilt's ViewModelCImpl).
 
 /** The plate screen: its plate field, and the chassis screen (fenvora/chassis) for autofill. */

@@ -13,7 +13,7 @@ import app.lanrenia.ui.LanreNiaCatalogViewModel
 import kotlinx.coroutines.Dispatchers
 import strings.StringResolver
 
-// The car-sale view models (issue 54), each with the parameters its constructor names, from the app's component,
+// The car-sale view models, each with the parameters its constructor names, from the app's component,
 // as ServiceComponent's ids 5400 on make them (Hilt's ViewModelCImpl).
 
 fun lanreNiaCatalogViewModel(c: AppComponent, handle: SavedStateHandle): LanreNiaCatalogViewModel {

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.di.AppComponent
 import kotlinx.coroutines.Dispatchers
 
-// Issue 56's view models (city, prayer times and Ramadan; profile and account), each with the parameters its
+// The view models of city, prayer times and Ramadan, profile and account, each with the parameters its
 // constructor names, from the app's component, as ServiceComponent's ids 5600 on make them (Hilt's ViewModelCImpl).
 
 /** The prayer times (pray/alarm): the schedule and the alerts through the prayer-alert worker. */
