@@ -1,6 +1,6 @@
 package about;
 
-import kotlincollections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
@@ -22,7 +22,7 @@ public final class AboutRoute implements ContentNavigationRoute {
     @Override
     public final Set getArgumentNames() {
         // Declares the container argument as this route's only argument name.
-        return ComposeScreens.setOf(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package navigation2;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -20,7 +20,7 @@ public final class RamadanNavGraph implements ContentNavigationRoute {
 
     @Override  // app.navigation4.ContentNavigationRoute
     public final Set getArgumentNames() {
-        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override  // app.navigation4.ContentNavigationRoute

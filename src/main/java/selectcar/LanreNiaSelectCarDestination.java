@@ -1,6 +1,6 @@
 package selectcar;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -15,7 +15,7 @@ public final class LanreNiaSelectCarDestination implements ContentNavigationRout
     @Override
     public final Set getArgumentNames() {
         // Declares the single argument name that this route accepts.
-        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.net.UnknownHostException;
 
 import app.lanrenia.ui3.ReasonsReducers;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class OfflineErrorContinuation extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed value is checked before the stored failure is read. The handler never
         // suspends and always returns Unit.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Throwable th2 = (Throwable) this.exception;
         Intrinsics.checkNotNullParameter(th2, "<this>");
         // Missing connectivity shows an alert; any other failure updates the screen state

@@ -1,6 +1,6 @@
 package app.caldario;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LanreNiaSuccessRoute implements ContentNavigationRoute {
     @Override
     public Set getContainers() {
-        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override

@@ -36,7 +36,7 @@ import app.ui.screens.AppScreens;
 
 import dismiss.DismissLambda;
 
-import format.Formatting;
+import com.google.common.base.Strings;
 
 import foundation.ContentRestartLambda;
 
@@ -1051,7 +1051,7 @@ public abstract class ScreenComposables implements AnimationListener {
         }
         // Shorter arrays fail with a message such as "array too small: 3 < 4".
         throw new IllegalArgumentException(
-                Formatting.lenientFormat("array too small: %s < %s", Integer.valueOf(bytes.length), 4));
+                Strings.lenientFormat("array too small: %s < %s", Integer.valueOf(bytes.length), 4));
     }
 
     public static int[] toIntArray(Collection collection) {

@@ -2,7 +2,7 @@ package app.concierge2;
 
 import app.concierge.ConciergeScreenKt;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -22,7 +22,7 @@ public final class ConciergeDestination implements ContentNavigationRoute {
 
     @Override
     public Set getContainers() {
-        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override

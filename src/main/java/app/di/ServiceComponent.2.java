@@ -32,7 +32,7 @@ import bridges.DataBridge;
 import canyon.CanyonScreen;
 import cardinal.CardinalScreen;
 import cedar.CedarScreen;
-import checks.ServiceScreensKt;
+import dagger.internal.Preconditions;
 import chestnut.ChestnutScreen;
 import cinnamon.CinnamonScreen;
 import clover.CloverScreen;
@@ -1076,7 +1076,7 @@ final class ServiceComponent_2 implements GeneratedComponent, ComponentManager {
    public static ContextUseCase createContextUseCase(ServiceComponent component) {
       AppComponent singletonComponent = component.singletonComponent;
       Context context = singletonComponent.contextHolder.context;
-      ServiceScreensKt.requireNonNullProvision(context);
+      Preconditions.checkNotNullFromComponent(context);
       DeviceInfo deviceInfo = (DeviceInfo)singletonComponent.deviceInfoProvider.get();
       RemoteClient remoteClient = (RemoteClient)singletonComponent.remoteClientProvider.get();
       WorkDispatcher dispatcher = CommonModule.provideDispatcher();
@@ -1339,7 +1339,7 @@ final class ServiceComponent_2 implements GeneratedComponent, ComponentManager {
     */
    public static ContextProvider createContextProvider(ServiceComponent component) {
       Context context = component.singletonComponent.contextHolder.context;
-      ServiceScreensKt.requireNonNullProvision(context);
+      Preconditions.checkNotNullFromComponent(context);
       return new ContextProvider(context, 1);
    }
 
@@ -1507,7 +1507,7 @@ final class ServiceComponent_2 implements GeneratedComponent, ComponentManager {
     */
    public static FileManager createFileManager(ServiceComponent component) {
       Context context = component.singletonComponent.contextHolder.context;
-      ServiceScreensKt.requireNonNullProvision(context);
+      Preconditions.checkNotNullFromComponent(context);
       ContextResource contextResource = new ContextResource(context, 5);
       return new FileManager(contextResource);
    }
@@ -1765,7 +1765,7 @@ final class ServiceComponent_2 implements GeneratedComponent, ComponentManager {
 
    public static ContextResource createContextResourceKind5(ServiceComponent component) {
       Context context = component.singletonComponent.contextHolder.context;
-      ServiceScreensKt.requireNonNullProvision(context);
+      Preconditions.checkNotNullFromComponent(context);
       return new ContextResource(context, 5);
    }
 
@@ -1969,7 +1969,7 @@ final class ServiceComponent_2 implements GeneratedComponent, ComponentManager {
       AppComponent singletonComponent = component.singletonComponent;
       DocumentRepository documentRepository = (DocumentRepository)singletonComponent.documentRepositoryProvider.get();
       Context context = singletonComponent.contextHolder.context;
-      ServiceScreensKt.requireNonNullProvision(context);
+      Preconditions.checkNotNullFromComponent(context);
       ContextResource contextResource = new ContextResource(context, 4);
       LocalStorage localStorage = (LocalStorage)singletonComponent.localStorageProvider.get();
       StorageWriter storageWriter = new StorageWriter(localStorage, 11);
@@ -2062,7 +2062,7 @@ final class ServiceComponent_2 implements GeneratedComponent, ComponentManager {
 
    public static ContextResource createContextResourceKind3(ServiceComponent component) {
       Context context = component.singletonComponent.contextHolder.context;
-      ServiceScreensKt.requireNonNullProvision(context);
+      Preconditions.checkNotNullFromComponent(context);
       return new ContextResource(context, 3);
    }
 
@@ -2328,7 +2328,7 @@ final class ServiceComponent_2 implements GeneratedComponent, ComponentManager {
       AppComponent singletonComponent = component.singletonComponent;
       MediaRepository mediaRepository = (MediaRepository)singletonComponent.mediaRepositoryProvider.get();
       Context context = singletonComponent.contextHolder.context;
-      ServiceScreensKt.requireNonNullProvision(context);
+      Preconditions.checkNotNullFromComponent(context);
       ContextResource contextResource = new ContextResource(context, 8);
       return new ResultSource(mediaRepository, contextResource);
    }
@@ -2369,7 +2369,7 @@ final class ServiceComponent_2 implements GeneratedComponent, ComponentManager {
     */
    public static SettingsUseCase createDispatcherSettingsUseCase(ServiceComponent component) {
       Context context = component.singletonComponent.contextHolder.context;
-      ServiceScreensKt.requireNonNullProvision(context);
+      Preconditions.checkNotNullFromComponent(context);
       WorkDispatcher dispatcher = CommonModule.provideDispatcher();
       return new SettingsUseCase(context, dispatcher);
    }
@@ -2705,7 +2705,7 @@ final class ServiceComponent_2 implements GeneratedComponent, ComponentManager {
    public final SettingsUseCase createSettingsUseCase() {
       AppComponent singletonComponent = this.singletonComponent;
       Context context = singletonComponent.contextHolder.context;
-      ServiceScreensKt.requireNonNullProvision(context);
+      Preconditions.checkNotNullFromComponent(context);
       AppSettings appSettings = (AppSettings)singletonComponent.appSettingsProvider.get();
       return new SettingsUseCase(context, appSettings);
    }

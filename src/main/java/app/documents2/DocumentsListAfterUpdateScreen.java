@@ -1,6 +1,6 @@
 package app.documents2;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -17,7 +17,7 @@ import java.util.Set;
 public final class DocumentsListAfterUpdateScreen implements ContentNavigationRoute {
     @Override
     public final Set getArgumentNames() {
-        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.documents2;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -23,7 +23,7 @@ public final class DocumentsListScreen implements ContentNavigationRoute {
 
     @Override
     public final Set getArgumentNames() {
-        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.lanrenia;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -18,7 +18,7 @@ public final class LanreNiaModelDestination implements RenderableNavigationRoute
 
     @Override
     public Set getContainers() {
-        return ComposeScreens.setOf(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.maps2;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -22,7 +22,7 @@ public final class MapsFeature implements ContentNavigationRoute {
 
     @Override
     public final Set getArgumentNames() {
-        return ComposeScreens.setOf(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -24,7 +24,7 @@ public final class BonusHistoryRoute implements ContentNavigationRoute {
     @Override
     public final Set getArgumentNames() {
         // The argument set always contains only ScreenContainer.CONTAINER.
-        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override

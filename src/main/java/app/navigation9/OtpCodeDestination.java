@@ -1,6 +1,6 @@
 package app.navigation9;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.ui.components3.GarageRouteLauncher;
 
@@ -29,7 +29,7 @@ public final class OtpCodeDestination implements ContentNavigationRoute {
 
     @Override
     public final Set getContainers() {
-        return ComposeScreens.setOf(ScreenContainer.AUTHENTICATION);
+        return SetsKt.setOf(ScreenContainer.AUTHENTICATION);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.services.ui3.ServiceProductsScreenKt;
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -21,7 +21,7 @@ public final class ServiceProductsRoute implements ContentNavigationRoute {
 
     @Override
     public Set getArgumentNames() {
-        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.settings;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -20,7 +20,7 @@ public final class SettingsDestination implements ContentNavigationRoute {
 
     @Override
     public Set getContainers() {
-        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override

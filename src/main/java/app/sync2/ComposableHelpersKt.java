@@ -156,7 +156,7 @@ import viewmodel.ViewModelStoreOwnerLocal;
 import app.graphics.UnsetColor;
 import app.compose.gestures.ModifierExtensions;
 import app.compose.ui.node.NodeSetBlock;
-import app.shared.RangesUtil;
+import kotlin.ranges.RangesKt;
 import app.ui.compose2.NavIconKind;
 import app.ui.compose2.NavigationActionContent;
 import app.ui.compose2.NavigationBarActionLambda;
@@ -589,7 +589,7 @@ public abstract class ComposableHelpersKt {
             }
             // fill = true makes the text take its whole share of the width left after the icon
             // button.
-            Modifier weighted = padding.then(new LayoutWeightElement(RangesUtil.coerceAtMost(1.0f, Float.MAX_VALUE), true));
+            Modifier weighted = padding.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
             TextStyleParams textStyleParams = TextStyleDefaults.titleTextStyle;
             // (i16 >> 9) & 14 moves the provider's slot (bits 10-12) into slot 0 of resolve.
             NavigationBarStyle navigationStyle = (NavigationBarStyle) navigationStyleProvider.provide((i16 >> 9) & 14, row);

@@ -1,6 +1,6 @@
 package app.timeselect2;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
@@ -19,7 +19,7 @@ public final class TimeSelectDestination implements RenderableNavigationRoute {
 
     @Override
     public Set getContainers() {
-        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override

@@ -10,7 +10,7 @@ import Pw.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend lambda that takes an error and ignores it. create keeps no reference to the
@@ -35,7 +35,7 @@ public final class ErrorHandlerLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

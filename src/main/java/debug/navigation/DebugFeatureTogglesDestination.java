@@ -1,6 +1,6 @@
 package debug.navigation;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -36,7 +36,7 @@ public final class DebugFeatureTogglesDestination implements ContentNavigationRo
     @Override // app.navigation4.ContentNavigationRoute
     public final Set getArgumentNames() {
         // The argument names hold exactly one element, ScreenContainer.DEBUG.
-        return ComposeScreens.singletonSet(ScreenContainer.DEBUG);
+        return SetsKt.setOf(ScreenContainer.DEBUG);
     }
 
     @Override // app.navigation4.ContentNavigationRoute

@@ -1,6 +1,6 @@
 package debug.route;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -21,7 +21,7 @@ public final class DebugMenuRoute implements ContentNavigationRoute {
     @Override
     public Set getArgumentNames() {
         // The only argument name is ScreenContainer.DEBUG, the same value getConfig returns.
-        return ComposeScreens.singletonSet(ScreenContainer.DEBUG);
+        return SetsKt.setOf(ScreenContainer.DEBUG);
     }
 
     @Override

@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import results.KotlinResults;
+import kotlin.ResultKt;
 import suspending.SuspendLambda;
 
 /**
@@ -35,7 +35,7 @@ public final class ShowErrorContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work.
-        KotlinResults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CommonHelpers.callWithDefaults$default(this.viewModel, null, false, null, 7);
         return Unit.INSTANCE;
     }

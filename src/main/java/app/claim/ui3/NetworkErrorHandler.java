@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.belvara.ClaimsLoading;
 import app.ui.belvara.ClaimsRetry;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 import java.net.UnknownHostException;
 
@@ -50,7 +50,7 @@ public final class NetworkErrorHandler extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         Throwable throwable = (Throwable) this.exception;
         // exception must be a non-null Throwable, as set by create.
         Intrinsics.checkNotNullParameter(throwable, "<this>");

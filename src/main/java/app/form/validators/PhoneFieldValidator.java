@@ -8,7 +8,7 @@ import app.delayed.StringResource;
 import formatting.GeneralAlphabet;
 import formatting.TextFieldFormatter;
 
-import text.StringParser;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import ui.textfield.StringCombiner;
@@ -32,8 +32,8 @@ public final class PhoneFieldValidator extends TextFieldBase {
     boolean valid = false;
     // A blank value skips this branch so that it falls through to the blank check below. A
     // non-blank value must start with 2 or 3.
-    if (!blank && !StringParser.startsWith(((TextFieldState) getState().getValue()).value, "2", false)
-        && !StringParser.startsWith(((TextFieldState) getState().getValue()).value, "3", false)) {
+    if (!blank && !StringsKt.startsWith(((TextFieldState) getState().getValue()).value, "2", false)
+        && !StringsKt.startsWith(((TextFieldState) getState().getValue()).value, "3", false)) {
       MutableValueState state = getState();
       TextFieldState it = (TextFieldState) state.getValue();
       state.setValue(TextFieldState.copy(it, ComposeHelpers.createFlow(it, "state", 2131952875), new StringResource(2131952875), 1));

@@ -1,6 +1,6 @@
 package app.lanrenia.description;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -35,7 +35,7 @@ public final class DescriptionRoute implements ContentNavigationRoute {
     @Override // app.navigation4.NavigationRoute
     public Set setOfStationType() {
         // This route is hosted only in the CONTAINER screen container.
-        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override // app.navigation4.NavigationRoute

@@ -8,7 +8,7 @@ import app.qd.norvivex.feature.lanrenia.impl.domain.models.DormeRiaState;
 import Nw.Continuation;
 import Pw.SuspendLambda;
 import Xw.Function2;
-import app.util3.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that maps the screen state to the domain DormeRiaState. It never suspends.

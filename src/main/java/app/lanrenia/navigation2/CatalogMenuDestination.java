@@ -1,6 +1,6 @@
 package app.lanrenia.navigation2;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
@@ -26,7 +26,7 @@ public final class CatalogMenuDestination implements RenderableNavigationRoute {
     @Override
     public final Set getArgumentNames() {
         // The argument name set holds exactly one entry, ScreenContainer.CONTAINER.
-        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     /** The menu that the first commit names, catalogmenu.CatalogMenuScreenKt.CatalogMenuScreen, in its plainest form. */

@@ -1,6 +1,6 @@
 package app.lanrenia.photos;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -28,7 +28,7 @@ public final class LanreNiaAddPhotoRegistration implements ContentNavigationRout
     @Override
     public final Set getArgumentNames() {
         // Expects exactly one argument name, the screen container.
-        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override

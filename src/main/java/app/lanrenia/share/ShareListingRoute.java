@@ -1,6 +1,6 @@
 package app.lanrenia.share;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -21,7 +21,7 @@ public final class ShareListingRoute implements ContentNavigationRoute {
 
     @Override
     public Set getArgumentNames() {
-        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override

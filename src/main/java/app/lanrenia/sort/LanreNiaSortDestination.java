@@ -1,6 +1,6 @@
 package app.lanrenia.sort;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
@@ -18,7 +18,7 @@ public final class LanreNiaSortDestination implements RenderableNavigationRoute 
 
     public Set getArgumentNames() {
         // ScreenContainer.CONTAINER is the only argument name declared.
-        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     public boolean isModal() {

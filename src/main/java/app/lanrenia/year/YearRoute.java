@@ -1,6 +1,6 @@
 package app.lanrenia.year;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
@@ -31,7 +31,7 @@ public final class YearRoute implements RenderableNavigationRoute {
     @Override // app.navigation4.NavigationRoute
     public Set setOfStationType() {
         // This route is hosted only in the CONTAINER screen container.
-        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     /** The screen that the first commit names, yearsheet.YearSheetKt.bottomSheetHost, in its plainest form. */

@@ -1,6 +1,6 @@
 package app.maps.info;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
@@ -32,7 +32,7 @@ public final class MapsInfoRoute implements RenderableNavigationRoute {
      */
     @Override
     public final Set getArgumentNames() {
-        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.navigation4.RenderableNavigationRoute;
 
 import app.navigation4.ScreenContainer;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import runtime.Composer;
 
@@ -60,39 +60,39 @@ public final class FeatureRoute implements RenderableNavigationRoute {
         // built on each call.
         switch (this.routeIndex) {
             case 0:
-                return ComposeScreens.toSet(ScreenContainer.CONTAINER);
+                return SetsKt.setOf(ScreenContainer.CONTAINER);
             case 1:
-                return ComposeScreens.toSet(ScreenContainer.CONTAINER);
+                return SetsKt.setOf(ScreenContainer.CONTAINER);
             case 2:
-                return ComposeScreens.toSet(ScreenContainer.CONTAINER);
+                return SetsKt.setOf(ScreenContainer.CONTAINER);
             case 3:
-                return ComposeScreens.toSet(ScreenContainer.CONTAINER);
+                return SetsKt.setOf(ScreenContainer.CONTAINER);
             case 4:
-                return ComposeScreens.toSet(ScreenContainer.CONTAINER);
+                return SetsKt.setOf(ScreenContainer.CONTAINER);
             case 5:
-                return ComposeScreens.toSet(ScreenContainer.CONTAINER);
+                return SetsKt.setOf(ScreenContainer.CONTAINER);
             case 6:
-                return ComposeScreens.toSet(ScreenContainer.CONTAINER);
+                return SetsKt.setOf(ScreenContainer.CONTAINER);
             case 7:
-                return ComposeScreens.toSet(ScreenContainer.CONTAINER);
+                return SetsKt.setOf(ScreenContainer.CONTAINER);
             case 8:
-                return ComposeScreens.toSet(ScreenContainer.CONTAINER);
+                return SetsKt.setOf(ScreenContainer.CONTAINER);
             case 9:
-                return ComposeScreens.toSet(ScreenContainer.CONTAINER);
+                return SetsKt.setOf(ScreenContainer.CONTAINER);
             case 10:
-                return ComposeScreens.toSet(ScreenContainer.CONTAINER);
+                return SetsKt.setOf(ScreenContainer.CONTAINER);
             case 11:
-                return ComposeScreens.toSet(ScreenContainer.CONTAINER);
+                return SetsKt.setOf(ScreenContainer.CONTAINER);
             case 12:
-                return ComposeScreens.toSet(ScreenContainer.CONTAINER);
+                return SetsKt.setOf(ScreenContainer.CONTAINER);
             case 13:
-                return ComposeScreens.toSet(ScreenContainer.CONTAINER);
+                return SetsKt.setOf(ScreenContainer.CONTAINER);
             case 14:
-                return ComposeScreens.toSet(ScreenContainer.CONTAINER);
+                return SetsKt.setOf(ScreenContainer.CONTAINER);
             case 15:
-                return ComposeScreens.toSet(ScreenContainer.CONTAINER);
+                return SetsKt.setOf(ScreenContainer.CONTAINER);
             default:
-                return ComposeScreens.toSet(ScreenContainer.CONTAINER);
+                return SetsKt.setOf(ScreenContainer.CONTAINER);
         }
     }
 

@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import result.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class SuspendThrowableHandler extends SuspendLambda implements Func
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows only if the resume value is a failure. Unit is not a failure, so this returns
         // normally.
-        ResultUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.rentcar.navigation;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
@@ -25,7 +25,7 @@ public final class OldContactRentalNavGraph implements RenderableNavigationRoute
     @Override
     public final Set getArgumentNames() {
         // The only argument name it declares is the screen container.
-        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override

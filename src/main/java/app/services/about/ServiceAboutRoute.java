@@ -3,7 +3,7 @@ package app.services.about;
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -19,7 +19,7 @@ public final class ServiceAboutRoute implements RenderableNavigationRoute {
 
     @Override
     public Set getArgumentNames() {
-        return ComposeScreens.setOf(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override

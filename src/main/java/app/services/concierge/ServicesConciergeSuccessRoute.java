@@ -2,7 +2,7 @@ package app.services.concierge;
 
 import account.ui.ConciergeRequestScreenKt;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -22,7 +22,7 @@ public final class ServicesConciergeSuccessRoute implements ContentNavigationRou
 
     @Override
     public final Set getArgumentNames() {
-        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.services.details;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -20,7 +20,7 @@ public final class ServiceProductDetailsRoute implements ContentNavigationRoute 
     @Override
     public Set getArgumentNames() {
         // The only declared argument name is ScreenContainer.CONTAINER.
-        return ComposeScreens.setOf(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.services.navigation2;
 
-import collections.ComposeScreens;
+import kotlin.collections.SetsKt;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -25,7 +25,7 @@ public final class ServicesCheckoutNavGraph implements ContentNavigationRoute {
 
     @Override
     public final Set getArgumentNames() {
-        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+        return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ServicesCheckoutNavGraph implements ContentNavigationRoute {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(-1596126677);
-        // (The first commit's screen, ComposeScreens.NorneToRoute, is in no file: ServicesCheckoutScreen is the checkout in its plainest form.)
+        // (The first commit's screen, SetsKt.NorneToRoute, is in no file: ServicesCheckoutScreen is the checkout in its plainest form.)
         app.locale.ServicesCheckoutScreenKt.ServicesCheckoutScreen(navController, composerImpl, 0);
         composerImpl.p(false);
     }

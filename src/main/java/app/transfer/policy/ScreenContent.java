@@ -220,7 +220,7 @@ import webbridge.ActionDispatcher;
 import webpage.WebPageAction;
 import app.pdfviewer.PdfViewerViewModel;
 
-import webui.ScreenHelpers;
+import kotlin.ranges.RangesKt;
 import webui.ServiceListScreens;
 
 import app.maps.viewmodel.EventDispatcher;
@@ -1783,7 +1783,7 @@ public final class ScreenContent implements ComposableFunction {
 								maxWidth = Integer.MAX_VALUE;
 							}
 							long layoutConstraints = UiKit.constraintsOf(0,
-									minWidth != maxWidth ? ScreenHelpers.clamp((int) (float) Math.ceil(intrinsics.maxWidth()), minWidth, maxWidth) : maxWidth, 0,
+									minWidth != maxWidth ? RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.maxWidth()), minWidth, maxWidth) : maxWidth, 0,
 									Constraints.maxHeight(constraints));
 							MultiLineLayout layout = new MultiLineLayout(intrinsics, layoutConstraints, Integer.MAX_VALUE, 1);
 							int width = (int) (float) Math.ceil(layout.width);
