@@ -6,9 +6,9 @@ import java.util.Collection;
 
 public abstract class p_2 {
     public final ox.e_2 n;
-    public final Xw.a_2 r, s, t;
+    public final kotlin.jvm.functions.Function0 r, s, t;
 
-    protected p_2(ox.e_2 ownerDescriptor, Xw.a_2 nestedClassNames, Xw.a_2 generatedNestedClassNames, Xw.a_2 enumEntryIndex) {
+    protected p_2(ox.e_2 ownerDescriptor, kotlin.jvm.functions.Function0 nestedClassNames, kotlin.jvm.functions.Function0 generatedNestedClassNames, kotlin.jvm.functions.Function0 enumEntryIndex) {
         n = ownerDescriptor;
         r = nestedClassNames;
         s = generatedNestedClassNames;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation pager's interval-content lambda under R8's name (kind 5): the latest page content, key and page count, as PagerLayoutIntervalContent holds them.
 package E0;
 
-public final class q_2 implements Xw.a_2<Object> {
+public final class q_2 implements kotlin.jvm.functions.Function0<Object> {
     private final c1_2<?> content;
     private final c1_2<?> key;
     private final kotlin.jvm.functions.Function0<?> pageCount;

@@ -13,7 +13,7 @@ public class e_2 {
   public static R0.p_2 H(Modifier m, int id) { return i0.Mods.look(m, "layoutId", id); }
 
   /** l: the home's referral banner (onClick), an app composable R8 merged here; no file holds its body, so plainly a clickable card. */
-  public static void l(Xw.a_2 onClick, E0.m_2 composer, int changed) {
+  public static void l(kotlin.jvm.functions.Function0 onClick, E0.m_2 composer, int changed) {
     i0.Nodes.emit(composer, R0.m_2.a, "Card", null, y1.k.CLICK, onClick);
   }
 }

@@ -22,18 +22,18 @@ public final class b_2 {
     }
 
     /** k: the home's carousel (modifier, slides, loading, Ramadan, all services, a slide's click, two actions), an app composable R8 merged here: plainly the slides as texts, a tap on one calling the click with it. */
-    public static void k(Object modifier, java.util.List slides, boolean loading, boolean ramadan, Xw.a_2 onAll, Xw.k onSlideClick,
-            Xw.a_2 onFirst, Xw.a_2 onSecond, E0.m_2 composer, int changed) {
+    public static void k(Object modifier, java.util.List slides, boolean loading, boolean ramadan, kotlin.jvm.functions.Function0 onAll, kotlin.jvm.functions.Function1 onSlideClick,
+            kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, E0.m_2 composer, int changed) {
         list(modifier, slides, onSlideClick, onAll, composer);
     }
 
     /** l: the home's services card (modifier, colour, services, orders loading, has orders, all services, a service's click), an app composable R8 merged here: plainly the services' names, a tap on one calling the click with it. */
-    public static void l(Object modifier, long color, java.util.List services, boolean ordersLoading, boolean hasOrders, Xw.a_2 onAll,
-            Xw.k onServiceClick, E0.m_2 composer, int changed) {
+    public static void l(Object modifier, long color, java.util.List services, boolean ordersLoading, boolean hasOrders, kotlin.jvm.functions.Function0 onAll,
+            kotlin.jvm.functions.Function1 onServiceClick, E0.m_2 composer, int changed) {
         list(modifier, services, onServiceClick, onAll, composer);
     }
 
-    private static void list(Object modifier, java.util.List items, Xw.k onClick, Xw.a_2 onAll, E0.m_2 composer) {
+    private static void list(Object modifier, java.util.List items, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onAll, E0.m_2 composer) {
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Column", (c, ch) -> {
             if (items != null) for (Object item : items) {
                 String text = item instanceof app.qd.norvivex.feature.services.api.domain.models.Service

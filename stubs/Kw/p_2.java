@@ -59,7 +59,7 @@ public final class p_2 {
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Column", i0.Nodes.scoped(content, i0.w_2.a), y1.k.TAG, screenName);
     }
     /** s: the listing screen's body (app code R8 merged here; app/web/ScreenComposable kind 4: focus manager, state, event callback); its state names no field, so a plain node */
-    public static void s(W0.i_2 focusManager, listing.ListingUiState state, Xw.k onEvent, E0.m_2 composer, int changed) {
+    public static void s(W0.i_2 focusManager, listing.ListingUiState state, kotlin.jvm.functions.Function1 onEvent, E0.m_2 composer, int changed) {
         i0.Nodes.emit(composer, R0.m_2.a, "Listing", null);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for compose-runtime-livedata's observeAsState DisposableEffect under R8's name (kind 0: observes the LiveData for the lifecycle owner, writes each value into the state, removes the observer on dispose), with activity-compose's BackHandler effect that R8 merged here (kind 10: adds the callback to the dispatcher for the lifecycle owner, removes it on dispose) and Compose foundation's text-field key command (kind 23: the command run on the prepared selection)
 package N0;
 
-public final class b_2 implements Xw.k {
+public final class b_2 implements kotlin.jvm.functions.Function1 {
     private final Object first;
     private final Object owner;
     private final Object third;

@@ -3,5 +3,5 @@ package P0;
 
 public class ModifierNodeRef extends h_2 {
   ModifierNodeRef(androidx.compose.runtime.CompositionImpl composition) { super(composition); }
-  @Override public Xw.Function1 e() { return null; }
+  @Override public kotlin.jvm.functions.Function1 e() { return null; }
 }

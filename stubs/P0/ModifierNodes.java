@@ -6,5 +6,5 @@ import androidx.compose.runtime.CompositionImpl;
 public final class ModifierNodes {
   public static ModifierNodeRef c() { return new ModifierNodeRef(CompositionImpl.current()); }
   public static ModifierNodeRef d(ModifierNodeRef snapshot) { ModifierNodeRef previous = c(); CompositionImpl.setCurrent(null); return previous; }
-  public static void f(ModifierNodeRef snapshot, ModifierNodeRef previous, Xw.Function1 readObserver) { t_2.f(snapshot, previous, readObserver); }
+  public static void f(ModifierNodeRef snapshot, ModifierNodeRef previous, kotlin.jvm.functions.Function1 readObserver) { t_2.f(snapshot, previous, readObserver); }
 }

@@ -4,5 +4,5 @@ package P0;
 public class h_2 {
   final androidx.compose.runtime.CompositionImpl composition;
   h_2(androidx.compose.runtime.CompositionImpl composition) { this.composition = composition; }
-  public Xw.k e() { return null; }
+  public kotlin.jvm.functions.Function1 e() { return null; }
 }

@@ -6,5 +6,5 @@ import androidx.compose.runtime.CompositionImpl;
 public final class t_2 {
   public static h_2 c() { return new h_2(CompositionImpl.current()); }
   public static h_2 d(h_2 snapshot) { h_2 previous = c(); CompositionImpl.setCurrent(null); return previous; }
-  public static void f(h_2 snapshot, h_2 previous, Xw.k readObserver) { CompositionImpl.setCurrent(previous.composition); }
+  public static void f(h_2 snapshot, h_2 previous, kotlin.jvm.functions.Function1 readObserver) { CompositionImpl.setCurrent(previous.composition); }
 }

@@ -19,7 +19,7 @@ public final class g_2 {
      * the texts, checked as given; unless read-only its click hands onCheckedChange the other value.
      */
     public static void c(Object modifier, String name, String price, String description, boolean flag, Object style, boolean flag2,
-            boolean readOnly, boolean checked, Xw.k onCheckedChange, Object composer, int changed, int defaults) {
+            boolean readOnly, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object composer, int changed, int defaults) {
         Object onClick = readOnly ? null : (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked);
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Row", (c, ch) -> {
             i0.Nodes.emit(c, null, "Text", null, y1.k.TEXT, name);

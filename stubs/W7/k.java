@@ -20,7 +20,7 @@ public final class k {
                 y1.k.ON_VALUE, onValue, y1.k.DESC, state == null ? null : state.controller.getHint());
     }
 
-    public static void i(boolean isLoading, int balance, R0.p_2 modifier, Xw.a_2 onClick, E0.m_2 composer, int changed) {
+    public static void i(boolean isLoading, int balance, R0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, E0.m_2 composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> content = (c, ch) -> {
             w0.Ui.text(isLoading ? "Loading" : String.valueOf(balance), R0.m_2.a, c);
             return kotlin.Unit.INSTANCE;

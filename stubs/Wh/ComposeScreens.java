@@ -15,7 +15,7 @@ public final class ComposeScreens {
     }
 
     /** The app's screen frame for a view model (BottomSheetScreen's body), plainest form: the content; back, top bar and flags as given. */
-    public static void MainScreen(Object viewModel, c4.z_2 navController, Xw.Function0 onBack, boolean showTopBar, boolean showBottomBar,
+    public static void MainScreen(Object viewModel, c4.z_2 navController, kotlin.jvm.functions.Function0 onBack, boolean showTopBar, boolean showBottomBar,
             boolean closeOnBack, boolean keepScreenOn, M0.e_2 content, E0.m_2 composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }

@@ -25,7 +25,7 @@ public final class r_2 {
     }
 
     /** the before/after reveal slider(changed, composer, onValueChange): a node, not dragged */
-    public static void u(int changed, Object composer, Xw.k onValueChange) {
+    public static void u(int changed, Object composer, kotlin.jvm.functions.Function1 onValueChange) {
         i0.Nodes.emit(composer, R0.m_2.a, "Slider", null);
     }
 

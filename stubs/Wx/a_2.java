@@ -7,7 +7,7 @@ public final class a_2 implements n_2 {
 
   public a_2(String debugName, n_2[] scopes) { this.a = debugName; this.b = scopes; }
 
-  @Override public java.util.Collection<?> f(f_2 kindFilter, Xw.k<Object, Boolean> nameFilter) {
+  @Override public java.util.Collection<?> f(f_2 kindFilter, kotlin.jvm.functions.Function1<Object, Boolean> nameFilter) {
     java.util.List<Object> all = new java.util.ArrayList<>();
     for (n_2 scope : b) all.addAll(scope.f(kindFilter, nameFilter));
     return all;

@@ -8,5 +8,5 @@ public final class j_2 implements n_2 {
 
   @Override public java.util.Set<?> c() { return b.c(); }
 
-  @Override public java.util.Collection<?> f(f_2 kindFilter, Xw.k<Object, Boolean> nameFilter) { return b.f(kindFilter, nameFilter); }
+  @Override public java.util.Collection<?> f(f_2 kindFilter, kotlin.jvm.functions.Function1<Object, Boolean> nameFilter) { return b.f(kindFilter, nameFilter); }
 }

@@ -2,7 +2,7 @@
 package Wx;
 
 public final class k {
-  public static final Xw.k<Object, Boolean> b = new Xw.k<Object, Boolean>() {
+  public static final kotlin.jvm.functions.Function1<Object, Boolean> b = new kotlin.jvm.functions.Function1<Object, Boolean>() {
     @Override public Boolean invoke(Object name) { return Boolean.TRUE; }
   };
 }

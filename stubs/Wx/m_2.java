@@ -6,5 +6,5 @@ public final class m_2 implements n_2 {
 
   @Override public java.util.Set<?> c() { return java.util.Collections.emptySet(); }
 
-  @Override public java.util.Collection<?> f(f_2 kindFilter, Xw.k<Object, Boolean> nameFilter) { return java.util.Collections.emptyList(); }
+  @Override public java.util.Collection<?> f(f_2 kindFilter, kotlin.jvm.functions.Function1<Object, Boolean> nameFilter) { return java.util.Collections.emptyList(); }
 }

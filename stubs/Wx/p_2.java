@@ -2,5 +2,5 @@
 package Wx;
 
 public interface p_2 {
-  java.util.Collection<?> f(f_2 kindFilter, Xw.k<Object, Boolean> nameFilter);
+  java.util.Collection<?> f(f_2 kindFilter, kotlin.jvm.functions.Function1<Object, Boolean> nameFilter);
 }

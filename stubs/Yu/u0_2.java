@@ -17,7 +17,7 @@ public final class u0_2 {
     }
 
     /** c: the home's fourth tile (modifier, onClick), an app composable R8 merged here; no file holds its body, so plainly a clickable card. */
-    public static void c(R0.p_2 modifier, Xw.a_2 onClick, E0.m_2 composer, int changed) {
+    public static void c(R0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, E0.m_2 composer, int changed) {
         i0.Nodes.emit(composer, modifier, "Card", null, y1.k.CLICK, onClick);
     }
 }

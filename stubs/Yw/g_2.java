@@ -2,5 +2,5 @@
 package Yw;
 
 public interface g_2 extends reflect.FunctionAdapter {
-    Jw.e_2 b();
+    kotlin.Function b();
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Lambda under R8's name (a kotlin.Function, so also Jw.e_2).
+// Stand-in for kotlin.jvm.internal.Lambda under R8's name.
 package Yw;
 
-public abstract class l<R> extends kotlin.jvm.internal.Lambda<R> implements Jw.e_2<R> {
+public abstract class l<R> extends kotlin.jvm.internal.Lambda<R> {
     public l(int arity) { super(arity); }
 }

@@ -51,7 +51,7 @@ public final class a_2 {
     }
 
     /** i: the home's tile (icon, text, changed; composer, modifier, onClick), an app composable R8 merged here: plainly the icon and the text, the tile taking the click. */
-    public static void i(int iconRes, int textRes, int changed, E0.m_2 composer, R0.p_2 modifier, Xw.a_2 onClick) {
+    public static void i(int iconRes, int textRes, int changed, E0.m_2 composer, R0.p_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         i0.Nodes.emit(composer, modifier, "Card", (c, ch) -> {
             w0.Ui.icon(resources.PainterResources.painterResource(iconRes, 6, c), null, null, c);
             w0.Ui.text(tj.d_2.g(textRes, (E0.m_2) c), null, c);

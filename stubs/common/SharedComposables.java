@@ -18,8 +18,8 @@ public final class SharedComposables {
      * kept as given.
      */
     public static void StatusScreen(R0.p_2 modifier, Object image, String title, String message, boolean flag1, boolean flag2,
-            boolean isRefreshing, boolean flag3, boolean flag4, float extra, Xw.a_2 onInfo, Xw.a_2 onBack, Xw.a_2 onFirst,
-            Xw.a_2 onSecond, E0.m_2 composer, int changed, int changed1, int defaults) {
+            boolean isRefreshing, boolean flag3, boolean flag4, float extra, kotlin.jvm.functions.Function0 onInfo, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function0 onSecond, E0.m_2 composer, int changed, int changed1, int defaults) {
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Column", (c, ch) -> {
             i0.Nodes.emit(c, null, "Text", null, y1.k.TEXT, title);
             i0.Nodes.emit(c, null, "Text", null, y1.k.TEXT, message);
@@ -27,7 +27,7 @@ public final class SharedComposables {
                 i0.Nodes.emit(c, null, "Progress", null);
             }
             String[] tags = {"info", "back", "first", "second"};
-            Xw.a_2[] actions = {onInfo, onBack, onFirst, onSecond};
+            kotlin.jvm.functions.Function0[] actions = {onInfo, onBack, onFirst, onSecond};
             for (int i = 0; i < tags.length; i++) {
                 if (actions[i] != null) {
                     i0.Nodes.emit(c, null, "Button", null, y1.k.TAG, tags[i], y1.k.CLICK, actions[i]);

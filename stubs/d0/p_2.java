@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's BackHandler SideEffect under R8's name: sets the back callback's enabled flag
 package d0;
 
-public final class p_2 implements Xw.a_2 {
+public final class p_2 implements kotlin.jvm.functions.Function0 {
     private final e.e_2 callback;
     private final boolean enabled;
 

@@ -1,12 +1,12 @@
 // Stand-in for activity-compose's BackHandler restart lambda under R8's name (kind 0): reruns BackHandler, which R8 merged into UiHelpers.backHandler
 package e;
 
-public final class d_2 implements Xw.n_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     private final boolean enabled;
-    private final Xw.a_2 onBack;
+    private final kotlin.jvm.functions.Function0 onBack;
     private final int changed;
 
-    public d_2(boolean enabled, Xw.a_2 onBack, int changed, int kind) {
+    public d_2(boolean enabled, kotlin.jvm.functions.Function0 onBack, int changed, int kind) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

@@ -4,7 +4,7 @@ package g0
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class h_2(private val source: l, private val state: E0.e0_2<Any?>, completion: Continuation<*>?) : Xw.n_2<Any?, Any?, Any?> {
+class h_2(private val source: l, private val state: E0.e0_2<Any?>, completion: Continuation<*>?) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             val presses = ArrayList<Any>()

@@ -1,7 +1,7 @@
 // Stands in for the Reveal library's visibility effect under its obfuscated name: run as a LaunchedEffect, it moves the visibility to the target state
 package hw;
 
-public final class d_2 implements Xw.Function2<Object, Object, Object> {
+public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final E0.MutableState visibility;
     private final c_2 target;
 

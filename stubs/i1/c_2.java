@@ -17,8 +17,8 @@ public final class c_2 {
    * defaults) that R8 merged here: no file holds its body, so plainly a column of the items as texts, a tap on one calling the
    * open callback (the notice list's click) with it.
    */
-  public static void o(java.util.List sections, java.util.List items, Xw.n_2 onItemAction, Xw.k onSelect, Xw.k onOpen, Xw.k onShown, E0.m_2 composer, int changed, int defaults) {
-    final Xw.k onClick = onSelect != null ? onSelect : onOpen;
+  public static void o(java.util.List sections, java.util.List items, kotlin.jvm.functions.Function2 onItemAction, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onShown, E0.m_2 composer, int changed, int defaults) {
+    final kotlin.jvm.functions.Function1 onClick = onSelect != null ? onSelect : onOpen;
     i0.Nodes.emit(composer, R0.m_2.a, "Column", (c, ch) -> {
       if (items != null) for (Object item : items) {
         kotlin.jvm.functions.Function0<kotlin.Unit> tap = () -> { if (onClick != null) onClick.invoke(item); return kotlin.Unit.INSTANCE; };

@@ -4,7 +4,7 @@ package ix;
 public class r0_2 {
     public static final Object e = new Object();
     public final ey.v_2 a;
-    public final Xw.a_2 computeJavaType;
+    public final kotlin.jvm.functions.Function0 computeJavaType;
 
-    public r0_2(ey.v_2 type, Xw.a_2 computeJavaType) { a = type; this.computeJavaType = computeJavaType; }
+    public r0_2(ey.v_2 type, kotlin.jvm.functions.Function0 computeJavaType) { a = type; this.computeJavaType = computeJavaType; }
 }

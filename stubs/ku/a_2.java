@@ -8,13 +8,13 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(Object modifier, Xw.k onDraw, E0.m_2 composer, int changed) {
+    public static void a(Object modifier, kotlin.jvm.functions.Function1 onDraw, E0.m_2 composer, int changed) {
         i0.c_2.d(composer, i0.Mods.look(modifier, "drawBehind", onDraw));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void g(c4.z_2 navController, String startDestination, Object modifier, String route, Object contentAlignment, Object enter, Object exit,
-            Object popEnter, Object popExit, Xw.k builder, E0.m_2 composer, int changed, int defaults) {
+            Object popEnter, Object popExit, kotlin.jvm.functions.Function1 builder, E0.m_2 composer, int changed, int defaults) {
         composer.X(-1574512853);
         boolean inputsChanged = composer.i(startDestination) | composer.i(route) | composer.i(builder);
         Object graph = composer.L();
@@ -40,7 +40,7 @@ public final class a_2 {
         if (lifecycleOwner != null) navController.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
         d.OnBackPressedDispatcherOwner backOwner = e.h_2.a(composer);
         if (backOwner != null && lifecycleOwner != null) navController.setOnBackPressedDispatcher(backOwner.getOnBackPressedDispatcher());
-        E0.c_2.c(navController, (Xw.k) scope -> {
+        E0.c_2.c(navController, (kotlin.jvm.functions.Function1) scope -> {
             navController.enableOnBackPressed(true);
             return (E0.J_2) () -> navController.enableOnBackPressed(false);
         }, composer);

@@ -1,7 +1,7 @@
 // Stand-in for the Compose foundation coroutine that R8 named m0.J_2: it animates the adapter's AnimationState; the stand-in runs no frames, so it ends at once.
 package m0;
 
-public final class J_2 extends Pw.i_2 implements Xw.n_2 {
+public final class J_2 extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public final Object a;
 
     public J_2(Object adapter, Nw.d_2 continuation) {

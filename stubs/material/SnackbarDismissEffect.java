@@ -1,7 +1,7 @@
 // Stand-in for Compose Material's SnackbarHost LaunchedEffect body (dismisses the shown snackbar after its duration) under an invented name: with no snackbar data (the only case this copy's host reaches) there is nothing to dismiss
 package material;
 
-public final class SnackbarDismissEffect implements functions.SuspendFunction2<Object, Object, Object> {
+public final class SnackbarDismissEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final platform.AccessibilityManager accessibilityManager;
     public final Object data;
 

@@ -13,9 +13,9 @@ public class y0 {
   public final O0_2 h;
   public final S_2 i = new S_2();
   public final KeyMapping j;
-  public final Xw.k k;
+  public final kotlin.jvm.functions.Function1 k;
 
-  public y0(g0_2 state, G1.x_2 value, boolean editable, G1.q_2 offsetMapping, O0_2 undoManager, KeyMapping keyMapping, Xw.k onValueChange) {
+  public y0(g0_2 state, G1.x_2 value, boolean editable, G1.q_2 offsetMapping, O0_2 undoManager, KeyMapping keyMapping, kotlin.jvm.functions.Function1 onValueChange) {
     a = state; c = value; d = editable; g = offsetMapping; h = undoManager; j = keyMapping; k = onValueChange;
   }
 

@@ -4,7 +4,7 @@ package references;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class FunctionReferenceAdapter extends Yw.i_2 implements functions.Function1, reflection.ReflectedFunction {
+public class FunctionReferenceAdapter extends Yw.i_2 implements kotlin.jvm.functions.Function1, reflection.ReflectedFunction {
     private final Class owner;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

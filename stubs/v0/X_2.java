@@ -2,7 +2,7 @@
 package v0;
 
 public final class X_2 {
-  public static void c(R0.p_2 modifier, r_2 selection, Xw.k onSelectionChange, M0.e_2 children, E0.m_2 composer, int changed) {
+  public static void c(R0.p_2 modifier, r_2 selection, kotlin.jvm.functions.Function1 onSelectionChange, M0.e_2 children, E0.m_2 composer, int changed) {
     i0.Nodes.emit(composer, modifier, "SelectionContainer", children, "selection", selection);
   }
 }

@@ -2,5 +2,5 @@
 package v1;
 
 public interface a_2 {
-  Object b0(q1.e0_2 childCoordinates, Xw.a_2 boundsProvider, Pw.c_2 continuation);
+  Object b0(q1.e0_2 childCoordinates, kotlin.jvm.functions.Function0 boundsProvider, Pw.c_2 continuation);
 }

@@ -2,5 +2,5 @@
 package app.pointer;
 
 public class TouchHandler {
-  public app.kotlin.functions.Function1 onTouchEvent;
+  public kotlin.jvm.functions.Function1 onTouchEvent;
 }

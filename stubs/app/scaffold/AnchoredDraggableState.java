@@ -3,8 +3,8 @@ package app.scaffold;
 
 public class AnchoredDraggableState extends androidx.compose.foundation.gestures.AnchoredDraggableState<Object> {
   public final b0.l animationSpec;
-  public final Xw.k confirmValueChange;
-  public AnchoredDraggableState(Object initialValue, b0.l animationSpec, Xw.k confirmValueChange) {
+  public final kotlin.jvm.functions.Function1 confirmValueChange;
+  public AnchoredDraggableState(Object initialValue, b0.l animationSpec, kotlin.jvm.functions.Function1 confirmValueChange) {
     super(initialValue);
     this.animationSpec = animationSpec;
     this.confirmValueChange = confirmValueChange;

@@ -2,7 +2,7 @@
 package app.scaffold;
 
 public class SheetState extends AnchoredDraggableState {
-  public SheetState(SheetValue initialValue, b0.l animationSpec, boolean isSkipHalfExpanded, Xw.k confirmValueChange) {
+  public SheetState(SheetValue initialValue, b0.l animationSpec, boolean isSkipHalfExpanded, kotlin.jvm.functions.Function1 confirmValueChange) {
     super(initialValue, animationSpec, confirmValueChange);
   }
 

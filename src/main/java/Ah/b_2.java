@@ -3,7 +3,7 @@ package Ah;
 import Jw.C_2;
 
 /** The restart lambda of a modifier-and-handler composable; kind 13 reruns screens.ComposeScreens.StoriesBlock with the changed flags' bit 0 set. */
-public final class b_2 implements Xw.n_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final R0.p_2 modifier;
     public final int changed;
     public final int kind;

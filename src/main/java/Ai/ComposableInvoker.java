@@ -4,7 +4,7 @@ package Ai;
  * The restart lambda of LanreNiaScreens.CodeCard: reruns it with the same arguments and the
  * changed flags' bit 0 set.
  */
-public final class ComposableInvoker implements Xw.n_2 {
+public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     public final String name;
     public final String code;
     public final String date;

@@ -7,7 +7,7 @@ package Ai;
  * only. Kind 20 is At.ComposableScreens.ServiceFlowContent's dialog dismiss: the dialog flag false. The other kinds come with
  * their composables. Kind 7 is app.velvaria.ScreenLambda kind 1's collapsing header: its collapsed flag kept in the state.
  */
-public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object>, Xw.k<Object, Object> {
+public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object target;
     public final int kind;
 

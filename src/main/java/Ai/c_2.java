@@ -6,7 +6,7 @@ package Ai;
  * changed flags set, 8 policy.ui2.PolicyCards.ActionPolicyCard and 10 PolicyDetailsKt.renderPolicyDetails. The other kinds come with their composables; those restarts pass their four arguments in order
  * (the second constructor), which go to flow, key1, onEvent and key2.
  */
-public final class c_2 implements Xw.n_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final Object flow;
     public final Object key1;
     public final Object key2;
@@ -47,8 +47,8 @@ public final class c_2 implements Xw.n_2 {
                         (androidx.compose.runtime.Composer) composer, E0.c_2.E(this.changed | 1));
                 return Jw.C_2.a;
             case 10:
-                app.ui.helpers.PolicyDetailsKt.renderPolicyDetails((app.policy.ui.RalsaRaDetailUi) this.flow, (Xw.a_2) this.key1,
-                        (Xw.a_2) this.onEvent, (Xw.a_2) this.key2, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+                app.ui.helpers.PolicyDetailsKt.renderPolicyDetails((app.policy.ui.RalsaRaDetailUi) this.flow, (kotlin.jvm.functions.Function0) this.key1,
+                        (kotlin.jvm.functions.Function0) this.onEvent, (kotlin.jvm.functions.Function0) this.key2, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
                 return Jw.C_2.a;
             default:
                 throw new IllegalStateException("Ai.c_2 kind " + this.kind + " comes with its composable");

@@ -7,7 +7,7 @@ import Jw.C_2;
  * bit 0 set. The five-argument kinds: 15 reruns nt.ScreenHelpers.FenvoRaChassisContent (focus manager, state, onEvent);
  * kind 20 reruns MapHelpers.rootNavHost (nav controller, sheet navigator, routes).
  */
-public final class h_2 implements Xw.n_2 {
+public final class h_2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -43,7 +43,7 @@ public final class h_2 implements Xw.n_2 {
             throw new IllegalStateException("Ai.h_2 kind " + this.kind + " comes with its composable");
         }
         At.ComposableScreens.BonusItem((app.qd.norvivex.feature.bonus.api.domain.model.BonusAvailable) this.first,
-                (R0.p_2) this.second, (Xw.k) this.third, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+                (R0.p_2) this.second, (kotlin.jvm.functions.Function1) this.third, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
         return C_2.a;
     }
 }

@@ -5,7 +5,7 @@ package Am;
  * merged there): the classifier of the first type argument, the element class of an array. The other kinds come with
  * their call sites.
  */
-public final class b_2 implements Xw.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public final java.util.List types;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package An;
 
 /** Restart block of a screen entry over its nav controller: kind 6 reruns MapHelpers.rewardsScreen, kind 10 MapHelpers.homeScreen, kind 23 nt.ScreenHelpers.ReferralRoute, kind 27 At.ComposableScreens.FullNameRoute. */
-public final class d_2 implements Xw.n_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     public final c4.z_2 navController;
     public final int changed;
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * ScreenComposables.PreferencesContent's title (no file shows its text, so it draws nothing), 28 its navigation icon, Back,
  * which sends preferences.BackClicked. The other kinds come with their bars.
  */
-public final class e_2 implements Xw.n_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Function1 onEvent;
 

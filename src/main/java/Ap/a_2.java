@@ -6,7 +6,7 @@ import Jw.C_2;
  * A back action over the focus manager that R8 shared among screens; kind picks the call site: 6 is the buy-policy chassis
  * route's back (nt.ScreenHelpers.FenvoRaChassisRoute), which clears the focus; 17 the same for belvara.ScreenHelpers.CarPriceChassisScreen's back; 20 the same for common.ScreenHelpers.LanreNiaNavigationBottomSheet's dismiss; 7 the same for At.ComposableScreens.ConfirmDialogRoute's back. The other kinds come with their call sites.
  */
-public final class a_2 implements Xw.a_2<kotlin.Unit> {
+public final class a_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final androidx.compose.ui.focus.FocusManager focusManager;
     public final int kind;
 

@@ -7,7 +7,7 @@ import Jw.C_2;
  * No file shows a field of that state, so the header shows nothing. Kind 7 is app.maps.helpers.MapHelpers.renderScreen's
  * top-bar title: its text. The other kinds come with their call sites.
  */
-public final class d_2 implements Xw.n_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     public final Object uiState;
     public final int kind;
 

@@ -5,11 +5,11 @@ import Jw.C_2;
 /**
  * A one-argument wrapper over a no-argument action; kind 29 (ComposeUtils.actionDialog's dismiss) calls the action.
  */
-public final class A_2 implements Xw.k {
+public final class A_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Xw.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public A_2(int kind, Xw.a_2 action) {
+    public A_2(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }

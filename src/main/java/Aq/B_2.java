@@ -4,7 +4,7 @@ package Aq;
  * The scrim's drawing (app.maps.helpers.MapHelpers.scrim): the whole area in the scrim's color at the animated alpha.
  * (R8's merged draw lambda; written from that call.)
  */
-public final class B_2 implements Xw.k {
+public final class B_2 implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final E0.c1_2 alpha;
 

@@ -4,13 +4,13 @@ package Aq;
  * The scrim's restart block (app.maps.helpers.MapHelpers.scrim): composes the scrim again with the same arguments.
  * (R8's merged restart lambda; written from that call.)
  */
-public final class C_2 implements Xw.n_2 {
+public final class C_2 implements kotlin.jvm.functions.Function2 {
     public final long color;
-    public final Xw.a_2 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final boolean visible;
     public final int changed;
 
-    public C_2(long color, Xw.a_2 onDismissRequest, boolean visible, int changed) {
+    public C_2(long color, kotlin.jvm.functions.Function0 onDismissRequest, boolean visible, int changed) {
         this.color = color;
         this.onDismissRequest = onDismissRequest;
         this.visible = visible;

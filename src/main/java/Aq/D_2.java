@@ -6,7 +6,7 @@ import Jw.C_2;
  * A remembered click that hands on to the caller's onClick; kind picks the call site: 27 is screens.ComposeScreens.ActionCard's
  * card click. The other kinds come with their call sites.
  */
-public final class D_2 implements Xw.a_2 {
+public final class D_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
 

@@ -12,6 +12,6 @@ class K_2(private val onDismissRequest: Any, private val kind: Int) : PointerInp
     override suspend fun PointerInputScope.invoke() {
         // Kind 5 is the pager's drag-direction block (InsuranceUiKt.HorizontalPager), over its state: no pointer events here.
         if (kind == 5) return
-        detectTapGestures(onTap = { (onDismissRequest as Xw.a_2<*>).invoke() })
+        detectTapGestures(onTap = { (onDismissRequest as kotlin.Function0<*>).invoke() })
     }
 }

@@ -5,7 +5,7 @@ package Aq;
  * app.car.status.HomeUiState and its view model): no file shows what the header draws, so it composes nothing. The other kinds
  * come with their composables.
  */
-public final class j_2 implements Xw.n_2<Object, Object, Object> {
+public final class j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package Aq;
  * app.maps.helpers.MapHelpers.bottomSheetContent's restart block: composes it again with the same arguments.
  * (R8's merged restart lambda; written from that call.)
  */
-public final class z_2 implements Xw.n_2 {
+public final class z_2 implements kotlin.jvm.functions.Function2 {
     public final M0.e_2 sheetContent;
     public final R0.p_2 modifier;
     public final app.scaffold.SheetState sheetState;

@@ -237,7 +237,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
         return i0.Mods.look(modifier, "clipToBounds");
     }
 
-    public static final void ClickableTitleRow(String title, Xw.a_2 onClick, m_2 composer, int changed) {
+    public static final void ClickableTitleRow(String title, kotlin.jvm.functions.Function0 onClick, m_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         r_2 composerImpl = (r_2) composer;
@@ -265,7 +265,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                 cached = new In.a_2(3, onClick);
                 composerImpl.i0(cached);
             }
-            Xw.a_2 clickAction = (Xw.a_2) cached;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
             composerImpl.p(false);
             p_2 clickableModifier = G.e_2.t(rowModifier, false, false, null, clickAction, 7);
             o1.L_2 boxPolicy = n_2.d(R0.c_2.a, false);
@@ -848,7 +848,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
         return new app.lanrenia.nav.OpenLanreNiaEdit((app.lanrenia.nav.LanreNiaEditScreen) provider.delegate, flow, type, null, false);
     }
 
-    public static final void ActionRow(p_2 modifier, boolean success, Xw.k onClick, m_2 composer, int changed) {
+    public static final void ActionRow(p_2 modifier, boolean success, kotlin.jvm.functions.Function1 onClick, m_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(512612485);
@@ -921,7 +921,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                 cached = new Cj.i_2(1, onClick, success);
                 composerImpl.i0(cached);
             }
-            Xw.a_2 buttonAction = (Xw.a_2) cached;
+            kotlin.jvm.functions.Function0 buttonAction = (kotlin.jvm.functions.Function0) cached;
             composerImpl.p(false);
             Kw.p_2.b(buttonModifier, null, buttonText, false, false, null, 0.0F, buttonAction, composerImpl, 0, 122);
             a.a_2.s(padding, composerImpl, 6);
@@ -997,7 +997,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
         }
     }
 
-    public static final void BonusItem(BonusAvailable available, p_2 modifier, Xw.k onClick, m_2 composer,
+    public static final void BonusItem(BonusAvailable available, p_2 modifier, kotlin.jvm.functions.Function1 onClick, m_2 composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(available, "item");
         r_2 composerImpl = (r_2) composer;
@@ -1029,7 +1029,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                 cached = new U7.a_2(onClick, available, 0);
                 composerImpl.i0(cached);
             }
-            Xw.a_2 clickAction = (Xw.a_2) cached;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
             composerImpl.p(false);
             p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.e(background, clickable, null, clickAction, 6), padding);
@@ -1173,7 +1173,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                 cached = new app.ui.callbacks.DisposableEffectFactory(localView, 1);
                 composerImpl.i0(cached);
             }
-            Xw.k disposeEffect = (Xw.k) cached;
+            kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) cached;
             composerImpl.p(false);
             E0.c_2.c(unit, disposeEffect, composerImpl);
             Wk.g_2.f(fullNameViewModel, navController, null, null, "FullNameScreen", false, false, false, false,
@@ -1287,7 +1287,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                         composerImpl.i0(content);
                         rowCached = content;
                     }
-                    Xw.k rowContent = (Xw.k) rowCached;
+                    kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) rowCached;
                     composerImpl.p(false);
                     W7.l.g(modifier, null, defaultPadding, false, spacing, null, null, false, null, rowContent,
                             composerImpl, dirtyAll & 0xe | 0x6000 | dirtyAll >> 3 & 0x380, 490);
@@ -1323,7 +1323,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                             clickCached = new Ng.b_2(29, usedOnSendState);
                             composerImpl.i0(clickCached);
                         }
-                        Xw.a_2 onImageClick = (Xw.a_2) clickCached;
+                        kotlin.jvm.functions.Function0 onImageClick = (kotlin.jvm.functions.Function0) clickCached;
                         composerImpl.p(false);
                         extraModifier = androidx.compose.foundation.a_2.e(extraModifier, enabled, null, onImageClick,
                                 6);
@@ -1344,19 +1344,19 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                         loadingCached = new Ai.a_2(loaded, 26);
                         composerImpl.i0(loadingCached);
                     }
-                    Xw.k onLoading = (Xw.k) loadingCached;
+                    kotlin.jvm.functions.Function1 onLoading = (kotlin.jvm.functions.Function1) loadingCached;
                     Object successCached = I6.a_2.k(-1603747525, composerImpl, false);
                     if (successCached == empty) {
                         successCached = new Ai.a_2(loaded, 27);
                         composerImpl.i0(successCached);
                     }
-                    Xw.k onSuccess = (Xw.k) successCached;
+                    kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) successCached;
                     Object errorCached = I6.a_2.k(-1603749092, composerImpl, false);
                     if (errorCached == empty) {
                         errorCached = new Ai.a_2(loaded, 28);
                         composerImpl.i0(errorCached);
                     }
-                    Xw.k onError = (Xw.k) errorCached;
+                    kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) errorCached;
                     composerImpl.p(false);
                     u0_2.q(url, null, finalModifier, null, null, placeholderContent, onLoading, onSuccess, onError,
                             null, contentScale, 0.0F, null, 0, 0, null, null,
@@ -1440,7 +1440,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                     dismissCached = new B8.a_2(dialogVisible, 9);
                     composerImpl.i0(dismissCached);
                 }
-                Xw.a_2 onDismiss = (Xw.a_2) dismissCached;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
                 composerImpl.p(false);
                 composerImpl.X(-1340445775);
                 boolean viewModelChanged = composerImpl.i(viewModel);
@@ -1450,7 +1450,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                     confirmCached = new J9.a_2(viewModel, 0);
                     composerImpl.i0(confirmCached);
                 }
-                Xw.a_2 onConfirm = (Xw.a_2) confirmCached;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmCached;
                 composerImpl.p(false);
                 t0.r_2.a(onDismiss, onConfirm, composerImpl, 6);
             }
@@ -1462,7 +1462,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                 focusCached = new Ap.a_2(modifierHolder, 7);
                 composerImpl.i0(focusCached);
             }
-            Xw.a_2 focusAction = (Xw.a_2) focusCached;
+            kotlin.jvm.functions.Function0 focusAction = (kotlin.jvm.functions.Function0) focusCached;
             composerImpl.p(false);
             // dirty << 3 & 0x70 moves navController's slot from bits 1-3 to bits 4-6, the slot of
             // the second argument.
@@ -1479,7 +1479,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
 
     public static final void InsuranceCoversSection(p_2 modifier, List includedCovers, String title,
             List additionalCovers, String additionalCoversPrice, p_2 coversModifier, boolean readOnly,
-            Xw.k onCoverClick, m_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onCoverClick, m_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(includedCovers, "includedCovers");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(additionalCovers, "additionalCovers");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(additionalCoversPrice, "additionalCoversPrice");
@@ -1674,7 +1674,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                             cached = new Sk.b_2(onCoverClick, cover, 0);
                             composerImpl.i0(cached);
                         }
-                        Xw.k onCheckedChange = (Xw.k) cached;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) cached;
                         composerImpl.p(false);
                         boolean coverFlag = cover.g;
                         W7.g_2.c(itemModifier, name, price, cover.c, coverFlag, itemStyle, true, readOnly, selected,
@@ -1706,7 +1706,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
     }
 
 
-    public static final void ServiceFlowContent(app.locale.CheckoutUiState state, Xw.k onUIEvent, m_2 composer, int changed) {
+    public static final void ServiceFlowContent(app.locale.CheckoutUiState state, kotlin.jvm.functions.Function1 onUIEvent, m_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUIEvent, "onUIEvent");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(889838273);
@@ -1789,7 +1789,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                     dismissCached = new Ai.a_2(dialogVisible, 20);
                     composerImpl.i0(dismissCached);
                 }
-                Xw.k onDismiss = (Xw.k) dismissCached;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) dismissCached;
                 composerImpl.p(false);
                 composerImpl.X(-504149901);
                 // Rebuilt only when onUIEvent's slot reads 32.
@@ -1799,7 +1799,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                     confirmCached = new Jm.d_2(23, onUIEvent);
                     composerImpl.i0(confirmCached);
                 }
-                Xw.a_2 onConfirm = (Xw.a_2) confirmCached;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmCached;
                 composerImpl.p(false);
                 alerts.AlertDialogs.InfoDialog(null, titleRes, messageRes, 2131954820, 0L, dismissRes, 0L, null, null, onDismiss, onConfirm,
                         composerImpl, 805306368, 0, 465);
@@ -1812,7 +1812,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                     hideCached = new B8.a_2(sheetVisible, 15);
                     composerImpl.i0(hideCached);
                 }
-                Xw.a_2 onHide = (Xw.a_2) hideCached;
+                kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) hideCached;
                 composerImpl.p(false);
                 H_2.w(state, onUIEvent, onHide, composerImpl, dirty & 0xe | 0x180 | dirty & 0x70);
                 composerImpl.p(false);
@@ -1835,7 +1835,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                 listCached = new I9.a_2(state, onUIEvent, washHintVisible, sheetVisible, modifierHolder, listState);
                 composerImpl.i0(listCached);
             }
-            Xw.k listContent = (Xw.k) listCached;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listCached;
             composerImpl.p(false);
             android.support.v4.media.session.b_2.f(fillMaxSize, null, arrangement, centerHorizontally, false, null,
                     false, bottomContent, listContent, composerImpl, 14183814, 34);

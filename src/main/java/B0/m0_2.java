@@ -11,7 +11,7 @@ import java.util.List;
  * the five object fields by position. A constructor that stores fields in a different order breaks
  * the casts in invoke.
  */
-public final class m0_2 extends Yw.l implements Xw.k {
+public final class m0_2 extends Yw.l implements kotlin.jvm.functions.Function1 {
     public final int b;
     public final Object c;
     public final Object e;
@@ -84,7 +84,7 @@ public final class m0_2 extends Yw.l implements Xw.k {
                     view.n.addView(view, params);
                     String tag = (String) fourth;
                     O1.m_2 direction = (O1.m_2) fifth;
-                    view.j((Xw.a_2) second, (S1.x_2) third, tag, direction);
+                    view.j((kotlin.jvm.functions.Function0) second, (S1.x_2) third, tag, direction);
                     return new Ek.g_2(view, 6);
                 }
             case 2:

@@ -4,19 +4,19 @@ package B0;
  * Re-invokes a composable with its stored arguments. The field b picks which target is called, and
  * the fields are cast by position per branch.
  */
-public final class m_2 extends Yw.l implements Xw.n_2 {
+public final class m_2 extends Yw.l implements kotlin.jvm.functions.Function2 {
     public final int b;
     public final R0.p_2 d;
     public final Object c;
     public final Object f;
-    public final Jw.e_2 g;
+    public final kotlin.Function g;
     public final int e;
 
     /**
      * This stores b = 3 so the default branch runs. State goes in c and callback in f, the order
      * that branch casts them back.
      */
-    public m_2(R0.p_2 modifier, v0.r_2 state, Xw.k callback, M0.e_2 content, int changedFlags) {
+    public m_2(R0.p_2 modifier, v0.r_2 state, kotlin.jvm.functions.Function1 callback, M0.e_2 content, int changedFlags) {
         super(2);
         b = 3;
         d = modifier;
@@ -26,7 +26,7 @@ public final class m_2 extends Yw.l implements Xw.n_2 {
         e = changedFlags;
     }
 
-    public m_2(Xw.a_2 action, R0.p_2 modifier, Object extra, Xw.n_2 content, int changedFlags, int variant) {
+    public m_2(kotlin.jvm.functions.Function0 action, R0.p_2 modifier, Object extra, kotlin.jvm.functions.Function2 content, int changedFlags, int variant) {
         super(2);
         b = variant;
         c = action;
@@ -37,10 +37,10 @@ public final class m_2 extends Yw.l implements Xw.n_2 {
     }
 
     /**
-     * The callback is stored as Yw.l and cast back to Xw.k in case 1, so it must be a Yw.l
+     * The callback is stored as Yw.l and cast back to kotlin.jvm.functions.Function1 in case 1, so it must be a Yw.l
      * instance.
      */
-    public m_2(d0.h_2 target, Xw.a_2 action, R0.p_2 modifier, Xw.k callback, int changedFlags) {
+    public m_2(d0.h_2 target, kotlin.jvm.functions.Function0 action, R0.p_2 modifier, kotlin.jvm.functions.Function1 callback, int changedFlags) {
         super(2);
         b = 1;
         f = target;
@@ -61,7 +61,7 @@ public final class m_2 extends Yw.l implements Xw.n_2 {
                     // forced on.
                     int flags = E0.c_2.E(e | 1);
                     M0.e_2 content = (M0.e_2) this.g;
-                    n_2.d((Xw.a_2) c, d, (S1.p_2) f, content, composer, flags);
+                    n_2.d((kotlin.jvm.functions.Function0) c, d, (S1.p_2) f, content, composer, flags);
                     return Jw.C_2.a;
                 }
             case 1:
@@ -70,7 +70,7 @@ public final class m_2 extends Yw.l implements Xw.n_2 {
                     ((Number) changedArg).intValue();
                     int flags = E0.c_2.E(e | 1);
                     Yw.l callback = (Yw.l) this.g;
-                    d0.q_2.c((d0.h_2) f, (Xw.a_2) c, d, (Xw.k) callback, composer, flags);
+                    d0.q_2.c((d0.h_2) f, (kotlin.jvm.functions.Function0) c, d, (kotlin.jvm.functions.Function1) callback, composer, flags);
                     return Jw.C_2.a;
                 }
             case 2:
@@ -78,7 +78,7 @@ public final class m_2 extends Yw.l implements Xw.n_2 {
                     E0.m_2 composer = (E0.m_2) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = E0.c_2.E(e | 1);
-                    m0.y_2.a((fx.r_2) c, d, (m0.G_2) f, (Xw.n_2) this.g, composer, flags);
+                    m0.y_2.a((fx.r_2) c, d, (m0.G_2) f, (kotlin.jvm.functions.Function2) this.g, composer, flags);
                     return Jw.C_2.a;
                 }
             default:
@@ -87,7 +87,7 @@ public final class m_2 extends Yw.l implements Xw.n_2 {
                     ((Number) changedArg).intValue();
                     int flags = E0.c_2.E(e | 1);
                     M0.e_2 content = (M0.e_2) this.g;
-                    v0.X_2.c(d, (v0.r_2) c, (Xw.k) f, content, composer, flags);
+                    v0.X_2.c(d, (v0.r_2) c, (kotlin.jvm.functions.Function1) f, content, composer, flags);
                     return Jw.C_2.a;
                 }
         }

@@ -45,7 +45,7 @@ public final class n0_2 extends Yw.l implements Xw.o_2 {
             impl.i0(cached);
         }
         // The same remembered block is reused while the description text is unchanged.
-        R0.p_2 semanticsModifier = y1.m_2.a(modifierBase, false, (Xw.k) cached);
+        R0.p_2 semanticsModifier = y1.m_2.a(modifierBase, false, (kotlin.jvm.functions.Function1) cached);
         i0.v_2 measurePolicy = i0.u_2.a(i0.i_2.c, R0.c_2.m, impl, 0);
         int hash = impl.P;
         E0.r0_2 locals = impl.m();
@@ -86,7 +86,7 @@ public final class n0_2 extends Yw.l implements Xw.o_2 {
             selectHandler = new m0_2(scope, toggle, listState, range, formatter, 0);
             impl.i0(selectHandler);
         }
-        Xw.k onSelect = (Xw.k) selectHandler;
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectHandler;
         long displayed = b;
         D1_2 selectable = h;
         C0.b_2 calendar = i;

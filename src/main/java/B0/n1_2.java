@@ -3,7 +3,7 @@ package B0;
 /**
  * Re-invokes p1_2.a with the arguments captured at construction.
  */
-public final class n1_2 extends Yw.l implements Xw.n_2 {
+public final class n1_2 extends Yw.l implements kotlin.jvm.functions.Function2 {
     public final p1_2 b;
     public final boolean c;
     public final boolean d;

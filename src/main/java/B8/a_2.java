@@ -7,7 +7,7 @@ import Jw.C_2;
  * At.ComposableScreens.ConfirmDialogRoute's dialog dismiss, which sets the dialog flag to false, 15 ServiceFlowContent's sheet
  * hide, the same on the sheet flag. The other kinds come with their call sites.
  */
-public final class a_2 implements Xw.a_2<kotlin.Unit> {
+public final class a_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final E0.e0_2 state;
     public final int kind;
 

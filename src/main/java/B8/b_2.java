@@ -6,7 +6,7 @@ import Jw.C_2;
  * A keyboard action over the focus manager; kind picks the call site: 8 is MapHelpers.renderResultsContent's search field
  * Done, which clears the focus. The other kinds come with their call sites.
  */
-public final class b_2 implements Xw.k {
+public final class b_2 implements kotlin.jvm.functions.Function1 {
     public final W0.i_2 focusManager;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * clears the focus (no file shows an event that it hands on to the event callback it is given). The other kinds come
  * with their call sites.
  */
-public final class c_2 implements Xw.k {
+public final class c_2 implements kotlin.jvm.functions.Function1 {
     public final W0.i_2 focusManager;
     public final Function1 onEvent;
     public final int kind;

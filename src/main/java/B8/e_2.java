@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * (FindCarClicked: app.ui2.NoopAction); 2 the checkout's Submit (app.velvaria.ScreenLambda kind 3): it clears the focus and hands
  * app.locale.OnSubmitClick on. The other kinds come with their call sites.
  */
-public final class e_2 implements Xw.a_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0 {
     public final W0.i_2 focusManager;
     public final Function1 onEvent;
     public final int kind;

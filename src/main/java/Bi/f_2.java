@@ -11,7 +11,7 @@ import Jw.C_2;
  * host's graph builder (the nav controller, the sheet navigator, the route set): app.di.GraphicsContext.rootGraph. The other kinds
  * come with their composables.
  */
-public final class f_2 implements Xw.k {
+public final class f_2 implements kotlin.jvm.functions.Function1 {
     public final Object state;
     public final Object onUIEvent;
     public final Object extra;

@@ -4,7 +4,7 @@ package Bj;
  * The switch callback of nt.ScreenHelpers.IftarCountdownCard: ignores the switch's value and hands the captured flag (the card's
  * selected) to the callback, as app.velvaria.BooleanCallback's (callback, flag) form does; the caller's forwarder inverts it.
  */
-public final class f_2 implements Xw.k {
+public final class f_2 implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 callback;
     public final boolean flag;
 

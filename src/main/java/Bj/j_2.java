@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * belvara.ScreenHelpers.CarPriceChassisContent's keyboard Done (the field, the focus manager, the event callback, the gap
  * under the field): the focus is cleared and carprice.SubmitClicked handed on. The other kinds come with their call sites.
  */
-public final class j_2 implements Xw.k<Object, kotlin.Unit> {
+public final class j_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final Object uiState;
     public final Object onEvent;
     public final Object language;

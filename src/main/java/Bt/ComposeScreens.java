@@ -66,7 +66,7 @@ public final class ComposeScreens {
     }
 
     /** the services checkout's screen (app.locale.ScreenContentLambda's default kind restarts it): its content, ServiceFlowContent */
-    public static void ServiceFlowScreen(app.locale.CheckoutUiState state, Xw.k onUIEvent, Object composer, int changed) {
+    public static void ServiceFlowScreen(app.locale.CheckoutUiState state, kotlin.jvm.functions.Function1 onUIEvent, Object composer, int changed) {
         At.ComposableScreens.ServiceFlowContent(state, onUIEvent, (E0.m_2) composer, changed);
     }
 }

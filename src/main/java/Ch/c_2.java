@@ -4,7 +4,7 @@ package Ch;
  * A DisposableEffect over the lifecycle owner (its key) and the context, under R8's name; kind 1 is MapHelpers.homeScreen's:
  * when the home leaves the composition, the status bar tint that its scroll set goes back to transparent with dark icons.
  */
-public final class c_2 implements Xw.k {
+public final class c_2 implements kotlin.jvm.functions.Function1 {
     public final E0.e0_2 lifecycleOwnerState;
     public final android.content.Context context;
     public final int kind;

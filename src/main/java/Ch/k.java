@@ -5,7 +5,7 @@ package Ch;
  * (the card and its action): home.dashboard.OnCardActionClick with the card, handed to app.car.status.MainViewModel. The other
  * kinds come with their call sites.
  */
-public final class k implements Xw.n_2<Object, Object, Object> {
+public final class k implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.car.status.MainViewModel viewModel;
     public final int kind;
 

@@ -1,17 +1,17 @@
 package Cj;
 
 /** Restart block of LanreNiaScreens.SwitchOptionRow: reruns it with the arguments it was given. */
-public final class ScreenContent implements Xw.n_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final String badge;
     public final String title;
     public final String subTitle;
     public final boolean checked;
-    public final Xw.Function1 onSelectChange;
+    public final kotlin.jvm.functions.Function1 onSelectChange;
     public final int changed;
 
     public ScreenContent(androidx.compose.ui.Modifier modifier, String badge, String title, String subTitle, boolean checked,
-            Xw.Function1 onSelectChange, int changed) {
+            kotlin.jvm.functions.Function1 onSelectChange, int changed) {
         this.modifier = modifier;
         this.badge = badge;
         this.title = title;

@@ -6,7 +6,7 @@ import Jw.C_2;
  * The restart lambda of the forms over six values; kind 7 reruns InsuranceUiKt.InsuranceDetailsForm with bit 0 of changed set.
  * The other kinds come with their composables.
  */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final Object formState;
     public final Object focusedField;
     public final boolean showRestoreMessage;
@@ -35,7 +35,7 @@ public final class a_2 implements Xw.n_2 {
             throw new IllegalStateException("Cj.a_2 kind " + this.kind + " comes with its composable");
         }
         app.ui.components3.InsuranceUiKt.InsuranceDetailsForm((documents.ralsara.RalsaRaFormHandler) this.formState, (documents.ralsara.PolicyField) this.focusedField, this.showRestoreMessage,
-                (Xw.k) this.onFocusField, (Xw.a_2) this.onCloseRestoreMessage, (Xw.a_2) this.onDone, (E0.m_2) composer,
+                (kotlin.jvm.functions.Function1) this.onFocusField, (kotlin.jvm.functions.Function0) this.onCloseRestoreMessage, (kotlin.jvm.functions.Function0) this.onDone, (E0.m_2) composer,
                 E0.c_2.E(this.changed | 1));
         return C_2.a;
     }

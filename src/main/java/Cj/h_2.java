@@ -4,7 +4,7 @@ package Cj;
  * The placeholder content of nt.ScreenHelpers.TextFieldWithPlaceholder: the placeholder text in the colour of the input style's
  * placeholder text style (style.InputStyle.placeholderStyle) for the field's enabled state.
  */
-public final class h_2 implements Xw.n_2 {
+public final class h_2 implements kotlin.jvm.functions.Function2 {
     public final String placeholder;
     public final style.InputStyleVariant style;
     public final boolean enabled;

@@ -6,7 +6,7 @@ package Cj;
  * Kind 2 (the constructor over the flag and the callback) is screens.ComposeScreens.BonusesHistorySection's show-all button:
  * unless the bonuses are blocked, V7.BonusesShowAllHistoryClick. The other kinds come with their composables.
  */
-public final class i_2 implements Xw.a_2 {
+public final class i_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onClick;
     public final boolean flag;

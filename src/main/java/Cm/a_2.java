@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * common.ScreenHelpers.LanguageSelectionPage, with the changed flags' bit 0 set. The other
  * kinds come with their composables.
  */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final Function1 callback;
     public final int changed;
     public final int kind;

@@ -6,8 +6,8 @@ package Co;
  * come with their call sites. Kind 29 (the second constructor) is common.ScreenHelpers.PersonalInfoCard's Continue: the focus is cleared
  * and transfer.TransferOwnershipEvent.Submit handed to onEvent.
  */
-public final class a_2 implements Xw.a_2<Object> {
-    public final Xw.k onSelect;
+public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final android.content.Context context;
     public final E0.c1_2 state;
     public final int kind;
@@ -15,7 +15,7 @@ public final class a_2 implements Xw.a_2<Object> {
     public final java.util.List focusRequesters;
     public final W0.i_2 focusManager;
 
-    public a_2(Xw.k onSelect, android.content.Context context, E0.c1_2 state, int kind) {
+    public a_2(kotlin.jvm.functions.Function1 onSelect, android.content.Context context, E0.c1_2 state, int kind) {
         this(kind, null, null, null, onSelect, context, state);
     }
 
@@ -23,7 +23,7 @@ public final class a_2 implements Xw.a_2<Object> {
         this(kind, onEvent, focusRequesters, focusManager, null, null, null);
     }
 
-    private a_2(int kind, kotlin.jvm.functions.Function1 onEvent, java.util.List focusRequesters, W0.i_2 focusManager, Xw.k onSelect,
+    private a_2(int kind, kotlin.jvm.functions.Function1 onEvent, java.util.List focusRequesters, W0.i_2 focusManager, kotlin.jvm.functions.Function1 onSelect,
             android.content.Context context, E0.c1_2 state) {
         this.onSelect = onSelect;
         this.context = context;

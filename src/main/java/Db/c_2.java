@@ -6,13 +6,13 @@ import Jw.C_2;
  * The restart lambda of two-action composables; kind 4 reruns ComposeUtils.actionDialog, kind 2 nt.ScreenHelpers.ConfirmDialog,
  * with bit 0 of changed set.
  */
-public final class c_2 implements Xw.n_2 {
-    public final Xw.a_2 first;
-    public final Xw.a_2 second;
+public final class c_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
     public final int changed;
     public final int kind;
 
-    public c_2(Xw.a_2 first, Xw.a_2 second, int changed, int kind) {
+    public c_2(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;

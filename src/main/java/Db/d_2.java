@@ -6,7 +6,7 @@ package Db;
  * set: kind 4 nt.ScreenHelpers.LoadingPlaceholder, kind 9 ComposableScreens.LoadingPlaceholders. The other kinds come
  * with their composables.
  */
-public final class d_2 implements Xw.n_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 

@@ -7,7 +7,7 @@ import Jw.C_2;
  * ComposeUtils.table, kind 18 InputUtils.SkeletonRows, with the changed flags' bit 0 set; the other kinds come with
  * their composables.
  */
-public final class e_2 implements Xw.n_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final R0.p_2 modifier;

@@ -10,7 +10,7 @@ import Jw.C_2;
  * contents of a column: the form's NAME or CAR control drawn by the form text input W7.k.A. The other kinds come with their
  * composables.
  */
-public final class i_2 implements Xw.n_2, Xw.o_2 {
+public final class i_2 implements kotlin.jvm.functions.Function2, Xw.o_2 {
     public final int kind;
     public final Object first;
     public final Object second;

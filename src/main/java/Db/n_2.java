@@ -6,13 +6,13 @@ package Db;
  * composables.
  */
 public final class n_2 implements Xw.o_2<Object, Object, Object, Object> {
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final app.locale.CheckoutUiState state;
     public final W0.i_2 focusManager;
     public final norneto.PersonalInfoFormState form;
     public final int kind;
 
-    public n_2(Xw.k onEvent, app.locale.CheckoutUiState state, W0.i_2 focusManager, norneto.PersonalInfoFormState form, int kind) {
+    public n_2(kotlin.jvm.functions.Function1 onEvent, app.locale.CheckoutUiState state, W0.i_2 focusManager, norneto.PersonalInfoFormState form, int kind) {
         this.onEvent = onEvent;
         this.state = state;
         this.focusManager = focusManager;

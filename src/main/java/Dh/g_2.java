@@ -9,7 +9,7 @@ import app.core.mvi.UiEvent;
  * services and its two actions; 7 the services card's all; 8 the referral; 9–12 the four tiles; 13 the banner's close; 14 the
  * status block's add car; 15 the civil ID banner; 16–19 the garage block's four actions.
  */
-public final class g_2 implements Xw.a_2<Object> {
+public final class g_2 implements kotlin.jvm.functions.Function0<Object> {
     public final MainViewModel viewModel;
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.car.status.*;
  * of the services card; the status cards' clicks (3, 5, 7, 8, 11) and displays (6, 9, 10, 12) as home.dashboard's card events
  * (the error card's click runs its own action).
  */
-public final class h_2 implements Xw.k<Object, Object> {
+public final class h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MainViewModel viewModel;
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.car.status.MainViewModel;
  * with the deep link's intent, as app.car.status.MainScreen builds it); (context, viewModel): the banner under the tiles
  * (app.car.status.BannerClicked).
  */
-public final class i_2 implements Xw.k<Object, Object> {
+public final class i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MainViewModel viewModel;
     public final android.content.Context context;
     public final boolean banner;

@@ -1,7 +1,7 @@
 package Eh;
 
 /** Restart block of LanreNiaScreens.RangeInputRow: reruns it with the arguments it was given. */
-public final class ModalSheetLambda implements Xw.n_2 {
+public final class ModalSheetLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final G1.VisualTransformation visualTransformation;
@@ -9,12 +9,12 @@ public final class ModalSheetLambda implements Xw.n_2 {
     public final String minPlaceholder;
     public final Nb.NavigationProvider maxControl;
     public final String maxPlaceholder;
-    public final Xw.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
     public ModalSheetLambda(androidx.compose.ui.Modifier modifier, String title, G1.VisualTransformation visualTransformation,
             Nb.NavigationProvider minControl, String minPlaceholder, Nb.NavigationProvider maxControl, String maxPlaceholder,
-            Xw.Function0 onClick, int changed) {
+            kotlin.jvm.functions.Function0 onClick, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.visualTransformation = visualTransformation;

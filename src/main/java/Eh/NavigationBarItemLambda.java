@@ -4,15 +4,15 @@ package Eh;
  * A restart lambda that R8 shared among icon-and-title rows; kind picks the row. Kind 4 reruns
  * LanreNiaScreens.MenuItemRow with the changed flags' bit 0 set.
  */
-public final class NavigationBarItemLambda implements Xw.n_2 {
+public final class NavigationBarItemLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int titleRes;
     public final int iconRes;
-    public final Xw.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public NavigationBarItemLambda(androidx.compose.ui.Modifier modifier, int titleRes, int iconRes, Xw.Function0 onClick,
+    public NavigationBarItemLambda(androidx.compose.ui.Modifier modifier, int titleRes, int iconRes, kotlin.jvm.functions.Function0 onClick,
             int changed, int kind) {
         this.modifier = modifier;
         this.titleRes = titleRes;

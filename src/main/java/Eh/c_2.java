@@ -3,19 +3,19 @@ package Eh;
 import Jw.C_2;
 
 /** The restart lambda of MapHelpers.renderResultsContent: reruns it with its arguments and the changed flags' bit 0 set. */
-public final class c_2 implements Xw.n_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final R0.p_2 modifier;
     public final W0.i_2 focusManager;
     public final ui.textfield.TextFieldBase searchQuery;
-    public final Xw.k onSearchChange;
+    public final kotlin.jvm.functions.Function1 onSearchChange;
     public final java.util.List items;
-    public final Xw.k itemId;
-    public final Xw.k itemName;
-    public final Xw.k onItemClick;
+    public final kotlin.jvm.functions.Function1 itemId;
+    public final kotlin.jvm.functions.Function1 itemName;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final int changed;
 
-    public c_2(R0.p_2 modifier, W0.i_2 focusManager, ui.textfield.TextFieldBase searchQuery, Xw.k onSearchChange,
-            java.util.List items, Xw.k itemId, Xw.k itemName, Xw.k onItemClick, int changed) {
+    public c_2(R0.p_2 modifier, W0.i_2 focusManager, ui.textfield.TextFieldBase searchQuery, kotlin.jvm.functions.Function1 onSearchChange,
+            java.util.List items, kotlin.jvm.functions.Function1 itemId, kotlin.jvm.functions.Function1 itemName, kotlin.jvm.functions.Function1 onItemClick, int changed) {
         this.modifier = modifier;
         this.focusManager = focusManager;
         this.searchQuery = searchQuery;

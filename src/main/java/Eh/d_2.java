@@ -8,13 +8,13 @@ import Jw.C_2;
  * 0 set, kind 12 UiHelpers.languageToggleCard; kind 5 screens.ComposeScreens.ActionCard;
  * kind 7 (a try-again content in the map bag) comes with its composable.
  */
-public final class d_2 implements Xw.n_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     public final R0.p_2 modifier;
-    public final Xw.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public d_2(R0.p_2 modifier, Xw.a_2 onClick, int changed, int kind) {
+    public d_2(R0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;

@@ -7,8 +7,8 @@ package Eh;
 public final class f_2 {
     private f_2() {}
 
-    public static void d(R0.p_2 modifier, Object blockState, Xw.a_2 onAdd, Xw.k onCarClick, Xw.k onRenew, Xw.k onBuy, Xw.a_2 onMore,
-            Xw.a_2 onClose, E0.m_2 composer, int changed) {
+    public static void d(R0.p_2 modifier, Object blockState, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onCarClick, kotlin.jvm.functions.Function1 onRenew, kotlin.jvm.functions.Function1 onBuy, kotlin.jvm.functions.Function0 onMore,
+            kotlin.jvm.functions.Function0 onClose, E0.m_2 composer, int changed) {
         i0.Nodes.emit(composer, modifier, "Column", (c, ch) -> {
             i0.Nodes.emit(c, R0.m_2.a, "Card", null, y1.k.CLICK, onAdd);
             i0.Nodes.emit(c, R0.m_2.a, "Card", null, y1.k.CLICK, onMore);

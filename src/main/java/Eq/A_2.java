@@ -1,7 +1,7 @@
 package Eq;
 
 /** The restart lambda of common.ScreenHelpers.CarDetailsCard: reruns it with the flags it was given, bit 0 of the first set. */
-public final class A_2 implements Xw.n_2 {
+public final class A_2 implements kotlin.jvm.functions.Function2 {
     private final R0.p_2 modifier;
     private final String title;
     private final String carImageUrl;

@@ -4,12 +4,12 @@ package Eq;
  * A restart lambda that R8 shared among composables taking one action; kind picks the composable.
  * Kind 4 reruns LanreNiaScreens.CloseableBanner with the changed flags' bit 0 set.
  */
-public final class ParamDispatchLambda2 implements Xw.n_2 {
+public final class ParamDispatchLambda2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
-    public final Xw.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ParamDispatchLambda2(int changed, int kind, Xw.Function0 action) {
+    public ParamDispatchLambda2(int changed, int kind, kotlin.jvm.functions.Function0 action) {
         this.changed = changed;
         this.kind = kind;
         this.action = action;

@@ -8,7 +8,7 @@ import Jw.C_2;
  * screens.ComposeScreens.PaymentMethodSelection (Google Pay available, the method, onMethodSelected). The other kinds come with
  * their composables.
  */
-public final class h_2 implements Xw.n_2 {
+public final class h_2 implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
     public final Object first;
     public final Object second;

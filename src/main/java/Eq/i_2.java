@@ -6,7 +6,7 @@ import Jw.C_2;
  * The content of ComposableScreens.LanguageAnimatedSection, in no other file: written plainly from its call. A row moved down
  * by the animated offset (dp) under the top inset, with the section's icon and title; the elevation state is kept as given.
  */
-public final class i_2 implements Xw.n_2 {
+public final class i_2 implements kotlin.jvm.functions.Function2 {
     public final E0.c1_2 offsetState;
     public final E0.c1_2 elevationState;
     public final float topInset;

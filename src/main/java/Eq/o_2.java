@@ -8,7 +8,7 @@ import Jw.C_2;
  * changed flags' bit 0 set; the other kinds
  * (9 InsuranceUiKt.CountryFlag, 11 SectionWithItems) come with their composables.
  */
-public final class o_2 implements Xw.n_2 {
+public final class o_2 implements kotlin.jvm.functions.Function2 {
     public final Object value;
     public final int changed;
     public final int kind;

@@ -13,7 +13,7 @@ public final class n_2 {
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Card", i0.Nodes.scoped(content, null), y1.k.CLICK, onClick);
     }
 
-    public static void m(Object first, Object second, boolean flag1, boolean flag2, boolean flag3, boolean flag4, Xw.a_2 onBack,
+    public static void m(Object first, Object second, boolean flag1, boolean flag2, boolean flag3, boolean flag4, kotlin.jvm.functions.Function0 onBack,
             Object third, E0.m_2 composer, int changed, int defaults) {
         i0.Nodes.emit(composer, R0.m_2.a, "Column", (c, ch) -> {
             i0.Nodes.emit(c, R0.m_2.a, "IconButton", null, y1.k.DESC, "back", y1.k.CLICK, onBack);

@@ -5,7 +5,7 @@ import Jw.C_2;
 import kotlin.jvm.functions.Function1;
 
 /** The restart lambda of ScreenComposables.SectionHeader: reruns it with its arguments and the changed flags' bit 0 set. */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final R0.p_2 modifier;
     public final Function1 onUIEvent;
     public final String plateNumber;

@@ -5,21 +5,15 @@ package Fq;
  * navigation icon: the kit's back button, which calls the click. Kind 3 is belvara.ScreenHelpers.NeedForSpeedList's header:
  * a retry text that calls the click. (Written from those calls; the other kinds come with their call sites.)
  */
-public final class F0_2 implements Xw.n_2 {
+public final class F0_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Xw.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function0 onAction;
 
-    public F0_2(int kind, Xw.a_2 onClick) {
+    public F0_2(int kind, kotlin.jvm.functions.Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
         this.onAction = onClick;
-    }
-
-    public F0_2(int kind, kotlin.jvm.functions.Function0 onAction) {
-        this.kind = kind;
-        this.onClick = null;
-        this.onAction = onAction;
     }
 
     @Override

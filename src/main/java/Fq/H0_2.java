@@ -4,7 +4,7 @@ package Fq;
  * screens.ComposeScreens.HomeContent's header content (the welcome block state, a flag, showDetails, onUIEvent): no file gives its
  * parts (as header.HeaderContent, the other home's), so a box tagged "welcome".
  */
-public final class H0_2 implements Xw.n_2 {
+public final class H0_2 implements kotlin.jvm.functions.Function2 {
     public final Object welcomeBlockState;
     public final boolean flag;
     public final boolean showDetails;

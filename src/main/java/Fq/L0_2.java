@@ -7,7 +7,7 @@ import Jw.C_2;
  * Its second form (the view model, the phone, the destination and the focus flag; kind -1) reruns
  * app.ui.components3.ScreenComposables.OtpScreen.
  */
-public final class L0_2 implements Xw.n_2 {
+public final class L0_2 implements kotlin.jvm.functions.Function2 {
     public final R0.p_2 modifier;
     public final boolean noBottomSpacing;
     public final String title;

@@ -1,16 +1,16 @@
 package Fq;
 
 /** The restart lambda of app.maps.helpers.MapHelpers.renderDrawer: reruns it with the changed flags' bit 0 set. */
-public final class N_2 implements Xw.n_2 {
+public final class N_2 implements kotlin.jvm.functions.Function2 {
     public final boolean isLoading;
     public final boolean isExpanded;
-    public final Xw.k onItemClick;
-    public final Xw.a_2 onTrailingClick;
-    public final Xw.a_2 onLeadingClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function0 onTrailingClick;
+    public final kotlin.jvm.functions.Function0 onLeadingClick;
     public final int changed;
     public final int defaults;
 
-    public N_2(boolean isLoading, boolean isExpanded, Xw.k onItemClick, Xw.a_2 onTrailingClick, Xw.a_2 onLeadingClick, int changed,
+    public N_2(boolean isLoading, boolean isExpanded, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onTrailingClick, kotlin.jvm.functions.Function0 onLeadingClick, int changed,
             int defaults) {
         this.isLoading = isLoading;
         this.isExpanded = isExpanded;

@@ -2,8 +2,8 @@ package Fq;
 
 import E0.Composer;
 import kotlin.Unit;
-import Xw.Function0;
-import Xw.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import analytics4.ScreenEvent;
 
 // BottomSheetScreen's restart: composes it again with the same arguments.

@@ -3,11 +3,11 @@ package Fq;
 import Jw.C_2;
 
 /** The restart lambda of screens.ComposeScreens.SectionFromRes: reruns it with the changed flags' bit 0 set. */
-public final class V0_2 implements Xw.n_2 {
+public final class V0_2 implements kotlin.jvm.functions.Function2 {
     public final R0.p_2 modifier;
     public final int titleRes;
     public final Integer subtitleRes;
-    public final Xw.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final M0.e_2 content;
     public final int changed;
     public final int defaults;
@@ -16,7 +16,7 @@ public final class V0_2 implements Xw.n_2 {
         this.modifier = modifier;
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;
-        this.onClick = (Xw.a_2) onClick;
+        this.onClick = (kotlin.jvm.functions.Function0) onClick;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;

@@ -1,7 +1,7 @@
 package Fq;
 
 /** The restart lambda of screens.ComposeScreens.RemoteImage: reruns it with the resolved values and the changed flags' bit 0 set. */
-public final class l implements Xw.n_2 {
+public final class l implements kotlin.jvm.functions.Function2 {
     private final Object data;
     private final String contentDescription;
     private final R0.p_2 modifier;

@@ -4,7 +4,7 @@ package Fq;
  * The restart lambda of screens.ComposeScreens.RemoteSubcomposeImage: reruns it with the resolved values and the changed flags'
  * bit 0 set.
  */
-public final class m_2 implements Xw.n_2 {
+public final class m_2 implements kotlin.jvm.functions.Function2 {
     private final Object data;
     private final String contentDescription;
     private final R0.p_2 modifier;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of nt.ScreenHelpers.TextFieldWithPlaceholder: reruns it with the resolved values and the changed flags' bit 0 set. */
-public final class o0_2 implements Xw.n_2 {
+public final class o0_2 implements kotlin.jvm.functions.Function2 {
     private final R0.p_2 modifier, innerModifier;
     private final i0.k0_2 contentPadding;
     private final style.InputStyleVariant style;

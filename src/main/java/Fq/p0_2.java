@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of nt.ScreenHelpers.BasicTextFieldCore: reruns it with the resolved values and the changed flags' bit 0 set. */
-public final class p0_2 implements Xw.n_2 {
+public final class p0_2 implements kotlin.jvm.functions.Function2 {
     private final String value;
     private final Function1 onValueChange;
     private final R0.p_2 modifier;

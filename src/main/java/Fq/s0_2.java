@@ -5,7 +5,7 @@ package Fq;
  * call): once its content is placed, whether the watched edge (the top for TOP, the bottom for BOTTOM) has passed the
  * offset line, in the root, goes into the state.
  */
-public final class s0_2 implements Xw.k {
+public final class s0_2 implements kotlin.jvm.functions.Function1 {
     public final r0_2 alignment;
     public final E0.e0_2 overcomeState;
     public final float offsetPx;

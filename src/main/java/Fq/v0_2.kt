@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.collect
 class v0_2(
     private val overcomeState: E0.e0_2<*>,
     private val completion: Continuation<*>?,
-    private val onOvercome: Xw.k<Any?, Any?>,
-) : Xw.n_2<Any?, Any?, Any?> {
+    private val onOvercome: kotlin.Function1<Any?, Any?>,
+) : kotlin.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {

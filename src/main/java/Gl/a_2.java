@@ -4,14 +4,14 @@ package Gl;
  * The restart lambda of the composables that take a modifier, a flag and a callback; kind 0 reruns
  * ComposableScreens.ActionRow with the changed flags' bit 0 set. The other kinds come with their composables.
  */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final R0.p_2 modifier;
     public final boolean flag;
-    public final Xw.k onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;
     public final int kind;
 
-    public a_2(R0.p_2 modifier, boolean flag, Xw.k onClick, int changed, int kind) {
+    public a_2(R0.p_2 modifier, boolean flag, kotlin.jvm.functions.Function1 onClick, int changed, int kind) {
         this.modifier = modifier;
         this.flag = flag;
         this.onClick = onClick;

@@ -6,7 +6,7 @@ import Jw.C_2;
  * The restart lambda of the composables that take a text and a string resource; kind picks the composable. Kind 2 reruns
  * ScreenComposables.InfoRow with the changed flags' bit 0 set; the other kinds come with their composables.
  */
-public final class b_2 implements Xw.n_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final String value;
     public final int labelRes;
     public final int changed;

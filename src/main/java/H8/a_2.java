@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * (app.car.status.MainViewModel): 4 the status cards' retry (OnRefresh), 5 the empty list's add car (AddCarClicked). The other
  * kinds come with their call sites.
  */
-public final class a_2 implements Xw.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final Function1 onEvent;
     public final int kind;
 

@@ -1,11 +1,11 @@
 package Hh;
 
 /** The field's event callback of LanreNiaScreens.IdentityFormContent (kind 2): hands the field's event (the second argument) to the form's onFieldAction. */
-public final class CardCallbackAdapter implements Xw.Function2 {
+public final class CardCallbackAdapter implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Xw.Function1 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public CardCallbackAdapter(int kind, Xw.Function1 onEvent) {
+    public CardCallbackAdapter(int kind, kotlin.jvm.functions.Function1 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }

@@ -6,7 +6,7 @@ import Jw.C_2;
  * screens.ComposeScreens.BonusesScreen's list content (the header colour, the state, onUIEvent): one item each for the bag's three
  * bonus sections, the balance, the operations and the history.
  */
-public final class e_2 implements Xw.k {
+public final class e_2 implements kotlin.jvm.functions.Function1 {
     public final long headerColor;
     public final V7.l uiState;
     public final kotlin.jvm.functions.Function1 onUIEvent;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * 0 is screens.ComposeScreens.HomeContent's card list item action (i1.c_2.o), 14 common.ScreenHelpers.CarSearchContent's favourite
  * (car, isFavorite) as common.CarSearchEvent.FavoriteClick. The other kinds come with their call sites.
  */
-public final class i_2 implements Xw.n_2 {
+public final class i_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Function1 onEvent;
 

@@ -1,7 +1,7 @@
 package Hw;
 
 /** R8's lambda group of no-op actions (a Function0 that does nothing); LanreNiaScreens.IdentityFormContent's default onInputChange is kind 22. */
-public final class NoOpAction implements Xw.Function0 {
+public final class NoOpAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public NoOpAction(int kind) {

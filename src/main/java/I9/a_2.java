@@ -6,15 +6,15 @@ import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct
  * The services checkout's list (At.ComposableScreens.ServiceFlowContent), as the plain ServicesCheckoutScreen shows it: the
  * provider, then each product with its price and a remove tap (app.locale.OnDeleteProduct), then submit (app.locale.OnSubmitClick).
  */
-public final class a_2 implements Xw.k<Object, Object> {
+public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final app.locale.CheckoutUiState state;
-    public final Xw.k onUIEvent;
+    public final kotlin.jvm.functions.Function1 onUIEvent;
     public final Object washHintVisible;
     public final Object sheetVisible;
     public final Object focusManager;
     public final Object listState;
 
-    public a_2(app.locale.CheckoutUiState state, Xw.k onUIEvent, Object washHintVisible, Object sheetVisible, Object focusManager,
+    public a_2(app.locale.CheckoutUiState state, kotlin.jvm.functions.Function1 onUIEvent, Object washHintVisible, Object sheetVisible, Object focusManager,
             Object listState) {
         this.state = state;
         this.onUIEvent = onUIEvent;

@@ -6,7 +6,7 @@ import Jw.C_2;
  * The fixed card content of screens.ComposeScreens.ActionCard (a singleton composable lambda; a is its instance). No file
  * shows what the card holds, so it composes nothing.
  */
-public final class b_2 implements Xw.n_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public static final b_2 a = new b_2();
 
     private b_2() {}

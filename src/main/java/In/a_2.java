@@ -6,7 +6,7 @@ import Jw.C_2;
  * The click lambda that R8 shared among the kit's rows and dialogs: each kind wraps the composable's onClick and calls it
  * (kind 3 ComposableScreens.ClickableTitleRow, 17 nt.ScreenHelpers.ConfirmDialog's confirm, 29 ScreenComposables.ClickableTitleItem).
  */
-public final class a_2 implements Xw.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
 

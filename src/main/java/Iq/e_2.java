@@ -11,9 +11,9 @@ public final class e_2 {
     public final int buttonRes;
     public final Jw.l icon;
     public final d_2 type;
-    public final Xw.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public e_2(int titleRes, String text, Object content, int buttonRes, Jw.l icon, d_2 type, Xw.a_2 onAction) {
+    public e_2(int titleRes, String text, Object content, int buttonRes, Jw.l icon, d_2 type, kotlin.jvm.functions.Function0 onAction) {
         this.titleRes = titleRes;
         this.text = text;
         this.content = content;

@@ -5,7 +5,7 @@ package J8;
  * At.ComposableScreens.ConfirmDialogRoute, kind 17
  * nt.ScreenHelpers.InfoScreenRoute. The other kinds come with their routes.
  */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final c4.z_2 navController;
     public final int changed;
     public final int kind;

@@ -6,7 +6,7 @@ import Jw.C_2;
  * A click over a view model that R8 shared among screens; kind picks the call site: 0 is At.ComposableScreens.ConfirmDialogRoute's
  * dialog confirm, which hands the view model ConfirmClicked. The other kinds come with their call sites.
  */
-public final class a_2 implements Xw.a_2<kotlin.Unit> {
+public final class a_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final t_2 viewModel;
     public final int kind;
 

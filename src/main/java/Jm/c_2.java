@@ -4,7 +4,7 @@ package Jm;
  * Restart block of a composable over its state and event callback; kind 11 reruns nt.ScreenHelpers.InfoScreenContent. The
  * other kinds come with their composables.
  */
-public final class c_2 implements Xw.n_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final int changed;
     public final int kind;

@@ -5,11 +5,11 @@ package Jm;
  * dialog confirm: the checkout's app.locale.OnLeaveClick. Kind 2 is the services success screen's phone row action
  * (app.velvaria.ScreenLambda kind 2): services.ServicesFeature, the call to the provider. The other kinds come with their call sites.
  */
-public final class d_2 implements Xw.a_2<Object> {
+public final class d_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public d_2(int kind, Xw.k onEvent) {
+    public d_2(int kind, kotlin.jvm.functions.Function1 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }

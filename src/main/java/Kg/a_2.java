@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * (no file shows a change to the gap); kind 9 app.velvaria.ScreenLambda's options sheet's fourth option. The other kinds come with
  * their call sites.
  */
-public final class a_2 implements Xw.a_2<Unit> {
+public final class a_2 implements kotlin.jvm.functions.Function0<Unit> {
     public final Object uiState;
     public final Object focusManager;
     public final Object onEvent;

@@ -32,8 +32,8 @@ public final class e_2 {
      * The home's garage block (app.velvaria.ScreenLambda kind 1: the block's car state, buy-policy loading, Ramadan, four
      * actions): no file holds its body, so plainly a card taking the first action.
      */
-    public static void p(Object carState, boolean loading, boolean ramadan, Xw.a_2 onFirst, Xw.a_2 onSecond, Xw.a_2 onThird,
-            Xw.a_2 onFourth, E0.m_2 composer, int changed) {
+    public static void p(Object carState, boolean loading, boolean ramadan, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird,
+            kotlin.jvm.functions.Function0 onFourth, E0.m_2 composer, int changed) {
         i0.Nodes.emit(composer, R0.m_2.a, "Card", null, y1.k.CLICK, onFirst);
     }
 }

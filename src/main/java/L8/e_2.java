@@ -3,7 +3,7 @@ package L8;
 import Jw.C_2;
 
 /** An operation's click (kind, onUIEvent): 28 and 29 are screens.ComposeScreens.BonusesOperationsSection's short and long lists; the item goes on as V7.BonusesOperationClick. */
-public final class e_2 implements Xw.k {
+public final class e_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onUIEvent;
 

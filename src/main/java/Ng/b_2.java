@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 29 is At.ComposableScreens.PhotoCarousel's one photo: its index, 0 (as the row's items pass theirs, components.ItemClickLambda).
  * The other kinds come with their call sites.
  */
-public final class b_2 implements Xw.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function1 onEvent;
 

@@ -7,7 +7,7 @@ import Jw.C_2;
  * row's index: 0 Google Pay, 1 credit card, 2 debit card): the row becomes the selected one (index + 1) and its
  * payment.PaymentType (the same order) goes to onMethodSelected.
  */
-public final class a_2 implements Xw.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onMethodSelected;
     public final E0.k0_2 selected;
     public final int index;

@@ -5,11 +5,11 @@ package Qm;
  * Kind 2 is LanreNiaScreens.CloseableBanner's close: an icon button with the close icon that
  * calls the action.
  */
-public final class SingleActionLambda implements Xw.n_2 {
+public final class SingleActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Xw.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public SingleActionLambda(int kind, Xw.Function0 action) {
+    public SingleActionLambda(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -6,7 +6,7 @@ import Jw.C_2;
  * The restart lambda of the composables that take a modifier and a string resource; kind picks the composable. Kind 1
  * reruns ComposeScreens.TicketChipFromRes with the changed flags' bit 0 set; the other kinds come with their composables.
  */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final R0.p_2 modifier;
     public final int textRes;
     public final int changed;

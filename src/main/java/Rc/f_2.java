@@ -3,7 +3,7 @@ package Rc;
 import Jw.C_2;
 
 /** An item click that does nothing (kind 28: screens.ComposeScreens.BonusesOperationsSection's placeholder list). */
-public final class f_2 implements Xw.k {
+public final class f_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public f_2(int kind) {

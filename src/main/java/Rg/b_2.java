@@ -6,7 +6,7 @@ import Jw.C_2;
  * The content of a screen over its view model; kind picks the screen: 21 is ScreenComposables.PreferencesRoute's, which draws
  * PreferencesContent from the view model's state and hands the events to it. The other kinds come with their screens.
  */
-public final class b_2 implements Xw.n_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final Object viewModel;
     public final int kind;
 

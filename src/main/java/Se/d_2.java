@@ -6,7 +6,7 @@ import Jw.C_2;
  * A click that hands one event to the screen's onUIEvent (kind, onUIEvent): 18 is screens.ComposeScreens.CollapsibleListContent's
  * button, 19 the completed section's header (app/web/ScreenComposable kind 11), 29 BonusesScreen's error retry. The other kinds come with their composables.
  */
-public final class d_2 implements Xw.a_2 {
+public final class d_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onUIEvent;
 

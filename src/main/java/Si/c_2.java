@@ -4,7 +4,7 @@ package Si;
  * The keypad's side slots (app.maps.helpers.MapHelpers.renderDrawer): kind 0 the left slot, 1 the right slot, each an icon
  * button that runs its click (none: disabled).
  */
-public final class c_2 implements Xw.n_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object onClick;
 

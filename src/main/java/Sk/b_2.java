@@ -4,12 +4,12 @@ package Sk;
  * A cover row's checked change (the new value is not read); kind 0 is At.ComposableScreens.InsuranceCoversSection's last
  * additional cover, which hands the cover to onCoverClick. The other kinds come with their call sites.
  */
-public final class b_2 implements Xw.k {
-    public final Xw.k onCoverClick;
+public final class b_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onCoverClick;
     public final N8.f_2 cover;
     public final int kind;
 
-    public b_2(Xw.k onCoverClick, N8.f_2 cover, int kind) {
+    public b_2(kotlin.jvm.functions.Function1 onCoverClick, N8.f_2 cover, int kind) {
         this.onCoverClick = onCoverClick;
         this.cover = cover;
         this.kind = kind;

@@ -5,14 +5,14 @@ package Sk;
  * body, so plainly the cover's name, its price and its description as texts, selected when one is taken; unless read-only, its
  * click hands the cover to onCoverClick.
  */
-public final class c_2 implements Xw.n_2, Xw.o_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2, Xw.o_2 {
     public final N8.f_2 cover;
     public final boolean readOnly;
-    public final Xw.k onCoverClick;
+    public final kotlin.jvm.functions.Function1 onCoverClick;
     public final speed.SpeedUiState speedState;
     public final speed.SpeedViewModel speedViewModel;
 
-    public c_2(N8.f_2 cover, boolean readOnly, Xw.k onCoverClick) {
+    public c_2(N8.f_2 cover, boolean readOnly, kotlin.jvm.functions.Function1 onCoverClick) {
         this.cover = cover;
         this.readOnly = readOnly;
         this.onCoverClick = onCoverClick;

@@ -19,7 +19,7 @@ public final class TextFieldConfigBuilder extends forms.FieldConfigBuilder {
         return this;
     }
 
-    public TextFieldConfigBuilder trailingIcon(int iconRes, Object description, Object tint, Xw.Function0 onClick, E0.m_2 composer,
+    public TextFieldConfigBuilder trailingIcon(int iconRes, Object description, Object tint, kotlin.jvm.functions.Function0 onClick, E0.m_2 composer,
             int changed, int defaults) {
         trailingIcon(onClick);
         return this;

@@ -6,7 +6,7 @@ import Jw.C_2;
  * The restart lambda of the composables that take a modifier and a text; kind picks the composable. Kind 0 reruns
  * ComposeScreens.TicketChip with the changed flags' bit 0 set; the other kinds come with their composables.
  */
-public final class c_2 implements Xw.n_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final R0.p_2 modifier;
     public final String text;
     public final int changed;

@@ -6,7 +6,7 @@ import Jw.C_2;
  * The restart lambda (state, changed, kind, onUIEvent); kind 1 reruns screens.ComposeScreens.CollapsibleListContent, kind 28
  * ScreenComposables.PreferencesContent, each with bit 0 set. The other kinds come with their composables.
  */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final int changed;
     public final int kind;

@@ -5,13 +5,13 @@ package Th;
  * options sheet: Xn.SheetPick 3 with the text handed to onSelect (no file shows what the context opens). The other kinds come
  * with their call sites.
  */
-public final class a_2 implements Xw.a_2<Object> {
-    public final Xw.k onSelect;
+public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final android.content.Context context;
     public final String text;
     public final int kind;
 
-    public a_2(Xw.k onSelect, android.content.Context context, String text, int kind) {
+    public a_2(kotlin.jvm.functions.Function1 onSelect, android.content.Context context, String text, int kind) {
         this.onSelect = onSelect;
         this.context = context;
         this.text = text;

@@ -6,12 +6,12 @@ import Jw.C_2;
  * The click that hands an item to its callback; kind picks the call site. Kind 0 is ComposableScreens.BonusItem's row: the
  * callback gets the bonus shown.
  */
-public final class a_2 implements Xw.a_2 {
-    public final Xw.k callback;
+public final class a_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object item;
     public final int kind;
 
-    public a_2(Xw.k callback, Object item, int kind) {
+    public a_2(kotlin.jvm.functions.Function1 callback, Object item, int kind) {
         this.callback = callback;
         this.item = item;
         this.kind = kind;

@@ -6,7 +6,7 @@ import Jw.C_2;
  * The restart lambda of screens.ComposeScreens' bonus sections (state, onUIEvent, changed, kind): 0 BonusesOperationsSection,
  * 1 BonusesHistorySection, 2 BonusesScreen, 3 BonusesBalanceSection, each rerun with the changed flags' bit 0 set.
  */
-public final class r_2 implements Xw.n_2 {
+public final class r_2 implements kotlin.jvm.functions.Function2 {
     public final l uiState;
     public final kotlin.jvm.functions.Function1 onUIEvent;
     public final int changed;

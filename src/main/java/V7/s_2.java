@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * (V7.BonusesCloseClick), 1 the balance card (V7.BonusesBalanceCardClick); 23 and 24 app.velvaria.ScreenLambda's options sheet (its close
  * and first option, Xn.SheetPick 0 and 1). The other kinds come with their call sites.
  */
-public final class s_2 implements Xw.a_2 {
+public final class s_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function1 onEvent;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * belvara.ScreenHelpers.NeedForSpeedContent's item click, as speed.SpeedItemClicked. The other kinds come
  * with their call sites.
  */
-public final class c_2 implements Xw.k {
+public final class c_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Function1 onEvent;
 

@@ -4,29 +4,29 @@ package W4;
  * app.maps.helpers.MapHelpers.renderScreen's restart block: composes the screen again with the same arguments.
  * (R8's merged restart lambda; written from that call.)
  */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final R0.p_2 modifier;
     public final W0.i_2 focusManager;
-    public final Xw.a_2 onBackClick;
+    public final kotlin.jvm.functions.Function0 onBackClick;
     public final String title;
     public final Xw.p_2 navigationIcon;
     public final Xw.p_2 actions;
     public final boolean isError;
-    public final Xw.a_2 onTryAgainClick;
+    public final kotlin.jvm.functions.Function0 onTryAgainClick;
     public final boolean isLoading;
     public final ui.textfield.TextFieldBase searchQuery;
-    public final Xw.k onSearchChange;
+    public final kotlin.jvm.functions.Function1 onSearchChange;
     public final java.util.List items;
-    public final Xw.k itemId;
-    public final Xw.k itemName;
-    public final Xw.k onItemClick;
+    public final kotlin.jvm.functions.Function1 itemId;
+    public final kotlin.jvm.functions.Function1 itemName;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final int changed;
     public final int changed1;
 
-    public a_2(R0.p_2 modifier, W0.i_2 focusManager, Xw.a_2 onBackClick, String title, Xw.p_2 navigationIcon,
-            Xw.p_2 actions, boolean isError, Xw.a_2 onTryAgainClick, boolean isLoading,
-            ui.textfield.TextFieldBase searchQuery, Xw.k onSearchChange, java.util.List items, Xw.k itemId,
-            Xw.k itemName, Xw.k onItemClick, int changed, int changed1) {
+    public a_2(R0.p_2 modifier, W0.i_2 focusManager, kotlin.jvm.functions.Function0 onBackClick, String title, Xw.p_2 navigationIcon,
+            Xw.p_2 actions, boolean isError, kotlin.jvm.functions.Function0 onTryAgainClick, boolean isLoading,
+            ui.textfield.TextFieldBase searchQuery, kotlin.jvm.functions.Function1 onSearchChange, java.util.List items, kotlin.jvm.functions.Function1 itemId,
+            kotlin.jvm.functions.Function1 itemName, kotlin.jvm.functions.Function1 onItemClick, int changed, int changed1) {
         this.modifier = modifier;
         this.focusManager = focusManager;
         this.onBackClick = onBackClick;

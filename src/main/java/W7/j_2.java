@@ -3,7 +3,7 @@ package W7;
 import Jw.C_2;
 
 /** The restart lambda of three-argument composables; kind 17 reruns common.ScreenHelpers.CharCountedTextField, 21 ClaimComposablesKt.ClaimsHeader, with the changed flags' bit 0 set. */
-public final class j_2 implements Xw.n_2 {
+public final class j_2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,7 +21,7 @@ public final class j_2 implements Xw.n_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 21) {
-            app.installment.ui2.ClaimComposablesKt.ClaimsHeader((java.util.ArrayList) this.first, (Xw.k) this.second, (Xw.a_2) this.third,
+            app.installment.ui2.ClaimComposablesKt.ClaimsHeader((java.util.ArrayList) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third,
                     (E0.m_2) composer, E0.c_2.E(this.changed | 1));
             return C_2.a;
         }

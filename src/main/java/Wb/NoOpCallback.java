@@ -1,7 +1,7 @@
 package Wb;
 
 /** R8's lambda group of no-op callbacks (a Function1 that ignores its argument); LanreNiaScreens.IdentityFormContent's default onFieldAction is kind 13. */
-public final class NoOpCallback implements Xw.Function1 {
+public final class NoOpCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public NoOpCallback(int kind) {

@@ -4,7 +4,7 @@ package Wh;
  * The one-argument lambdas that R8 gave this name; kind picks the body. Kind 10 is InsuranceUiKt.LoadRemoteImage's onState:
  * the image's state goes into its state holder. The other kinds come with their callers.
  */
-public final class g_2 implements Xw.k<Object, Object> {
+public final class g_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object captured;
     private final int kind;
 

@@ -10,7 +10,7 @@ import app.qd.norvivex.feature.belvara.domain.models.ClaimStatusCard;
  * Kind 2 is belvara.ScreenHelpers.NeedForSpeedContent's button under an empty list (state, event callback): retry after
  * an error (speed.SpeedRetryClicked), else show more (SpeedShowMoreClicked). The other kinds come with their call sites.
  */
-public final class i_2 implements Xw.a_2<Unit> {
+public final class i_2 implements kotlin.jvm.functions.Function0<Unit> {
     public final int kind;
     public final Object target;
     public final Object payload;

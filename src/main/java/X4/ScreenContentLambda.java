@@ -1,29 +1,29 @@
 package X4;
 
 /** Restart block of LanreNiaScreens.IdentityFormContent: reruns it with the arguments it was given. */
-public final class ScreenContentLambda implements Xw.n_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final c0.D0_2 scrollMetrics;
     public final String title;
-    public final Xw.Function0 onBackClick;
+    public final kotlin.jvm.functions.Function0 onBackClick;
     public final boolean showError;
-    public final Xw.Function0 onTryAgainClick;
+    public final kotlin.jvm.functions.Function0 onTryAgainClick;
     public final Yq.IdentityNumberField identityField;
-    public final Xw.Function0 onInfoClick;
+    public final kotlin.jvm.functions.Function0 onInfoClick;
     public final androidx.compose.ui.focus.FocusManager focusManager;
-    public final Xw.Function0 onInputChange;
-    public final Xw.Function1 onFieldAction;
+    public final kotlin.jvm.functions.Function0 onInputChange;
+    public final kotlin.jvm.functions.Function1 onFieldAction;
     public final String description;
     public final boolean actionEnabled;
-    public final Xw.Function0 onActionClick;
+    public final kotlin.jvm.functions.Function0 onActionClick;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ScreenContentLambda(androidx.compose.ui.Modifier modifier, c0.D0_2 scrollMetrics, String title, Xw.Function0 onBackClick,
-            boolean showError, Xw.Function0 onTryAgainClick, Yq.IdentityNumberField identityField, Xw.Function0 onInfoClick,
-            androidx.compose.ui.focus.FocusManager focusManager, Xw.Function0 onInputChange, Xw.Function1 onFieldAction, String description,
-            boolean actionEnabled, Xw.Function0 onActionClick, int changed, int changed1, int defaults) {
+    public ScreenContentLambda(androidx.compose.ui.Modifier modifier, c0.D0_2 scrollMetrics, String title, kotlin.jvm.functions.Function0 onBackClick,
+            boolean showError, kotlin.jvm.functions.Function0 onTryAgainClick, Yq.IdentityNumberField identityField, kotlin.jvm.functions.Function0 onInfoClick,
+            androidx.compose.ui.focus.FocusManager focusManager, kotlin.jvm.functions.Function0 onInputChange, kotlin.jvm.functions.Function1 onFieldAction, String description,
+            boolean actionEnabled, kotlin.jvm.functions.Function0 onActionClick, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.scrollMetrics = scrollMetrics;
         this.title = title;

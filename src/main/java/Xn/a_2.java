@@ -8,7 +8,7 @@ import Jw.C_2;
  * common.ScreenHelpers.OwnershipTransferScreen, 11 app.miravo.ComposeScreens.MiraVoScreen, with the changed flags'
  * bit 0 set. The other kinds come with their composables.
  */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final c4.z_2 navController;
     public final zq.e_2 bottomSheetNavigator;
     public final int changed;

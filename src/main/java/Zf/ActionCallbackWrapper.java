@@ -4,11 +4,11 @@ package Zf;
  * An action that R8 shared among composables wrapping a callback; kind picks the composable.
  * Kind 2 is LanreNiaScreens.MenuItemRow's row click: it calls the row's onClick.
  */
-public final class ActionCallbackWrapper implements Xw.Function0 {
+public final class ActionCallbackWrapper implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Xw.Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ActionCallbackWrapper(int kind, Xw.Function0 callback) {
+    public ActionCallbackWrapper(int kind, kotlin.jvm.functions.Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }

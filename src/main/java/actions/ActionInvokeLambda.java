@@ -6,11 +6,11 @@ import app.ui.screens2.RefreshClick;
 import kotlin.Unit;
 
 /** The services products' actions (R8's bag, the kinds UiHelpers.serviceProductsContent builds): 13 leave (back), 14 Try again. */
-public final class ActionInvokeLambda implements Xw.a_2 {
+public final class ActionInvokeLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public ActionInvokeLambda(int kind, Xw.k onEvent) {
+    public ActionInvokeLambda(int kind, kotlin.jvm.functions.Function1 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }

@@ -6,7 +6,7 @@ package actions;
  * the default swatch) select that colour in the picker's view model (the wired CarColorPickViewModel; the left-out
  * app/car/details/CarCreateViewModel is another version's), the other kinds come with their lists.
  */
-public final class ActionLambda implements functions.Function0 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object handler;
     public final Object item;

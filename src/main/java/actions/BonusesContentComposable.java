@@ -8,13 +8,13 @@ import Yu.ComposeScreens;
  * Restart block for one of four bonus screens, chosen by id: 0 BonusesList, 1 BonusesSection, 2
  * UiStateContent, and any other id ListFooterSection.
  */
-public final class BonusesContentComposable implements Xw.n_2 {
+public final class BonusesContentComposable implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final UiState $state;
-    public final Xw.k $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
     public final int $changed;
 
-    public BonusesContentComposable(UiState uiState, Xw.k onEvent, int changed, int id) {
+    public BonusesContentComposable(UiState uiState, kotlin.jvm.functions.Function1 onEvent, int changed, int id) {
         this.id = id;
         this.$state = uiState;
         this.$onEvent = onEvent;
@@ -28,7 +28,7 @@ public final class BonusesContentComposable implements Xw.n_2 {
         ((Integer) obj2).intValue();
         int changed = this.$changed;
         UiState uiState = this.$state;
-        Xw.k onEvent = this.$onEvent;
+        kotlin.jvm.functions.Function1 onEvent = this.$onEvent;
         switch (id) {
             case 0:
                 int updatedFlags = E0.c_2.E(changed | 1);

@@ -5,7 +5,7 @@ package actions;
  * events that ServicePromocodeViewModel handles: 27 the close (CarActionUpdate, the base view model's back), 28 the retry
  * (PromocodeBackEvent: the code is fetched again), 29 the secondary action (PromocodeCloseEvent: the code's branches).
  */
-public final class CardActionLambda implements functions.Function0 {
+public final class CardActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onAction;
 

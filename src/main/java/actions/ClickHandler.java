@@ -5,7 +5,7 @@ package actions;
  * shown), 18 a share tile (context, share data, event callback: the chooser with the text), 21 the status sheet's button
  * (event callback, context, status: the sheet closed, CarActionUpdate).
  */
-public final class ClickHandler implements Xw.a_2 {
+public final class ClickHandler implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -32,7 +32,7 @@ public final class ClickHandler implements Xw.a_2 {
                 break;
             }
             default:
-                ((Xw.k) first).invoke(app.core.mvi.CarActionUpdate.INSTANCE);
+                ((kotlin.jvm.functions.Function1) first).invoke(app.core.mvi.CarActionUpdate.INSTANCE);
         }
         return kotlin.Unit.INSTANCE;
     }

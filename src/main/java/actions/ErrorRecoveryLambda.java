@@ -10,7 +10,7 @@ import us.v_2;
  * Runs for each Throwable passed to invoke. The error itself is never read, and the view model
  * state is updated with StateReducer 27 whatever went wrong.
  */
-public final class ErrorRecoveryLambda extends Pw.i_2 implements Xw.n_2 {
+public final class ErrorRecoveryLambda extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public final BonusPageViewModel viewModel;
 
     public ErrorRecoveryLambda(BonusPageViewModel bonusPageViewModel, Nw.d_2 continuation) {

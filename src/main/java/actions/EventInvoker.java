@@ -22,7 +22,7 @@ import wallet.TopUpClicked;
  * Zero-argument handler that sends one fixed event to onEvent. The id is chosen by whoever builds
  * the handler, so renumbering or reordering cases changes what every existing creator sends.
  */
-public final class EventInvoker implements Xw.a_2 {
+public final class EventInvoker implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final kotlin.jvm.functions.Function1 $onEvent;
 

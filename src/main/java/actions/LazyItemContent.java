@@ -17,9 +17,9 @@ import app.scaffold.SheetActionLambda;
 public final class LazyItemContent implements Xw.o_2 {
     public final int id;
     public final UiState $state;
-    public final Xw.k $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
 
-    public LazyItemContent(UiState uiState, Xw.k onEvent, int id) {
+    public LazyItemContent(UiState uiState, kotlin.jvm.functions.Function1 onEvent, int id) {
         this.id = id;
         this.$state = uiState;
         this.$onEvent = onEvent;
@@ -45,7 +45,7 @@ public final class LazyItemContent implements Xw.o_2 {
                     R0.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0f), 16, 0.0f, 2);
                     E0.r_2 currentComposer = (E0.r_2) composer;
                     currentComposer.X(-527199468);
-                    Xw.k onEvent = this.$onEvent;
+                    kotlin.jvm.functions.Function1 onEvent = this.$onEvent;
                     // The handler captures both onEvent and state, so both feed inputsChanged. A
                     // new SheetActionLambda 28 is built only when inputsChanged is set or
                     // remembered is E0.l.a; otherwise the earlier one is reused.
@@ -55,7 +55,7 @@ public final class LazyItemContent implements Xw.o_2 {
                         remembered = new SheetActionLambda(28, onEvent, state);
                         currentComposer.i0(remembered);
                     }
-                    Xw.a_2 onClick = (Xw.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     currentComposer.p(false);
                     CommonComposablesKt.QuantityCard(promoCodesCount, isBlocked, modifier, onClick, currentComposer, 384);
                 }

@@ -9,7 +9,7 @@ import android.net.Uri;
  * The deep-link form's submit (kind 10): clears the focus and hands the typed link to the system, as the plain
  * debug deep-links screen opens it.
  */
-public final class SubmitClickAction implements functions.Function0 {
+public final class SubmitClickAction implements kotlin.jvm.functions.Function0 {
     public final W0.i_2 focusManager;
     public final Object scope;
     public final Context context;

@@ -9,14 +9,14 @@ import app.coalesce.ColumnScope;
 
 import app.ui.components3.ComposeUiKt;
 
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every InfoCard argument up front, so the card can later be drawn from just a Composer
  * and an Integer.
  */
-public final class DelegatingComposable implements SuspendFunction2 {
+public final class DelegatingComposable implements Function2 {
     public final String title;
     public final String subtitle;
     public final String description;

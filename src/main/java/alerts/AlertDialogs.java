@@ -10,7 +10,7 @@ public final class AlertDialogs {
     }
 
     public static final void InfoDialog(Object modifier, Integer messageRes, Object title, int extra1, long color1, Object extra2,
-            long color2, Object extra3, Object extra4, Xw.k onDismiss, Xw.a_2 onConfirm, E0.m_2 composer, int changed,
+            long color2, Object extra3, Object extra4, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onConfirm, E0.m_2 composer, int changed,
             int changed1, int defaults) {
         String message = messageRes == null ? null : tj.d_2.g(messageRes, composer);
         i0.Nodes.emit(composer, null, "Dialog", (c, ch) -> {

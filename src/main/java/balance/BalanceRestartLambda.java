@@ -5,7 +5,7 @@ import app.ui.screens.AppScreens;
 import kotlin.Unit;
 
 /** Restart block: kind 10 reruns AppScreens.BonusesBalanceRoute with the values it was called with. */
-public final class BalanceRestartLambda implements Xw.n_2 {
+public final class BalanceRestartLambda implements kotlin.jvm.functions.Function2 {
     public final c4.z_2 navController;
     public final int changed;
     public final int kind;

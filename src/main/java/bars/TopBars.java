@@ -40,7 +40,7 @@ public final class TopBars {
     }
 
     /** A title bar, written plainly from its call (AppScreens.IftarCard): a back button running onBack, then the title. */
-    public static final void TitleBar(R0.p_2 modifier, Object extra1, Object extra2, String title, int extra3, Xw.a_2 onBack,
+    public static final void TitleBar(R0.p_2 modifier, Object extra1, Object extra2, String title, int extra3, kotlin.jvm.functions.Function0 onBack,
             E0.m_2 composer, int changed, int defaults) {
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Row", (c, ch) -> {
             i0.Nodes.emit(c, R0.m_2.a, "IconButton", null, y1.k.DESC, "back", y1.k.CLICK, onBack);

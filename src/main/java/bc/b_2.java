@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * ScreenComposables.PreferencesContent's clear icon (preferences.SelectedOptionCleared). The other kinds come with their
  * call sites.
  */
-public final class b_2 implements Xw.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function1 onEvent;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * none; 21 is common.ScreenHelpers.ContentSection's (vellaria.UiState): a row per item, a tap hands vellaria.OnItemClick to the
  * callback. The other kinds come with their lists.
  */
-public final class e_2 implements Xw.k {
+public final class e_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object uiState;
     public final Function1 onEvent;

@@ -52,9 +52,9 @@ import app.services.dropdown.ServicesDropdownViewModel;
 
 import errors.IllegalFlowException;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Painter;
 

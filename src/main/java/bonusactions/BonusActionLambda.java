@@ -6,11 +6,11 @@ import app.ui5.TryAgainClicked;
 import kotlin.Unit;
 
 /** The bonus history's actions (R8's bag, the kinds UiHelpers.bonusesHistoryContent builds): 15 back, 16 Try again. */
-public final class BonusActionLambda implements Xw.a_2 {
+public final class BonusActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public BonusActionLambda(int kind, Xw.k onEvent) {
+    public BonusActionLambda(int kind, kotlin.jvm.functions.Function1 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }

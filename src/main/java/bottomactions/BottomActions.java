@@ -1,7 +1,7 @@
 package bottomactions;
 
 /** The bottom of two screens of app/web/ScreenComposable: 10 the PIN setup's pad, Delete and biometric offer; 11 the info screen's (no file shows its buttons: a plain node). */
-public final class BottomActions implements Xw.n_2 {
+public final class BottomActions implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object uiState;
     public final Object viewModel;

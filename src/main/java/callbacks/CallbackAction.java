@@ -1,7 +1,7 @@
 package callbacks;
 
 /** The home bottom sheet's close (ScreenContent kind 3): it sends CloseClicked to the screen. */
-public final class CallbackAction implements Xw.a_2 {
+public final class CallbackAction implements kotlin.jvm.functions.Function0 {
     /** The sheet's close tap. */
     public static final class CloseClicked implements app.core.mvi.UiEvent {
         public static final CloseClicked INSTANCE = new CloseClicked();
@@ -11,9 +11,9 @@ public final class CallbackAction implements Xw.a_2 {
     }
 
     public final int kind;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public CallbackAction(int kind, Xw.k onEvent) {
+    public CallbackAction(int kind, kotlin.jvm.functions.Function1 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }

@@ -3,9 +3,9 @@ package callbacks;
 /** A top bar's navigation icon (kind 23, the deep-link form's): the back button, which hands the view model its back event. */
 public final class CallbackContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public CallbackContent(int kind, functions.Function1 onAction) {
+    public CallbackContent(int kind, kotlin.jvm.functions.Function1 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }

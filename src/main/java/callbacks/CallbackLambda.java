@@ -6,11 +6,11 @@ import kotlin.Unit;
  * A click that runs one remembered action; kind picks the call site. Kind 11 is AppScreens.ShowConfirmationDialog's
  * retry: it runs the retry action.
  */
-public final class CallbackLambda implements Xw.a_2 {
+public final class CallbackLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Xw.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public CallbackLambda(int kind, Xw.a_2 action) {
+    public CallbackLambda(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -3,9 +3,9 @@ package callbacks;
 /** The products list's bottom bar (kind 28, shown while the state enables it): Continue, which hands the view model its continue event. */
 public final class CallbackOverlay implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public CallbackOverlay(int kind, functions.Function1 onAction) {
+    public CallbackOverlay(int kind, kotlin.jvm.functions.Function1 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }

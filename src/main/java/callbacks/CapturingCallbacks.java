@@ -10,7 +10,7 @@ import app.qd.norvivex.feature.referral.api.domain.model.ReferralReward;
  * R8's click handlers over two captured values: kind 23 selects a product (first the state it goes in), kind 4 copies the
  * reward's code to the clipboard (first the context), kind 5 activates the reward (first the callback).
  */
-public final class CapturingCallbacks implements functions.Function0 {
+public final class CapturingCallbacks implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +32,7 @@ public final class CapturingCallbacks implements functions.Function0 {
                 clipboard.setPrimaryClip(ClipData.newPlainText("code", ((ReferralReward) second).getCode()));
                 break;
             default:
-                ((functions.Function1) first).invoke(second);
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
                 break;
         }
         return kotlin.Unit.INSTANCE;

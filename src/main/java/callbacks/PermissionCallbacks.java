@@ -6,7 +6,7 @@ import java.util.Map;
  * R8's permission-result lambdas; kind 2 (composables.ComposeScreens.rememberStoragePermissionLauncher's onPermissionsResult):
  * when every asked permission is granted, target (the launcher's onGranted) runs.
  */
-public final class PermissionCallbacks implements functions.Function1 {
+public final class PermissionCallbacks implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

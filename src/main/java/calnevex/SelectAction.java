@@ -4,7 +4,7 @@ package calnevex;
  * R8's zero-argument lambda over a bar's handler: each kind sends one fixed event (the bar actions of
  * app.garviza.NavBarContent 23-25 and its default; no file shows their receivers).
  */
-public final class SelectAction implements Xw.a_2 {
+public final class SelectAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 target;
 

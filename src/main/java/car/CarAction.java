@@ -1,7 +1,7 @@
 package car;
 
 /** The car form's taps (ScreenContent kind 2), by kind: 1 back, 2 the secondary button. */
-public final class CarAction implements Xw.a_2 {
+public final class CarAction implements kotlin.jvm.functions.Function0 {
     public final CarViewModel viewModel;
     public final int kind;
 

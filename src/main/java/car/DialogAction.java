@@ -1,7 +1,7 @@
 package car;
 
 /** The profile form's top-bar action (ScreenContent's default kind): turns its dialog state over (shown or not). */
-public final class DialogAction implements Xw.a_2 {
+public final class DialogAction implements kotlin.jvm.functions.Function0 {
     public final E0.e0_2 dialogState;
     public final int kind;
 

@@ -4,17 +4,17 @@ import app.format.ThousandsSeparatorFormatter;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Car;
 
 /** Restart block of composables.ComposeScreens.CarListItem: reruns it with the arguments it was given. */
-public final class CarItemRestart implements functions.Function2 {
+public final class CarItemRestart implements kotlin.jvm.functions.Function2 {
     public final composeui.Modifier modifier;
     public final Car car;
     public final ThousandsSeparatorFormatter visualTransformation;
     public final boolean showFavorite;
-    public final functions.Function1 onFavoriteClick;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onFavoriteClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
     public CarItemRestart(composeui.Modifier modifier, Car car, ThousandsSeparatorFormatter visualTransformation, boolean showFavorite,
-            functions.Function1 onFavoriteClick, functions.Function0 onClick, int changed) {
+            kotlin.jvm.functions.Function1 onFavoriteClick, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.modifier = modifier;
         this.car = car;
         this.visualTransformation = visualTransformation;

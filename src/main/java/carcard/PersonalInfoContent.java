@@ -3,12 +3,12 @@ package carcard;
 import java.util.List;
 
 /** The body of ComposeScreens.PersonalInfoSection's card: one line an entry, the card's click when enabled. */
-public final class PersonalInfoContent implements functions.Function2, kotlin.jvm.functions.Function3 {
+public final class PersonalInfoContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final List personalInfo;
     public final boolean enabled;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public PersonalInfoContent(List personalInfo, boolean enabled, functions.Function0 onClick) {
+    public PersonalInfoContent(List personalInfo, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         this.personalInfo = personalInfo;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -10,7 +10,7 @@ import carplate.CarPlateNumberFieldPayload;
  * Callback chosen by type: 0 and the default forward a Boolean to a state transform, 1 loads a
  * plate payload, and 2 reduces the UI state.
  */
-public final class CarScreenHandler implements Xw.k {
+public final class CarScreenHandler implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final CarDetailsViewModel owner;
 

@@ -4,7 +4,7 @@ import E0.r_2;
 import Jw.C_2;
 import w0.D0_2;
 
-public final class CloseIconComposable implements Xw.n_2 {
+public final class CloseIconComposable implements kotlin.jvm.functions.Function2 {
     /**
      * Stateless, so one shared instance serves every use.
      */

@@ -7,7 +7,7 @@ import app.core.mvi.CarActionUpdate;
  * One no-argument callback per type code: 0 sends the next-step click, 1 a car action update, any
  * other value clears the plate number.
  */
-public final class DispatchEventAction implements Xw.a_2 {
+public final class DispatchEventAction implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final CarDetailsViewModel owner;
 

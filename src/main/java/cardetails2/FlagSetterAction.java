@@ -7,7 +7,7 @@ import Jw.C_2;
  * Setter callbacks chosen by type, all writing one state. The value depends on the code (Boolean,
  * Integer or null), so the state's type must match the codes used.
  */
-public final class FlagSetterAction implements Xw.a_2 {
+public final class FlagSetterAction implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final e0_2 state;
 

@@ -10,7 +10,7 @@ import us.v_2;
  * Each launch adds the transfer-policy success destination through the owner. create gives every
  * run a fresh instance, and the body finishes without suspending.
  */
-public final class OpenPanelCoroutine extends Pw.i_2 implements Xw.n_2 {
+public final class OpenPanelCoroutine extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public final CarDetailsViewModel owner;
 
     public OpenPanelCoroutine(CarDetailsViewModel carDetailsViewModel, Nw.d_2 continuation) {

@@ -11,7 +11,7 @@ import us.v_2;
  * Receives a Throwable, which is ignored, and routes to buy-policy details with the mapped car,
  * the car id and the current entry point.
  */
-public final class SaveCarErrorHandler extends Pw.i_2 implements Xw.n_2 {
+public final class SaveCarErrorHandler extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public final CarDetailsViewModel owner;
     public final CarDetailsExchangeModel carDetails;
 

@@ -8,7 +8,7 @@ import us.v_2;
  * Takes a Throwable but ignores it. Every failure shows the same warning alert through the owner's
  * alert holder, so error details are not shown.
  */
-public final class ShowErrorHandler extends Pw.i_2 implements Xw.n_2 {
+public final class ShowErrorHandler extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public final CarDetailsViewModel owner;
 
     public ShowErrorHandler(CarDetailsViewModel carDetailsViewModel, Nw.d_2 continuation) {

@@ -4,7 +4,7 @@ import Jw.C_2;
 import ty.B_2;
 import us.v_2;
 
-public final class StateRefreshCoroutine extends Pw.i_2 implements Xw.n_2 {
+public final class StateRefreshCoroutine extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public final W0.o_2 stateHolder;
 
     public StateRefreshCoroutine(W0.o_2 stateHolder, Nw.d_2 continuation) {

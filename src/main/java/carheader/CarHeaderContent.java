@@ -1,7 +1,7 @@
 package carheader;
 
 /** The car form's top-bar content (ScreenContent kind 2): no file gives its parts, so the screen's mode as a text. */
-public final class CarHeaderContent implements Xw.n_2 {
+public final class CarHeaderContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final car.CarUiState uiState;
     public final E0.e0_2 headerState;

@@ -1,7 +1,7 @@
 package carlist;
 
 /** Restart block of AppScreens.CarScreenComposableRoute: reruns it with the values it was called with. */
-public final class CarItemRestartLambda implements Xw.n_2 {
+public final class CarItemRestartLambda implements kotlin.jvm.functions.Function2 {
     public final l0.k itemScope;
     public final CarScreenState state;
     public final int index;

@@ -6,7 +6,7 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.Car;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Label;
 
 /** R8's contents over a car; kind 11 (ComposeScreens.CarListItem's chips row over the photo): one chip a label of the car. */
-public final class CarInfoLambdas implements functions.Function1 {
+public final class CarInfoLambdas implements kotlin.jvm.functions.Function1 {
     public final Car car;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package carsave;
 
 /** The car form's save button (ScreenContent kind 2): clears the focus and saves the state with the view model. */
-public final class SaveCarAction implements Xw.a_2 {
+public final class SaveCarAction implements kotlin.jvm.functions.Function0 {
     public final car.CarUiState uiState;
     public final W0.i_2 focusManager;
     public final car.CarViewModel viewModel;

@@ -1,7 +1,7 @@
 package carsubmit;
 
 /** The car form's keyboard Done (ScreenContent kind 2): clears the focus and submits the form to the view model. */
-public final class SubmitCarAction implements Xw.k {
+public final class SubmitCarAction implements kotlin.jvm.functions.Function1 {
     public final carform.CarForm form;
     public final W0.i_2 focusManager;
     public final car.CarViewModel viewModel;

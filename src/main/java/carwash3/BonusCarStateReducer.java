@@ -3,7 +3,7 @@ package carwash3;
 import Kw.EmptyList;
 import Kw.p_2;
 
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 
 import cars.CarsUiState;
 
@@ -32,7 +32,7 @@ public final class BonusCarStateReducer implements Function1 {
         this.event = event2;
     }
 
-    @Override // Xw.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

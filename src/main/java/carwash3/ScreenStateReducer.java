@@ -1,6 +1,6 @@
 package carwash3;
 
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 import home.HomeUIState;
 
 
@@ -36,7 +36,7 @@ public final class ScreenStateReducer implements Function1 {
         this.kind = i;
     }
 
-    @Override // Xw.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -1,13 +1,13 @@
 package checkout;
 
 /** Restart block of composables.ComposeScreens.NorneToContent (kind 1): reruns it with the arguments it was given. */
-public final class CheckoutContentRestart implements functions.Function2 {
+public final class CheckoutContentRestart implements kotlin.jvm.functions.Function2 {
     public final NorneToState state;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int changed;
     public final int kind;
 
-    public CheckoutContentRestart(NorneToState state, functions.Function1 onAction, int changed, int kind) {
+    public CheckoutContentRestart(NorneToState state, kotlin.jvm.functions.Function1 onAction, int changed, int kind) {
         this.state = state;
         this.onAction = onAction;
         this.changed = changed;

@@ -1,7 +1,7 @@
 package checkoutroute;
 
 /** Restart block of composables.ComposeScreens.NorneToRoute (kind 14): reruns it with the arguments it was given. */
-public final class CheckoutRouteRestart implements functions.Function2 {
+public final class CheckoutRouteRestart implements kotlin.jvm.functions.Function2 {
     public final navhost.NavController navController;
     public final int changed;
     public final int kind;

@@ -12,8 +12,8 @@ import app.personaldetails.payload.Modifier;
 import app.personaldetails.payload.ModifierCompanion;
 
 import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import layout.RowScope;
 

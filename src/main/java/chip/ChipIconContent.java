@@ -4,7 +4,7 @@ import app.qd.norvivex.R;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconComposables;
 

@@ -6,13 +6,13 @@ import kotlin.Unit;
  * The civil-ID form's keyboard action (kind 0 the civil-ID field, 1 the second field): when the form's check passes it clears
  * the focus and sends the check to the screen (civilid4.CheckCivilIdEvent), as the form's button does.
  */
-public final class FieldChangeHandler implements Xw.k {
-    public final Xw.a_2 formAction;
+public final class FieldChangeHandler implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 formAction;
     public final W0.i_2 focusManager;
-    public final Xw.k onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int kind;
 
-    public FieldChangeHandler(Xw.a_2 formAction, W0.i_2 focusManager, Xw.k onAction, int kind) {
+    public FieldChangeHandler(kotlin.jvm.functions.Function0 formAction, W0.i_2 focusManager, kotlin.jvm.functions.Function1 onAction, int kind) {
         this.formAction = formAction;
         this.focusManager = focusManager;
         this.onAction = onAction;

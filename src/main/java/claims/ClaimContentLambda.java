@@ -6,7 +6,7 @@ import app.qd.norvivex.feature.claim.api.domain.models.Claim;
  * The texts of a claim row, which AppScreens.ClaimItem lays out in its weighted column (kind 1; its composable is in no
  * file): the claim's number, its policy, the car and the status, each as a text.
  */
-public final class ClaimContentLambda implements Xw.n_2 {
+public final class ClaimContentLambda implements kotlin.jvm.functions.Function2 {
     public final Claim claim;
     public final int kind;
 

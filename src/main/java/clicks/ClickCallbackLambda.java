@@ -6,11 +6,11 @@ import Jw.C_2;
  * The click lambda that runs a composable's onClick; kind picks the call site. Kind 6 is AppScreens.IftarCountdown's card:
  * the countdown's onClick.
  */
-public final class ClickCallbackLambda implements Xw.a_2 {
+public final class ClickCallbackLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Xw.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickCallbackLambda(int kind, Xw.a_2 onClick) {
+    public ClickCallbackLambda(int kind, kotlin.jvm.functions.Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

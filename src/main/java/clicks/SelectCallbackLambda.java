@@ -6,12 +6,12 @@ import Jw.C_2;
  * The click lambda that hands one item to a selection callback; kind picks the call site. Kind 21 is a theme of
  * AppScreens.ThemeSelector: the callback gets that theme.
  */
-public final class SelectCallbackLambda implements Xw.a_2 {
+public final class SelectCallbackLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Xw.k callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object value;
 
-    public SelectCallbackLambda(int kind, Xw.k callback, Object value) {
+    public SelectCallbackLambda(int kind, kotlin.jvm.functions.Function1 callback, Object value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

@@ -7,7 +7,7 @@ import Jw.C_2;
 
 import R0.p_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -19,7 +19,7 @@ import resources.PainterResources;
 
 import w0.D0_2;
 
-public final class CloseButtonContent implements n_2 {
+public final class CloseButtonContent implements Function2 {
     public static final CloseButtonContent INSTANCE = new CloseButtonContent();
 
     /**

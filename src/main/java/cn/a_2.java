@@ -6,7 +6,7 @@ import Jw.C_2;
  * A route's restart lambda (nav controller, changed flags); kind picks the route: 1 is ScreenComposables.PreferencesRoute,
  * 18 common.ScreenHelpers.AddCarNavRoute (the car-sale list field), rerun with the changed flags' bit 0 set. The other kinds come with their routes.
  */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final c4.z_2 navController;
     public final int changed;
     public final int kind;

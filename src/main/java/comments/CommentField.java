@@ -5,7 +5,7 @@ public final class CommentField {
     private CommentField() {
     }
 
-    public static void field(String text, String hint, Xw.k onChange, Object composer, int changed) {
+    public static void field(String text, String hint, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
         i0.Nodes.emit(composer, R0.m_2.a, "TextField", null, y1.k.VALUE, text, y1.k.DESC, hint, y1.k.ON_VALUE, onChange);
     }
 }

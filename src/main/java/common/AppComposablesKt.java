@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class AppComposablesKt {
     private AppComposablesKt() {}
 
-    public static void BackgroundBox(app.personaldetails.payload.Modifier modifier, screenmodels.ComposeScreensKt2 data, functions.Function0 onAction,
+    public static void BackgroundBox(app.personaldetails.payload.Modifier modifier, screenmodels.ComposeScreensKt2 data, kotlin.jvm.functions.Function0 onAction,
             boolean enabled, runtime.Composer composer, int changed) {
         i0.Nodes.emit(composer, modifier != null ? modifier : R0.m_2.a, "Box", (kotlin.jvm.functions.Function2<Object, Object, Unit>) null,
                 y1.k.CLICK, onAction, y1.k.ENABLED, enabled);

@@ -17,7 +17,7 @@ fun BaseScreen(
     header: Any? = null,
     screenName: String? = null,
     fullScreen: Boolean = false,
-    content: Xw.n_2<Any?, Any?, Any?>,
+    content: kotlin.Function2<Any?, Any?, Any?>,
 ) {
     Column { content.invoke(currentComposer, 0) }
 }

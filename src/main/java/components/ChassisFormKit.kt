@@ -22,7 +22,7 @@ import ui.textfield.TextFieldBase
 
 /** The kit's top bar (belvara.ScreenHelpers.CarPriceChassisContent's), plainest form: the navigation icon, then the title (R8 slots). */
 @Composable
-fun AppTopBar(modifier: Modifier = Modifier, navigationIcon: Xw.n_2<Any?, Any?, Any?>? = null, title: Xw.n_2<Any?, Any?, Any?>? = null) {
+fun AppTopBar(modifier: Modifier = Modifier, navigationIcon: kotlin.Function2<Any?, Any?, Any?>? = null, title: kotlin.Function2<Any?, Any?, Any?>? = null) {
     Row(modifier) {
         navigationIcon?.invoke(currentComposer, 0)
         title?.invoke(currentComposer, 0)
@@ -31,7 +31,7 @@ fun AppTopBar(modifier: Modifier = Modifier, navigationIcon: Xw.n_2<Any?, Any?, 
 
 /** The kit's image header, plainest form: a box of the given height holding its content; its placement callback is kept as given. */
 @Composable
-fun ImageHeader(height: Dp, onPositioned: Any? = null, content: Xw.n_2<Any?, Any?, Any?>) {
+fun ImageHeader(height: Dp, onPositioned: Any? = null, content: kotlin.Function2<Any?, Any?, Any?>) {
     Box(Modifier.fillMaxWidth().height(height)) { content.invoke(currentComposer, 0) }
 }
 

@@ -10,7 +10,7 @@ public final class CommonComponents {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void BackTopBar(R0.p_2 modifier, Object navigationIcon, Object content, boolean flag, int colorIndex, Xw.a_2 onBack,
+    public static void BackTopBar(R0.p_2 modifier, Object navigationIcon, Object content, boolean flag, int colorIndex, kotlin.jvm.functions.Function0 onBack,
             E0.m_2 composer, int changed, int defaults) {
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "TopBar", (c, ch) -> {
             i0.Nodes.emit(c, R0.m_2.a, "IconButton", null, y1.k.DESC, "back", y1.k.CLICK, onBack);

@@ -32,7 +32,7 @@ fun SectionList(
     listModifier: Modifier,
     verticalArrangement: Arrangement.Vertical,
     title: String,
-    header: Xw.n_2<Any?, Any?, Any?>,
+    header: kotlin.Function2<Any?, Any?, Any?>,
     content: (Any?) -> Any?,
 ) {
     Column(modifier, verticalArrangement) {

@@ -10,7 +10,7 @@ import Y0.Q_2;
 
 import java.util.List;
 
-public final class LazyRowContentLambda implements Function1, Xw.k {
+public final class LazyRowContentLambda implements Function1 {
     public final long $background;
     public final Function1 $content;
     public final float $contentPadding;

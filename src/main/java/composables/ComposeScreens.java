@@ -103,9 +103,9 @@ import focus.FocusManager;
 
 import app.format.ThousandsSeparatorFormatter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel;
 

@@ -33,9 +33,9 @@ import formfields.FormFieldsKt;
 
 import forms.FieldStates;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 

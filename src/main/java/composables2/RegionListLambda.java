@@ -16,9 +16,9 @@ import kotlin.Unit;
 
 import R0.p_2;
 
-import Xw.Function0;
-import Xw.Function1;
-import Xw.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Y0.L_2;
 

@@ -7,7 +7,7 @@ import common.CollectionsKt;
 import values.Value;
 import values.WrappedValue;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 run the action and return Unit. Kind 2 unwraps a WrappedValue result and passes
@@ -22,7 +22,7 @@ public final class ActionWrapper implements Function0 {
         this.action = function0;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package compose;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import constraints.ConstrainScope;
 import constraints.VerticalAnchor;
@@ -17,7 +17,7 @@ public final class ConstrainTopStart implements Function1 {
      */
     public static final ConstrainTopStart INSTANCE = new ConstrainTopStart();
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");

@@ -2,7 +2,7 @@ package compose;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.LayerScope;
 
@@ -16,7 +16,7 @@ public final class GraphicsLayerRotation implements Function1 {
         this.fromSection = z;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LayerScope layerScope = (LayerScope) obj;
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");

@@ -26,9 +26,9 @@ import constraints.ConstrainedRef;
 import constraints.ConstraintLayoutScope;
 import constraints.VerticalAnchor;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
@@ -98,7 +98,7 @@ public final class ItemCard extends Lambda implements Function2 {
         this.$isFromSection = z;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Keeps the low two changed bits. A value of 2 means no argument changed, so the body may

@@ -6,7 +6,7 @@ import Jw.C_2;
  * A restart lambda over one function and the changed flags; kind 3 reruns unnamed.DropdownMenuKt.DropdownSelector with its
  * onSelect and bit 0 of the flags set. The other kinds come with their composables.
  */
-public final class RecomposeLambda implements Xw.n_2 {
+public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
     public final Object value;
     public final int changed;
     public final int kind;

@@ -9,7 +9,7 @@ import app.personaldetails.payload.ModifierDefaults;
 
 import app.insurance.onboarding.UiHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable body shared through the single instance below; it draws a fixed-size
@@ -18,7 +18,7 @@ import functions.Function2;
 public final class LoadingSpinnerContent implements Function2 {
     public static final LoadingSpinnerContent instance = new LoadingSpinnerContent();
 
-    @Override  // functions.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ComposerImpl composerImpl;

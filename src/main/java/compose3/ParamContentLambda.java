@@ -11,9 +11,9 @@ import car.details.ui.CarUiHelpers;
 
 import garage3.GarageCar2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import installments.InstallmentHelpers;
 
@@ -53,7 +53,7 @@ public final class ParamContentLambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override  // functions.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         switch(this.kind) {
             case 0: {

@@ -9,7 +9,7 @@ import app.personaldetails.payload.Modifier;
 
 import common.ScreenHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls IconTextBlock again with the arguments captured at construction.
@@ -31,7 +31,7 @@ public final class StyledTextContent implements Function2 {
         this.maskFlags = maskFlags;
     }
 
-    @Override  // functions.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // The incoming changed value is ignored; the stored flags with bit 0 set are passed on

@@ -5,20 +5,20 @@ package confirm;
  * ConfirmClicked to the view model; built (viewModel, onEvent, context) the secondary one, which closes the sheet
  * (CarActionUpdate to its event callback).
  */
-public final class ConfirmAction implements Xw.a_2 {
-    public final Xw.k onEvent;
+public final class ConfirmAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final android.content.Context context;
     public final ConfirmViewModel viewModel;
     public final boolean primary;
 
-    public ConfirmAction(Xw.k onEvent, android.content.Context context, ConfirmViewModel viewModel) {
+    public ConfirmAction(kotlin.jvm.functions.Function1 onEvent, android.content.Context context, ConfirmViewModel viewModel) {
         this.onEvent = onEvent;
         this.context = context;
         this.viewModel = viewModel;
         this.primary = true;
     }
 
-    public ConfirmAction(ConfirmViewModel viewModel, Xw.k onEvent, android.content.Context context) {
+    public ConfirmAction(ConfirmViewModel viewModel, kotlin.jvm.functions.Function1 onEvent, android.content.Context context) {
         this.onEvent = onEvent;
         this.context = context;
         this.viewModel = viewModel;

@@ -5,7 +5,7 @@ package confirm;
  * left-out app/ui/compose/ComposableLambda, whose other kinds' composables are in no file yet): kind 5 reruns ReferralEntryPoint.
  * The other kinds come with that bag.
  */
-public final class ConfirmRestartLambda implements Xw.n_2 {
+public final class ConfirmRestartLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onEvent;
     public final int changed;
     public final int kind;

@@ -8,20 +8,20 @@ import Jw.C_2;
  * body contents, the message when given and the action button (its title runs onActionClick); the secondary click and
  * isRtl are kept as given.
  */
-public final class ConfirmationContentLambda implements Xw.n_2 {
+public final class ConfirmationContentLambda implements kotlin.jvm.functions.Function2 {
     public final E0.e0_2 remeasureTrigger;
     public final U1.g_2 scope;
-    public final Xw.a_2 onHelpersChanged;
+    public final kotlin.jvm.functions.Function0 onHelpersChanged;
     public final String message;
     public final String actionTitle;
-    public final Xw.a_2 onActionClick;
+    public final kotlin.jvm.functions.Function0 onActionClick;
     public final M0.e_2 titleContent;
     public final M0.e_2 bodyContent;
-    public final Xw.a_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
     public final boolean isRtl;
 
-    public ConfirmationContentLambda(E0.e0_2 remeasureTrigger, U1.g_2 scope, Xw.a_2 onHelpersChanged, String message,
-            String actionTitle, Xw.a_2 onActionClick, M0.e_2 titleContent, M0.e_2 bodyContent, Xw.a_2 onSecondaryClick,
+    public ConfirmationContentLambda(E0.e0_2 remeasureTrigger, U1.g_2 scope, kotlin.jvm.functions.Function0 onHelpersChanged, String message,
+            String actionTitle, kotlin.jvm.functions.Function0 onActionClick, M0.e_2 titleContent, M0.e_2 bodyContent, kotlin.jvm.functions.Function0 onSecondaryClick,
             boolean isRtl) {
         this.remeasureTrigger = remeasureTrigger;
         this.scope = scope;

@@ -7,10 +7,10 @@ import norneto.NorneToContactInfo;
  * The services checkout's contact fields: kind 4 the phone (shown as the state's contact holds it; nothing here changes it),
  * kind 5 the name (typing sends NameChanged to onAction).
  */
-public final class ContactFieldLambdas implements functions.Function2 {
+public final class ContactFieldLambdas implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final focus.FocusManager focusManager;
     public final NorneToContactInfo contactDetails;
 
@@ -18,11 +18,11 @@ public final class ContactFieldLambdas implements functions.Function2 {
         this(kind, null, focusManager, contactDetails, state);
     }
 
-    public ContactFieldLambdas(int kind, functions.Function1 onAction, focus.FocusManager focusManager, NorneToContactInfo contactDetails) {
+    public ContactFieldLambdas(int kind, kotlin.jvm.functions.Function1 onAction, focus.FocusManager focusManager, NorneToContactInfo contactDetails) {
         this(kind, onAction, focusManager, contactDetails, null);
     }
 
-    private ContactFieldLambdas(int kind, functions.Function1 onAction, focus.FocusManager focusManager, NorneToContactInfo contactDetails,
+    private ContactFieldLambdas(int kind, kotlin.jvm.functions.Function1 onAction, focus.FocusManager focusManager, NorneToContactInfo contactDetails,
             Object state) {
         this.kind = kind;
         this.onAction = onAction;

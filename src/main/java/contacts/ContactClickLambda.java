@@ -1,14 +1,14 @@
 package contacts;
 
 /** The details sheet's first contact row's click (app/web/ScreenComposable kind 12 builds it with 5): dials the contact's number. */
-public final class ContactClickLambda implements Xw.a_2 {
-    public final Xw.k onEvent;
+public final class ContactClickLambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final details.DetailsUiState sheet;
     public final String text;
     public final android.content.Context context;
     public final int kind;
 
-    public ContactClickLambda(Xw.k onEvent, details.DetailsUiState sheet, String text, android.content.Context context, int kind) {
+    public ContactClickLambda(kotlin.jvm.functions.Function1 onEvent, details.DetailsUiState sheet, String text, android.content.Context context, int kind) {
         this.onEvent = onEvent;
         this.sheet = sheet;
         this.text = text;

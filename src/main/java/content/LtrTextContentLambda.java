@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Kind 3: the content that UiHelpers.detailsSummary composes left-to-right, its second value as a body text in the
  * colour of the first row's value.
  */
-public final class LtrTextContentLambda implements Xw.n_2 {
+public final class LtrTextContentLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int kind;
 

@@ -5,7 +5,7 @@ import app.insurance.onboarding.UiHelpers;
 import kotlin.Unit;
 
 /** Restart block of a composable over a state: kind 5 reruns UiHelpers.bonusesHistoryList with the values it was called with. */
-public final class StateRestartLambda implements Xw.n_2 {
+public final class StateRestartLambda implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final int changed;
     public final int kind;

@@ -1,7 +1,7 @@
 package contentlambdas;
 
 /** R8's restart blocks that take a nav controller; kind 13 reruns composables.ComposeScreens.FavoritesRoute. */
-public final class NavRestartLambdas implements functions.Function2 {
+public final class NavRestartLambdas implements kotlin.jvm.functions.Function2 {
     public final navhost.NavController navController;
     public final int changed;
     public final int kind;

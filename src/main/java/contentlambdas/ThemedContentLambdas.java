@@ -7,11 +7,11 @@ import app.qd.norvivex.R;
  * content): the add-car choice as AddGarageCarScreen shows it (by chassis number, from photos, close), each sending its event.
  * Kind 2 (ThemedContent): what it draws no file shows: nothing.
  */
-public final class ThemedContentLambdas implements functions.Function2 {
+public final class ThemedContentLambdas implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public ThemedContentLambdas(int kind, functions.Function1 onAction) {
+    public ThemedContentLambdas(int kind, kotlin.jvm.functions.Function1 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }

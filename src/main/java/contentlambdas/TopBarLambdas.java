@@ -1,11 +1,11 @@
 package contentlambdas;
 
 /** R8's top bar slots; kind 16, the services checkout's back button: it sends the screen its back event. */
-public final class TopBarLambdas implements functions.Function2 {
+public final class TopBarLambdas implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public TopBarLambdas(int kind, functions.Function1 onAction) {
+    public TopBarLambdas(int kind, kotlin.jvm.functions.Function1 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }

@@ -7,7 +7,7 @@ import Jw.C_2;
  * Kind 0 reruns ScreenComposables.ClickableTitleItem with the changed flags' bit 0 set; the other kinds come with their
  * composables.
  */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final R0.p_2 modifier;
     public final String title;
     public final String subtitle;

@@ -8,7 +8,7 @@ import us.v_2;
  * On any throwable, the state is replaced with IgnoreRemoteChangedEvent.INSTANCE. The error itself
  * is neither stored nor read.
  */
-public final class SurveyErrorHandler extends Pw.i_2 implements Xw.n_2 {
+public final class SurveyErrorHandler extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public final CymeVoViewModel this$0;
 
     public SurveyErrorHandler(CymeVoViewModel cymeVoViewModel, Nw.d_2 continuation) {

@@ -5,7 +5,7 @@ package d7;
  * OtpViewModel::onUIEvent, which is this copy's handleUiEvent (the screen events' entry of BaseViewModel2). The other
  * kinds come with their call sites.
  */
-public final class a_2 extends Yw.i_2 implements Xw.k {
+public final class a_2 extends Yw.i_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -14,7 +14,7 @@ import us.v_2;
  * A two-argument suspend block that ignores its error argument and launches the garage flow for
  * the captured user.
  */
-public final class UserLoadLambda extends Pw.i_2 implements Xw.n_2 {
+public final class UserLoadLambda extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public final User $user;
     public final CarDeepLinkHandler $repository;
 

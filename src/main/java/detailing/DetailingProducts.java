@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class DetailingProducts {
     private DetailingProducts() {}
 
-    public static void detailingProducts(List products, List selectedProducts, Xw.k onSelectionChange, Object composer, int changed) {
+    public static void detailingProducts(List products, List selectedProducts, kotlin.jvm.functions.Function1 onSelectionChange, Object composer, int changed) {
         Function2<Object, Object, Unit> content = (c, ch) -> {
             for (Object item : products) {
                 ServiceProduct product = (ServiceProduct) item;

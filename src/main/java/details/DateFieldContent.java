@@ -5,17 +5,17 @@ package details;
  * its typing going to the control.
  */
 public final class DateFieldContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final detailsfield.DetailsField field;
     public final W0.i_2 focusManager;
     public final ui.textfield.TextFieldBase control;
     public final int kind;
 
-    public DateFieldContent(Xw.k onEvent, detailsfield.DetailsField field, W0.i_2 focusManager, birthdate.BirthDateFieldValidator control, int kind) {
+    public DateFieldContent(kotlin.jvm.functions.Function1 onEvent, detailsfield.DetailsField field, W0.i_2 focusManager, birthdate.BirthDateFieldValidator control, int kind) {
         this(onEvent, field, focusManager, (ui.textfield.TextFieldBase) control, kind);
     }
 
-    private DateFieldContent(Xw.k onEvent, detailsfield.DetailsField field, W0.i_2 focusManager, ui.textfield.TextFieldBase control, int kind) {
+    private DateFieldContent(kotlin.jvm.functions.Function1 onEvent, detailsfield.DetailsField field, W0.i_2 focusManager, ui.textfield.TextFieldBase control, int kind) {
         this.onEvent = onEvent;
         this.field = field;
         this.focusManager = focusManager;
@@ -23,7 +23,7 @@ public final class DateFieldContent implements kotlin.jvm.functions.Function3<Ob
         this.kind = kind;
     }
 
-    public DateFieldContent(detailsfield.DetailsField field, Xw.k onEvent, W0.i_2 focusManager,
+    public DateFieldContent(detailsfield.DetailsField field, kotlin.jvm.functions.Function1 onEvent, W0.i_2 focusManager,
             app.qd.norvivex.feature.fenvora.screens.details.ui.control.StartDateFieldControl control) {
         this(onEvent, field, focusManager, (ui.textfield.TextFieldBase) control, 0);
     }

@@ -1,13 +1,13 @@
 package details;
 
 /** The details sheet's second contact row's click (app/web/ScreenComposable kind 12 builds it with 0): dials the contact's number. */
-public final class OpenContactAction implements Xw.a_2 {
-    public final Xw.k onEvent;
+public final class OpenContactAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final android.content.Context context;
     public final String text;
     public final int kind;
 
-    public OpenContactAction(Xw.k onEvent, android.content.Context context, String text, int kind) {
+    public OpenContactAction(kotlin.jvm.functions.Function1 onEvent, android.content.Context context, String text, int kind) {
         this.onEvent = onEvent;
         this.context = context;
         this.text = text;

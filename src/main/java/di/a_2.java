@@ -7,7 +7,7 @@ import Jw.C_2;
  * common.ScreenHelpers.ContentSection, 28 common.ScreenHelpers.CarSearchContent (the paged cars as state), rerun with the changed
  * flags' bit 0 set. The other kinds come with their composables.
  */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final int changed;
     public final int kind;

@@ -1,7 +1,7 @@
 package dialog;
 
 /** R8's restart lambda of the dialogs; kind 1 reruns app.carprice2.ScreenComposables.ShowDialog with bit 0 of changed set. */
-public final class DialogRestartLambda implements Xw.n_2 {
+public final class DialogRestartLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onDismiss;
     public final int changed;
     public final int kind;

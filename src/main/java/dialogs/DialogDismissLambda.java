@@ -4,7 +4,7 @@ package dialogs;
  * A click over a remembered dialog flag; kind picks the call site: 8 is AppScreens.IftarCard's empty screen info button, which
  * shows the info dialog (the flag to true). The other kinds come with their call sites.
  */
-public final class DialogDismissLambda implements Xw.a_2 {
+public final class DialogDismissLambda implements kotlin.jvm.functions.Function0 {
     public final E0.e0_2 state;
     public final int kind;
 

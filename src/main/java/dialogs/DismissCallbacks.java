@@ -1,7 +1,7 @@
 package dialogs;
 
 /** R8's dialog dismiss handlers; kind 21 (the checkout's product dialog) clears the selection it was shown for. */
-public final class DismissCallbacks implements functions.Function1 {
+public final class DismissCallbacks implements kotlin.jvm.functions.Function1 {
     public final runtime.MutableState selection;
     public final int kind;
 

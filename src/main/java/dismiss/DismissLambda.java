@@ -7,7 +7,7 @@ package dismiss;
  * app.lanrenia.ui4.ComposeHelpers.CarSelectionInfoScreen (the payment page), a Function0 that sends OnPaymentPageClosed.
  * The other kinds come with their call sites.
  */
-public final class DismissLambda implements kotlin.jvm.functions.Function1, Xw.a_2 {
+public final class DismissLambda implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onDismiss;
 

@@ -13,7 +13,7 @@ import app.textinput.bridge.InputUtils;
 
 import car.details.ui.ScreenComposables;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class DocumentScreen implements Function2 {
      */
     public final Object documentTypeOrAction;
     /**
-     * Holds a k for kind 0 and a Function0 for kind 1.
+     * Holds a Function1 for kind 0 and a Function0 for kind 1.
      */
     public final Function callback;
     public final int changed;
@@ -54,7 +54,7 @@ public final class DocumentScreen implements Function2 {
      * In this constructor documentType comes before the resource ids; in the kind 1 constructor
      * the action comes after them.
      */
-    public DocumentScreen(Modifier modifier, DocumentType documentType, int primaryRes, int secondaryRes, k callback, int changed, int defaults) {
+    public DocumentScreen(Modifier modifier, DocumentType documentType, int primaryRes, int secondaryRes, Function1 callback, int changed, int defaults) {
         this.kind = 0;
         this.modifier = modifier;
         this.documentTypeOrAction = documentType;
@@ -73,7 +73,7 @@ public final class DocumentScreen implements Function2 {
                 // Bit 0 of the saved changed mask is set before the call. The live changedArg is
                 // ignored, and defaults passes through unchanged.
                 int updatedChanged = c_2.E(this.changed | 1);
-                k onClick = (k) this.callback;
+                Function1 onClick = (Function1) this.callback;
                 int defaults = this.defaults;
                 ScreenComposables.DocumentItemRow(this.modifier, (DocumentType) this.documentTypeOrAction, this.primaryRes, this.secondaryRes, onClick, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class DocumentScreen implements Function2 {
                 int updatedChanged = c_2.E(this.changed | 1);
                 Function0 onSecondAction = (Function0) this.callback;
                 int defaults = this.defaults;
-                InputUtils.AlertBackBar((R0.p_2) this.modifier, this.primaryRes, this.secondaryRes, (Xw.a_2) this.documentTypeOrAction, (Xw.a_2) onSecondAction, composer, updatedChanged, defaults);
+                InputUtils.AlertBackBar((R0.p_2) this.modifier, this.primaryRes, this.secondaryRes, (kotlin.jvm.functions.Function0) this.documentTypeOrAction, (kotlin.jvm.functions.Function0) onSecondAction, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
         }

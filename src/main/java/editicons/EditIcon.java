@@ -1,7 +1,7 @@
 package editicons;
 
 /** The car details bar's edit icon (app/web/ScreenComposable kind 9 builds it with 1). */
-public final class EditIcon implements Xw.n_2 {
+public final class EditIcon implements kotlin.jvm.functions.Function2 {
     public final app.car.submit.UiState state;
     public final int kind;
 

@@ -5,11 +5,11 @@ package events;
  * (iftar.IftarInfoConfirmed), 12 and 13 its back on the empty screen and on the list's top bar (iftar.IftarBackClicked). The
  * other kinds come with their call sites.
  */
-public final class EventCallbackLambda implements Xw.a_2 {
+public final class EventCallbackLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public EventCallbackLambda(int kind, Xw.k onEvent) {
+    public EventCallbackLambda(int kind, kotlin.jvm.functions.Function1 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A top bar's navigation icon over the screen's event callback; kind 9 is belvara.ScreenHelpers.CarPriceChassisContent's
  * Back (carprice.BackClicked), 13 common.ScreenHelpers.CarSearchContent's (common.CarSearchEvent.Back). The other kinds come with their bars.
  */
-public final class h_2 implements Xw.n_2 {
+public final class h_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Function1 onEvent;
 

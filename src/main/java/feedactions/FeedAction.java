@@ -1,11 +1,11 @@
 package feedactions;
 
 /** The feed's retry (app/web/ScreenComposable kind 16: 21 on the error state, 22 under the empty list): FeedRetryClicked to its event callback. */
-public final class FeedAction implements Xw.a_2 {
+public final class FeedAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public FeedAction(int kind, Xw.k onEvent) {
+    public FeedAction(int kind, kotlin.jvm.functions.Function1 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }

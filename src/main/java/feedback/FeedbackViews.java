@@ -18,7 +18,7 @@ public final class FeedbackViews {
      * unnamed arguments are kept as given.
      */
     public static final void EmptyState(R0.p_2 modifier, boolean flag, d1.b_2 image, String title, String message,
-            String actionTitle, Object extra1, boolean flag2, Xw.a_2 onAction, Object extra2, E0.m_2 composer, int changed,
+            String actionTitle, Object extra1, boolean flag2, kotlin.jvm.functions.Function0 onAction, Object extra2, E0.m_2 composer, int changed,
             int defaults) {
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(1609125190);

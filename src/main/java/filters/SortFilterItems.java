@@ -9,14 +9,14 @@ import app.qd.norvivex.feature.rentcar.api.domain.models.Sorting;
  * The row of ComposeScreens.SortAndFilterBar (kind 3): the sorting chip (its title; a click runs onSortClick), then one chip a
  * filter (its value; a click hands its key to onFilterClick).
  */
-public final class SortFilterItems implements functions.Function1 {
+public final class SortFilterItems implements kotlin.jvm.functions.Function1 {
     public final Map filters;
     public final Sorting sorting;
-    public final functions.Function0 onSortClick;
-    public final functions.Function1 onFilterClick;
+    public final kotlin.jvm.functions.Function0 onSortClick;
+    public final kotlin.jvm.functions.Function1 onFilterClick;
     public final int kind;
 
-    public SortFilterItems(Map filters, Sorting sorting, functions.Function0 onSortClick, functions.Function1 onFilterClick, int kind) {
+    public SortFilterItems(Map filters, Sorting sorting, kotlin.jvm.functions.Function0 onSortClick, kotlin.jvm.functions.Function1 onFilterClick, int kind) {
         this.filters = filters;
         this.sorting = sorting;
         this.onSortClick = onSortClick;

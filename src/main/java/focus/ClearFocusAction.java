@@ -1,7 +1,7 @@
 package focus;
 
 /** A keyboard action that clears the focus (the home sheet's Done). */
-public final class ClearFocusAction implements Xw.k {
+public final class ClearFocusAction implements kotlin.jvm.functions.Function1 {
     public final W0.i_2 focusManager;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package focusactions;
 
 /** A keyboard action (its KeyboardActionScope is the argument): clears the focus. */
-public final class FocusClearAction implements functions.Function1 {
+public final class FocusClearAction implements kotlin.jvm.functions.Function1 {
     public final W0.i_2 focusManager;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package foundation;
 
 /** R8's restart lambda of the scoped content composables; kind 20 reruns app.carprice2.ScreenComposables.ItemList with bit 0 of changed set. */
-public final class ContentRestartLambda implements Xw.n_2 {
+public final class ContentRestartLambda implements kotlin.jvm.functions.Function2 {
     public final app.coalesce.ColumnScope scope;
     public final int changed;
     public final int kind;

@@ -20,7 +20,7 @@ public final class H_2 {
     public static void r(Object modifier, int value, Object content, E0.m_2 composer, int changed) { y(modifier, value, content, composer, changed); }
 
     /** the services checkout's sheet (At.ComposableScreens.ServiceFlowContent; no file shows its rows): a sheet with its close button, which runs onHide */
-    public static void w(app.locale.CheckoutUiState state, Xw.k onUIEvent, Xw.a_2 onHide, E0.m_2 composer, int changed) {
+    public static void w(app.locale.CheckoutUiState state, kotlin.jvm.functions.Function1 onUIEvent, kotlin.jvm.functions.Function0 onHide, E0.m_2 composer, int changed) {
         i0.Nodes.emit(composer, R0.m_2.a, "Sheet", (c, ch) -> { Wk.c_2.k(onHide, c, 0); return kotlin.Unit.INSTANCE; });
     }
 
@@ -35,7 +35,7 @@ public final class H_2 {
     }
 
     /** Lottie's LottieAnimation(composition, progress, modifier, …): it draws nothing, an empty node stands in its place */
-    public static void p(Object composition, Xw.a_2 progress, Object modifier, boolean b1, boolean b2, boolean b3, boolean b4, int i1, boolean b5, Object o1, Object contentScale, boolean b6, boolean b7, Object o2, int i2, boolean b8, E0.m_2 composer, int c1, int c2, int c3) {
+    public static void p(Object composition, kotlin.jvm.functions.Function0 progress, Object modifier, boolean b1, boolean b2, boolean b3, boolean b4, int i1, boolean b5, Object o1, Object contentScale, boolean b6, boolean b7, Object o2, int i2, boolean b8, E0.m_2 composer, int c1, int c2, int c3) {
         i0.Nodes.emit(composer, modifier, "LottieAnimation", null);
     }
     /** Lottie's LottieAnimation(composition, modifier, isPlaying, …) that plays itself: as p */

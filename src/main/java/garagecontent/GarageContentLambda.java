@@ -7,9 +7,9 @@ package garagecontent;
 public final class GarageContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final garage.GarageSheetState state;
-    public final functions.Function1 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
 
-    public GarageContentLambda(int kind, garage.GarageSheetState state, functions.Function1 onBack) {
+    public GarageContentLambda(int kind, garage.GarageSheetState state, kotlin.jvm.functions.Function1 onBack) {
         this.kind = kind;
         this.state = state;
         this.onBack = onBack;

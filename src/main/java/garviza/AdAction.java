@@ -2,7 +2,7 @@ package garviza;
 
 import kotlin.Unit;
 
-import Xw.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Ad;

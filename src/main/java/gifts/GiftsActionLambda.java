@@ -4,7 +4,7 @@ package gifts;
  * The two clicks of AppScreens.ReferralEntryPoint's confirm dialog: kind 0 the close button sends GiftsDialogClosed, kind 1
  * the action button GiftsDialogAction, each to the dialog's onEvent.
  */
-public final class GiftsActionLambda implements Xw.a_2 {
+public final class GiftsActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onEvent;
 

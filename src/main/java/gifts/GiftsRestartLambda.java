@@ -6,7 +6,7 @@ import Jw.C_2;
  * The restart lambda of AppScreens.showGiftBadge (kind 0, the only kind any file names): reruns
  * the badge with the title and the changed flags' bit 0 set.
  */
-public final class GiftsRestartLambda implements Xw.n_2 {
+public final class GiftsRestartLambda implements kotlin.jvm.functions.Function2 {
     public final int titleRes;
     public final int changed;
     public final int kind;

@@ -6,7 +6,7 @@ import Jw.C_2;
  * common.ScreenHelpers.MarkerStepItem's marker content over its two ints. No file shows what it draws (nothing reads the
  * marker), so it composes nothing.
  */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final int first;
     public final int second;
 

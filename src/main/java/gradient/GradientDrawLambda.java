@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The draw block of UiHelpers.gradientBackground: fills the draw area with the linear gradient of colors at angle.
  * Kind 0 draws it behind the content, kind 1 over the content, kept only where the content is (SrcIn).
  */
-public final class GradientDrawLambda implements Xw.k {
+public final class GradientDrawLambda implements kotlin.jvm.functions.Function1 {
     public final List colors;
     public final float angle;
     public final int kind;

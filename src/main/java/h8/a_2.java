@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A click that hands one event to the screen's event callback; kind picks the call site: 23 is common.ScreenHelpers.ContentSection's
  * top-bar back (the car-sale list field: vellaria.BackClicked). The other kinds come with their call sites.
  */
-public final class a_2 implements Xw.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function1 onEvent;
 

@@ -4,7 +4,7 @@ package handlers;
  * The lazy list contents of two of app/web/ScreenComposable's screens: 29 the feed's items (its state, event callback and the
  * items' state: one text item each), 25 the settings list (its state, view model, context; no file shows its rows, so none).
  */
-public final class ItemHandler implements Xw.k {
+public final class ItemHandler implements kotlin.jvm.functions.Function1 {
     public final Object state;
     public final Object second;
     public final Object third;

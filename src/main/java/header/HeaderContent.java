@@ -1,7 +1,7 @@
 package header;
 
 /** The home dashboard's header content (ScreenContent kind 0): no file gives its parts, so a box tagged with whether the banner shows. */
-public final class HeaderContent implements Xw.n_2 {
+public final class HeaderContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.feature.home.ScreenState state;
     public final app.feature.home.ScreenActions actions;

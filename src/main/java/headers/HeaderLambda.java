@@ -1,11 +1,11 @@
 package headers;
 
 /** The feed list's header (app/web/ScreenComposable kind 16 builds it with 6); no file shows its body: plainly a header node. */
-public final class HeaderLambda implements Xw.n_2 {
+public final class HeaderLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public HeaderLambda(int kind, Xw.k onEvent) {
+    public HeaderLambda(int kind, kotlin.jvm.functions.Function1 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }

@@ -1,7 +1,7 @@
 package headers;
 
 /** Restart block of composables.ComposeScreens.SectionHeader (kind 0): reruns it with the arguments it was given. */
-public final class SectionHeaderRestart implements functions.Function2 {
+public final class SectionHeaderRestart implements kotlin.jvm.functions.Function2 {
     public final composeui.Modifier modifier;
     public final int titleRes;
     public final String action;

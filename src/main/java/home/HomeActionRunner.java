@@ -2,7 +2,7 @@ package home;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class HomeActionRunner implements Function0 {
     public final int kind;

@@ -7,7 +7,7 @@ import continuations.SuspendLambda;
 import Nw.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util3.AppUtilsKt;
 

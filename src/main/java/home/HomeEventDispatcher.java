@@ -2,7 +2,7 @@ package home;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.norvivex.profile.AboutClicked;

@@ -5,13 +5,13 @@ import app.ui.screens.AppScreens;
 import kotlin.Unit;
 
 /** Restart block: kind 8 reruns AppScreens.ModalSheetContent with the values it was called with, kind 27 AppScreens.IftarCard. */
-public final class ContentRestartLambda implements Xw.n_2 {
+public final class ContentRestartLambda implements kotlin.jvm.functions.Function2 {
     public final Object uiState;
     public final int changed;
     public final int kind;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public ContentRestartLambda(Object uiState, int changed, int kind, Xw.k onEvent) {
+    public ContentRestartLambda(Object uiState, int changed, int kind, kotlin.jvm.functions.Function1 onEvent) {
         this.uiState = uiState;
         this.changed = changed;
         this.kind = kind;

@@ -5,7 +5,7 @@ import app.ui.screens.AppScreens;
 import kotlin.Unit;
 
 /** Restart block: kind 6 reruns AppScreens.BottomSheetHost (the contact-us sheet) with the values it was called with. */
-public final class HostRestartLambda implements Xw.n_2 {
+public final class HostRestartLambda implements kotlin.jvm.functions.Function2 {
     public final c4.z_2 navController;
     public final zq.e_2 bottomSheetNavigator;
     public final int changed;

@@ -4,12 +4,12 @@ package hosts;
  * R8's bag of sheet bodies over a state and its events. Kind 7 is AppScreens.ModalSheetContent's (the contact-us sheet):
  * its composable is in no file, so the plain app.contactus.ContactUsScreenKt.ContactUsSheetBody draws it.
  */
-public final class SheetContentLambda implements Xw.n_2 {
+public final class SheetContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final Object uiState;
 
-    public SheetContentLambda(int kind, Xw.k onEvent, Object uiState) {
+    public SheetContentLambda(int kind, kotlin.jvm.functions.Function1 onEvent, Object uiState) {
         this.kind = kind;
         this.onEvent = onEvent;
         this.uiState = uiState;

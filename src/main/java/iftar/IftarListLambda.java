@@ -7,9 +7,9 @@ package iftar;
  */
 public final class IftarListLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final String title;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public IftarListLambda(String title, Xw.k onEvent) {
+    public IftarListLambda(String title, kotlin.jvm.functions.Function1 onEvent) {
         this.title = title;
         this.onEvent = onEvent;
     }

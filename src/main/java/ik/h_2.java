@@ -5,7 +5,7 @@ package ik;
  * (ComposeUtils.emailOtpScreen), which no file gives (the screen runs as app.email.EmailOtpRoute's EmailOtpScreen); kind 21 is the
  * Fenvo Ra upsell's: ClaimComposablesKt.ClaimContent over FenvoRaUpsaleViewModel's state, its events handed to the view model.
  */
-public final class h_2 implements Xw.n_2 {
+public final class h_2 implements kotlin.jvm.functions.Function2 {
     public final Object viewModel;
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class h_2 implements Xw.n_2 {
             }
             app.fenvora.upsale.FenvoRaUpsaleViewModel viewModel = (app.fenvora.upsale.FenvoRaUpsaleViewModel) this.viewModel;
             app.fenvora.upsale.PricingUiState state = (app.fenvora.upsale.PricingUiState) Wh.D_2.o(viewModel.getUiState(), (E0.m_2) composer);
-            Xw.k onEvent = event -> {
+            kotlin.jvm.functions.Function1 onEvent = event -> {
                 viewModel.handleUiEvent((app.core.mvi.UiEvent) event);
                 return Jw.C_2.a;
             };

@@ -5,7 +5,7 @@ package ik;
  * callbacks): a Loading state goes to onLoading, a Success to onSuccess, an Error to onError (Coil's onStateOf); each callback may
  * be null, and the Empty state goes to none.
  */
-public final class j_2 implements Xw.k {
+public final class j_2 implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1<Object, Object> onLoading;
     public final kotlin.jvm.functions.Function1<Object, Object> onSuccess;
     public final kotlin.jvm.functions.Function1<Object, Object> onError;

@@ -7,7 +7,7 @@ import Jw.C_2;
  * Continue: il.LanguageContinueClick; 9 belvara.ScreenHelpers.CarPriceChassisContent's field info icon (carprice.InfoClicked), 10
  * its "I can't find it" text (carprice.HelpClicked). The other kinds come with their composables.
  */
-public final class a_2 implements Xw.a_2<kotlin.Unit> {
+public final class a_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

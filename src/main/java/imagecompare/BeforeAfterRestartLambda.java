@@ -7,7 +7,7 @@ import app.insurance.onboarding.UiHelpers;
 import kotlin.Unit;
 
 /** Restart block of UiHelpers.beforeAfterImages (kind 2 of R8's bag): reruns it with the values it was called with. */
-public final class BeforeAfterRestartLambda implements Xw.n_2 {
+public final class BeforeAfterRestartLambda implements kotlin.jvm.functions.Function2 {
     public final Drawable beforeImage;
     public final Drawable afterImage;
     public final String sliderText;

@@ -5,13 +5,13 @@ import app.insurance.onboarding.UiHelpers;
 import kotlin.Unit;
 
 /** Restart block of UiHelpers.imagePlaceholder: reruns it with the values it was called with. */
-public final class ImagePlaceholderRestartLambda implements Xw.n_2 {
+public final class ImagePlaceholderRestartLambda implements kotlin.jvm.functions.Function2 {
     public final boolean tinted;
-    public final Xw.k onSizeChanged;
+    public final kotlin.jvm.functions.Function1 onSizeChanged;
     public final int changed;
     public final int defaults;
 
-    public ImagePlaceholderRestartLambda(boolean tinted, Xw.k onSizeChanged, int changed, int defaults) {
+    public ImagePlaceholderRestartLambda(boolean tinted, kotlin.jvm.functions.Function1 onSizeChanged, int changed, int defaults) {
         this.tinted = tinted;
         this.onSizeChanged = onSizeChanged;
         this.changed = changed;

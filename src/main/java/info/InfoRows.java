@@ -15,12 +15,12 @@ public final class InfoRows {
     }
 
     /** The details sheet's contact footer (app/web/ScreenComposable kind 12); no file shows its content: a plain node. */
-    public static void contactFooter(int changed, Object composer, Xw.k onEvent) {
+    public static void contactFooter(int changed, Object composer, kotlin.jvm.functions.Function1 onEvent) {
         i0.Nodes.emit(composer, R0.m_2.a, "ContactFooter", null);
     }
 
     /** The form screen's body (app/web/ScreenComposable kind 1: state, focus requester, focus manager, events); its state names no field: a plain node. */
-    public static void formScreen(form.FormUiState state, W0.o_2 focusRequester, W0.i_2 focusManager, Xw.k onEvent, Object composer, int changed) {
+    public static void formScreen(form.FormUiState state, W0.o_2 focusRequester, W0.i_2 focusManager, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         i0.Nodes.emit(composer, R0.m_2.a, "FormScreen", null);
     }
 }

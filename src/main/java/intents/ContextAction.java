@@ -9,7 +9,7 @@ import android.provider.Settings;
  * R8's context bag as app.transfer.policy.ScreenContent kind 15 hands it to the permission prompt: 2, the prompt's answer; a
  * refused permission opens the app's settings page, where it can be allowed. No file shows its other kinds.
  */
-public final class ContextAction implements functions.Function1 {
+public final class ContextAction implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package itemkeys;
 
 /** A list's item key (kind 2: a status card's key, its kind, app/web/ScreenComposable kind 25). */
-public final class KeySelector implements Xw.k<Object, Object> {
+public final class KeySelector implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public KeySelector(int kind) {

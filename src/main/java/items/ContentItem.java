@@ -7,7 +7,7 @@ package items;
 public final class ContentItem {
     private ContentItem() {}
 
-    public static void actionLabel(app.personaldetails.payload.Modifier modifier, boolean enabled, String text, functions.Function0 onAction,
+    public static void actionLabel(app.personaldetails.payload.Modifier modifier, boolean enabled, String text, kotlin.jvm.functions.Function0 onAction,
             runtime.Composer composer, int changed) {
         i0.Nodes.emit(composer, modifier != null ? modifier : R0.m_2.a, "Text", null, y1.k.TEXT, text, y1.k.CLICK, onAction, y1.k.ENABLED, enabled);
     }

@@ -7,11 +7,11 @@ import Jw.C_2;
  * (ComposeUtils' clickable row) and 25 (InputUtils.AlertBackBar's back) call their action; the other kinds
  * come with their composables.
  */
-public final class d_2 implements Xw.a_2 {
+public final class d_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Xw.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public d_2(int kind, Xw.a_2 action) {
+    public d_2(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -11,7 +11,7 @@ public final class c_2 {
 
     public static void c(Object modifier, String text, boolean multiline, int maxLines, String label, Object labelIcon,
             String actionText, Object trailing, boolean selected, boolean enabled, Object actionIcon, boolean showDivider,
-            boolean mirrorIcon, app.cells.CellColors colors, boolean loading, Xw.a_2 onAction, Object onClick,
+            boolean mirrorIcon, app.cells.CellColors colors, boolean loading, kotlin.jvm.functions.Function0 onAction, Object onClick,
             E0.m_2 composer, int changed, int changed1, int defaults) {
         i0.Nodes.emit(composer, modifier != null ? modifier : R0.m_2.a, "Cell", (c, ch) -> {
             if (label != null) w0.Ui.text(label, R0.m_2.a, c);

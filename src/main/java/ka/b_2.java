@@ -1,7 +1,7 @@
 package ka;
 
 /** A click over one target; kind 6 is common.ScreenHelpers.CarSearchContent's retry: the paged cars load again. The other kinds come with their call sites. */
-public final class b_2 implements Xw.a_2<Object> {
+public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Object target;
     public final int kind;
 

@@ -3,7 +3,7 @@ package keyboard;
 import kotlin.Unit;
 
 /** A keyboard action over the focus manager; kind 28 (the civil-ID field's Next) moves the focus to the next field. */
-public final class FocusMoveAction implements Xw.k {
+public final class FocusMoveAction implements kotlin.jvm.functions.Function1 {
     public final W0.i_2 focusManager;
     public final int kind;
 

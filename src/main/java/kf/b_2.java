@@ -3,7 +3,7 @@ package kf;
 import Jw.C_2;
 
 /** R8's one-argument lambda that hands its argument on; kind 14 is common.ScreenHelpers.CharCountedTextField's text change. */
-public final class b_2 implements Xw.k {
+public final class b_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 target;
 

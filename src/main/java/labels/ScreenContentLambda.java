@@ -6,7 +6,7 @@ import Jw.C_2;
  * The restart lambda of the composables that take a label and a value; kind picks the composable. Kind 4 reruns
  * QuareNex.showLabeledText with the changed flags' bit 0 set; the other kinds come with their composables.
  */
-public final class ScreenContentLambda implements Xw.n_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final String label;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import app.navigation.DocumentsContent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

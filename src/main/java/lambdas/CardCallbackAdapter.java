@@ -13,7 +13,7 @@ import formevents.OnTextFieldError;
 import formfields.FormField;
 
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import infoevents.OnInfoFieldError;
 
@@ -41,7 +41,7 @@ import java.util.List;
  * Turns two-argument callbacks into events for one Function1. The kind picks the event, and every
  * kind returns Unit.
  */
-public final class CardCallbackAdapter implements SuspendFunction2 {
+public final class CardCallbackAdapter implements Function2 {
     public final Function1 $callback;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package lambdas;
 
 /** R8's restart lambda of the snackbar hosts; kind 9 reruns app.carprice2.ScreenComposables.ObservedContent with bit 0 of changed set. */
-public final class HostRestartLambda implements Xw.n_2 {
+public final class HostRestartLambda implements kotlin.jvm.functions.Function2 {
     public final material.SnackbarHostState hostState;
     public final app.coalesce.ColumnScope modifier;
     public final functions.ComposableFunction content;

@@ -2,7 +2,7 @@ package lambdas;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableValueState;
 

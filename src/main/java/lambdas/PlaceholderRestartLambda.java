@@ -5,7 +5,7 @@ import app.insurance.onboarding.UiHelpers;
 import kotlin.Unit;
 
 /** Restart block of a composable over a modifier: kind 14 reruns UiHelpers.shimmerPlaceholder. */
-public final class PlaceholderRestartLambda implements Xw.n_2 {
+public final class PlaceholderRestartLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final R0.p_2 modifier;

@@ -28,8 +28,8 @@ import app.ui.compose3.ComposeComponentsKt;
 import kotlin.Unit;
 
 import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.BoxShape;
 

@@ -2,9 +2,9 @@ package lambdas;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import orders.ComposeScreensKt;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * Restart lambda that calls OrdersSection again with the same captured arguments when its scope
  * recomposes.
  */
-public final class ServiceListScreenContent implements SuspendFunction2 {
+public final class ServiceListScreenContent implements Function2 {
     public final int changed;
     public final long color;
     public final boolean enabled;

@@ -2,14 +2,14 @@ package lambdas;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 import visuals.VisualEffectsKt;
 
-public final class ToggleContent implements SuspendFunction2 {
+public final class ToggleContent implements Function2 {
     public final int changed;
     public final boolean visible;
 

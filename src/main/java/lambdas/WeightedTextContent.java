@@ -15,7 +15,7 @@ import app.ui.compose3.ComposeComponentsKt;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
@@ -62,7 +62,7 @@ import app.personaldetails.payload.VerticalAlignment;
  * Kind 0 emits a full-width row with a weighted caption and a boxed icon. Kind 1 returns a string
  * read inside a group.
  */
-public final class WeightedTextContent implements SuspendFunction2 {
+public final class WeightedTextContent implements Function2 {
     /**
      * Instances are shared because kind is their only state, so one instance per kind is enough.
      */

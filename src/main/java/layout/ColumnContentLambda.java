@@ -2,7 +2,7 @@ package layout;
 
 import insurancetype.FenvoRaComposables;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -2,7 +2,7 @@ package layout;
 
 import collections.AppComposablesKt;
 import collections.EmptyMap;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Constraints;
 import geometry.ConstraintsChecks;
 import geometry.ConstraintsFactory;

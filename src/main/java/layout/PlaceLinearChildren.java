@@ -1,7 +1,7 @@
 package layout;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;

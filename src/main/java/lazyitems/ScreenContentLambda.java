@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                 objL = new app.telnemex.ActionRunner(viewModel, 4);
                 composerImpl.i0(objL);
             }
-            Xw.a_2 onBack = (Xw.a_2) objL;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) objL;
             composerImpl.p(false);
             topbar.TopBars.TitleTopBar(pVarF, null, null, titleText, 0, onBack, $composer, 48, 22);
             composerImpl.X(-2053579161);
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     objL2 = new app.civilid.phone.ActionHandler(viewModel, 22);
                     composerImpl.i0(objL2);
                 }
-                Xw.k onEvent = (Xw.k) objL2;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) objL2;
                 composerImpl.p(false);
                 // The handler is keyed on the view model only, so switching tabs and back reuses
                 // the same ActionHandler.
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
             }
             fx.f_2 onEvent = (fx.f_2) objL;
             composerImpl.p(false);
-            summaryui.SummaryScreenKt.SummaryScreen(screenState, (Xw.k) onEvent, composerImpl, 0);
+            summaryui.SummaryScreenKt.SummaryScreen(screenState, (kotlin.jvm.functions.Function1) onEvent, composerImpl, 0);
         }
         return C_2.a;
     }
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
             }
             fx.f_2 onEvent = (fx.f_2) objL;
             composerImpl.p(false);
-            presenter.PresenterScreens.PresenterScreen(screenState, (Xw.k) onEvent, composerImpl, 0);
+            presenter.PresenterScreens.PresenterScreen(screenState, (kotlin.jvm.functions.Function1) onEvent, composerImpl, 0);
         }
         return C_2.a;
     }
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
             }
             fx.f_2 onEvent = (fx.f_2) objL;
             composerImpl.p(false);
-            tracker.TrackerScreens.TrackerScreen(state, (Xw.k) onEvent, composerImpl, 0);
+            tracker.TrackerScreens.TrackerScreen(state, (kotlin.jvm.functions.Function1) onEvent, composerImpl, 0);
         }
         return C_2.a;
     }
@@ -395,7 +395,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
             }
             fx.f_2 onEvent = (fx.f_2) objL;
             composerImpl.p(false);
-            app.carprice2.CarPriceScreens.PaymentScreen(state, (Xw.k) onEvent, composerImpl, 0);
+            app.carprice2.CarPriceScreens.PaymentScreen(state, (kotlin.jvm.functions.Function1) onEvent, composerImpl, 0);
         }
         return C_2.a;
     }
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
             }
             fx.f_2 onEvent = (fx.f_2) objL;
             composerImpl.p(false);
-            carprice.NoticeScreens.NoticeScreen(screenState, (Xw.k) onEvent, composerImpl, 0);
+            carprice.NoticeScreens.NoticeScreen(screenState, (kotlin.jvm.functions.Function1) onEvent, composerImpl, 0);
         }
         return C_2.a;
     }
@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                         }
                         fx.f_2 onEvent = (fx.f_2) objL;
                         composerImpl.p(false);
-                        RamadanScreenKt.RamadanScreen(screenState, (Xw.k) onEvent, composerImpl, 0);
+                        RamadanScreenKt.RamadanScreen(screenState, (kotlin.jvm.functions.Function1) onEvent, composerImpl, 0);
                     }
                     return C_2.a;
                 }
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                             objL2 = new app.cache.ui.DispatchAction(viewModel2, 24);
                             composerImpl.i0(objL2);
                         }
-                        Xw.a_2 onBack = (Xw.a_2) objL2;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) objL2;
                         composerImpl.p(false);
                         topbar.TopBars.TitleTopBar(pVarF2, null, null, titleText, 0, onBack, $composer, 48, 22);
                         composerImpl.X(-1502299514);
@@ -556,7 +556,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                             objL3 = new StateReducer(2);
                             composerImpl.i0(objL3);
                         }
-                        Xw.k onValueChange = (Xw.k) objL3;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) objL3;
                         composerImpl.p(false);
                         forms.ComposeScreensKt.LabeledInputField(null, null, null, false, null, null, null, false, null, onValueChange, $composer, 805306368, 511);
                         composerImpl.p(true);
@@ -589,7 +589,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                         }
                         fx.f_2 onEvent2 = (fx.f_2) objL4;
                         composerImpl.p(false);
-                        screenstate.FocusScreensKt.FocusScreen(screenState2, (Xw.k) onEvent2, composerImpl, 0);
+                        screenstate.FocusScreensKt.FocusScreen(screenState2, (kotlin.jvm.functions.Function1) onEvent2, composerImpl, 0);
                     }
                     return C_2.a;
                 }
@@ -640,7 +640,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                         }
                         fx.f_2 onEvent3 = (fx.f_2) objL5;
                         composerImpl.p(false);
-                        pages.LanguagePages.LanguageSelectionPage(0, composerImpl, (Xw.k) onEvent3);
+                        pages.LanguagePages.LanguageSelectionPage(0, composerImpl, (kotlin.jvm.functions.Function1) onEvent3);
                     }
                     return C_2.a;
                 }
@@ -669,7 +669,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                         }
                         fx.f_2 onEvent4 = (fx.f_2) objL6;
                         composerImpl.p(false);
-                        ScreenComposables.ProductScreen(productState, (Xw.k) onEvent4, composerImpl, 0);
+                        ScreenComposables.ProductScreen(productState, (kotlin.jvm.functions.Function1) onEvent4, composerImpl, 0);
                     }
                     return C_2.a;
                 }
@@ -698,7 +698,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                         }
                         fx.f_2 onEvent5 = (fx.f_2) objL7;
                         composerImpl.p(false);
-                        orderui.OrderScreens.OrdersScreen(state2, (Xw.k) onEvent5, composerImpl, 0);
+                        orderui.OrderScreens.OrdersScreen(state2, (kotlin.jvm.functions.Function1) onEvent5, composerImpl, 0);
                     }
                     return C_2.a;
                 }
@@ -746,7 +746,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                             objL8 = new actions2.ActionRunnable(viewModel7, 7);
                             composerImpl.i0(objL8);
                         }
-                        Xw.a_2 onBack = (Xw.a_2) objL8;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) objL8;
                         composerImpl.p(false);
                         topbar.TopBars.TitleTopBar(pVarF3, null, null, titleText2, 0, onBack, $composer, 48, 22);
                         infoui.InfoContent.InfoBody(null, null, false, false, false, false, null, null, $composer, 3072, 247);
@@ -779,7 +779,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                         }
                         fx.f_2 onEvent6 = (fx.f_2) objL9;
                         composerImpl.p(false);
-                        booking.BookingScreens.BookingScreen(state3, (Xw.k) onEvent6, composerImpl, 0);
+                        booking.BookingScreens.BookingScreen(state3, (kotlin.jvm.functions.Function1) onEvent6, composerImpl, 0);
                     }
                     return C_2.a;
                 }
@@ -835,7 +835,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                             objL10 = new app.pages.ui.PageClickAction(viewModel9, 0);
                             composerImpl.i0(objL10);
                         }
-                        Xw.a_2 onClick = (Xw.a_2) objL10;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objL10;
                         composerImpl.p(false);
                         carousel.CarouselKt.Carousel(items, null, onClick, null, null, null, composerImpl, 48, 116);
                     }
@@ -866,7 +866,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                         }
                         fx.f_2 onEvent7 = (fx.f_2) objL11;
                         composerImpl.p(false);
-                        ScreenComposables.RequestScreen(state4, (Xw.k) onEvent7, composerImpl, 0);
+                        ScreenComposables.RequestScreen(state4, (kotlin.jvm.functions.Function1) onEvent7, composerImpl, 0);
                     }
                     return C_2.a;
                 }
@@ -909,7 +909,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                         composerImpl13.p(false);
                         // The error screen gets the state's code and a fixed message resource,
                         // along with a callback bound to onUIEvent.
-                        status.StatusScreens.ErrorStatusScreen(iIntValue, 2131952000, (Xw.k) onEvent8, composerImpl13, 48);
+                        status.StatusScreens.ErrorStatusScreen(iIntValue, 2131952000, (kotlin.jvm.functions.Function1) onEvent8, composerImpl13, 48);
                         composerImpl13.p(false);
                     } else {
                         if (!(state5 instanceof cars.CarLoadedState)) {
@@ -926,7 +926,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                             objEffect = new app.privira.TrackViewPageAction(viewModel11, (cars.CarLoadedState) state5, null);
                             composerImpl14.i0(objEffect);
                         }
-                        Xw.n_2 trackViewPage = (Xw.n_2) objEffect;
+                        kotlin.jvm.functions.Function2 trackViewPage = (kotlin.jvm.functions.Function2) objEffect;
                         composerImpl14.p(false);
                         // The remembered TrackViewPageAction is handed over together with unit. A
                         // new state object therefore produces a new action, as keyed at 790.
@@ -943,7 +943,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                         }
                         fx.f_2 onEvent9 = (fx.f_2) objL13;
                         composerImpl14.p(false);
-                        forms.CarScreens.CarDetailsScreen(carState, (Xw.k) onEvent9, composerImpl14, 0);
+                        forms.CarScreens.CarDetailsScreen(carState, (kotlin.jvm.functions.Function1) onEvent9, composerImpl14, 0);
                         composerImpl14.p(false);
                     }
                     return unit;
@@ -972,7 +972,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                             objL14 = new app.policy.list.NavigationActionHandler(viewModel12, 8);
                             composerImpl15.i0(objL14);
                         }
-                        Xw.a_2 onAction = (Xw.a_2) objL14;
+                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) objL14;
                         composerImpl15.p(false);
                         cards.ComposeScreensKt.PromoCard(pVarO, 2131954258, 2131954257, 2131954256, onAction, composerImpl15, 3510, 0);
                         a.a_2.s(spacing, composerImpl15, 6);
@@ -1023,7 +1023,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                             objL15 = new personaldetails.PersonalDetailsAction(viewModel13, 0);
                             composerImpl17.i0(objL15);
                         }
-                        Xw.a_2 onBack = (Xw.a_2) objL15;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) objL15;
                         composerImpl17.p(false);
                         topbar.TopBars.TitleTopBar(pVarF4, null, null, titleText3, 0, onBack, $composer15, 48, 22);
                         // The state is collected after the top bar is emitted. The top bar's back
@@ -1047,7 +1047,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                             }
                             fx.f_2 onEvent10 = (fx.f_2) objL16;
                             composerImpl17.p(false);
-                            personalui.PersonalDetailsScreens.CompletedContent(0, $composer15, (Xw.k) onEvent10);
+                            personalui.PersonalDetailsScreens.CompletedContent(0, $composer15, (kotlin.jvm.functions.Function1) onEvent10);
                             composerImpl17.p(false);
                         } else if (uiState.isLoading) {
                             composerImpl17.X(-973805408);
@@ -1065,7 +1065,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                             }
                             fx.f_2 onEvent11 = (fx.f_2) objL17;
                             composerImpl17.p(false);
-                            personalui.PersonalDetailsScreens.FormContent(uiState, (Xw.k) onEvent11, $composer15, 0);
+                            personalui.PersonalDetailsScreens.FormContent(uiState, (kotlin.jvm.functions.Function1) onEvent11, $composer15, 0);
                             composerImpl17.p(false);
                         }
                         composerImpl17.p(true);
@@ -1151,7 +1151,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                             }
                             fx.f_2 onEvent12 = (fx.f_2) objL18;
                             composerImpl21.p(false);
-                            status.StatusScreens.ErrorStatusScreen(iIntValue2, 2131953179, (Xw.k) onEvent12, composerImpl21, 48);
+                            status.StatusScreens.ErrorStatusScreen(iIntValue2, 2131953179, (kotlin.jvm.functions.Function1) onEvent12, composerImpl21, 48);
                             composerImpl21.p(false);
                         } else if (carPriceState instanceof carprice.CarPriceFoundState) {
                             E0.r_2 composerImpl22 = (E0.r_2) $composer17;
@@ -1171,7 +1171,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                             }
                             fx.f_2 onEvent13 = (fx.f_2) objL19;
                             composerImpl22.p(false);
-                            Xw.k onUIEvent = (Xw.k) onEvent13;
+                            kotlin.jvm.functions.Function1 onUIEvent = (kotlin.jvm.functions.Function1) onEvent13;
                             composerImpl22.X(-1261550531);
                             boolean zI19 = composerImpl22.i(viewModel14);
                             Object objL20 = composerImpl22.L();
@@ -1182,7 +1182,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                                 composerImpl22.i0(function);
                                 objL20 = function;
                             }
-                            Xw.k analyticsEventHandler = (Xw.k) objL20;
+                            kotlin.jvm.functions.Function1 analyticsEventHandler = (kotlin.jvm.functions.Function1) objL20;
                             composerImpl22.p(false);
                             tracker.TrackerScreens.CarPriceFoundScreen(foundState, onUIEvent, analyticsEventHandler, composerImpl22, 0);
                             composerImpl22.p(false);
@@ -1206,7 +1206,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                             }
                             fx.f_2 onEvent14 = (fx.f_2) objL21;
                             composerImpl24.p(false);
-                            Xw.k onUIEvent2 = (Xw.k) onEvent14;
+                            kotlin.jvm.functions.Function1 onUIEvent2 = (kotlin.jvm.functions.Function1) onEvent14;
                             composerImpl24.X(-1261541315);
                             boolean zI21 = composerImpl24.i(viewModel14);
                             Object objL22 = composerImpl24.L();
@@ -1217,7 +1217,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                                 composerImpl24.i0(function2);
                                 objL22 = function2;
                             }
-                            Xw.k analyticsEventHandler2 = (Xw.k) objL22;
+                            kotlin.jvm.functions.Function1 analyticsEventHandler2 = (kotlin.jvm.functions.Function1) objL22;
                             composerImpl24.p(false);
                             presenter.PresenterScreens.ChassisScreen(chassis, onUIEvent2, analyticsEventHandler2, composerImpl24, 0);
                             composerImpl24.p(false);
@@ -1249,7 +1249,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                         }
                         fx.f_2 onEvent15 = (fx.f_2) objL23;
                         composerImpl26.p(false);
-                        status.StatusScreens.ProgressScreen(state6, (Xw.k) onEvent15, composerImpl26, 0);
+                        status.StatusScreens.ProgressScreen(state6, (kotlin.jvm.functions.Function1) onEvent15, composerImpl26, 0);
                     }
                     return C_2.a;
                 }
@@ -1330,7 +1330,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                             objL24 = new EffectLambda(backStackState, visibleBackStackEntry, bottomSheetNavigator, 12);
                             composerImpl27.i0(objL24);
                         }
-                        Xw.k content = (Xw.k) objL24;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) objL24;
                         composerImpl27.p(false);
                         // The list is read a second time, so it can differ from the one searched
                         // above if the state changed in between.
@@ -1345,7 +1345,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                             objL25 = new zq.c_2(bottomSheetNavigator, 0);
                             composerImpl27.i0(objL25);
                         }
-                        Xw.k onBack = (Xw.k) objL25;
+                        kotlin.jvm.functions.Function1 onBack = (kotlin.jvm.functions.Function1) objL25;
                         composerImpl27.p(false);
                         composerImpl27.X(1238896450);
                         boolean zI24 = composerImpl27.i(bottomSheetNavigator);
@@ -1354,7 +1354,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                             objL26 = new zq.c_2(bottomSheetNavigator, 1);
                             composerImpl27.i0(objL26);
                         }
-                        Xw.k onDismiss = (Xw.k) objL26;
+                        kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) objL26;
                         composerImpl27.p(false);
                         // The mask 0xe keeps only bits 1 to 3 of the flags. For example, 18
                         // becomes 2 and 20 becomes 4, so bit 4 is never passed on.

@@ -3,12 +3,12 @@ package listing;
 import java.util.List;
 
 /** R8's list contents; kind 15 (ComposeScreens.CategoryChips): one chip a category, a click hands it to onCategoryClick. */
-public final class ListingLambdas implements functions.Function1 {
+public final class ListingLambdas implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List categories;
-    public final functions.Function1 onCategoryClick;
+    public final kotlin.jvm.functions.Function1 onCategoryClick;
 
-    public ListingLambdas(int kind, List categories, functions.Function1 onCategoryClick) {
+    public ListingLambdas(int kind, List categories, kotlin.jvm.functions.Function1 onCategoryClick) {
         this.kind = kind;
         this.categories = categories;
         this.onCategoryClick = onCategoryClick;

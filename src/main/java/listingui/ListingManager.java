@@ -5,7 +5,7 @@ public final class ListingManager {
     private ListingManager() {
     }
 
-    public static void content(listingmanager.ListingManagerState state, Xw.k onEvent, W0.i_2 focusManager, Object composer, int changed) {
+    public static void content(listingmanager.ListingManagerState state, kotlin.jvm.functions.Function1 onEvent, W0.i_2 focusManager, Object composer, int changed) {
         i0.Nodes.emit(composer, R0.m_2.a, "ListingManager", null);
     }
 }

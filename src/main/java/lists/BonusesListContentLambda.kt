@@ -12,7 +12,7 @@ import app.ui5.UiState
  * Kind 29 of R8's bag: the bonus history's list (UiHelpers.bonusesHistoryList), each month, then its actions (name, value,
  * date), as the history screen shows them.
  */
-class BonusesListContentLambda(@JvmField val state: UiState, @JvmField val kind: Int) : Xw.k<Any?, Any?> {
+class BonusesListContentLambda(@JvmField val state: UiState, @JvmField val kind: Int) : kotlin.Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val list = LazyListItems(scope as k0.g_2.Items)
         for ((month, actions) in state.histories) {

@@ -5,7 +5,7 @@ import app.insurance.onboarding.UiHelpers;
 import kotlin.Unit;
 
 /** Restart block of a composable: kind 2 reruns UiHelpers.detailsSummary with the values it was called with. */
-public final class SummaryRestartLambda implements Xw.n_2 {
+public final class SummaryRestartLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final String primaryValue;

@@ -7,7 +7,7 @@ import Jw.C_2;
  * ScreenHelpers.RamadanWelcomeRoute kind 3 ScreenHelpers.MfaNavRoute and kind 13 ScreenHelpers.ComposeEntryPoint with the changed flags' bit 0 set; the other kind (18) come with their
  * routes, which are still in the bags' other halves.
  */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final c4.z_2 navController;
     public final int changed;
     public final int kind;

@@ -6,7 +6,7 @@ import Jw.C_2;
  * A click that hands one event to the screen's event callback; kind picks the call site: 3 is common.ScreenHelpers.CarSearchContent's
  * error screen close, 4 its empty result's Back to searching. The other kinds come with their call sites.
  */
-public final class c_2 implements Xw.a_2<Object> {
+public final class c_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onEvent;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * (InsuranceUiKt.PolicyholderDetailsSection, over the field and the focus manager): the keyboard closes with the focus
  * cleared. The other kinds come with their callers.
  */
-public final class n_2 implements Xw.k<Object, Object> {
+public final class n_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object field;
     private final W0.i_2 focusManager;

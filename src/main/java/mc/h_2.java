@@ -1,7 +1,7 @@
 package mc;
 
 /** The search top bar's title slot (common.ScreenHelpers.CarSearchContent), R8's singleton of it: the kit's Search title. */
-public final class h_2 implements Xw.n_2<Object, Object, Object> {
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final h_2 a = new h_2();
 
     private h_2() {

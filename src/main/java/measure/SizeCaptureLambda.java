@@ -4,7 +4,7 @@ package measure;
  * The placed-callback that keeps a measured size, in dp, in a state: kind 0 the height, kind 1 the
  * width (ReferralProgramHeader's card height and image width).
  */
-public final class SizeCaptureLambda implements Xw.k {
+public final class SizeCaptureLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final E0.e0_2 state;
     public final O1.c_2 density;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The restart lambda of the composables that take a state and an event callback; kind 1 reruns
  * ScreenComposables.MenuContent with the changed flags' bit 0 set. The other kinds come with their composables.
  */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final Object uiState;
     public final Function1 onUIEvent;
     public final int changed;

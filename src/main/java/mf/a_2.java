@@ -5,16 +5,16 @@ import Jw.C_2;
 /**
  * The restart lambda of InputUtils.AlertBackBar: reruns it with the same arguments and the changed flags' bit 0 set.
  */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final R0.p_2 modifier;
     public final int current;
     public final int total;
-    public final Xw.a_2 onBackClick;
-    public final Xw.a_2 onNeedShowAlertDialog;
+    public final kotlin.jvm.functions.Function0 onBackClick;
+    public final kotlin.jvm.functions.Function0 onNeedShowAlertDialog;
     public final int changed;
     public final int defaults;
 
-    public a_2(R0.p_2 modifier, int current, int total, Xw.a_2 onBackClick, Xw.a_2 onNeedShowAlertDialog, int changed, int defaults) {
+    public a_2(R0.p_2 modifier, int current, int total, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onNeedShowAlertDialog, int changed, int defaults) {
         this.modifier = modifier;
         this.current = current;
         this.total = total;

@@ -3,7 +3,7 @@ package n0;
 import Jw.C_2;
 
 /** The restart lambda of HorizontalPager (R8 merged it into InsuranceUiKt): reruns it with its arguments and bit 0 of changed set. */
-public final class e_2 implements Xw.n_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
     public final R0.p_2 modifier;
     public final d_2 state;
     public final i0.k0_2 contentPadding;
@@ -15,7 +15,7 @@ public final class e_2 implements Xw.n_2 {
     public final float pageSpacing;
     public final j_2 pageSize;
     public final j1.a_2 pageNestedScrollConnection;
-    public final Xw.k key;
+    public final kotlin.jvm.functions.Function1 key;
     public final R0.g_2 verticalAlignment;
     public final f0.n_2 snapPosition;
     public final M0.e_2 pageContent;
@@ -24,7 +24,7 @@ public final class e_2 implements Xw.n_2 {
 
     public e_2(R0.p_2 modifier, d_2 state, i0.k0_2 contentPadding, boolean reverseLayout, f0.h_2 flingBehavior,
             boolean userScrollEnabled, c0.n_2 overscrollEffect, int beyondViewportPageCount, float pageSpacing, j_2 pageSize,
-            j1.a_2 pageNestedScrollConnection, Xw.k key, R0.g_2 verticalAlignment, f0.n_2 snapPosition, M0.e_2 pageContent,
+            j1.a_2 pageNestedScrollConnection, kotlin.jvm.functions.Function1 key, R0.g_2 verticalAlignment, f0.n_2 snapPosition, M0.e_2 pageContent,
             int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;

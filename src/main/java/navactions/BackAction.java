@@ -3,7 +3,7 @@ package navactions;
 import app.core.mvi.CarActionUpdate;
 
 /** The filter screen's back (app/web/ScreenComposable kind 17 builds it with 18): CarActionUpdate to its view model. */
-public final class BackAction implements Xw.a_2 {
+public final class BackAction implements kotlin.jvm.functions.Function0 {
     public final filters.FilterViewModel viewModel;
     public final int kind;
 

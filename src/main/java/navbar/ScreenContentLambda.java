@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
             composerImpl.R();
             return Unit.INSTANCE;
         }
-        Xw.k onSize = size -> {
+        kotlin.jvm.functions.Function1 onSize = size -> {
             heightState.setValue((int) (((O1.l) size).a & 4294967295L));
             return Unit.INSTANCE;
         };

@@ -5,7 +5,7 @@ import app.ui.screens.AppScreens;
 import kotlin.Unit;
 
 /** Restart block: kind 21 reruns AppScreens.ClaimScreenRoute (the back-to-school gift) with the values it was called with. */
-public final class NavRestartLambda implements Xw.n_2 {
+public final class NavRestartLambda implements kotlin.jvm.functions.Function2 {
     public final c4.z_2 navController;
     public final int changed;
     public final int kind;

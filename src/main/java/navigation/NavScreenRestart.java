@@ -5,7 +5,7 @@ import app.crash.CommonUtils;
 import kotlin.Unit;
 
 /** Restart block of a screen over its nav controller: kind 5 reruns CommonUtils.CivilIdScreen with the first changed flags, bit 0 set. */
-public final class NavScreenRestart implements Xw.n_2 {
+public final class NavScreenRestart implements kotlin.jvm.functions.Function2 {
     public final c4.z_2 navController;
     public final int changed;
     public final int kind;

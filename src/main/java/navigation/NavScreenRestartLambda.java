@@ -5,7 +5,7 @@ import app.insurance.onboarding.UiHelpers;
 import kotlin.Unit;
 
 /** Restart block of a screen entry over its nav controller: kind 24 reruns UiHelpers.titledInfoSection (the bonus history). */
-public final class NavScreenRestartLambda implements Xw.n_2 {
+public final class NavScreenRestartLambda implements kotlin.jvm.functions.Function2 {
     public final c4.z_2 navController;
     public final int changed;
     public final int kind;

@@ -1,7 +1,7 @@
 package navigation;
 
 /** The details form's back (ScreenContent kind 1): it sends BackClicked to the screen. */
-public final class NavigateAction implements Xw.a_2 {
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     /** The top bar's back tap. */
     public static final class BackClicked implements app.core.mvi.UiEvent {
         public static final BackClicked INSTANCE = new BackClicked();
@@ -11,9 +11,9 @@ public final class NavigateAction implements Xw.a_2 {
     }
 
     public final int kind;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public NavigateAction(int kind, Xw.k onEvent) {
+    public NavigateAction(int kind, kotlin.jvm.functions.Function1 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }

@@ -7,7 +7,7 @@ import Jw.C_2;
  * InsuranceUiKt.PolicyholderDetailsSection, kind 26 ClaimComposablesKt.ClaimContent, each with bit 0 of changed set; the other
  * kinds come with their composables.
  */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final Object onEvent;
     public final int changed;
@@ -25,15 +25,15 @@ public final class a_2 implements Xw.n_2 {
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                common.ScreenHelpers.ErrorContent((app.csi.flows.UiState) this.state, (Xw.k) this.onEvent, (E0.m_2) composer,
+                common.ScreenHelpers.ErrorContent((app.csi.flows.UiState) this.state, (kotlin.jvm.functions.Function1) this.onEvent, (E0.m_2) composer,
                         E0.c_2.E(this.changed | 1));
                 return C_2.a;
             case 12:
-                app.ui.components3.InsuranceUiKt.PolicyholderDetailsSection((app.dateofbirth.DateOfBirthUiState) this.state, (Xw.k) this.onEvent,
+                app.ui.components3.InsuranceUiKt.PolicyholderDetailsSection((app.dateofbirth.DateOfBirthUiState) this.state, (kotlin.jvm.functions.Function1) this.onEvent,
                         (E0.m_2) composer, E0.c_2.E(this.changed | 1));
                 return C_2.a;
             case 26:
-                app.installment.ui2.ClaimComposablesKt.ClaimContent((app.fenvora.upsale.PricingUiState) this.state, (Xw.k) this.onEvent,
+                app.installment.ui2.ClaimComposablesKt.ClaimContent((app.fenvora.upsale.PricingUiState) this.state, (kotlin.jvm.functions.Function1) this.onEvent,
                         (E0.m_2) composer, E0.c_2.E(this.changed | 1));
                 return C_2.a;
             default:

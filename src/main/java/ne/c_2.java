@@ -7,7 +7,7 @@ import Jw.C_2;
  * policies" body over app.support2.SupportViewModel; kind 8 the travel status card's description. The other kinds come with
  * their composables.
  */
-public final class c_2 implements Xw.n_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final Object viewModel;
     public final int kind;
 

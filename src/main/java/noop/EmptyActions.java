@@ -1,7 +1,7 @@
 package noop;
 
 /** R8's empty actions (kind 22: PersonalInfoSection's default onClick). */
-public final class EmptyActions implements functions.Function0 {
+public final class EmptyActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public EmptyActions(int kind) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import E0.Composer;
 import E0.ComposerImpl;
 
-import Xw.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w0.D0_2;
 

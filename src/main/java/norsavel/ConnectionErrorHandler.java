@@ -6,7 +6,7 @@ import Nw.Continuation;
 
 import Pw.SuspendLambda;
 
-import Xw.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

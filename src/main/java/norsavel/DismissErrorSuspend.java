@@ -6,7 +6,7 @@ import Nw.Continuation;
 
 import Pw.SuspendLambda;
 
-import Xw.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Error handler that ignores the error. */
 public final class DismissErrorSuspend extends SuspendLambda implements Function2 {

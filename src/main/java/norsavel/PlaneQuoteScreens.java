@@ -6,8 +6,8 @@ import E0.RecomposeScopeImpl;
 import E0.Z_2;
 import E0.r0_2;
 
-import Xw.Function0;
-import Xw.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

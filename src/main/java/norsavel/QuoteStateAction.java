@@ -2,8 +2,8 @@ package norsavel;
 
 import kotlin.Unit;
 
-import Xw.Function0;
-import Xw.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.qd.norvivex.feature.fenvora.domain.models.InsurancePlaneQuoteState;
 

@@ -2,7 +2,7 @@ package norsavel;
 
 import kotlin.Unit;
 
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.core.mvi.BaseViewModel2;
 

@@ -8,9 +8,9 @@ public final class NoticeItem {
     public final int actionTextRes;
     public final Jw.l iconWithTint;
     public final NoticeType type;
-    public final Xw.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public NoticeItem(int textRes, Object title, Object icon, int actionTextRes, Jw.l iconWithTint, NoticeType type, Xw.a_2 onAction) {
+    public NoticeItem(int textRes, Object title, Object icon, int actionTextRes, Jw.l iconWithTint, NoticeType type, kotlin.jvm.functions.Function0 onAction) {
         this.textRes = textRes;
         this.title = title;
         this.icon = icon;

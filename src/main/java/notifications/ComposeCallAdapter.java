@@ -28,8 +28,8 @@ import Wh.MapScreens;
 import Wk.AppUiUtils;
 import Wk.ComposeHelpers;
 
-import Xw.Function1;
-import Xw.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.qd.norvivex.uikit.view.utils.TouchTrackerKt;
 
@@ -128,7 +128,7 @@ public final class ComposeCallAdapter implements Function2 {
         this.f$2 = changed;
     }
 
-    @Override // Xw.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Pw.SuspendLambda;
 
-import Xw.Function2;
+import kotlin.jvm.functions.Function2;
 
 import analytics4.AnalyticsEvent;
 import analytics4.SettingsNotificationScreens;
@@ -36,7 +36,7 @@ public final class ShowMessageCoroutine extends SuspendLambda implements Functio
         return new ShowMessageCoroutine(viewModel, continuation);
     }
 
-    @Override // Xw.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         // p1 is cast to Throwable, so any other type throws here. The result of invokeSuspend is
         // dropped and Unit is returned.

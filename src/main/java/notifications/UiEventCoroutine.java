@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Pw.SuspendLambda;
 
-import Xw.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.cardetails2.UiStateReducer;
 
@@ -31,7 +31,7 @@ public final class UiEventCoroutine extends SuspendLambda implements Function2 {
         return new UiEventCoroutine(viewModel, continuation);
     }
 
-    @Override // Xw.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         // p1 is cast to Throwable, so any other type throws here. The result of invokeSuspend is
         // dropped and Unit is returned.

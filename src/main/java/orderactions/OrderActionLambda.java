@@ -10,11 +10,11 @@ import kotlin.Unit;
  * The orders screen's actions (R8's bag, the kinds UiHelpers.ordersContent builds): 18 back, 19 Try again after an
  * error, 20 the empty list's request button, 21 the request button under the list.
  */
-public final class OrderActionLambda implements Xw.a_2 {
+public final class OrderActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public OrderActionLambda(int kind, Xw.k onEvent) {
+    public OrderActionLambda(int kind, kotlin.jvm.functions.Function1 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }

@@ -17,7 +17,7 @@ import app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderPrev
  * Kind 4 of R8's bag: the orders list (UiHelpers.ordersContent's loaded state), each order's number, status and product (a
  * tap opens it), then Pay where payments are on and Rate.
  */
-class OrdersListContentLambda(@JvmField val kind: Int, @JvmField val state: OrdersState, @JvmField val onEvent: Xw.k<Any?, Any?>) : Xw.k<Any?, Any?> {
+class OrdersListContentLambda(@JvmField val kind: Int, @JvmField val state: OrdersState, @JvmField val onEvent: kotlin.Function1<Any?, Any?>) : kotlin.Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val list = LazyListItems(scope as k0.g_2.Items)
         val loaded = state as OrdersLoaded

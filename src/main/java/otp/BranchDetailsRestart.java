@@ -7,7 +7,7 @@ import app.qd.norvivex.feature.services.api.domain.models.ServiceBranchInfo;
  * app/ui/components/ParamDispatchLambda holds as its default kind): reruns it with bit 0 of the
  * changed flags set.
  */
-public final class BranchDetailsRestart implements functions.SuspendFunction2 {
+public final class BranchDetailsRestart implements kotlin.jvm.functions.Function2 {
     public final ServiceBranchInfo branchInfo;
     public final int changed;
 

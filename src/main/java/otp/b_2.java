@@ -6,7 +6,7 @@ import Jw.C_2;
  * ScreenComposables.OtpContent's effect (keyed on Unit, so it runs once): asks focus for the code field. It does not
  * suspend; the second argument is the continuation it was created with (none).
  */
-public final class b_2 implements Xw.n_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final W0.o_2 focusRequester;
 
     public b_2(W0.o_2 focusRequester, kotlin.coroutines.Continuation completion) {

@@ -1,7 +1,7 @@
 package pager;
 
 /** The home header's page change: the new page goes into the page state. */
-public final class PageChangeAction implements Xw.k {
+public final class PageChangeAction implements kotlin.jvm.functions.Function1 {
     public final E0.e0_2 pageState;
     public final int kind;
 

@@ -3,7 +3,7 @@ package panels;
 import java.util.ArrayList;
 
 /** Restart block of composables.ComposeScreens.ServiceActionsPanel: reruns it with the arguments it was given. */
-public final class ActionsPanelRestart implements functions.Function2 {
+public final class ActionsPanelRestart implements kotlin.jvm.functions.Function2 {
     public final composeui.Modifier modifier;
     public final ArrayList images;
     public final boolean isLoading;
@@ -12,13 +12,13 @@ public final class ActionsPanelRestart implements functions.Function2 {
     public final String firstButtonDescription;
     public final String secondButtonTitle;
     public final String secondButtonDescription;
-    public final functions.Function0 onFirstButtonClick;
-    public final functions.Function0 onSecondButtonClick;
+    public final kotlin.jvm.functions.Function0 onFirstButtonClick;
+    public final kotlin.jvm.functions.Function0 onSecondButtonClick;
     public final int changed;
 
     public ActionsPanelRestart(composeui.Modifier modifier, ArrayList images, boolean isLoading, String title, String firstButtonTitle,
-            String firstButtonDescription, String secondButtonTitle, String secondButtonDescription, functions.Function0 onFirstButtonClick,
-            functions.Function0 onSecondButtonClick, int changed) {
+            String firstButtonDescription, String secondButtonTitle, String secondButtonDescription, kotlin.jvm.functions.Function0 onFirstButtonClick,
+            kotlin.jvm.functions.Function0 onSecondButtonClick, int changed) {
         this.modifier = modifier;
         this.images = images;
         this.isLoading = isLoading;

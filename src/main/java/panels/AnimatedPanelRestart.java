@@ -3,7 +3,7 @@ package panels;
 import java.util.ArrayList;
 
 /** Restart block of composables.ComposeScreens.ServiceActionsScreen: reruns it with the arguments it was given. */
-public final class AnimatedPanelRestart implements functions.Function2 {
+public final class AnimatedPanelRestart implements kotlin.jvm.functions.Function2 {
     public final composeui.Modifier modifier;
     public final ArrayList images;
     public final boolean isLoading;
@@ -13,15 +13,15 @@ public final class AnimatedPanelRestart implements functions.Function2 {
     public final String secondButtonTitle;
     public final String secondButtonDescription;
     public final boolean showAnimation;
-    public final functions.Function0 onAnimationClick;
-    public final functions.Function0 onFirstButtonClick;
-    public final functions.Function0 onSecondButtonClick;
+    public final kotlin.jvm.functions.Function0 onAnimationClick;
+    public final kotlin.jvm.functions.Function0 onFirstButtonClick;
+    public final kotlin.jvm.functions.Function0 onSecondButtonClick;
     public final int changed;
     public final int changed1;
 
     public AnimatedPanelRestart(composeui.Modifier modifier, ArrayList images, boolean isLoading, String title, String firstButtonTitle,
             String firstButtonDescription, String secondButtonTitle, String secondButtonDescription, boolean showAnimation,
-            functions.Function0 onAnimationClick, functions.Function0 onFirstButtonClick, functions.Function0 onSecondButtonClick, int changed,
+            kotlin.jvm.functions.Function0 onAnimationClick, kotlin.jvm.functions.Function0 onFirstButtonClick, kotlin.jvm.functions.Function0 onSecondButtonClick, int changed,
             int changed1) {
         this.modifier = modifier;
         this.images = images;

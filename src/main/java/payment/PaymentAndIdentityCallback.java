@@ -4,8 +4,8 @@ import com.google.android.gms.wallet.PaymentData;
 
 import Jw.C_2;
 
-import Xw.a_2;
-import Xw.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Intent;
 import android.os.Parcel;
@@ -23,25 +23,25 @@ import parcel.safe.SafeParcelable;
  * One class serves several callbacks. Kind 0 handles an activity result, and every other kind
  * takes a Boolean and taps a personal-info field.
  */
-public final /* synthetic */ class PaymentAndIdentityCallback implements k {
+public final /* synthetic */ class PaymentAndIdentityCallback implements Function1 {
     public final /* synthetic */ int kind;
 
-    public /* synthetic */ PaymentAndIdentityCallback(int i, a_2 function0, k function1) {
+    public /* synthetic */ PaymentAndIdentityCallback(int i, Function0 function0, Function1 function1) {
         this.kind = i;
         this.onSuccess = function0;
         this.onResult = function1;
     }
 
-    public final /* synthetic */ a_2 onSuccess;
-    public final /* synthetic */ k onResult;
+    public final /* synthetic */ Function0 onSuccess;
+    public final /* synthetic */ Function1 onResult;
 
     public final Object invoke(Object obj) {
         SafeParcelable safeParcelable;
         PaymentData quoteRequest;
         OnTextFieldTap onTextFieldTap;
         int i = this.kind;
-        k function1 = this.onResult;
-        a_2 function0 = this.onSuccess;
+        Function1 function1 = this.onResult;
+        Function0 function0 = this.onSuccess;
         switch (i) {
             case 0:
                 g.a_2 intentArgs = (g.a_2) obj;

@@ -6,7 +6,7 @@ import Nw.d_2;
 
 import Pw.i_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import us.v_2;
  * Coroutine body that hands the status resolution of the given exception to resolutionHandler. It
  * never suspends.
  */
-public final class ResolveStatusCoroutine extends i_2 implements n_2 {
+public final class ResolveStatusCoroutine extends i_2 implements Function2 {
     public final /* synthetic */ j_2 client;
     public final /* synthetic */ e.i_2 resolutionHandler;
 

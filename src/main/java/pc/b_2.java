@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * ScreenComposables.ConfirmationSheet's left, right and bottom buttons; 8 and 9 common.ScreenHelpers.PersonalInfoCard's Back and field
  * tap (transfer.TransferOwnershipEvent). The other kinds come with their call sites.
  */
-public final class b_2 implements Xw.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function1 onEvent;
 

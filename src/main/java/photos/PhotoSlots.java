@@ -9,7 +9,7 @@ import placeholders.PhotoPlaceholder;
 public final class PhotoSlots {
     private PhotoSlots() {}
 
-    public static void placeholderSlot(Object modifier, PhotoPlaceholder placeholder, functions.Function0 onClick, Object composer, int changed) {
+    public static void placeholderSlot(Object modifier, PhotoPlaceholder placeholder, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         String text = tj.d_2.h(app.qd.norvivex.R.string.car_sale_photo_place, new Object[] {placeholder.number, "empty"}, (E0.m_2) composer);
         i0.Nodes.emit(composer, modifier != null ? modifier : R0.m_2.a, "Text", null, y1.k.TEXT, text, y1.k.CLICK, onClick);
     }

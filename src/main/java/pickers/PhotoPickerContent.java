@@ -21,7 +21,7 @@ public final class PhotoPickerContent implements Xw.o_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         CameraUiState state = (CameraUiState) E0.c_2.n(this.viewModel.s(), (E0.m_2) composer, 0).getValue();
-        Xw.k onEvent = event -> {
+        kotlin.jvm.functions.Function1 onEvent = event -> {
             this.viewModel.handleUiEvent((app.core.mvi.UiEvent) event);
             return Unit.INSTANCE;
         };

@@ -9,7 +9,7 @@ import policy.ui2.PolicyCardUI;
 public final class PolicyCardComposables {
     private PolicyCardComposables() {}
 
-    public static void policyCard(boolean enabled, PolicyCardUI policyCard, app.personaldetails.payload.Modifier modifier, functions.Function1 onClick,
+    public static void policyCard(boolean enabled, PolicyCardUI policyCard, app.personaldetails.payload.Modifier modifier, kotlin.jvm.functions.Function1 onClick,
             runtime.Composer composer, int changed) {
         String name = policyCard.name != null ? policyCard.name : policyCard.defaultName;
         i0.Nodes.emit(composer, modifier != null ? modifier : R0.m_2.a, "Text", null, y1.k.TEXT, name + " " + policyCard.policyNumber,

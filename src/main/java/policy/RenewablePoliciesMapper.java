@@ -24,7 +24,7 @@ import collections.AppComposablesKt;
 
 import collections.CollectionsUtil;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

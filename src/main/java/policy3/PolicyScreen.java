@@ -16,7 +16,7 @@ import resources.StringResources;
 
 import policy.detail.PolicyDetailUI;
 
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.policy.ui3.PolicyCardComponents;
 

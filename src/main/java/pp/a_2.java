@@ -3,7 +3,7 @@ package pp;
 import Jw.C_2;
 
 /** A composable's restart lambda (state, callback, changed flags, kind); kind 0 is common.ScreenHelpers.PersonalInfoCard. The other kinds come with their composables. */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final kotlin.jvm.functions.Function1 callback;
     public final int changed;

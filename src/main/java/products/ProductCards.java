@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ProductCards {
     private ProductCards() {}
 
-    public static void productCard(ServiceProduct product, boolean isSelected, Xw.a_2 onCardClick, Xw.a_2 onCartChange, Object composer,
+    public static void productCard(ServiceProduct product, boolean isSelected, kotlin.jvm.functions.Function0 onCardClick, kotlin.jvm.functions.Function0 onCartChange, Object composer,
             int changed) {
         Function2<Object, Object, Unit> content = (c, ch) -> {
             i0.Nodes.emit(c, R0.m_2.a, "Text", null, y1.k.TEXT, product.getName() + " " + product.getPriceText(), y1.k.CLICK, onCardClick);

@@ -4,10 +4,10 @@ package profile;
 public final class ProfileFieldContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final W0.i_2 focusManager;
     public final profileform.ProfileForm form;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final int kind;
 
-    public ProfileFieldContent(W0.i_2 focusManager, profileform.ProfileForm form, Xw.k onEvent, int kind) {
+    public ProfileFieldContent(W0.i_2 focusManager, profileform.ProfileForm form, kotlin.jvm.functions.Function1 onEvent, int kind) {
         this.focusManager = focusManager;
         this.form = form;
         this.onEvent = onEvent;

@@ -8,14 +8,14 @@ import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider;
  * the layout for measuring, resets the scope, shows the provider's name, address, rating and working hours (those it has)
  * one under the other, and reports changed helpers as the layout's other contents do; the screen width is kept as given.
  */
-public final class ProviderCardContentLambda implements Xw.n_2 {
+public final class ProviderCardContentLambda implements kotlin.jvm.functions.Function2 {
     public final E0.e0_2 remeasureTrigger;
     public final U1.g_2 scope;
-    public final Xw.a_2 onHelpersChanged;
+    public final kotlin.jvm.functions.Function0 onHelpersChanged;
     public final ServiceProvider provider;
     public final float screenWidth;
 
-    public ProviderCardContentLambda(E0.e0_2 remeasureTrigger, U1.g_2 scope, Xw.a_2 onHelpersChanged, ServiceProvider provider,
+    public ProviderCardContentLambda(E0.e0_2 remeasureTrigger, U1.g_2 scope, kotlin.jvm.functions.Function0 onHelpersChanged, ServiceProvider provider,
             float screenWidth) {
         this.remeasureTrigger = remeasureTrigger;
         this.scope = scope;

@@ -6,7 +6,7 @@ import Jw.C_2;
  * The click of a service provider's card; kind picks the call site. Kind 1 is AppScreens.ServiceProviderItem's: the
  * callback gets the provider shown.
  */
-public final class ProviderClickLambda implements Xw.a_2 {
+public final class ProviderClickLambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onClick;
     public final Object provider;
     public final int kind;

@@ -9,15 +9,15 @@ import Jw.C_2;
  * wash's title and, when known, the bonus, as the plain carwash3 CarWashScreen does; the list state and the selected index are
  * kept as given (no file shows what they scroll or select).
  */
-public final class ProvidersContentLambda implements Xw.n_2 {
+public final class ProvidersContentLambda implements kotlin.jvm.functions.Function2 {
     public final E0.e0_2 remeasureTrigger;
     public final U1.g_2 scope;
-    public final Xw.a_2 onHelpersChanged;
+    public final kotlin.jvm.functions.Function0 onHelpersChanged;
     public final Object contentPadding;
     public final E0.e0_2 selectionState;
     public final carwash3.UIState uiState;
 
-    public ProvidersContentLambda(E0.e0_2 remeasureTrigger, U1.g_2 scope, Xw.a_2 onHelpersChanged, Object contentPadding,
+    public ProvidersContentLambda(E0.e0_2 remeasureTrigger, U1.g_2 scope, kotlin.jvm.functions.Function0 onHelpersChanged, Object contentPadding,
             E0.e0_2 selectionState, carwash3.UIState uiState) {
         this.remeasureTrigger = remeasureTrigger;
         this.scope = scope;

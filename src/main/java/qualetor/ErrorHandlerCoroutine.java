@@ -21,7 +21,7 @@ import java.net.UnknownHostException;
  * Handles a failed confirmation. It tracks the failure, then sets a screen state and maybe an
  * alert that depend on the error type.
  */
-public final class ErrorHandlerCoroutine extends Pw.i_2 implements Xw.n_2 {
+public final class ErrorHandlerCoroutine extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public Object throwable;
     public final QualeTorViewModel viewModel;
 

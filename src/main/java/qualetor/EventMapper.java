@@ -15,7 +15,7 @@ import app.camera2.CameraCaptureError;
  * decides which event the input becomes. Every branch forwards that event to delegate and returns
  * C_2.a.
  */
-public final class EventMapper implements Xw.k {
+public final class EventMapper implements kotlin.jvm.functions.Function1 {
 
     public final int switchingField;
     public final kotlin.jvm.functions.Function1 delegate;

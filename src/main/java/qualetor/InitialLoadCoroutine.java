@@ -9,7 +9,7 @@ import app.util3.AppUtilsKt;
 /**
  * Two-argument coroutine body that runs one step on the held view model.
  */
-public final class InitialLoadCoroutine extends Pw.i_2 implements Xw.n_2 {
+public final class InitialLoadCoroutine extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public final W0.o_2 viewModel;
 
     public InitialLoadCoroutine(W0.o_2 viewModel, Nw.d_2 continuation2) {

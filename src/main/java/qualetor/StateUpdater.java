@@ -20,7 +20,7 @@ import app.civilid.QualeTorByPhonePayload;
  * Callback for QualeTorViewModel. Index 0 takes a Boolean loading flag, 1 takes the
  * old-phone payload, and any other index takes a Throwable.
  */
-public final class StateUpdater implements Xw.k {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
 
     public final int switchingField;
     public final QualeTorViewModel viewModel;

@@ -25,10 +25,10 @@ import app.graphics.DefaultBrushes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -578,7 +578,7 @@ public abstract class QuareNex {
                 effectSlot = new SendCarPriceDetailsEvent(onAnalyticsEvent, uiState, null);
                 composerImpl.updateRememberedValue(effectSlot);
             }
-            SuspendFunction2 effect = (SuspendFunction2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composerImpl.endGroup(false);
             // The effect is launched with Unit as its key.
             ComposerUtils.launchEffect(composerImpl, effect, unit);

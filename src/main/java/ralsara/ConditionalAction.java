@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * permission is asked first (its granted callback, StateAction, then sends the click); from 10 on the click goes straight to
  * the view model. Kind 1 is app.policy.screen.PolicyDetailKt's card (OnPolicyClick).
  */
-public final class ConditionalAction implements functions.Function0 {
+public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
     public final boolean isBelowSdk29;
     public final MultiplePermissionsState permissionLauncher;
     public final Function1 onEvent;

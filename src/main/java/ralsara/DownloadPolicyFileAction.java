@@ -11,7 +11,7 @@ import car.details.ui.ScreenComposables;
 /**
  * Starts a download of the File held in fileRef and lets the view model observe its progress.
  */
-public final class DownloadPolicyFileAction implements Xw.a_2 {
+public final class DownloadPolicyFileAction implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final RalsaRaDetailViewModel viewModel;
     public final Yw.w_2 fileRef;

@@ -9,7 +9,7 @@ import app.policy.screen.PolicyDetailUiState;
  * State updater that puts the policy holder's full name into the policyDetailsUi description. id 0
  * handles PolicyUiState; any other id handles PolicyDetailUiState.
  */
-public final class PersonalInfoMapper implements Xw.k {
+public final class PersonalInfoMapper implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final PolicyPersonalInfo personalInfo;
 

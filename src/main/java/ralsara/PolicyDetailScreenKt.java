@@ -98,7 +98,7 @@ public abstract class PolicyDetailScreenKt {
      * scrolling area, an optional installment card and an optional actions panel. The navigation
      * bar colour follows a remembered Boolean state.
      */
-    public static void PolicyDetailContent(final PolicyUiState policyUiState, final Xw.k onAction, E0.m_2 composer, final int i) {
+    public static void PolicyDetailContent(final PolicyUiState policyUiState, final kotlin.jvm.functions.Function1 onAction, E0.m_2 composer, final int i) {
         int i2;
         Object rememberComposableLambda;
         E0.r_2 composerImpl = (E0.r_2) composer;
@@ -142,7 +142,7 @@ public abstract class PolicyDetailScreenKt {
                 rememberedValue2 = new StateAction(onAction, lifecycleOwner, 0);
                 composerImpl.i0(rememberedValue2);
             }
-            Xw.a_2 function0 = (Xw.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composerImpl.p(false);
             DismissHandler dismissHandler = ComposeScreens.rememberStoragePermissionLauncher(function0, composerImpl);
             D0_2 scrollMetrics = D_2.y(composerImpl);
@@ -188,7 +188,7 @@ public abstract class PolicyDetailScreenKt {
             } else {
                 rememberComposableLambda = rememberedValue5;
             }
-            Xw.n_2 function2 = (Xw.n_2) rememberComposableLambda;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberComposableLambda;
             composerImpl.p(false);
             E0.c_2.g(composerImpl, function2, maxPosition);
             composerImpl.X(2067117561);
@@ -237,7 +237,7 @@ public abstract class PolicyDetailScreenKt {
                 rememberedValue6 = new BlurredScreenContent(policyUiState, onAction, context, navigationBarTitle, dismissHandler, lifecycleOwner, booleanValue);
                 composerImpl.i0(rememberedValue6);
             }
-            Xw.k function1 = (Xw.k) rememberedValue6;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue6;
             composerImpl.p(false);
 
             android.support.v4.media.session.b_2.f(d2, q, null, null, false, null, false, composableLambda, function1, composerImpl, 14180400, 44);
@@ -258,7 +258,7 @@ public abstract class PolicyDetailScreenKt {
                         rememberedValue7 = new ActionDispatcher(14, onAction);
                         composerImpl.i0(rememberedValue7);
                     }
-                    Xw.a_2 function02 = (Xw.a_2) rememberedValue7;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue7;
                     composerImpl.p(false);
                     InstallmentCardKt.InstallmentCard(installmentDetails, z3, function02, composerImpl, 0);
                 }
@@ -276,7 +276,7 @@ public abstract class PolicyDetailScreenKt {
                     rememberedValue8 = new ActionDispatcher(15, onAction);
                     composerImpl.i0(rememberedValue8);
                 }
-                Xw.a_2 function03 = (Xw.a_2) rememberedValue8;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue8;
                 composerImpl.p(false);
                 ComposeHelpers.ActionsPanel(z3, function03, composerImpl, 0);
             }

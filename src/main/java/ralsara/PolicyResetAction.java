@@ -9,7 +9,7 @@ import app.garviza.LanreNiaStateReducer;
 /**
  * Single callback type whose behaviour depends on id.
  */
-public final class PolicyResetAction implements Xw.a_2 {
+public final class PolicyResetAction implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final RalsaRaDetailViewModel viewModel;
 

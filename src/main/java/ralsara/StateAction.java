@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * PolicyClickEvent, which RalsaRaDetailViewModel handles), kind 1 the other policies' (app.policy.screen.PolicyDetailKt:
  * OnPolicyClick, PolicyDetailViewModel's).
  */
-public final class StateAction implements functions.Function0 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final Function1 onEvent;
     public final LifecycleOwner lifecycleOwner;
     public final int kind;

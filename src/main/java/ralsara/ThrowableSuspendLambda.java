@@ -5,7 +5,7 @@ import Jw.C_2;
 /**
  * Handler taking a Throwable that completes at once with Unit.
  */
-public final class ThrowableSuspendLambda extends Pw.i_2 implements Xw.n_2 {
+public final class ThrowableSuspendLambda extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Nw.d_2 create(Object obj, Nw.d_2 continuation) {
         // obj is never stored, so the Throwable never reaches the body.

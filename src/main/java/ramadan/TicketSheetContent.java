@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import R0.p_2;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 import Xw.o_2;
 
 import components.AppComposablesKt;
@@ -57,14 +57,14 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 public final class TicketSheetContent implements o_2 {
     // 0: ticket bottom sheet content, 1: photo row content
     public final int classId;
-    public final k onClose;
+    public final Function1 onClose;
     public final int resOrIndex;
     public final Object payload;
 
     /**
      * Ticket sheet: resOrIndex is the image resource and payload is a UIState.
      */
-    public TicketSheetContent(k onClose, int resOrIndex, UIState payload) {
+    public TicketSheetContent(Function1 onClose, int resOrIndex, UIState payload) {
         this.classId = 0;
         this.onClose = onClose;
         this.resOrIndex = resOrIndex;
@@ -74,7 +74,7 @@ public final class TicketSheetContent implements o_2 {
     /**
      * Photo row: resOrIndex is the row index and payload is a PhotoItem.
      */
-    public TicketSheetContent(PhotoItem payload, int resOrIndex, k onClose) {
+    public TicketSheetContent(PhotoItem payload, int resOrIndex, Function1 onClose) {
         this.classId = 1;
         this.payload = payload;
         this.resOrIndex = resOrIndex;
@@ -126,7 +126,7 @@ public final class TicketSheetContent implements o_2 {
                     // Each X(key) here is followed by its own p(false). Keep them paired when
                     // moving steps around.
                     composerImpl2.X(1996161656);
-                    k onClose = this.onClose;
+                    Function1 onClose = this.onClose;
                     boolean changed = composerImpl2.g(onClose);
                     Object closeAction = composerImpl2.L();
                     Z_2 empty = l.a;
@@ -137,7 +137,7 @@ public final class TicketSheetContent implements o_2 {
                         composerImpl2.i0(closeAction);
                     }
                     composerImpl2.p(false);
-                    AppComposablesKt.ClosableBanner(null, null, null, 0L, 0, 0, 0L, false, (Xw.a_2) closeAction, composer, 0, 255);
+                    AppComposablesKt.ClosableBanner(null, null, null, 0L, 0, 0, 0L, false, (kotlin.jvm.functions.Function0) closeAction, composer, 0, 255);
                     // Used for the gap after the banner and again after the button.
                     float largeSpace = 24;
                     a.a_2.s(largeSpace, composer, 6);
@@ -172,7 +172,7 @@ public final class TicketSheetContent implements o_2 {
                         composerImpl2.i0(buttonAction);
                     }
                     composerImpl2.p(false);
-                    AppComposablesKt.TextActionRow(buttonModifier, null, stringResource2, false, false, null, 0.0f, (Xw.a_2) buttonAction, composer, 48, 122);
+                    AppComposablesKt.TextActionRow(buttonModifier, null, stringResource2, false, false, null, 0.0f, (kotlin.jvm.functions.Function0) buttonAction, composer, 48, 122);
                     a.a_2.s(largeSpace, composer, 6);
                     composerImpl2.p(true);
                 }
@@ -190,7 +190,7 @@ public final class TicketSheetContent implements o_2 {
                     boolean isFirst = index == 0;
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                     composerImpl4.X(800473580);
-                    k onItemAction = this.onClose;
+                    Function1 onItemAction = this.onClose;
                     // Keyed on both the callback and the index, so a row that moves to a new index
                     // gets fresh actions carrying that index.
                     boolean changed3 = composerImpl4.g(onItemAction) | composerImpl4.e(index);
@@ -200,7 +200,7 @@ public final class TicketSheetContent implements o_2 {
                         firstCached = new ItemClickLambda(onItemAction, index, 2);
                         composerImpl4.i0(firstCached);
                     }
-                    Xw.a_2 firstAction = (Xw.a_2) firstCached;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstCached;
                     // The second action is cached the same way under its own key, with the same
                     // callback and index.
                     boolean changed4 = j.o_2.q(composerImpl4, false, 800479599, onItemAction) | composerImpl4.e(index);
@@ -209,7 +209,7 @@ public final class TicketSheetContent implements o_2 {
                         secondCached = new ItemClickLambda(onItemAction, index, 3);
                         composerImpl4.i0(secondCached);
                     }
-                    Xw.a_2 secondAction = (Xw.a_2) secondCached;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondCached;
                     composerImpl4.p(false);
                     ContentSections.retryRemoveRow(null, photoItem, isFirst, firstAction, secondAction, composerImpl4, 0);
                 }

@@ -4,7 +4,7 @@ package recompose;
  * R8's restart lambda of the navigation screens, each rerun with bit 0 of changed set: kind 10 app.carprice2.CarPriceScreens.PurchaseScreen,
  * 26 its CarPriceResultScreen.
  */
-public final class NavScreenRecomposer implements Xw.n_2 {
+public final class NavScreenRecomposer implements kotlin.jvm.functions.Function2 {
     public final Object navController;
     public final int changed;
     public final int kind;

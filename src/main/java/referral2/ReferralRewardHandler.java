@@ -15,7 +15,7 @@ import app.referral2.ReferralRepository;
 
 import app.core.mvi.BaseViewModel2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 handles the result of a reward assignment. Any other kind is a state reducer that sets

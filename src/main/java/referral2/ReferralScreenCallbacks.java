@@ -2,7 +2,7 @@ package referral2;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends EmptyState to the view model for kind 0, and LoadingState for any other kind.

@@ -6,7 +6,7 @@ import app.util.ComposeScreensKt;
 
 import app.core.mvi.CarActionUpdate;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler switched by kind: 0 sends IdleState to the view model, and 1 sends

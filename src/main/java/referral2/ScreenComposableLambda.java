@@ -129,7 +129,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
             // The title content reads the fourth capture.
             M0.e_2 title = M0.f_2.e(1876472170, comp, new steps.a_2((e0_2) this.fourthCapture, 0));
             impl.X(324553282);
-            Xw.k onAction = (Xw.k) firstCapture;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) firstCapture;
             boolean changedAction = impl.g(onAction);
             Object rememberedBack = impl.L();
             Z_2 empty = E0.l.a;
@@ -139,7 +139,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                 rememberedBack = new V7.s_2(12, onAction);
                 impl.i0(rememberedBack);
             }
-            Xw.a_2 onBack = (Xw.a_2) rememberedBack;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
             impl.p(false);
             topbar.TopBars.TopBarWithTitle(barModifier, null, title, false, 0, onBack, comp, 3120, 26);
             impl.X(324586057);
@@ -192,7 +192,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                         rememberedClick = new Aq.b_2(29, step, onAction);
                         impl.i0(rememberedClick);
                     }
-                    Xw.a_2 onClick = (Xw.a_2) rememberedClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     impl.p(false);
                     // All step sections are given the same item height, 88.
                     sections.FormSections.Section(columnInstance, scrollState, step, null, 88, null,
@@ -259,7 +259,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
             R0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(companion, spacing, 0.0F, 2);
             String title = tj.d_2.g(2131953939, comp);
             impl.X(1668212097);
-            Xw.k onAction = (Xw.k) firstCapture;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) firstCapture;
             boolean changedAction = impl.g(onAction);
             Object rememberedClose = impl.L();
             Z_2 empty = E0.l.a;
@@ -269,7 +269,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                 rememberedClose = new V7.s_2(28, onAction);
                 impl.i0(rememberedClose);
             }
-            Xw.a_2 onClose = (Xw.a_2) rememberedClose;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedClose;
             impl.p(false);
             screen.ScreenComponents.SheetHeader(headerModifier, title, null, 0L, 0, 0, 0L, false, onClose, comp, 6, 252);
             float sectionSpacing = 24;
@@ -372,7 +372,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                 rememberedSave = new B8.e_2(onAction, focusManager, 10);
                 impl.i0(rememberedSave);
             }
-            Xw.a_2 onSave = (Xw.a_2) rememberedSave;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) rememberedSave;
             impl.p(false);
             screen.ScreenComponents.PrimaryButton(buttonModifier, null, saveLabel, false, false, null, 0.0F, onSave, comp, 0, 122);
             a.a_2.s(sectionSpacing, comp, 6);
@@ -397,7 +397,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
             skipping.R();
         } else {
             ServiceOrderDetails orderDetails = (ServiceOrderDetails) this.secondCapture;
-            Xw.k onEvent = (Xw.k) thirdCapture;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) thirdCapture;
             orderdetails.OrderDetailsContent.OrderDetails((orderprogress.OrderProgress) firstCapture, orderDetails, onEvent,
                     (orderactions.OrderActions) fourthCapture, comp, 0);
         }
@@ -432,7 +432,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
             }
             fx.f_2 onUiEventReference = (fx.f_2) rememberedEvent;
             impl.p(false);
-            Xw.k onUiEvent = (Xw.k) onUiEventReference;
+            kotlin.jvm.functions.Function1 onUiEvent = (kotlin.jvm.functions.Function1) onUiEventReference;
             components.ScreenContents.Content((e0_2) firstCapture, (e0_2) secondCapture, (e0_2) thirdCapture, uiState, onUiEvent, impl, 438);
         }
         return C_2.a;
@@ -461,7 +461,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
             impl.X(-637994952);
             e0_2 firstState = (e0_2) firstCapture;
             boolean changedFirst = impl.g(firstState);
-            Xw.k onEvent = (Xw.k) this.secondCapture;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.secondCapture;
             boolean changedEvent = changedFirst | impl.g(onEvent);
             e0_2 secondState = (e0_2) thirdCapture;
             // The click handler is rebuilt when the first capture, the event callback or the third
@@ -474,7 +474,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                 rememberedClick = new Kg.a_2(firstState, onEvent, secondState, (e0_2) this.fourthCapture, 11);
                 impl.i0(rememberedClick);
             }
-            Xw.a_2 onClick = (Xw.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             impl.p(false);
             // Clicks are enabled. The 12 padding is added after the click modifier, so it sits
             // inside the clickable area.
@@ -604,7 +604,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                 rememberedBack = new ka.b_2(viewModel, 3);
                 impl.i0(rememberedBack);
             }
-            Xw.a_2 onBack = (Xw.a_2) rememberedBack;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
             impl.p(false);
             // Back calls into the view model through a handler kept across passes until the view
             // model instance changes.
@@ -620,7 +620,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                 rememberedPrimary = new locations.a_2(context, 0);
                 impl.i0(rememberedPrimary);
             }
-            Xw.k primaryAction = (Xw.k) rememberedPrimary;
+            kotlin.jvm.functions.Function1 primaryAction = (kotlin.jvm.functions.Function1) rememberedPrimary;
             impl.p(false);
             impl.X(2090910460);
             boolean changedContextAgain = impl.i(context);
@@ -629,14 +629,14 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                 rememberedSecondary = new locations.a_2(context, 1);
                 impl.i0(rememberedSecondary);
             }
-            Xw.k secondaryAction = (Xw.k) rememberedSecondary;
+            kotlin.jvm.functions.Function1 secondaryAction = (kotlin.jvm.functions.Function1) rememberedSecondary;
             Object rememberedListAction = I6.a_2.k(2090902391, impl, false);
             P0.s_2 itemsState = (P0.s_2) thirdCapture;
             if (rememberedListAction == empty) {
                 rememberedListAction = new Iq.f_2(itemsState, 2);
                 impl.i0(rememberedListAction);
             }
-            Xw.k listAction = (Xw.k) rememberedListAction;
+            kotlin.jvm.functions.Function1 listAction = (kotlin.jvm.functions.Function1) rememberedListAction;
             impl.p(false);
             // The list receives the items state both directly and through the list action built
             // around it.
@@ -717,7 +717,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                             rememberedRetry = new a_2(viewModel, 0);
                             impl.i0(rememberedRetry);
                         }
-                        Xw.a_2 onRetry = (Xw.a_2) rememberedRetry;
+                        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
                         impl.p(false);
                         states.StateViews.ErrorState(null, false, image, title, message, retryLabel, null, false, onRetry, null, comp, 0, 707);
                         impl.p(false);
@@ -789,7 +789,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                             rememberedInvalidate = new Cj.d_2(remeasureRequested, constraintSet, 4);
                             impl.i0(rememberedInvalidate);
                         }
-                        Xw.a_2 onInvalidate = (Xw.a_2) rememberedInvalidate;
+                        kotlin.jvm.functions.Function0 onInvalidate = (kotlin.jvm.functions.Function0) rememberedInvalidate;
                         boolean changedMeasurerAgain = impl.i(measurer);
                         Object rememberedSemantics = impl.L();
                         if (changedMeasurerAgain || rememberedSemantics == empty) {
@@ -798,7 +798,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                         }
                         // This layout modifier fills its parent, with semantics taken from a
                         // lambda built around the measurer.
-                        R0.p_2 layoutModifier = y1.m_2.a(fill, false, (Xw.k) rememberedSemantics);
+                        R0.p_2 layoutModifier = y1.m_2.a(fill, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
                         ReferralReward reward = (ReferralReward) third;
                         Context context = (Context) fourth;
                         // The content lambda reads the tracker, the scope, the invalidate callback
@@ -864,7 +864,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                         rememberedBack = new Am.b_2(viewModel, 19);
                         impl.i0(rememberedBack);
                     }
-                    Xw.a_2 onBack = (Xw.a_2) rememberedBack;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
                     impl.p(false);
                     topbar.TopBars.TitleTopBar(barModifier, null, null, title, 0, onBack, comp, 48, 22);
                     if (!(1.0F > 0.0)) {
@@ -935,7 +935,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                             rememberedNext = new Fj.i_2(5, firstInput, focusManager);
                             impl.i0(rememberedNext);
                         }
-                        builder.keyboard(keyboardOptions, I6.a_2.v(impl, false, null, (Xw.k) rememberedNext, 59), comp, 0);
+                        builder.keyboard(keyboardOptions, I6.a_2.v(impl, false, null, (kotlin.jvm.functions.Function1) rememberedNext, 59), comp, 0);
                         fieldconfig.FieldConfig config = builder.build(comp);
                         int stable = inputs.TextInput.$stable;
                         components.InputFields.InputField(null, config, null, null, firstInput, false, false, false, null, null, null, null, comp, 64, 0, 4077);
@@ -954,7 +954,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                             rememberedDone = new Bi.f_2(secondInput, focusManager, viewModel, 6);
                             impl.i0(rememberedDone);
                         }
-                        builder.keyboard(keyboardOptions, I6.a_2.v(impl, false, (Xw.k) rememberedDone, null, 62), comp, 0);
+                        builder.keyboard(keyboardOptions, I6.a_2.v(impl, false, (kotlin.jvm.functions.Function1) rememberedDone, null, 62), comp, 0);
                         fieldconfig.FieldConfig config = builder.build(comp);
                         int stable = inputs.ConfirmInput.$stable;
                         components.InputFields.InputField(null, config, null, null, secondInput, false, false, false, null, null, null, null, comp, 64, 0, 4077);
@@ -994,7 +994,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                         rememberedSubmit = new Co.a_2(uiState, focusManager, viewModel, 6);
                         impl.i0(rememberedSubmit);
                     }
-                    Xw.a_2 onSubmit = (Xw.a_2) rememberedSubmit;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedSubmit;
                     impl.p(false);
                     // While uiState.isLoading is set, the button receives it as its loading flag.
                     screen.ScreenComponents.PrimaryButton(buttonModifier, null, submitLabel, false, uiState.isLoading, null, 0.0F, onSubmit, comp, 48, 106);
@@ -1066,7 +1066,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                         rememberedBack = new carchange.a_2(viewModel, 1);
                         impl.i0(rememberedBack);
                     }
-                    Xw.a_2 onBack = (Xw.a_2) rememberedBack;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
                     impl.p(false);
                     topbar.TopBars.TopBarWithTitle(barModifier, null, title, false, 0, onBack, comp, 3120, 26);
                     // While loading, only placeholders are drawn and no option list or input
@@ -1134,7 +1134,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                             rememberedSelect = new Fj.i_2(6, uiState, viewModel);
                             impl.i0(rememberedSelect);
                         }
-                        Xw.k onSelect = (Xw.k) rememberedSelect;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedSelect;
                         impl.p(false);
                         components.OptionLists.OptionList(listModifier, null, null, false, null, null, null, false, null, onSelect, comp, 6, 510);
                         impl.X(-1769873542);
@@ -1152,7 +1152,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                                 rememberedDone = new B8.b_2(focusManager, 1);
                                 impl.i0(rememberedDone);
                             }
-                            builder.keyboard(keyboardOptions, I6.a_2.v(impl, false, (Xw.k) rememberedDone, null, 62), comp, 0);
+                            builder.keyboard(keyboardOptions, I6.a_2.v(impl, false, (kotlin.jvm.functions.Function1) rememberedDone, null, 62), comp, 0);
                             fieldconfig.FieldConfig config = builder.build(comp);
                             impl.X(-2137403731);
                             boolean changedViewModelAgain = impl.i(viewModel);
@@ -1161,7 +1161,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                                 rememberedChange = new carchange.b_2(viewModel, 0);
                                 impl.i0(rememberedChange);
                             }
-                            Xw.k onValueChange = (Xw.k) rememberedChange;
+                            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
                             impl.p(false);
                             // Value changes go to the view model through a handler rebuilt only
                             // when the view model changes.
@@ -1414,14 +1414,14 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                     R0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(companion, spacing, 0.0F, 2);
                     String title = tj.d_2.g(2131952002, comp);
                     impl.X(579680198);
-                    Xw.k onAction = (Xw.k) first;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) first;
                     boolean changedAction = impl.g(onAction);
                     Object rememberedClose = impl.L();
                     if (changedAction || rememberedClose == empty) {
                         rememberedClose = new ub.a_2(21, onAction);
                         impl.i0(rememberedClose);
                     }
-                    Xw.a_2 onClose = (Xw.a_2) rememberedClose;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedClose;
                     impl.p(false);
                     screen.ScreenComponents.SheetHeader(headerModifier, title, null, 0L, 0, 0, 0L, false, onClose, comp, 6, 252);
                     float sectionSpacing = 24;
@@ -1444,7 +1444,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                             rememberedNext = new ln.n_2(21, firstInput, focusManager);
                             impl.i0(rememberedNext);
                         }
-                        builder.keyboard(keyboardOptions, I6.a_2.v(impl, false, null, (Xw.k) rememberedNext, 59), comp, 0);
+                        builder.keyboard(keyboardOptions, I6.a_2.v(impl, false, null, (kotlin.jvm.functions.Function1) rememberedNext, 59), comp, 0);
                         components.InputFields.InputField(null, builder.build(comp), (W0.o_2) fourth, null, firstInput, false, false, false, null, null, null, null, comp,
                                 448, 0, 4073);
                     }
@@ -1464,7 +1464,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                             rememberedDone = new n9.a_2(secondInput, focusManager, onAction, 1);
                             impl.i0(rememberedDone);
                         }
-                        builder.keyboard(keyboardOptions, I6.a_2.v(impl, false, (Xw.k) rememberedDone, null, 62), comp, 0);
+                        builder.keyboard(keyboardOptions, I6.a_2.v(impl, false, (kotlin.jvm.functions.Function1) rememberedDone, null, 62), comp, 0);
                         fieldconfig.FieldConfig config = builder.build(comp);
                         int stable = inputs.SecondaryInput.$stable;
                         components.InputFields.InputField(null, config, null, null, secondInput, false, false, false, null, null, null, null, comp, 64, 0, 4077);
@@ -1483,7 +1483,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                         rememberedSubmit = new re.a_2(formState, focusManager, onAction, 1);
                         impl.i0(rememberedSubmit);
                     }
-                    Xw.a_2 onSubmit = (Xw.a_2) rememberedSubmit;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedSubmit;
                     impl.p(false);
                     screen.ScreenComponents.PrimaryButton(buttonModifier, null, submitLabel, false, false, null, 0.0F, onSubmit, comp, 48, 122);
                     a.a_2.s(sectionSpacing, comp, 6);

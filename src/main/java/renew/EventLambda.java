@@ -1,11 +1,11 @@
 package renew;
 
 /** Two clicks of app/web/ScreenComposable: 5 the status sheet's close (CarActionUpdate), 23 the navigation bar row's link (LinkClicked), to the event callback. */
-public final class EventLambda implements Xw.a_2 {
+public final class EventLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public EventLambda(int kind, Xw.k onEvent) {
+    public EventLambda(int kind, kotlin.jvm.functions.Function1 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }

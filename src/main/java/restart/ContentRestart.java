@@ -4,7 +4,7 @@ import app.crash.CommonUtils;
 
 import civilid4.CivilIdUIState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class ContentRestart implements Function2 {
         switch (this.variant) {
             case 28:
                 ((Integer) obj2).intValue();
-                CommonUtils.CivilIdContent((CivilIdUIState) this.state, (Xw.k) this.onAction, (E0.m_2) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                CommonUtils.CivilIdContent((CivilIdUIState) this.state, (kotlin.jvm.functions.Function1) this.onAction, (E0.m_2) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContentRestart variant " + this.variant);

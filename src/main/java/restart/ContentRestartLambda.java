@@ -3,7 +3,7 @@ package restart;
 import app.policy.screen.PolicyDetailKt;
 import app.policy.screen.PolicyDetailUiState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package restart;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class RestartGroupLambda implements Function2 {
         switch (this.variant) {
             case 1:
                 ((Integer) obj2).intValue();
-                ServicesScreenKt.ServiceFlowCard((ServiceFlowUiState) this.state, (Xw.k) this.onEvent, (E0.m_2) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                ServicesScreenKt.ServiceFlowCard((ServiceFlowUiState) this.state, (kotlin.jvm.functions.Function1) this.onEvent, (E0.m_2) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestartGroupLambda variant " + this.variant);

@@ -7,7 +7,7 @@ import Jw.C_2;
  * Kind 2 reruns AppScreens.IftarCountdown, kind 9 AppScreens.ServiceProvidersContent, kind 18 AppScreens.ThemeSelector, with the
  * changed flags' bit 0 set; the other kinds come with their composables.
  */
-public final class RestartLambda implements Xw.n_2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -28,7 +28,7 @@ public final class RestartLambda implements Xw.n_2 {
         switch (this.kind) {
             case 2:
                 app.ui.screens.AppScreens.IftarCountdown((R0.p_2) this.first, (app.qd.norvivex.feature.pray.domain.models.IftarState) this.second,
-                        (Xw.a_2) this.third, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+                        (kotlin.jvm.functions.Function0) this.third, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
                 return C_2.a;
             case 9:
                 app.ui.screens.AppScreens.ServiceProvidersContent((i0.Z_2) this.first, (E0.e0_2) this.second,
@@ -36,7 +36,7 @@ public final class RestartLambda implements Xw.n_2 {
                 return C_2.a;
             case 18:
                 app.ui.screens.AppScreens.ThemeSelector((R0.p_2) this.first, (app.qd.norvivex.feature.lanrenia.impl.domain.models.ShareTheme) this.second,
-                        (Xw.k) this.third, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+                        (kotlin.jvm.functions.Function1) this.third, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
                 return C_2.a;
             default:
                 throw new IllegalStateException("restart.RestartLambda kind " + this.kind + " comes with its composable");

@@ -4,7 +4,7 @@ package restart;
  * A dismiss over a remembered flag (a one-argument lambda whose argument is not read); kind picks the call site: 18 is
  * AppScreens.IftarCard's info dialog dismiss, which sets the dialog flag to false. The other kinds come with their call sites.
  */
-public final class StateToggleLambda implements Xw.k {
+public final class StateToggleLambda implements kotlin.jvm.functions.Function1 {
     public final E0.e0_2 state;
     public final int kind;
 

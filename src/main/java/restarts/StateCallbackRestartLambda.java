@@ -8,13 +8,13 @@ import kotlin.Unit;
  * Restart block of a composable over a state and its event callback: kind 21 reruns UiHelpers.bonusesHistoryContent with
  * the values it was called with, kind 27 UiHelpers.ordersContent.
  */
-public final class StateCallbackRestartLambda implements Xw.n_2 {
+public final class StateCallbackRestartLambda implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final int changed;
     public final int kind;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public StateCallbackRestartLambda(Object state, int changed, int kind, Xw.k onEvent) {
+    public StateCallbackRestartLambda(Object state, int changed, int kind, kotlin.jvm.functions.Function1 onEvent) {
         this.state = state;
         this.changed = changed;
         this.kind = kind;

@@ -3,7 +3,7 @@ package restarts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

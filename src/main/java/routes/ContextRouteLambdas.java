@@ -9,7 +9,7 @@ import checkout.NorneToViewModel;
  * state, its events to the view model); kind 11 the favourites screen over its context and InfoViewModel, whose content no
  * file shows: nothing is drawn.
  */
-public final class ContextRouteLambdas implements functions.Function2, kotlin.jvm.functions.Function3 {
+public final class ContextRouteLambdas implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

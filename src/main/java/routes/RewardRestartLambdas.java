@@ -3,13 +3,13 @@ package routes;
 import app.qd.norvivex.feature.referral.api.domain.model.ReferralReward;
 
 /** R8's restart blocks over a referral reward; kind 10 reruns composables.ComposeScreens.ReferralRewardCard. */
-public final class RewardRestartLambdas implements functions.Function2 {
+public final class RewardRestartLambdas implements kotlin.jvm.functions.Function2 {
     public final ReferralReward reward;
     public final int changed;
     public final int kind;
-    public final functions.Function1 onActivateClicked;
+    public final kotlin.jvm.functions.Function1 onActivateClicked;
 
-    public RewardRestartLambdas(ReferralReward reward, int changed, int kind, functions.Function1 onActivateClicked) {
+    public RewardRestartLambdas(ReferralReward reward, int changed, int kind, kotlin.jvm.functions.Function1 onActivateClicked) {
         this.reward = reward;
         this.changed = changed;
         this.kind = kind;

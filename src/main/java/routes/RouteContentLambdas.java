@@ -12,7 +12,7 @@ import sheet.SheetViewModel;
  * ComposeScreens.ContentScaffold, 23 ListingSheet, 27 SavedSheet, each over the model's state and events; 5 the Koin sheet's
  * SheetContent, as ScreenHelpers' bottom_sheet_route draws it) and 25 CarListItem's favourite icon over the car.
  */
-public final class RouteContentLambdas implements functions.Function2, kotlin.jvm.functions.Function3 {
+public final class RouteContentLambdas implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object value;
     public final int kind;
 
@@ -44,7 +44,7 @@ public final class RouteContentLambdas implements functions.Function2, kotlin.jv
                 break;
             default:
                 BaseViewModel viewModel = (BaseViewModel) value;
-                functions.Function1 onAction = event -> {
+                kotlin.jvm.functions.Function1 onAction = event -> {
                     viewModel.handleUiEvent((UiEvent) event);
                     return kotlin.Unit.INSTANCE;
                 };

@@ -4,7 +4,7 @@ package routes;
  * Restart block of a route over its nav controller: kind 29 reruns app.ui.screens.AppScreens.IftarRoute. The other kinds come
  * with their routes.
  */
-public final class RouteRestartLambda implements Xw.n_2 {
+public final class RouteRestartLambda implements kotlin.jvm.functions.Function2 {
     public final c4.z_2 navController;
     public final int changed;
     public final int kind;

@@ -5,7 +5,7 @@ import composables.ComposeScreens;
 import navhost.NavController;
 
 /** R8's restart blocks of the sheet routes: kind 14 reruns AddGarageCarRoute, 16 ListingRoute, 19 SavedCarsRoute, 5 SheetRoute. */
-public final class RouteRestartLambdas implements functions.Function2 {
+public final class RouteRestartLambdas implements kotlin.jvm.functions.Function2 {
     public final NavController navController;
     public final BottomSheetNavigator bottomSheetNavigator;
     public final int changed;

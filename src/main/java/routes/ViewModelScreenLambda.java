@@ -31,7 +31,7 @@ public final class ViewModelScreenLambda implements Xw.o_2 {
             case 16: {
                 iftar.IftarViewModel iftarViewModel = (iftar.IftarViewModel) viewModel;
                 app.ui.screens.AppScreens.IftarCard((iftar.IftarUiState) Wh.D_2.o(iftarViewModel.s(), composerImpl),
-                        (Xw.k) event -> {
+                        (kotlin.jvm.functions.Function1) event -> {
                             iftarViewModel.handleUiEvent((app.core.mvi.UiEvent) event);
                             return kotlin.Unit.INSTANCE;
                         }, composerImpl, 0);

@@ -1,7 +1,7 @@
 package rows;
 
 /** Restart block of composables.ComposeScreens.LabeledValueRow (kind 1): reruns it with the arguments it was given. */
-public final class LabeledRowRestart implements functions.Function2 {
+public final class LabeledRowRestart implements kotlin.jvm.functions.Function2 {
     public final composeui.Modifier modifier;
     public final String label;
     public final String value;

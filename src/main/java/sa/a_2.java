@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * kinds (5 the action card's button, 7 the bonus card's info, 11 the list item, 12 delete account) name events that
  * no file holds: they come with their events.
  */
-public final class a_2 implements Xw.a_2<Unit> {
+public final class a_2 implements kotlin.jvm.functions.Function0<Unit> {
     public final int kind;
     public final Function1 onEvent;
 

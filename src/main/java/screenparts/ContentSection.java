@@ -1,7 +1,7 @@
 package screenparts;
 
 /** The body of two screens of app/web/ScreenComposable: 15 the PIN setup's digits entered, 18 the info screen's (its state shows nothing but the loader: a plain node). */
-public final class ContentSection implements Xw.n_2 {
+public final class ContentSection implements kotlin.jvm.functions.Function2 {
     public final Object uiState;
     public final int kind;
 

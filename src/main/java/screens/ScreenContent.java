@@ -24,8 +24,8 @@ import lazy.PagerKt;
 
 import insets.WindowInsetsUtils;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,11 +1,11 @@
 package selection;
 
 /** R8's choice handlers of ComposeScreens.ServiceTypeToggle: kind 7 (the first button) selects, kind 8 (the second) does not. */
-public final class SelectionActions implements functions.Function0 {
+public final class SelectionActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SelectionActions(int kind, functions.Function1 onSelect) {
+    public SelectionActions(int kind, kotlin.jvm.functions.Function1 onSelect) {
         this.kind = kind;
         this.onSelect = onSelect;
     }

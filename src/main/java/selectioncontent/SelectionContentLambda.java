@@ -30,7 +30,7 @@ public final class SelectionContentLambda implements Function3 {
         }
         FenvoRaPaymentViewModel paymentViewModel = (FenvoRaPaymentViewModel) this.viewModel;
         PaymentUiState state = (PaymentUiState) Wh.ComposeScreens.collectAsState(paymentViewModel.getUiState(), (E0.m_2) composer);
-        app.lanrenia.ui4.ComposeHelpers.CarSelectionInfoScreen(state, (functions.Function1) event -> {
+        app.lanrenia.ui4.ComposeHelpers.CarSelectionInfoScreen(state, (kotlin.jvm.functions.Function1) event -> {
             paymentViewModel.handleUiEvent(event instanceof WebViewRedirected
                     ? new OnPaymentPageLoaded(((WebViewRedirected) event).url) : (app.core.mvi.UiEvent) event);
             return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package serviceactions;
 
 /** The products list's actions that hand the view model one event: 16 back (the title bar), 17 the empty state's retry (the list again). */
-public final class ActionCallback implements functions.Function0 {
+public final class ActionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public ActionCallback(int kind, functions.Function1 onAction) {
+    public ActionCallback(int kind, kotlin.jvm.functions.Function1 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }

@@ -4,12 +4,12 @@ import app.services.ui3.ServiceUiState;
 import service.products.ServiceProductsCardData;
 
 /** The products list's items (kind 5): one row a product, its title and price checked or not; a tap hands the view model its id. */
-public final class ServiceItemsContent implements functions.Function1 {
+public final class ServiceItemsContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ServiceUiState state;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public ServiceItemsContent(int kind, ServiceUiState state, functions.Function1 onAction) {
+    public ServiceItemsContent(int kind, ServiceUiState state, kotlin.jvm.functions.Function1 onAction) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;

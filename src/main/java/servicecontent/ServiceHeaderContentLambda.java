@@ -7,7 +7,7 @@ import app.ui.screens2.ServicesUiState;
 import kotlin.Unit;
 
 /** Kind 10: the services products' header (UiHelpers.serviceProductsContent): the provider's name. */
-public final class ServiceHeaderContentLambda implements Xw.n_2 {
+public final class ServiceHeaderContentLambda implements kotlin.jvm.functions.Function2 {
     public final ServicesUiState state;
     public final int kind;
 

@@ -6,13 +6,13 @@ import app.ui.screens2.ServicesUiState;
 import kotlin.Unit;
 
 /** Restart block: kind 19 reruns UiHelpers.serviceProductsContent with the values it was called with. */
-public final class ServicesRestartLambda implements Xw.n_2 {
+public final class ServicesRestartLambda implements kotlin.jvm.functions.Function2 {
     public final ServicesUiState state;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final int changed;
     public final int kind;
 
-    public ServicesRestartLambda(ServicesUiState state, Xw.k onEvent, int changed, int kind) {
+    public ServicesRestartLambda(ServicesUiState state, kotlin.jvm.functions.Function1 onEvent, int changed, int kind) {
         this.state = state;
         this.onEvent = onEvent;
         this.changed = changed;

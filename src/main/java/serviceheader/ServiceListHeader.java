@@ -5,10 +5,10 @@ import app.services.ui3.ServiceUiState;
 /** The products list's header (kind 26): the bonuses the service earns, when the state knows them. */
 public final class ServiceListHeader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final ServiceUiState state;
 
-    public ServiceListHeader(int kind, functions.Function1 onAction, ServiceUiState state) {
+    public ServiceListHeader(int kind, kotlin.jvm.functions.Function1 onAction, ServiceUiState state) {
         this.kind = kind;
         this.onAction = onAction;
         this.state = state;

@@ -12,9 +12,9 @@ import kotlin.Unit;
  */
 public final class ContinueButtonContent implements Xw.o_2 {
     public final int kind;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public ContinueButtonContent(int kind, Xw.k onEvent) {
+    public ContinueButtonContent(int kind, kotlin.jvm.functions.Function1 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }
@@ -22,7 +22,7 @@ public final class ContinueButtonContent implements Xw.o_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Xw.a_2 onClick = () -> { onEvent.invoke(ClearSelectionClick.INSTANCE); return Unit.INSTANCE; };
+        kotlin.jvm.functions.Function0 onClick = () -> { onEvent.invoke(ClearSelectionClick.INSTANCE); return Unit.INSTANCE; };
         Kw.p_2.b(R0.m_2.a, null, tj.d_2.g(app.qd.norvivex.R.string.services_continue, composerImpl), false, false, null, 0.0F, onClick,
                 composerImpl, 0, 120);
         return Unit.INSTANCE;

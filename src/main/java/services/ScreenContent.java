@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A sheet's content (composer, changed); kind 4 is QuareNex.ViolationsSheet's: the violations list over its state and
  * event sink.
  */
-public final class ScreenContent implements Xw.n_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Function1 onEvent;
     public final Object state;

@@ -11,13 +11,13 @@ import kotlin.Unit;
  * Back on the services products (UiHelpers.serviceProductsContent, kind 0): with products chosen it asks first (the exit
  * dialog's flag), with none it goes back.
  */
-public final class ServiceBackLambda implements Xw.a_2 {
+public final class ServiceBackLambda implements kotlin.jvm.functions.Function0 {
     public final ServicesUiState state;
     public final e0_2 showExitDialog;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final int kind;
 
-    public ServiceBackLambda(ServicesUiState state, e0_2 showExitDialog, Xw.k onEvent, int kind) {
+    public ServiceBackLambda(ServicesUiState state, e0_2 showExitDialog, kotlin.jvm.functions.Function1 onEvent, int kind) {
         this.state = state;
         this.showExitDialog = showExitDialog;
         this.onEvent = onEvent;

@@ -2,7 +2,7 @@ package services;
 
 import Jw.C_2;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 
 import carInfo.CarInfoDetailUi;
 
@@ -10,7 +10,7 @@ import carInfo.CarInfoDetailUi;
  * One callback class covers ten behaviours chosen by kind. Kinds 0 and 1 add the string as it is.
  * Every other kind wraps it in CarInfoDetailUi with a fixed id for that kind.
  */
-public final class ServiceItemAdder implements k {
+public final class ServiceItemAdder implements Function1 {
    public final int kind;
    public final Lw.c_2 items;
 

@@ -9,7 +9,7 @@ import E0.x0;
 
 import Kw.p_2;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 
 import Y0.L_2;
 
@@ -58,7 +58,7 @@ public abstract class ServicesScreenKt {
     * Draws the service-flow screen: the title, status steps and list content over a background
     * chosen by isCertificateUi. The body is skipped when neither argument changed.
     */
-   public static final void ServiceFlowCard(ServiceFlowUiState state, k onEvent, m_2 composer, int changed) {
+   public static final void ServiceFlowCard(ServiceFlowUiState state, Function1 onEvent, m_2 composer, int changed) {
       r_2 composerImpl = (r_2) composer;
       composerImpl.Z(2112184256);
       int dirty;
@@ -197,7 +197,7 @@ public abstract class ServicesScreenKt {
             cachedContent = listContent;
          }
 
-         k content = (k) cachedContent;
+         Function1 content = (Function1) cachedContent;
          composerImpl.p(false);
          android.support.v4.media.session.b_2.f(fillMaxSize, null, arrangement, horizontalAlignment, false, null, false, cardContent, content,
                  composerImpl, 14183814, 34);

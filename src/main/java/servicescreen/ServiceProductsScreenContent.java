@@ -30,7 +30,7 @@ public final class ServiceProductsScreenContent implements Xw.o_2 {
         if ((((Integer) changed).intValue() & 17) == 16 && composerImpl.B()) {
             composerImpl.R();
         } else {
-            Xw.k onEvent = event -> { viewModel.handleUiEvent((UiEvent) event); return Unit.INSTANCE; };
+            kotlin.jvm.functions.Function1 onEvent = event -> { viewModel.handleUiEvent((UiEvent) event); return Unit.INSTANCE; };
             UiHelpers.serviceProductsContent(state, onEvent, composerImpl, 0);
         }
         return Unit.INSTANCE;

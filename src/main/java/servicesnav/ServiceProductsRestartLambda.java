@@ -5,7 +5,7 @@ import app.insurance.onboarding.UiHelpers;
 import kotlin.Unit;
 
 /** Restart block: kind 23 reruns UiHelpers.serviceProductsOldScreen with the values it was called with. */
-public final class ServiceProductsRestartLambda implements Xw.n_2 {
+public final class ServiceProductsRestartLambda implements kotlin.jvm.functions.Function2 {
     public final c4.z_2 navController;
     public final int changed;
     public final int kind;

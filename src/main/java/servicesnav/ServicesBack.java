@@ -3,7 +3,7 @@ package servicesnav;
 import app.core.mvi.CarActionUpdate;
 
 /** The status cards screen's back (app/web/ScreenComposable kind 25 builds it with 28): CarActionUpdate to its view model. */
-public final class ServicesBack implements Xw.a_2 {
+public final class ServicesBack implements kotlin.jvm.functions.Function0 {
     public final services.ServicesViewModel viewModel;
     public final int kind;
 

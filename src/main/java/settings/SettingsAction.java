@@ -1,7 +1,7 @@
 package settings;
 
 /** The settings screen's back (app/web/ScreenComposable kind 13 builds it with 0): CarActionUpdate to its view model. */
-public final class SettingsAction implements Xw.a_2 {
+public final class SettingsAction implements kotlin.jvm.functions.Function0 {
     public final SettingsViewModel viewModel;
     public final int kind;
 

@@ -4,7 +4,7 @@ import app.caldario.LanreNiaPayload;
 
 import kotlin.Unit;
 
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

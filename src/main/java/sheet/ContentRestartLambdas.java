@@ -1,12 +1,12 @@
 package sheet;
 
 /** R8's restart blocks of the themed contents: kind 4 reruns composables.ComposeScreens.ContentScaffold, kind 0 ThemedContent. */
-public final class ContentRestartLambdas implements functions.Function2 {
-    public final functions.Function1 onAction;
+public final class ContentRestartLambdas implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int changed;
     public final int kind;
 
-    public ContentRestartLambdas(functions.Function1 onAction, int changed, int kind) {
+    public ContentRestartLambdas(kotlin.jvm.functions.Function1 onAction, int changed, int kind) {
         this.onAction = onAction;
         this.changed = changed;
         this.kind = kind;

@@ -8,7 +8,7 @@ import app.core.mvi.BaseViewModel2;
  * ComposeHelpers.SheetRoute's launched effect (R8's suspend lambda, keyed on the header, the event and the host): when the sheet
  * shows, its analytics event, if it has one, is tracked through the host with the header as the screen class.
  */
-public final class SheetEventEffect implements functions.Function2 {
+public final class SheetEventEffect implements kotlin.jvm.functions.Function2 {
     public final EventParam eventParam;
     public final BaseViewModel2 host;
     public final String header;

@@ -4,7 +4,7 @@ package sheetcontent;
  * R8's sheet bodies inside the app theme: kind 2 (ComposeScreens.ListingSheet: onAction, state) and kind 6 (SavedSheet:
  * state, onAction). What they draw no file shows: nothing.
  */
-public final class SheetContentLambdas implements functions.Function2 {
+public final class SheetContentLambdas implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,13 +6,13 @@ package sheetform;
  */
 public final class SheetFormBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int titleRes;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final app.scaffold.SheetState sheetState;
     public final app.payment.PaymentUiState state;
     public final W0.i_2 focusManager;
     public final W0.o_2 focusRequester;
 
-    public SheetFormBody(int titleRes, functions.Function1 onAction, app.scaffold.SheetState sheetState, app.payment.PaymentUiState state,
+    public SheetFormBody(int titleRes, kotlin.jvm.functions.Function1 onAction, app.scaffold.SheetState sheetState, app.payment.PaymentUiState state,
             W0.i_2 focusManager, W0.o_2 focusRequester) {
         this.titleRes = titleRes;
         this.onAction = onAction;

@@ -1,13 +1,13 @@
 package sheets;
 
 /** R8's restart blocks of the sheets: kind 13 reruns composables.ComposeScreens.ListingSheet, kind 18 SavedSheet. */
-public final class SheetContentRestart implements functions.Function2 {
+public final class SheetContentRestart implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final int changed;
     public final int kind;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public SheetContentRestart(Object state, int changed, int kind, functions.Function1 onAction) {
+    public SheetContentRestart(Object state, int changed, int kind, kotlin.jvm.functions.Function1 onAction) {
         this.state = state;
         this.changed = changed;
         this.kind = kind;

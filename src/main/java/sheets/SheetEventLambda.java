@@ -5,12 +5,12 @@ package sheets;
  * AppScreens.IftarCard's empty screen first and second actions (iftar.IftarPrimaryAction/IftarSecondaryAction). The other kinds
  * come with their call sites.
  */
-public final class SheetEventLambda implements Xw.a_2 {
-    public final Xw.k onEvent;
+public final class SheetEventLambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final String title;
     public final int kind;
 
-    public SheetEventLambda(Xw.k onEvent, String title, int kind) {
+    public SheetEventLambda(kotlin.jvm.functions.Function1 onEvent, String title, int kind) {
         this.onEvent = onEvent;
         this.title = title;
         this.kind = kind;

@@ -5,17 +5,17 @@ import app.insurance.onboarding.UiHelpers;
 import kotlin.Unit;
 
 /** Restart block of UiHelpers.shimmerBox: reruns it with the values it resolved, the first changed and defaults. */
-public final class ShimmerBoxRestartLambda implements Xw.n_2 {
+public final class ShimmerBoxRestartLambda implements kotlin.jvm.functions.Function2 {
     public final R0.p_2 modifier;
     public final int durationMillis;
     public final long highlightColor;
     public final boolean repeat;
-    public final Xw.a_2 onCycleEnd;
+    public final kotlin.jvm.functions.Function0 onCycleEnd;
     public final Xw.o_2 content;
     public final int changed;
     public final int defaults;
 
-    public ShimmerBoxRestartLambda(R0.p_2 modifier, int durationMillis, long highlightColor, boolean repeat, Xw.a_2 onCycleEnd,
+    public ShimmerBoxRestartLambda(R0.p_2 modifier, int durationMillis, long highlightColor, boolean repeat, kotlin.jvm.functions.Function0 onCycleEnd,
             Xw.o_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.durationMillis = durationMillis;

@@ -6,14 +6,14 @@ import Jw.C_2;
 
 import R0.p_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.maps.viewmodel.AppUiKt;
 
 /**
  * Calls ShadowCard again with the modifier, offsets and size captured at construction.
  */
-public final class SliderContentLambda implements n_2 {
+public final class SliderContentLambda implements Function2 {
 
     public final p_2 modifier;
     public final float startOffset;

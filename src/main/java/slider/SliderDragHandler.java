@@ -4,8 +4,8 @@ import E0.e0_2;
 
 import Jw.C_2;
 
-import Xw.k;
-import Xw.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.pointer.q_2;
 
@@ -13,15 +13,15 @@ import app.pointer.q_2;
  * Turns a pointer's x position into a fraction of the minValue..maxValue span, stores it, then
  * reports it.
  */
-public final class SliderDragHandler implements n_2 {
+public final class SliderDragHandler implements Function2 {
 
     public final boolean isReversed;
     public final float maxValue;
     public final float minValue;
-    public final k onValueChange;
+    public final Function1 onValueChange;
     public final e0_2 valueState;
 
-    public SliderDragHandler(float maxValue, float minValue, e0_2 valueState, k onValueChange, boolean isReversed) {
+    public SliderDragHandler(float maxValue, float minValue, e0_2 valueState, Function1 onValueChange, boolean isReversed) {
         this.isReversed = isReversed;
         this.maxValue = maxValue;
         this.minValue = minValue;

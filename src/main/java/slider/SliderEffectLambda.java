@@ -8,7 +8,7 @@ import Jw.C_2;
  * The before/after slider's loading effect (UiHelpers.beforeAfterSlider): both requests go to the image loader, whose
  * results reach the requests' ResultObservers.
  */
-public final class SliderEffectLambda extends Pw.i_2 implements Xw.n_2 {
+public final class SliderEffectLambda extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final vr.j_2 beforeRequest;
     public final vr.j_2 afterRequest;

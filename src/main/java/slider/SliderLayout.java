@@ -11,7 +11,7 @@ import Jw.C_2;
 
 import R0.p_2;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 import Xw.o_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -39,12 +39,12 @@ import r1.i0_2;
  */
 public final class SliderLayout implements o_2 {
 
-    public final k onValueChange;
+    public final Function1 onValueChange;
     public final float thumbSize;
     public final e0_2 valueState;
     public final float thumbGap;
 
-    public SliderLayout(k onValueChange, float thumbSize, e0_2 valueState, float thumbGap) {
+    public SliderLayout(Function1 onValueChange, float thumbSize, e0_2 valueState, float thumbGap) {
         this.onValueChange = onValueChange;
         this.thumbSize = thumbSize;
         this.valueState = valueState;

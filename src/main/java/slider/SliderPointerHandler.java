@@ -4,7 +4,7 @@ import E0.e0_2;
 
 import Jw.C_2;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 
 import app.card.ui.DispatchAction;
 
@@ -16,13 +16,13 @@ import app.pointer.t_2;
 
 public final class SliderPointerHandler implements PointerInputEventHandler {
 
-    public final k onValueChange;
+    public final Function1 onValueChange;
     public final boolean isReversed;
     public final e0_2 valueState;
     public final float rangeStart;
     public final float thumbHalfWidth;
 
-    public SliderPointerHandler(float start, float thumbHalfWidth, e0_2 valueState, k handler, boolean isReversed) {
+    public SliderPointerHandler(float start, float thumbHalfWidth, e0_2 valueState, Function1 handler, boolean isReversed) {
         this.onValueChange = handler;
         this.valueState = valueState;
         this.isReversed = isReversed;

@@ -5,15 +5,15 @@ import app.insurance.onboarding.UiHelpers;
 import kotlin.Unit;
 
 /** Restart block of a composable over two image urls, a text and a callback: kind 13 reruns UiHelpers.beforeAfterSlider. */
-public final class ImageSliderRestartLambda implements Xw.n_2 {
+public final class ImageSliderRestartLambda implements kotlin.jvm.functions.Function2 {
     public final String beforeImageUrl;
     public final String afterImageUrl;
     public final String sliderText;
-    public final Xw.k onImageChange;
+    public final kotlin.jvm.functions.Function1 onImageChange;
     public final int changed;
     public final int kind;
 
-    public ImageSliderRestartLambda(String beforeImageUrl, String afterImageUrl, String sliderText, Xw.k onImageChange, int changed,
+    public ImageSliderRestartLambda(String beforeImageUrl, String afterImageUrl, String sliderText, kotlin.jvm.functions.Function1 onImageChange, int changed,
             int kind) {
         this.beforeImageUrl = beforeImageUrl;
         this.afterImageUrl = afterImageUrl;

@@ -99,11 +99,11 @@ public final class Spacers {
     }
 
     /** The page indicator (R8 merged it here): a dot for each page, the current one selected; a tap hands its 1-based page to onSelect. */
-    public static void pageIndicator(Object modifier, int pageCount, int current, Xw.k onSelect, Object composer, int changed) {
+    public static void pageIndicator(Object modifier, int pageCount, int current, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
         i0.Nodes.emit(composer, modifier, "Row", (c, ch) -> {
             for (int page = 0; page < pageCount; page++) {
                 int number = page + 1;
-                i0.Nodes.emit(c, R0.m_2.a, "Dot", null, y1.k.SELECTED, page == current, y1.k.CLICK, (Xw.a_2) () -> onSelect.invoke(number));
+                i0.Nodes.emit(c, R0.m_2.a, "Dot", null, y1.k.SELECTED, page == current, y1.k.CLICK, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(number));
             }
             return kotlin.Unit.INSTANCE;
         });

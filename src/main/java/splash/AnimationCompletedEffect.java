@@ -12,7 +12,7 @@ import style.ThemeMode;
  * the animation is over (over = true) and stops (playing = false), and the splash is done: SetThemeEvent with the
  * theme the caller gives (dark or light), as the retry action does.
  */
-public final class AnimationCompletedEffect extends SuspendLambda implements Xw.n_2 {
+public final class AnimationCompletedEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final h_2 progress;
     public final e0_2 over;
     public final SplashViewModel viewModel;

@@ -9,7 +9,7 @@ import Pw.SuspendLambda;
  * The splash animation's start effect (launched once when the animation is shown): an animation shown anew is not
  * over yet, so the completion effect may finish the splash again (after a failed start's retry).
  */
-public final class ImageVersionEffect extends SuspendLambda implements Xw.n_2 {
+public final class ImageVersionEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final e0_2 over;
 
     public ImageVersionEffect(e0_2 over, Continuation completion) {

@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.Color
  */
 data class StatusCardItem(
     val titleRes: Int,
-    val status: Xw.n_2<*, *, *>?,
-    val description: Xw.n_2<*, *, *>,
+    val status: kotlin.Function2<*, *, *>?,
+    val description: kotlin.Function2<*, *, *>,
     val buttonTitleRes: Int,
     val icon: Pair<Int, Color>?,
     val type: StatusCardType,

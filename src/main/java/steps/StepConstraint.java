@@ -9,7 +9,7 @@ import constraint.HorizontalAnchor;
 import constraint.LayoutReference;
 import constraint.VerticalAnchor;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import parser.ConstraintNumber;
 import parser.ConstraintObject;

@@ -1,12 +1,12 @@
 package submit;
 
 /** R8's submit click (kind 3, the services checkout's button): the keyboard closes, then the screen gets the submit. */
-public final class SubmitActions implements functions.Function0 {
+public final class SubmitActions implements kotlin.jvm.functions.Function0 {
     public final focus.FocusManager focusManager;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int kind;
 
-    public SubmitActions(focus.FocusManager focusManager, functions.Function1 onAction, int kind) {
+    public SubmitActions(focus.FocusManager focusManager, kotlin.jvm.functions.Function1 onAction, int kind) {
         this.focusManager = focusManager;
         this.onAction = onAction;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package submit;
 
 /** The details form's top-bar action (ScreenContent kind 1): turns its dialog state over (shown or not). */
-public final class ToggleAction implements Xw.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final E0.e0_2 dialogState;
     public final int kind;
 

@@ -7,18 +7,18 @@ package swatches;
 public final class ColorSwatches {
     private ColorSwatches() {}
 
-    public static void singleColorSwatch(long color, long endColor, boolean selected, functions.Function0 onClick, Object composer,
+    public static void singleColorSwatch(long color, long endColor, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer,
             int changed) {
         i0.Nodes.emit(composer, R0.m_2.a, "ColorSwatch", null, y1.k.COLOR, color, y1.k.VALUE, endColor, y1.k.SELECTED, selected, y1.k.CLICK, onClick);
     }
 
-    public static void doubleColorSwatch(long startColor, long endColor, boolean selected, functions.Function0 onClick, Object composer,
+    public static void doubleColorSwatch(long startColor, long endColor, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer,
             int changed) {
         i0.Nodes.emit(composer, R0.m_2.a, "ColorSwatch", null, y1.k.COLOR, startColor, y1.k.VALUE, endColor, y1.k.SELECTED, selected,
                 y1.k.CLICK, onClick);
     }
 
-    public static void defaultColorSwatch(boolean selected, functions.Function0 onClick, Object composer, int changed) {
+    public static void defaultColorSwatch(boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         i0.Nodes.emit(composer, R0.m_2.a, "ColorSwatch", null, y1.k.SELECTED, selected, y1.k.CLICK, onClick);
     }
 }

@@ -11,7 +11,7 @@ import Jw.C_2;
 import Kw.E_2;
 import Kw.w_2;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 
 import app.velvaria.VelvaRiaViewModel;
 import app.velvaria.IftarMainWidgetClick;
@@ -105,7 +105,7 @@ import zoom.ZoomMode;
 import app.scaffold.ZoomStateController;
 
 // One-argument function; kind selects which body runs against target.
-public final class SwitchedFunction1 implements k {
+public final class SwitchedFunction1 implements Function1 {
     /**
      * Kinds 0 to 28 each select a case. Any other value reaches the default case, which needs an
      * A_2 target.

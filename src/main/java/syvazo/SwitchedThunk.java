@@ -16,7 +16,7 @@ import Jw.C_2;
 
 import L4.q_2;
 
-import Xw.a_2;
+import kotlin.jvm.functions.Function0;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -95,7 +95,7 @@ import screens.k;
 import app.scaffold.ZoomStateController;
 
 // No-argument action; kind selects which action runs on target.
-public final class SwitchedThunk implements a_2 {
+public final class SwitchedThunk implements Function0 {
     /**
      * Kinds 0 to 28 each select a case. Any other value, including a negative one, falls to the
      * default case, which needs a ServicesSuccessViewModel target.

@@ -10,7 +10,7 @@ import tiers.Tier;
 public final class DeferredHandler {
     private DeferredHandler() {}
 
-    public static void tierItem(Object modifier, int index, Tier tier, boolean flag, java.util.Locale locale, functions.Function0 onClick,
+    public static void tierItem(Object modifier, int index, Tier tier, boolean flag, java.util.Locale locale, kotlin.jvm.functions.Function0 onClick,
             Object composer, int changed, int defaults) {
         Object base = (defaults & 1) != 0 || modifier == null ? R0.m_2.a : modifier;
         String text = (tier.isSelected ? "[x] " : "[ ] ") + tier.name + " " + tier.price.getValue() + " " + tier.price.getCurrency();

@@ -1,7 +1,7 @@
 package titles;
 
 /** Restart block of composables.ComposeScreens.TitleDescriptionBlock (kind 0): reruns it with the arguments it was given. */
-public final class TitleBlockRestart implements functions.Function2 {
+public final class TitleBlockRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final String title;

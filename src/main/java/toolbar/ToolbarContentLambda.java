@@ -6,9 +6,9 @@ package toolbar;
  */
 public final class ToolbarContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final functions.Function1 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
 
-    public ToolbarContentLambda(int kind, functions.Function1 onBack) {
+    public ToolbarContentLambda(int kind, kotlin.jvm.functions.Function1 onBack) {
         this.kind = kind;
         this.onBack = onBack;
     }

@@ -4,7 +4,7 @@ package toolbaractions;
  * The top bar's actions of two screens of app/web/ScreenComposable: 13 the PIN setup's Log out (the view model hears it and
  * the screen's dialog state shows its alert, as ConfirmPinScreen does), 17 the info screen's close (its dialog state shown).
  */
-public final class ToolbarActions implements Xw.n_2 {
+public final class ToolbarActions implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object viewModel;
     public final E0.e0_2 dialogState;

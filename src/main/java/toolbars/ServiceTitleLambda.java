@@ -10,13 +10,13 @@ import kotlin.Unit;
 import services.ServiceBackLambda;
 
 /** Kind 12: the services products' top bar title, Back (as the screen's back, ServiceBackLambda) and the provider's name. */
-public final class ServiceTitleLambda implements Xw.n_2 {
+public final class ServiceTitleLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final ServicesUiState state;
     public final e0_2 showExitDialog;
 
-    public ServiceTitleLambda(int kind, Xw.k onEvent, ServicesUiState state, e0_2 showExitDialog) {
+    public ServiceTitleLambda(int kind, kotlin.jvm.functions.Function1 onEvent, ServicesUiState state, e0_2 showExitDialog) {
         this.kind = kind;
         this.onEvent = onEvent;
         this.state = state;

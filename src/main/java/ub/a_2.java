@@ -5,11 +5,11 @@ package ub;
  * over FenvoRaUpsaleViewModel): 15 back, 16 the failed quote's Try again, 17 its other button (on without the upsell), 18 the
  * header's Learn more, 19 the comprehensive plan, 20 the third party plan.
  */
-public final class a_2 implements Xw.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public a_2(int kind, Xw.k onEvent) {
+    public a_2(int kind, kotlin.jvm.functions.Function1 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }

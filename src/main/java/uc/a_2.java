@@ -5,7 +5,7 @@ import Jw.C_2;
 /**
  * The restart lambda of navController-only composables; kind 6 reruns ComposeUtils.emailOtpScreen with bit 0 of changed set.
  */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final c4.z_2 navController;
     public final int changed;
     public final int kind;

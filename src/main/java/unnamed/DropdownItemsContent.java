@@ -18,8 +18,8 @@ import kotlin.Unit;
 import lambda.ComposableLambdaHolder;
 
 import functions.ComposableFunction4;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

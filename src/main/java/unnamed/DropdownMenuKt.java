@@ -25,7 +25,7 @@ import align.TextLayoutListener;
 
 import collections.ListUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.camera.StateUpdater;

@@ -25,7 +25,7 @@ import material.MenuItems;
 import material.TextFieldKt;
 
 import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -7,8 +7,8 @@ import runtime.ComposerUtils;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs one of two composables with the arguments it captured. Kind 0 calls SelectableSlot, and

@@ -7,7 +7,7 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -6,13 +6,13 @@ import Jw.C_2;
  * The restart lambda of the composables that take a title and a click; kind picks the composable. Kind 1 reruns
  * ComposableScreens.ClickableTitleRow with the changed flags' bit 0 set; the other kinds come with their composables.
  */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final Xw.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public a_2(String title, Xw.a_2 onClick, int changed, int kind) {
+    public a_2(String title, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.title = title;
         this.onClick = onClick;
         this.changed = changed;

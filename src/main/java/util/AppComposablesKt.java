@@ -8,7 +8,7 @@ package util;
 public final class AppComposablesKt {
     private AppComposablesKt() {}
 
-    public static void ImageTitleRow(String title, String iconLink, Integer bonus, Object modifier, functions.Function0 onClick,
+    public static void ImageTitleRow(String title, String iconLink, Integer bonus, Object modifier, kotlin.jvm.functions.Function0 onClick,
             Object composer, int changed) {
         String text = bonus != null ? title + " +" + bonus : title;
         i0.Nodes.emit(composer, modifier != null ? modifier : R0.m_2.a, "Text", null, y1.k.TEXT, text, y1.k.CLICK, onClick);

@@ -5,12 +5,12 @@ import Jw.C_2;
 /**
  * The content lambda of InputUtils.AlertBackBar's bar: the step of the steps and the leave-alert action.
  */
-public final class b_2 implements Xw.n_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final int current;
     public final int total;
-    public final Xw.a_2 onNeedShowAlertDialog;
+    public final kotlin.jvm.functions.Function0 onNeedShowAlertDialog;
 
-    public b_2(int current, int total, Xw.a_2 onNeedShowAlertDialog) {
+    public b_2(int current, int total, kotlin.jvm.functions.Function0 onNeedShowAlertDialog) {
         this.current = current;
         this.total = total;
         this.onNeedShowAlertDialog = onNeedShowAlertDialog;

@@ -4,7 +4,7 @@ import app.qd.norvivex.feature.policy.api.domain.models.Policy;
 import renew2.RenewWithPayloadState;
 import screens.ComposeScreens;
 
-public final class CheckoutSubmitSuspend extends Pw.i_2 implements Xw.n_2 {
+public final class CheckoutSubmitSuspend extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final ValbeLioViewModel viewModel;
 

@@ -6,12 +6,12 @@ import screens.ComposeScreens;
  * Kinds 0 and 2 send TryAgainClickEvent, while 1 and any other value send ContactUsClickEvent.
  * Kinds 0 and 1 set personalInfoShouldUpdate true, the rest false.
  */
-public final class ClickEventDispatcher implements Xw.a_2 {
+public final class ClickEventDispatcher implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Xw.k callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final UIState state;
 
-    public ClickEventDispatcher(Xw.k function, UIState uiState, int i) {
+    public ClickEventDispatcher(kotlin.jvm.functions.Function1 function, UIState uiState, int i) {
         kind = i;
         callback = function;
         state = uiState;

@@ -2,14 +2,14 @@ package valbelio;
 
 import checkoutscreen.ScreenKt;
 
-public final class ComposableBinder implements Xw.n_2 {
-   public final Xw.k onEvent;
+public final class ComposableBinder implements kotlin.jvm.functions.Function2 {
+   public final kotlin.jvm.functions.Function1 onEvent;
    public final int flags;
    public final UIState state;
    public final int kind;
 
    // kind 0 renders the payment options, any other value the policy details.
-   public ComposableBinder(UIState uiState, Xw.k function1, int a, int b) {
+   public ComposableBinder(UIState uiState, kotlin.jvm.functions.Function1 function1, int a, int b) {
       this.kind = b;
       this.state = uiState;
       this.onEvent = function1;

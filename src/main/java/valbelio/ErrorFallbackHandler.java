@@ -4,14 +4,14 @@ import kotlin.Unit;
 import Nw.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import corelambdas.SuspendLambda;
-import corefunctions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.navigation4.NavigationLambda;
 import app.util3.AppUtilsKt;
 
 /**
  * Error callback that ignores which error occurred and always navigates with NavigationLambda(22).
  */
-public final class ErrorFallbackHandler extends SuspendLambda implements SuspendFunction2 {
+public final class ErrorFallbackHandler extends SuspendLambda implements Function2 {
     public final ValbeLioViewModel viewModel;
 
     public ErrorFallbackHandler(ValbeLioViewModel viewModel, Continuation2 continuation) {

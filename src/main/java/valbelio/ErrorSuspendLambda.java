@@ -1,7 +1,7 @@
 package valbelio;
 
 // Receives a Throwable and ignores it.
-public final class ErrorSuspendLambda extends Pw.i_2 implements Xw.n_2 {
+public final class ErrorSuspendLambda extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
    public ErrorSuspendLambda(int arity, Nw.d_2 continuation) {
       super(arity, continuation);
    }

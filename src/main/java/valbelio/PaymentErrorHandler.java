@@ -4,7 +4,7 @@ import kotlin.Unit;
 import Nw.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import corelambdas.SuspendLambda;
-import corefunctions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import android.app.PendingIntent;
 import app.core.mvi.BaseViewModel2;
 import app.navigation4.NavigationLambda;
@@ -16,7 +16,7 @@ import stateflow.StateFlowHolder;
  * Error callback for payment. j_2 errors are placed in the UI state and every other error
  * navigates away.
  */
-public final class PaymentErrorHandler extends SuspendLambda implements SuspendFunction2 {
+public final class PaymentErrorHandler extends SuspendLambda implements Function2 {
     public Object error;
     public final ValbeLioViewModel viewModel;
 

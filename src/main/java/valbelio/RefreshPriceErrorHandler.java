@@ -6,7 +6,7 @@ import corecollections.MapBuilderUtil;
 import Nw.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import corelambdas.SuspendLambda;
-import corefunctions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import analytics4.AnalyticsEvent;
 import analytics4.RenewAnalyticsPolicyType;
 import app.qd.norvivex.feature.policy.api.domain.models.Policy;
@@ -19,7 +19,7 @@ import stateflow.StateFlowHolder;
  * Error callback for a price refresh. It may log an analytics event, and it always updates the
  * screen state.
  */
-public final class RefreshPriceErrorHandler extends SuspendLambda implements SuspendFunction2 {
+public final class RefreshPriceErrorHandler extends SuspendLambda implements Function2 {
     public Object error;
     public final ValbeLioViewModel viewModel;
 

@@ -6,7 +6,7 @@ import app.insurance.onboarding.AppHelpers;
 
 import us.v_2;
 
-public final class ErrorRecoveryCoroutine extends Pw.i_2 implements Xw.n_2 {
+public final class ErrorRecoveryCoroutine extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public final FenvoRaViewModel owner;
 
     public ErrorRecoveryCoroutine(final FenvoRaViewModel fenvoRaViewModel, final Nw.d_2 continuation) {

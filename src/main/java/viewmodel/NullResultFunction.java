@@ -1,6 +1,6 @@
 package viewmodel;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlininternal.Lambda;
 

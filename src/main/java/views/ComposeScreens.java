@@ -9,7 +9,7 @@ public final class ComposeScreens {
     private ComposeScreens() {}
 
     public static void observedAndroidView(int changed, runtime.Composer composer, lambdas.ComposableLambdaHolder content,
-            app.personaldetails.payload.Modifier modifier, functions.Function1 onView, boolean enabled) {
+            app.personaldetails.payload.Modifier modifier, kotlin.jvm.functions.Function1 onView, boolean enabled) {
         i0.Nodes.emit(composer, modifier != null ? modifier : R0.m_2.a, "AndroidView", content, y1.k.ON_VALUE, onView, y1.k.ENABLED, enabled);
     }
 }

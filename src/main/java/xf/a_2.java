@@ -5,7 +5,7 @@ import Jw.C_2;
 /**
  * The clear-focus action that R8 shared among screens; kind 0 (the email code screen's back) clears the focus.
  */
-public final class a_2 implements Xw.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final W0.i_2 focusManager;
     public final int kind;
 

@@ -5,7 +5,7 @@ import Jw.C_2;
 /**
  * The restart lambda of ComposeUtils.tableRow: reruns it with the same arguments and the changed flags' bit 0 set.
  */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final R0.p_2 modifier;
     public final String label;
     public final d1.b_2 firstIcon;

@@ -36,7 +36,7 @@ class AuthPhoneRouteTest {
         val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
         val routes = RouteRegistry.routesFor(component.navigationRoutesProvider.get(), ScreenContainer.AUTHENTICATION).toList()
         val nav = c4.z_2(activity)
-        val graph = Xw.k<Any?, Any?> { (it as c4.x_2).registerRoutes(nav, app.bottomsheet.e_2(), routes) }
+        val graph: (Any?) -> Any? = { (it as c4.x_2).registerRoutes(nav, app.bottomsheet.e_2(), routes) }
         ComposeHost(activity).setContent { c: Any?, _: Any? -> ku.a_2.g(nav, "auth/phone", null, "auth_graph", null, null, null, null, null, graph, c as E0.m_2, 0x30, 0) }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Enter your phone number"))
         val phone = "+97455500042"; val digits = phone.drop(1)

@@ -18,7 +18,7 @@ public class SliderDragHandlerTest {
     public void xIsTheClampedFractionOfTheSpan() {
         E0.n0_2 state = E0.c_2.w(0f);
         List<Object> reported = new ArrayList<>();
-        Xw.k<Object, Object> onChange = v -> { reported.add(v); return null; };
+        kotlin.jvm.functions.Function1<Object, Object> onChange = v -> { reported.add(v); return null; };
         SliderDragHandler handler = new SliderDragHandler(220f, 20f, state, onChange, false);
         handler.invoke(at(120f), 0L);
         assertEquals(0.5f, (Float) state.getValue(), 0f);

@@ -22,7 +22,7 @@ public final class B_2 {
      * An R8-merged app composable under this name: the forms' top bar (modifier, title, a flag, back, the info action; composer,
      * changed, defaults); no file holds its body, so plainly Back, the title, then the info action.
      */
-    public static void a(Object modifier, int titleRes, int flags, Xw.a_2 onBack, Xw.a_2 onAction, E0.m_2 composer, int changed, int defaults) {
+    public static void a(Object modifier, int titleRes, int flags, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, E0.m_2 composer, int changed, int defaults) {
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "TopBar", (c, ch) -> {
             i0.Nodes.emit(c, R0.m_2.a, "IconButton", null, y1.k.DESC, "back", y1.k.CLICK, onBack);
             w0.Ui.text(tj.d_2.g(titleRes, (E0.m_2) c), R0.m_2.a, c);

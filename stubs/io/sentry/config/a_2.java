@@ -44,7 +44,7 @@ public final class a_2 {
     i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Copyable", (kotlin.jvm.functions.Function2) content, y1.k.LONG_CLICK, copy);
   }
   /** a: the details sheet's buttons footer (app code R8 merged here; app/web/ScreenComposable kind 12: what the buttons take, the event callback); no file shows its buttons, so a plain node */
-  public static void a(Object footerData, Xw.k onEvent, E0.m_2 composer, int changed) { i0.Nodes.emit(composer, R0.m_2.a, "FooterButtons", null); }
+  public static void a(Object footerData, kotlin.jvm.functions.Function1 onEvent, E0.m_2 composer, int changed) { i0.Nodes.emit(composer, R0.m_2.a, "FooterButtons", null); }
   /** n: the kit's steps list (app code R8 merged here; app/navigation/DocumentsContent 21): modifier, the steps (steps.StepItemData), the style, composer, changed, defaults; each step's content in a column */
   public static void n(Object modifier, java.util.List steps, steps.StepStyleCommon style, E0.m_2 composer, int changed, int defaults) {
     kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> content = (c, ch) -> {

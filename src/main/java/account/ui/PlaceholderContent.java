@@ -7,7 +7,7 @@ import resources.ColorResources;
 import composer.Composer;
 import composer.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconComposables;
 

@@ -2,7 +2,7 @@ package account.ui;
 
 import app.services.concierge.ServicesConciergeSuccessPayload;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

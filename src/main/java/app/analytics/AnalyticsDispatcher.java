@@ -2,7 +2,7 @@ package app.analytics;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import analytics4.AnalyticsEvent;

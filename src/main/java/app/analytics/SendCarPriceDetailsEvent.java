@@ -10,7 +10,7 @@ import coroutines.Continuation;
 import coroutines.impl.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ import java.util.Map;
  * Builds and sends one "view_car_price" event for a found price. It runs to completion without
  * suspending.
  */
-public final class SendCarPriceDetailsEvent extends SuspendLambda implements SuspendFunction2 {
+public final class SendCarPriceDetailsEvent extends SuspendLambda implements Function2 {
     public final Function1 sendEvent;
     public final FoundState details;
 

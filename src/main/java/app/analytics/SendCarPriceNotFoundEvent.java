@@ -9,8 +9,8 @@ import coroutines.Continuation;
 
 import coroutines.impl.SuspendLambda;
 
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ import java.util.Map;
  * Sends the not-found variant of "view_car_price", carrying only a status, a fixed title and the
  * chassis number.
  */
-public final class SendCarPriceNotFoundEvent extends SuspendLambda implements SuspendFunction2 {
+public final class SendCarPriceNotFoundEvent extends SuspendLambda implements Function2 {
     public final Function1 sendEvent;
     public final String chassisNumber;
 

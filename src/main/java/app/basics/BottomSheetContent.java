@@ -12,7 +12,7 @@ import Jw.C_2;
 
 import R0.p_2;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 import Xw.o_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -33,12 +33,12 @@ import app.ui.components3.ComposeScreensKt;
 public final class BottomSheetContent implements o_2 {
     public final int branch;
     public final UIState itemsContent;
-    public final k onClick;
+    public final Function1 onClick;
 
     /**
      * This argument order selects branch 0, the list item row with the all-cars radio button.
      */
-    public BottomSheetContent(UIState uIState, k onClick) {
+    public BottomSheetContent(UIState uIState, Function1 onClick) {
         this.branch = 0;
         this.itemsContent = uIState;
         this.onClick = onClick;
@@ -47,7 +47,7 @@ public final class BottomSheetContent implements o_2 {
     /**
      * The reversed argument order selects branch 1, the bottom sheet column body.
      */
-    public BottomSheetContent(k onClick, UIState uIState) {
+    public BottomSheetContent(Function1 onClick, UIState uIState) {
         this.branch = 1;
         this.onClick = onClick;
         this.itemsContent = uIState;
@@ -68,7 +68,7 @@ public final class BottomSheetContent implements o_2 {
                     // The radio state is rebuilt from allCarsSelected on every render.
                     RadioButtonState radioButtonState = new RadioButtonState(this.itemsContent.allCarsSelected);
                     ((r_2) composer).X(-1067056825);
-                    k onClick = this.onClick;
+                    Function1 onClick = this.onClick;
                     boolean changed = ((r_2) composer).g(onClick);
                     Object remembered = ((r_2) composer).L();
                     // The click lambda is rebuilt only when onClick changed or nothing is stored
@@ -78,7 +78,7 @@ public final class BottomSheetContent implements o_2 {
                         ((r_2) composer).i0(remembered);
                     }
                     ((r_2) composer).p(false);
-                    ComposeComponentsKt.SelectableListItem(null, stringResource, false, radioButtonState, false, (Xw.a_2) remembered, (r_2) composer, 0, 21);
+                    ComposeComponentsKt.SelectableListItem(null, stringResource, false, radioButtonState, false, (kotlin.jvm.functions.Function0) remembered, (r_2) composer, 0, 21);
                 } else {
                     ((r_2) composer).R();
                 }
@@ -120,7 +120,7 @@ public final class BottomSheetContent implements o_2 {
                     E0.c_2.A(composer2, q1.j_2.d, materialized);
                     String stringResource2 = StringResources.getStringResource(2131952165, composer2);
                     composerImpl.X(864231784);
-                    k onClick2 = this.onClick;
+                    Function1 onClick2 = this.onClick;
                     boolean changed2 = composerImpl.g(onClick2);
                     Object remembered2 = composerImpl.L();
                     Z_2 empty = l.a;
@@ -131,7 +131,7 @@ public final class BottomSheetContent implements o_2 {
                         composerImpl.i0(remembered2);
                     }
                     composerImpl.p(false);
-                    Kw.p_2.a(null, stringResource2, null, 0L, 0, 0, 0L, false, (Xw.a_2) remembered2, composer2, 0, 253);
+                    Kw.p_2.a(null, stringResource2, null, 0L, 0, 0, 0L, false, (kotlin.jvm.functions.Function0) remembered2, composer2, 0, 253);
                     ComposeComponentsKt.HeightSpacer(24, composer2, 6);
                     if (!(1.0f > 0.0)) {
                         j0.a_2.a("invalid weight; must be greater than zero");
@@ -150,7 +150,7 @@ public final class BottomSheetContent implements o_2 {
                         composerImpl.i0(remembered3);
                     }
                     composerImpl.p(false);
-                    ComposeScreensKt.LabeledInputField(layoutWeightElement, null, null, false, null, null, null, false, null, (k) remembered3, composer2, 0, 510);
+                    ComposeScreensKt.LabeledInputField(layoutWeightElement, null, null, false, null, null, null, false, null, (Function1) remembered3, composer2, 0, 510);
                     p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, f, 1), 1.0f), 56);
                     String stringResource3 = StringResources.getStringResource(2131952602, composer2);
                     composerImpl.X(864271112);
@@ -163,7 +163,7 @@ public final class BottomSheetContent implements o_2 {
                         composerImpl.i0(remembered4);
                     }
                     composerImpl.p(false);
-                    Kw.p_2.b(buttonModifier, null, stringResource3, false, false, null, 0.0f, (Xw.a_2) remembered4, composer2, 48, 122);
+                    Kw.p_2.b(buttonModifier, null, stringResource3, false, false, null, 0.0f, (kotlin.jvm.functions.Function0) remembered4, composer2, 48, 122);
                     composerImpl.p(true);
                 } else {
                     ((r_2) composer2).R();

@@ -1,6 +1,6 @@
 package app.basics;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 
 import Yw.l;
 import Yw.x_2;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Reads list at the given position. Every index returns null except 22.
  */
-public final class IndexGetter extends l implements k {
+public final class IndexGetter extends l implements Function1 {
     public final int index;
     public final List list;
 

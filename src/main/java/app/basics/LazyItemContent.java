@@ -37,8 +37,8 @@ import entries.RecordEntry;
 
 import errors.UnmatchedBranchException;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 
 import garage.GarageCarComponents;

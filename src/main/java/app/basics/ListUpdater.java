@@ -6,7 +6,7 @@ import Kw.o_2;
 
 import app.locale.CheckoutUiState;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 
 import app.qd.norvivex.feature.services.api.domain.models.promocode.ProductPromoCode;
 
@@ -23,7 +23,7 @@ import app.transfer.ui.TransferredFieldData;
 /**
  * Index picks the action. Most cases append one row to list; the rest build a new state from it.
  */
-public final class ListUpdater implements k {
+public final class ListUpdater implements Function1 {
     public final int index;
     public final ArrayList list;
 

@@ -2,7 +2,7 @@ package app.basics;
 
 import Jw.C_2;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 
 import app.lanrenia.ui3.OnReasonClick;
 import app.choice.OnChoiceClick;
@@ -14,12 +14,12 @@ import app.qd.norvivex.core.common.models.SelectedData;
 /**
  * Runs action with data, wrapped in the event type that index selects.
  */
-public final class SelectionAction implements Xw.a_2 {
-    public final k action;
+public final class SelectionAction implements kotlin.jvm.functions.Function0 {
+    public final Function1 action;
     public final SelectedData data;
     public final int index;
 
-    public SelectionAction(k function1, SelectedData data, int i) {
+    public SelectionAction(Function1 function1, SelectedData data, int i) {
         this.index = i;
         this.action = function1;
         this.data = data;

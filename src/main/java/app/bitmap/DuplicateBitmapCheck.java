@@ -8,7 +8,7 @@ import Pw.SuspendLambda;
 
 import car.details.ui.ScreenHelpers;
 
-import Xw.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,7 +10,7 @@ import coroutines.SuspendLambda;
 
 import app.lanrenia.ui3.ReasonsReducers;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.util3.AppUtilsKt;
 
@@ -18,7 +18,7 @@ import app.util3.AppUtilsKt;
  * Error handler for the bonus load: it ignores the Throwable's details and applies reducer 10 to
  * the view model's state.
  */
-public final class BonusErrorHandler extends SuspendLambda implements SuspendFunction2 {
+public final class BonusErrorHandler extends SuspendLambda implements Function2 {
     public final BonusListViewModel viewModel;
 
     public BonusErrorHandler(BonusListViewModel bonusListViewModel, Continuation2 continuation2) {

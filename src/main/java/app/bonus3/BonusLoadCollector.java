@@ -20,7 +20,7 @@ import app.lanrenia.ui3.ReasonsReducers;
 
 import app.lanrenia.ui4.AppUiUtils;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ import app.util3.AppUtilsKt;
  * Turns each combined Triple into view-model state: the user, the raw category list, and
  * categories filled with available bonuses.
  */
-public final class BonusLoadCollector extends SuspendLambda implements SuspendFunction2 {
+public final class BonusLoadCollector extends SuspendLambda implements Function2 {
     public Object input;
     public final BonusListViewModel viewModel;
 

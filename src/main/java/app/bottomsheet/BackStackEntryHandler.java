@@ -12,7 +12,7 @@ import wy.v0_2;
  * One class with two behaviours chosen by variant. Variant 0 only completes the entry; any other
  * value runs onDismiss first.
  */
-public final class BackStackEntryHandler implements Xw.k {
+public final class BackStackEntryHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final BottomSheetNavigator this$0;
 

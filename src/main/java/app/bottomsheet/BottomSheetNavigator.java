@@ -5,5 +5,5 @@ package app.bottomsheet;
  */
 public class BottomSheetNavigator extends SheetNavigator {
     /** What the shown sheet's screen does when it is dismissed (BottomSheetScreen sets it). */
-    public Xw.Function0 onDismiss;
+    public kotlin.jvm.functions.Function0 onDismiss;
 }

@@ -11,7 +11,7 @@ import Y0.Q_2;
 
 import M0.e_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.installment.ui2.TransferableUiKt;
 
@@ -19,7 +19,7 @@ import app.installment.ui2.TransferableUiKt;
  * Captures the arguments of one BottomSheetHost call so it can be run again later with a fresh
  * composer. Every captured value is passed through unchanged.
  */
-public final class DestinationContent implements n_2 {
+public final class DestinationContent implements Function2 {
     public final int $$changed;
     public final float $cornerRadius;
     public final p_2 $this_Destination;

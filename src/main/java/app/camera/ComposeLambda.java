@@ -20,9 +20,9 @@ import app.fenvora.vehicle.VehicleDetailsUiState;
 
 import modifier.ModifierHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusAvailable;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.GarageCar;
@@ -91,7 +91,7 @@ import java.util.List;
  * extra to fixed types, so the constructor call must put exactly those types in those slots.
  * Otherwise invoke throws ClassCastException when it runs, not when the instance is built.
  */
-public final class ComposeLambda implements SuspendFunction2 {
+public final class ComposeLambda implements Function2 {
 
     // Selects which composable invoke() renders.
     public final int kind;
@@ -198,9 +198,9 @@ public final class ComposeLambda implements SuspendFunction2 {
                 int intValue6 = num.intValue();
                 int iUpdateChangedFlags6 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 Function1 function13 = (Function1) this.extra;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.value;
+                Function2 suspendFunction2 = (Function2) this.value;
                 ColumnScope columnScope4 = (ColumnScope) this.target;
-                // extra must be a Function1 and value a SuspendFunction2, passed in that order.
+                // extra must be a Function1 and value a Function2, passed in that order.
                 io.sentry.config.a_2.c(columnScope4, function13, suspendFunction2, composer, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
@@ -256,7 +256,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 int intValue13 = num.intValue();
                 int iUpdateChangedFlags13 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 Function0 function05 = (Function0) this.value;
-                SuspendFunction2 suspendFunction22 = (SuspendFunction2) this.extra;
+                Function2 suspendFunction22 = (Function2) this.extra;
                 ColumnScope columnScope8 = (ColumnScope) this.target;
                 UiComponents.ClickableContainer(columnScope8, function05, suspendFunction22, composer, iUpdateChangedFlags13);
                 return Unit.INSTANCE;
@@ -382,12 +382,12 @@ public final class ComposeLambda implements SuspendFunction2 {
                 insurancecard.ComposeScreensKt.InsuranceCardItem(columnScope14, insuranceCardData, function113, composer, iUpdateChangedFlags29);
                 return Unit.INSTANCE;
             // Reached by every kind not listed above. value must be a List and extra a
-            // SuspendFunction2.
+            // Function2.
             default:
                 int intValue30 = num.intValue();
                 int iUpdateChangedFlags30 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 List list = (List) this.value;
-                SuspendFunction2 suspendFunction23 = (SuspendFunction2) this.extra;
+                Function2 suspendFunction23 = (Function2) this.extra;
                 ColumnScope columnScope15 = (ColumnScope) this.target;
                 CheckoutViewModel.CheckoutItems(columnScope15, list, suspendFunction23, composer, iUpdateChangedFlags30);
                 return Unit.INSTANCE;

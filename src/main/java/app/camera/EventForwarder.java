@@ -48,7 +48,7 @@ import cards.StatusCardUi;
 import java.util.List;
 
 // Wraps incoming values into events and passes them to the callback.
-public final class EventForwarder implements functions.Function1 {
+public final class EventForwarder implements kotlin.jvm.functions.Function1 {
     /**
      * The kind chooses the event wrapper. Kinds 0, 9, 25, 26 and 28 pass the value through
      * unchanged, and any unlisted kind takes the default branch.

@@ -6,7 +6,7 @@ import runtime.ComposerUtils;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.carprice2.CarPriceScreens;
 import app.carprice2.ScreenComposables;
@@ -25,7 +25,7 @@ import quarenex.QuareNex;
  * Composable-style callback that renders one of six screen functions, picked by variant, passing
  * the stored state, callback and change flags.
  */
-public final class CaptureActionInvoker implements SuspendFunction2 {
+public final class CaptureActionInvoker implements Function2 {
     // Selects which screen content this invoker renders.
     public final int variant;
     public final UiState state;

@@ -6,7 +6,7 @@ import Nw.Continuation2;
 
 import coroutine.ContinuationImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.Executor;
 

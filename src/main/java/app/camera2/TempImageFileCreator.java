@@ -7,7 +7,7 @@ import Nw.Continuation2;
 
 import coroutine.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import result.ResultKt;
 
@@ -20,7 +20,7 @@ import scope.CoroutineScope;
 /**
  * Suspend lambda that makes a temporary image file. It returns in one step and never suspends.
  */
-public final class TempImageFileCreator extends SuspendLambda implements SuspendFunction2 {
+public final class TempImageFileCreator extends SuspendLambda implements Function2 {
     public Object data;
 
     public TempImageFileCreator(int i, Continuation2 continuation) {

@@ -108,7 +108,7 @@ class ReducerLambda(
     @JvmField val selector: Int,
     @JvmField val firstCapture: Any?,
     @JvmField val secondCapture: Any?,
-) : Xw.k<Any?, Any> { // a Function1 that the Java callers cast to Xw.k (PolicyDetailsKt kind 19, GarageScreensKt kind 16)
+) : kotlin.Function1<Any?, Any> { // a Function1 that the Java callers cast to kotlin.Function1 (PolicyDetailsKt kind 19, GarageScreensKt kind 16)
     /**
      * The meaning of payload and of both captures depends on selector; each branch casts them to
      * fixed types, so a mismatched capture throws ClassCastException rather than falling through.
@@ -264,7 +264,7 @@ class ReducerLambda(
             12 -> {
                 val scope = payload as LazyListScope
                 val state = firstCapture as LanreNiaAdUiState
-                val onEvent = secondCapture as Xw.k<Any?, Any?>
+                val onEvent = secondCapture as kotlin.Function1<Any?, Any?>
                 scope.item { DetailSectionContent(state, onEvent, 0).invoke(this, currentComposer, 0) }
                 // The car's rows (carInfo, label res to value) are section 0, the contacts section 1.
                 // Rows with a null value are skipped; the section header is added even when every
@@ -327,7 +327,7 @@ class ReducerLambda(
             16 -> {
                 val scope = payload as LazyListScope
                 val state = firstCapture as GarageCarDetailsUiState
-                val onEvent = secondCapture as functions.Function1<Any?, Any?>
+                val onEvent = secondCapture as kotlin.Function1<Any?, Any?>
                 // The car header card and the details body are CarDetailsLazyItem's variants 0 and 1.
                 scope.item { CarDetailsLazyItem(state, onEvent, 0).invoke(this, currentComposer, 0) }
                 scope.item { CarDetailsLazyItem(state, onEvent, 1).invoke(this, currentComposer, 0) }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import app.core.mvi.CarActionUpdate;
 
 // Sends the singleton event picked by kind to the event handler.
-public final class SingletonEventThunk implements Xw.Function0 {
+public final class SingletonEventThunk implements kotlin.jvm.functions.Function0 {
 
     /**
      * Every value from 0 to 28 has its own case, so only values outside that range reach default

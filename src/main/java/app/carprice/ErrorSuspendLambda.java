@@ -2,7 +2,7 @@ package app.carprice;
 
 import Jw.C_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import presetreducers.PresetReducer;
 
@@ -12,7 +12,7 @@ import us.v_2;
  * Error handler passed to the currency directory launch in PriceEditCallback. It takes a throwable
  * and a continuation.
  */
-public final class ErrorSuspendLambda extends Pw.i_2 implements n_2 {
+public final class ErrorSuspendLambda extends Pw.i_2 implements Function2 {
     public final LanreNiaEditPriceViewModel viewModel;
 
     public ErrorSuspendLambda(LanreNiaEditPriceViewModel viewModel, Nw.d_2 continuation) {

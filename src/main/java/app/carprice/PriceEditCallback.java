@@ -26,7 +26,7 @@ import reducers.StateReducer;
  * Callback bound to the edit price view model; kind 0 handles the incoming payload,
  * kinds 1 and 2 forward loading flags to the state.
  */
-public final class PriceEditCallback implements Xw.k {
+public final class PriceEditCallback implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction. 0 handles the payload, 1 and 2 forward loading flags, and any other
      * value takes the default branch like 2.

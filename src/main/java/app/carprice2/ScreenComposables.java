@@ -41,9 +41,9 @@ import com.google.common.base.Strings;
 import foundation.ContentRestartLambda;
 
 import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -843,7 +843,7 @@ public abstract class ScreenComposables implements AnimationListener {
                 composerImpl.updateRememberedValue(remembered);
             }
 
-            ComposeEffects.launchedEffect(composerImpl, (SuspendFunction2) remembered, null);
+            ComposeEffects.launchedEffect(composerImpl, (Function2) remembered, null);
 
             // The check is repeated after the effect is scheduled. Any snackbar data still ends in
             // ClassCastException.
@@ -933,7 +933,7 @@ public abstract class ScreenComposables implements AnimationListener {
                         if (scrollByValue == null) {
                             scrollByValue = null;
                         }
-                        SuspendFunction2 scrollBy = (SuspendFunction2) scrollByValue;
+                        Function2 scrollBy = (Function2) scrollByValue;
                         Object rangeValue = props.get(SemanticsProperties.verticalScrollAxisRange);
                         if (rangeValue != null) {
                             rangeOrNull = rangeValue;

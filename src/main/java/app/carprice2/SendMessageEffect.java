@@ -4,7 +4,7 @@ import continuation.SuspendLambda;
 
 import Nw.Continuation2;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,7 +16,7 @@ import app.util3.AppUtilsKt;
  * Two-argument suspend lambda that replaces the price calculator's state with a NotFoundState
  * carrying the message. Its body never suspends.
  */
-public final class SendMessageEffect extends SuspendLambda implements SuspendFunction2 {
+public final class SendMessageEffect extends SuspendLambda implements Function2 {
 
     public final CarPriceViewModel viewModel;
 

@@ -8,14 +8,14 @@ import Ow.a_2;
 
 import Pw.i_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import referral2.LambdaResultMapper;
 
 import us.v_2;
 
 // Coroutine handler for a thrown error: pushes a state update to the view model.
-public final class ClearErrorSuspend extends i_2 implements n_2 {
+public final class ClearErrorSuspend extends i_2 implements Function2 {
 
     public final RentCarViewModel owner;
 

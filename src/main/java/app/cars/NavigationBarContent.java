@@ -19,8 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposableFunction4;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 

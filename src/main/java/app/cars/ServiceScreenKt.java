@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import c4.NavController;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import composable.ComposableLambdaHolder;
 import composable.ComposableLambdas;

@@ -7,7 +7,7 @@ import runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import functions.ComposableFunction4;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -10,12 +10,12 @@ import Jw.C_2;
 
 import R0.p_2;
 
-import Xw.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 // Restartable call of the cell composable with the captured arguments.
-public final class CellContent implements n_2 {
+public final class CellContent implements Function2 {
 
     public final p_2 modifier;
     public final String title;
@@ -34,15 +34,15 @@ public final class CellContent implements n_2 {
     public final boolean loading;
     public final int changedFlags;
     public final int defaultFlags;
-    public final a_2 onClick;
-    public final n_2 content;
+    public final Function0 onClick;
+    public final Function2 content;
     public final int changedFlags2;
 
     /**
      * The three int flags are the last parameters, in the order changedFlags, changedFlags2,
      * defaultFlags, which differs from the field order.
      */
-    public CellContent(p_2 modifier, String title, boolean enabled, int maxLines, String subtitle, String hint, String label, b_2 leadIcon, boolean showDivider, boolean selectable, b_2 actionIcon, boolean selected, boolean checked, CellColors colors, boolean loading, a_2 onClick, n_2 content, int changedFlags, int changedFlags2, int defaultFlags) {
+    public CellContent(p_2 modifier, String title, boolean enabled, int maxLines, String subtitle, String hint, String label, b_2 leadIcon, boolean showDivider, boolean selectable, b_2 actionIcon, boolean selected, boolean checked, CellColors colors, boolean loading, Function0 onClick, Function2 content, int changedFlags, int changedFlags2, int defaultFlags) {
 
         this.modifier = modifier;
         this.title = title;
@@ -93,8 +93,8 @@ public final class CellContent implements n_2 {
         boolean checked = this.checked;
         CellColors colors = this.colors;
         boolean loading = this.loading;
-        a_2 click = this.onClick;
-        n_2 content = this.content;
+        Function0 click = this.onClick;
+        Function2 content = this.content;
         int i = this.defaultFlags;
         // Argument order must match ActionListItem exactly. The composer comes right after
         // content, followed by changed, changed2 and defaultFlags. Every call passes the same

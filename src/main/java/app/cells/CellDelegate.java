@@ -6,12 +6,12 @@ import E0.m_2;
 
 import Jw.C_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.device.sensor.ClaimUiUtils;
 
 // Restartable call of the cell list item composable with the captured arguments.
-public final class CellDelegate implements n_2 {
+public final class CellDelegate implements Function2 {
 
     public final b_2 primaryText;
     public final int changedFlags;

@@ -11,7 +11,7 @@ import Jw.C_2;
 
 import R0.p_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import Y0.L_2;
 import Y0.t_2;
@@ -23,7 +23,7 @@ import w0.g2_2;
 // Composable content in two kinds.
 // Kind 0: the cell title text.
 // Kind 1: a padded column on a colored background with a header and a description text.
-public final class CellDetailContent implements n_2 {
+public final class CellDetailContent implements Function2 {
 
     public final int kind;
     public final int variant;

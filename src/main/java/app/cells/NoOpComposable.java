@@ -6,10 +6,10 @@ import E0.r_2;
 
 import Jw.C_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 // Empty composable content; only handles skipping.
-public final class NoOpComposable implements n_2 {
+public final class NoOpComposable implements Function2 {
 
     public static final NoOpComposable INSTANCE = new NoOpComposable();
 

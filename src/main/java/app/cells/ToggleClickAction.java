@@ -9,20 +9,20 @@ import Jw.C_2;
 import r1.f0_2;
 import r1.i_2;
 
-import Xw.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Click action: if shouldToggle is set, flips the toggle state and passes the text to the sink;
 // then calls the optional onClick.
-public final class ToggleClickAction implements a_2 {
+public final class ToggleClickAction implements Function0 {
 
     public final boolean shouldToggle;
     public final e0_2 expandedState;
     public final f0_2 eventSink;
     public final String eventName;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
     public ToggleClickAction(boolean shouldToggle, e0_2 expandedState,
-                             f0_2 eventSink, String eventName, a_2 onClick) {
+                             f0_2 eventSink, String eventName, Function0 onClick) {
         this.shouldToggle = shouldToggle;
         this.expandedState = expandedState;
         this.eventSink = eventSink;
@@ -42,7 +42,7 @@ public final class ToggleClickAction implements a_2 {
         }
         // onClick runs whether or not shouldToggle is set, after any toggle, so it sees the
         // flipped value.
-        a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         if (onClick != null) {
             onClick.invoke();
         }

@@ -9,12 +9,12 @@ import components.UiComponents;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders StyledText using the modifier, colors and text captured at construction.
  */
-public final class ComposableCall implements SuspendFunction2 {
+public final class ComposableCall implements Function2 {
     public final ColumnScope modifier;
     public final long backgroundColor;
     public final long contentColor;

@@ -9,13 +9,13 @@ import composition.ComposerUtils;
 
 import components.UiComponents;
 
-import runtime.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.util3.AppUtilsKt;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Variant 0 renders SelectableChip, 1 renders CarInfoCard and 2 renders InsuranceCoversSection.
  * The fields are typed Object and cast back in invoke.
  */
-public final class ComposableContent implements SuspendFunction2 {
+public final class ComposableContent implements Function2 {
     public final int variant;
     public final ColumnScope modifier;
     public final String title;
@@ -78,7 +78,7 @@ public final class ComposableContent implements SuspendFunction2 {
      * Variant 2. onClick is a Function1 and icon holds a ColumnScope. Each constructor orders its
      * parameters differently, so the order must match the casts in the corresponding case.
      */
-    public ComposableContent(ColumnScope modifier, List leadingItems, String title, List trailingItems, String subtitle, ColumnScope icon, boolean enabled, Xw.k onClick, int changedFlags, int defaultFlags) {
+    public ComposableContent(ColumnScope modifier, List leadingItems, String title, List trailingItems, String subtitle, ColumnScope icon, boolean enabled, kotlin.jvm.functions.Function1 onClick, int changedFlags, int defaultFlags) {
         this.variant = 2;
         this.modifier = modifier;
         this.leadingItems = leadingItems;
@@ -135,7 +135,7 @@ public final class ComposableContent implements SuspendFunction2 {
 
 
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                Xw.k on3 = (Xw.k) this.onClick;
+                kotlin.jvm.functions.Function1 on3 = (kotlin.jvm.functions.Function1) this.onClick;
                 int flags3 = this.defaultFlags;
                 Unit unit2 = Unit.INSTANCE;
                 ComposableScreens.InsuranceCoversSection((R0.p_2) columnScope3, (List) this.leadingItems, str3, (List) this.trailingItems, (String) this.subtitle, (R0.p_2) this.icon, this.enabled, on3, composer3, updatedFlags, flags3);

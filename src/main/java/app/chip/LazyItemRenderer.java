@@ -25,9 +25,9 @@ import input.OtpViewModel;
 import app.ui.belvara.ServiceUiHelpersKt;
 
 import functions.ComposableFunction4;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
@@ -647,7 +647,7 @@ public final class LazyItemRenderer extends Lambda implements ComposableFunction
                             rememberedEffect = new CivilIdRefreshLambda((OtpViewModel) state, null);
                             composerImpl.updateRememberedValue(rememberedEffect);
                         }
-                        SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
+                        Function2 effect = (Function2) rememberedEffect;
                         composerImpl.endReplaceableGroup(false);
                         // The effect is keyed on Unit, so it does not restart when other inputs
                         // change.

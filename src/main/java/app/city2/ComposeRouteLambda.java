@@ -47,7 +47,7 @@ public final class ComposeRouteLambda implements Function2 {
                     // Both branches set the lowest bit on the stored mask before passing it on;
                     // the stored field itself is never changed.
                     int iUpdateChangedFlags = E0.c_2.E(this.changed | 1);
-                    LanreNiaScreens.CityContent(this.state, (Xw.Function1) this.viewModel, (E0.Composer) composer, iUpdateChangedFlags);
+                    LanreNiaScreens.CityContent(this.state, (kotlin.jvm.functions.Function1) this.viewModel, (E0.Composer) composer, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:

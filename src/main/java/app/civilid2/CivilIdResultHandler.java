@@ -4,7 +4,7 @@ import app.alerts.WarningAlert;
 
 import flow.StateFlowImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.logging.ErrorLoggerEvent;
 

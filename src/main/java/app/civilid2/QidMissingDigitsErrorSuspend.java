@@ -16,7 +16,7 @@ import coroutines.SuspendLambda;
 
 import app.lanrenia.filter.FilterMappers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import http.HttpException;
 

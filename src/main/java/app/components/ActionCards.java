@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ActionCards {
     private ActionCards() {}
 
-    public static void ActionCard(R0.p_2 modifier, String title, String subtitle, d1.b_2 icon, Xw.a_2 onClick,
+    public static void ActionCard(R0.p_2 modifier, String title, String subtitle, d1.b_2 icon, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Card", (c, ch) -> {
             if (icon != null) w0.Ui.icon(icon, null, null, c);

@@ -9,14 +9,14 @@ import app.coalesce.ColumnScope;
 
 import app.maps.viewmodel.ComposeScreens;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import ns.AppHelpers;
 
 /**
  * Renders one of two composables, chosen by variant, with the captured modifier and ints.
  */
-public final class ComposeLambda implements SuspendFunction2 {
+public final class ComposeLambda implements Function2 {
 
     public final int variant;
 

@@ -56,7 +56,7 @@ import app.intercept.identify.EventRecorder;
 
 import kotlin.Unit;
 
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import Yw.i_2;

@@ -31,7 +31,7 @@ fun RentCarContactsContent(navController: c4.z_2) {
         Text(shown.phone)
         Text(stringResource(R.string.rent_car_contact_call), Modifier.clickable { viewModel.handleUiEvent(OnCallClick(shown.phone)) })
         Text(stringResource(R.string.rent_car_contact_copy_phone), Modifier.clickable {
-            rentcar.contact.WhatsAppLinkAction(rentcar.contact.WhatsAppUiState(shown.phone, ""), object : corefunctions.Function1<Any?, Any?> {
+            rentcar.contact.WhatsAppLinkAction(rentcar.contact.WhatsAppUiState(shown.phone, ""), object : kotlin.Function1<Any?, Any?> {
                 override fun invoke(event: Any?): Any? { viewModel.handleUiEvent(event as app.core.mvi.UiEvent); return Unit }
             }, context).invoke()
         })

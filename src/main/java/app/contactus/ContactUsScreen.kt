@@ -26,13 +26,13 @@ import app.qd.norvivex.feature.support.api.domain.model.ContactUsType
 fun ContactUsContent(viewModel: ContactUsViewModel) {
     val uiState by viewModel.uiState.collectAsState()
     LaunchedEffect(Unit) { viewModel.handleUiEvent(app.core.mvi.InitialEvent) }
-    app.ui.screens.AppScreens.ModalSheetContent(uiState as UIState, Xw.k<Any?, Any?> { viewModel.handleUiEvent(it as app.core.mvi.UiEvent) },
+    app.ui.screens.AppScreens.ModalSheetContent(uiState as UIState, { it: Any? -> viewModel.handleUiEvent(it as app.core.mvi.UiEvent) },
         currentComposer as E0.m_2, 0)
 }
 
 /** The sheet's body (AppScreens.ModalSheetContent's hosts.SheetContentLambda 7), each tap an event to [onEvent]. */
 @Composable
-fun ContactUsSheetBody(state: UIState, onEvent: Xw.k<Any?, Any?>) {
+fun ContactUsSheetBody(state: UIState, onEvent: kotlin.Function1<Any?, Any?>) {
     val context = LocalContext.current
     Column {
         Text(stringResource(R.string.contact_us_title))

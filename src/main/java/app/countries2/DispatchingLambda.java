@@ -5,8 +5,8 @@ import E0.m_2;
 
 import Jw.C_2;
 
-import Xw.k;
-import Xw.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.components3.InsuranceUiKt;
 
@@ -14,13 +14,13 @@ import app.ui.components3.InsuranceUiKt;
  * One class serves two composables: lambdaId 0 renders InsuranceScaffold and any other value
  * renders InsuranceCta, both with the same state and onUpdate.
  */
-public final class DispatchingLambda implements n_2 {
+public final class DispatchingLambda implements Function2 {
    public final int lambdaId;
    public final CountriesUiState state;
-   public final k onUpdate;
+   public final Function1 onUpdate;
    public final int flags;
 
-   public DispatchingLambda(CountriesUiState state, k onUpdate, int flags, int lambdaId) {
+   public DispatchingLambda(CountriesUiState state, Function1 onUpdate, int flags, int lambdaId) {
       this.lambdaId = lambdaId;
       this.state = state;
       this.onUpdate = onUpdate;

@@ -2,7 +2,7 @@ package app.countries2;
 
 import Jw.C_2;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 
 import app.bonus.prize.PrizeInfoClicked;
 
@@ -37,7 +37,7 @@ import ramadan.BackEvent;
  * an event: 0, 1, 9, 10, 13, 15 and 24 send CarActionUpdate, 18 and 23 send BackPressed, 25 and 28
  * send SaveToDraftsClick, and 26 and 27 send ResumeScreen.
  */
-public final class SingletonInvoker implements Xw.a_2 {
+public final class SingletonInvoker implements kotlin.jvm.functions.Function0 {
    public final int lambdaId;
    public final kotlin.jvm.functions.Function1 events;
 

@@ -12,7 +12,7 @@ import Jw.C_2;
 
 import W0.o_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -171,7 +171,7 @@ public abstract class CommonUtils {
                 clearFocus = new xf.a_2(focusManager, 1);
                 composerImpl.i0(clearFocus);
             }
-            Xw.a_2 onOutsideClick = (Xw.a_2) clearFocus;
+            kotlin.jvm.functions.Function0 onOutsideClick = (kotlin.jvm.functions.Function0) clearFocus;
             composerImpl.p(false);
             ModelSheetKt.ModelSheet(viewModel, navController, onOutsideClick, state.civilIDState.screenEvent, "CivilIDScreen", false, false, false, false,
                     M0.f_2.e(-1136333889, composerImpl, new ScreenContent(2, state, viewModel)), composerImpl, dirty << 3 & 0x70 | 0x30006000, 480);
@@ -184,7 +184,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void CivilIdContent(CivilIdUIState state, Xw.k onAction, m_2 composer, int changed) {
+    public static final void CivilIdContent(CivilIdUIState state, kotlin.jvm.functions.Function1 onAction, m_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(2134280487);
         int dirty;
@@ -236,7 +236,7 @@ public abstract class CommonUtils {
                 runner = new ActionRunner(state, 8);
                 composerImpl.i0(runner);
             }
-            Xw.a_2 formAction = (Xw.a_2) runner;
+            kotlin.jvm.functions.Function0 formAction = (kotlin.jvm.functions.Function0) runner;
             composerImpl.p(false);
             kotlin.Unit unit = C_2.a;
             composerImpl.X(530964391);
@@ -248,7 +248,7 @@ public abstract class CommonUtils {
                 effect = new ToggleSuspendFunction(civilIdFilled, phoneFocus, civilIdFocus, null);
                 composerImpl.i0(effect);
             }
-            n_2 focusEffect = (n_2) effect;
+            Function2 focusEffect = (Function2) effect;
             composerImpl.p(false);
             E0.c_2.g(composerImpl, focusEffect, unit);
             R0.m_2 modifier = R0.m_2.a;
@@ -290,7 +290,7 @@ public abstract class CommonUtils {
                 back = new navigation.NavigateAction(25, onAction);
                 composerImpl.i0(back);
             }
-            Xw.a_2 onBack = (Xw.a_2) back;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) back;
             composerImpl.p(false);
             TopBars.TopBar(toolbarModifier, null, null, title, 0, onBack, composerImpl, 48, 22);
             i0.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, 8));
@@ -346,7 +346,7 @@ public abstract class CommonUtils {
                 civilIdHandler = new FieldChangeHandler(formAction, focusManager, onAction, 0);
                 composerImpl.i0(civilIdHandler);
             }
-            Xw.k onCivilIdAction = (Xw.k) civilIdHandler;
+            kotlin.jvm.functions.Function1 onCivilIdAction = (kotlin.jvm.functions.Function1) civilIdHandler;
             composerImpl.p(false);
             composerImpl.X(1563150557);
             boolean focusChanged = composerImpl.i(focusManager);
@@ -355,7 +355,7 @@ public abstract class CommonUtils {
                 focusMove = new FocusMoveAction(focusManager, 28);
                 composerImpl.i0(focusMove);
             }
-            civilIdField.setKeyboard(keyboardOptions, ComposeHelpers.keyboardActions(composerImpl, false, onCivilIdAction, (Xw.k) focusMove, 58), composerImpl, 0);
+            civilIdField.setKeyboard(keyboardOptions, ComposeHelpers.keyboardActions(composerImpl, false, onCivilIdAction, (kotlin.jvm.functions.Function1) focusMove, 58), composerImpl, 0);
             civilIdField.commit();
             FieldConfig civilIdConfig = civilIdField.build(composerImpl);
             int fieldChanged = TextFieldBase.$stable << 12 | 0x1c0;
@@ -377,7 +377,7 @@ public abstract class CommonUtils {
                     phoneHandler = new FieldChangeHandler(formAction, focusManager, onAction, 1);
                     composerImpl.i0(phoneHandler);
                 }
-                phoneField.setKeyboard(phoneOptions, ComposeHelpers.keyboardActions(composerImpl, false, (Xw.k) phoneHandler, null, 62), composerImpl, 0);
+                phoneField.setKeyboard(phoneOptions, ComposeHelpers.keyboardActions(composerImpl, false, (kotlin.jvm.functions.Function1) phoneHandler, null, 62), composerImpl, 0);
                 phoneField.commit();
                 ComposeUiKt.ObservedFormField(null, phoneField.build(composerImpl), phoneFocus, null, phoneNumber, false, false, false, null, null, null, null, composerImpl, fieldChanged, 0, 4073);
             }
@@ -406,7 +406,7 @@ public abstract class CommonUtils {
                 submit = new SubmitAction(formAction, focusManager, onAction, 2);
                 composerImpl.i0(submit);
             }
-            Xw.a_2 onSubmit = (Xw.a_2) submit;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submit;
             composerImpl.p(false);
             AppComposablesKt.TextActionRow(buttonModifier, null, buttonText, false, state.isLoading, null, 0.0F, onSubmit, composerImpl, 48, 106);
             // The bottom gap is 32 unless visibility reads OPENED, in which case it is 16.
@@ -484,7 +484,7 @@ public abstract class CommonUtils {
         return new y1.o_2(outerNode, mergingEnabled, layoutNode, semanticsConfig);
     }
 
-    public static final Object visitAncestors(q1.m_2 node, Xw.a_2 boundsProvider, Pw.c_2 continuation) {
+    public static final Object visitAncestors(q1.m_2 node, kotlin.jvm.functions.Function0 boundsProvider, Pw.c_2 continuation) {
         R0.o_2 modifierNode = (R0.o_2) node;
         boolean attached = modifierNode.a.n;
         kotlin.Unit unit = C_2.a;

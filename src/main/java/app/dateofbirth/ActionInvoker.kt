@@ -11,7 +11,7 @@ import ui.modifier.ModifierHolder
 // Shared callback: the index picks which check runs before its event is sent,
 // or builds the rent-car paging source.
 @Suppress("UNCHECKED_CAST")
-internal class ActionInvoker(private val first: Any?, private val second: Any?, private val third: Any?, private val index: Int): ()->Any?, Xw.a_2<Any?>{
+internal class ActionInvoker(private val first: Any?, private val second: Any?, private val third: Any?, private val index: Int): ()->Any? {
         /**
          * Casts are unchecked, so the arguments must match the index. A function type is only
          * checked as Function1, so a wrong argument type fails later, when it is called. Indexes 0

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import dateofbirth.DateOfBirthPayload;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

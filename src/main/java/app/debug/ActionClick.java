@@ -8,7 +8,7 @@ import app.ui.components3.ScreenComposables2;
  * Click handler for one debug-info row. It copies the state field chosen by index through
  * copyDebugInfoToClipboard.
  */
-public final class ActionClick implements Xw.a_2 {
+public final class ActionClick implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final UIState state;
     public final int index;

@@ -66,7 +66,7 @@ public final class ActionItems implements Xw.o_2 {
                     objL2 = new ActionClick(0, context, uIState);
                     composer.i0(objL2);
                 }
-                Xw.a_2 onClick2 = (Xw.a_2) objL2;
+                kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) objL2;
                 composer.p(false);
                 ScreenComposables2.renderTitleSubtitleButton(null, stringResource, str, onClick2, composer, 0);
                 return C_2.a;
@@ -91,7 +91,7 @@ public final class ActionItems implements Xw.o_2 {
                     objL3 = new ActionClick(1, context2, uIState);
                     composer.i0(objL3);
                 }
-                Xw.a_2 onClick3 = (Xw.a_2) objL3;
+                kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) objL3;
                 composer.p(false);
                 ScreenComposables2.renderTitleSubtitleButton(null, stringResource, str, onClick3, composer, 0);
                 return C_2.a;
@@ -116,7 +116,7 @@ public final class ActionItems implements Xw.o_2 {
                     objL4 = new ActionClick(2, context3, uIState);
                     composer.i0(objL4);
                 }
-                Xw.a_2 onClick4 = (Xw.a_2) objL4;
+                kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) objL4;
                 composer.p(false);
                 ScreenComposables2.renderTitleSubtitleButton(null, stringResource, str, onClick4, composer, 0);
                 return C_2.a;
@@ -141,7 +141,7 @@ public final class ActionItems implements Xw.o_2 {
                     objL5 = new ActionClick(3, context4, uIState);
                     composer.i0(objL5);
                 }
-                Xw.a_2 onClick5 = (Xw.a_2) objL5;
+                kotlin.jvm.functions.Function0 onClick5 = (kotlin.jvm.functions.Function0) objL5;
                 composer.p(false);
                 ScreenComposables2.renderTitleSubtitleButton(null, stringResource, str, onClick5, composer, 0);
                 return C_2.a;
@@ -167,7 +167,7 @@ public final class ActionItems implements Xw.o_2 {
                     objL6 = new ActionClick(4, context5, uIState2);
                     composer.i0(objL6);
                 }
-                Xw.a_2 onClick6 = (Xw.a_2) objL6;
+                kotlin.jvm.functions.Function0 onClick6 = (kotlin.jvm.functions.Function0) objL6;
                 composer.p(false);
                 ScreenComposables2.renderTitleSubtitleButton(null, stringResource, str2, onClick6, composer, 0);
                 return C_2.a;

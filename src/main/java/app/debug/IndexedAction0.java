@@ -1,13 +1,13 @@
 package app.debug;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.core.mvi.CarActionUpdate;
 
 import kotlin.Unit;
 
 /** Click handler of the debug menu; {@code kind} selects the event sent to the view model. */
-public final class IndexedAction0 implements NoArgFunction {
+public final class IndexedAction0 implements Function0 {
     /**
      * kind picks the event: 0 car action update, 1 bonuses, 2 buy policy, 3 FAQ, 4 legal, 5
      * privacy, 6 notifications. IndexedAction3 creates kinds 1 to 7.

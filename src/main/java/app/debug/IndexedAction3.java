@@ -9,7 +9,7 @@ import composition.UiComposerImpl;
 import app.device.sensor.ClaimUiUtils;
 
 import functions.ComposableFunction;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdas;
 
@@ -74,7 +74,7 @@ public final class IndexedAction3 implements ComposableFunction {
                         remembered = new IndexedAction0(viewModel, 1);
                         activeComposer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     activeComposer.endGroup(false);
                     ScreenComposables2.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
                 }
@@ -119,7 +119,7 @@ public final class IndexedAction3 implements ComposableFunction {
                         remembered = new IndexedAction0(viewModel, 2);
                         activeComposer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     activeComposer.endGroup(false);
                     ScreenComposables2.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
                 }
@@ -160,7 +160,7 @@ public final class IndexedAction3 implements ComposableFunction {
                         remembered = new IndexedAction0(viewModel, 3);
                         activeComposer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     activeComposer.endGroup(false);
                     ScreenComposables2.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
                 }
@@ -201,7 +201,7 @@ public final class IndexedAction3 implements ComposableFunction {
                         remembered = new IndexedAction0(viewModel, 4);
                         activeComposer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     activeComposer.endGroup(false);
                     ScreenComposables2.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
                 }
@@ -242,7 +242,7 @@ public final class IndexedAction3 implements ComposableFunction {
                         remembered = new IndexedAction0(viewModel, 5);
                         activeComposer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     activeComposer.endGroup(false);
                     ScreenComposables2.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
                 }
@@ -283,7 +283,7 @@ public final class IndexedAction3 implements ComposableFunction {
                         remembered = new IndexedAction0(viewModel, 6);
                         activeComposer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     activeComposer.endGroup(false);
                     ScreenComposables2.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
                 }
@@ -324,7 +324,7 @@ public final class IndexedAction3 implements ComposableFunction {
                         remembered = new IndexedAction0(viewModel, 7);
                         activeComposer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     activeComposer.endGroup(false);
                     ScreenComposables2.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
                 }

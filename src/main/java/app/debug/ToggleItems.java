@@ -36,7 +36,7 @@ public final class ToggleItems implements Xw.o_2 {
         String stringResource;
         String stringResource2;
         boolean z;
-        Xw.k action;
+        kotlin.jvm.functions.Function1 action;
         int intValue;
         // index selects which settings row this lambda renders
         switch (this.index) {
@@ -70,7 +70,7 @@ public final class ToggleItems implements Xw.o_2 {
                     composer.i0(action);
                     objL = action;
                 }
-                functions.Function1 function1 = (functions.Function1) objL;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objL;
                 composer.p(false);
                 ServiceUiHelpersKt.ToggleSettingRow(stringResource, stringResource2, z, function1, composer, 0);
                 return C_2.a;
@@ -96,7 +96,7 @@ public final class ToggleItems implements Xw.o_2 {
                     composer.i0(action);
                     objL2 = action;
                 }
-                functions.Function1 function12 = (functions.Function1) objL2;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objL2;
                 composer.p(false);
                 ServiceUiHelpersKt.ToggleSettingRow(stringResource, stringResource2, z, function12, composer, 0);
                 return C_2.a;
@@ -122,7 +122,7 @@ public final class ToggleItems implements Xw.o_2 {
                     composer.i0(action);
                     objL3 = action;
                 }
-                functions.Function1 function13 = (functions.Function1) objL3;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objL3;
                 composer.p(false);
                 ServiceUiHelpersKt.ToggleSettingRow(stringResource, stringResource2, z, function13, composer, 0);
                 return C_2.a;
@@ -150,7 +150,7 @@ public final class ToggleItems implements Xw.o_2 {
                     composer.i0(action);
                     objL4 = action;
                 }
-                functions.Function1 function14 = (functions.Function1) objL4;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objL4;
                 composer.p(false);
                 ServiceUiHelpersKt.ToggleSettingRow(stringResource, stringResource2, z, function14, composer, 0);
                 return C_2.a;
@@ -192,7 +192,7 @@ public final class ToggleItems implements Xw.o_2 {
                     composer.i0(action);
                     objL5 = action;
                 }
-                functions.Function1 function15 = (functions.Function1) objL5;
+                kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) objL5;
                 composer.p(false);
                 ServiceUiHelpersKt.ToggleSettingRow(stringResource, stringResource2, z, function15, composer, 0);
                 return C_2.a;

@@ -13,7 +13,7 @@ import w0.D0_2;
  * kind 0 draws the icon itself. Any other kind draws a 32-unit clickable wrapper whose content is
  * a kind-0 IconSlot over the same data and tint.
  */
-public final class IconSlot implements Xw.n_2 {
+public final class IconSlot implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final CompressionConfigSource iconData;
    public final c1_2 tintState;
@@ -56,7 +56,7 @@ public final class IconSlot implements Xw.n_2 {
                   R0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.q(R0.m_2.a,
                         0.0F, 0.0F, 12, 0.0F, 11), 32);
                   CompressionConfigSource iconData = this.iconData;
-                  C0_2.a((Xw.a_2) iconData.onClick, buttonModifier, false, null, M0.f_2.e(1396996515, composer, new IconSlot(iconData, this.tintState, 0)), composer,
+                  C0_2.a((kotlin.jvm.functions.Function0) iconData.onClick, buttonModifier, false, null, M0.f_2.e(1396996515, composer, new IconSlot(iconData, this.tintState, 0)), composer,
                         24624, 12);
                }
                return C_2.a;

@@ -45,7 +45,7 @@ import w0.g2_2;
  * variants. The variant is picked by keepCursorAtEnd, isDigitsOnly and isPassword, checked in that
  * order.
  */
-public final class TextFieldContent implements Xw.n_2 {
+public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
    public final boolean fillWidth;
    public final e0_2 emptyState;
    public final String text;
@@ -55,7 +55,7 @@ public final class TextFieldContent implements Xw.n_2 {
    public final boolean showLabel;
    public final W0.o_2 focusRequester;
    public final TextFieldState2 flags;
-   public final Xw.k onValueChange;
+   public final kotlin.jvm.functions.Function1 onValueChange;
    public final H_2 visualTransformation;
    public final boolean isDigitsOnly;
    public final H_2 transformation;
@@ -71,7 +71,7 @@ public final class TextFieldContent implements Xw.n_2 {
       boolean showLabel,
       W0.o_2 focusRequester,
       TextFieldState2 flags,
-      Xw.k onValueChange,
+      kotlin.jvm.functions.Function1 onValueChange,
       H_2 visualTransformation,
       boolean isDigitsOnly,
       H_2 transformation,
@@ -199,7 +199,7 @@ public final class TextFieldContent implements Xw.n_2 {
          W0.o_2 focusRequester = this.focusRequester;
          boolean isStatic = flags.isStatic;
          boolean isDisabled = flags.isDisabled;
-         Xw.k onValueChange = this.onValueChange;
+         kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
          H_2 visualTransformation = this.visualTransformation;
          r0.e0_2 keyboardActions = labelInfo.keyboardActions;
          f0_2 keyboardOptions = labelInfo.keyboardOptions;
@@ -229,7 +229,7 @@ public final class TextFieldContent implements Xw.n_2 {
                composerImpl.i0(focusCallback);
             }
 
-            Xw.k onFocusChanged = (Xw.k) focusCallback;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composerImpl.p(false);
             R0.p_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged)
                   .X(fillWidth ? androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F) : IntrinsicWidthPolicy.INSTANCE);
@@ -253,7 +253,7 @@ public final class TextFieldContent implements Xw.n_2 {
                composerImpl.i0(changeHandler);
             }
 
-            Xw.k onChange = (Xw.k) changeHandler;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) changeHandler;
             composerImpl.p(false);
             ScreenComposables2.ValueTextField(value, onChange, fieldModifier, enabled, flags.isStatic, false, labelInfo.isFocusable, labelInfo.isVisible, textStyle, null, null, null, null, false, visualTransformation, options, actions,
                   true, 1, null, null, colors, null, contentPadding, composer, 100663296, 113246208, 3072, 5783072);
@@ -339,7 +339,7 @@ public final class TextFieldContent implements Xw.n_2 {
                composerImpl.i0(focusCallback);
             }
 
-            Xw.k onFocusChanged = (Xw.k) focusCallback;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composerImpl.p(false);
             R0.p_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged)
                   .X(fillWidth ? androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F) : IntrinsicWidthPolicy.INSTANCE);
@@ -361,7 +361,7 @@ public final class TextFieldContent implements Xw.n_2 {
                composerImpl.i0(changeHandler);
             }
 
-            Xw.k onChange = (Xw.k) changeHandler;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) changeHandler;
             composerImpl.p(false);
             ScreenComposables2.ValueTextField(value, onChange, fieldModifier, enabled, flags.isStatic, false, labelInfo.isFocusable, labelInfo.isVisible, textStyle, null, null, null, null, false, visualTransformation, options, actions,
                   true, 1, null, null, colors, null, contentPadding, composer, 100663296, 113246208, 3072, 5783072);
@@ -401,7 +401,7 @@ public final class TextFieldContent implements Xw.n_2 {
                composerImpl.i0(focusCallback);
             }
 
-            Xw.k onFocusChanged = (Xw.k) focusCallback;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composerImpl.p(false);
             R0.p_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged)
                   .X(fillWidth ? androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F) : IntrinsicWidthPolicy.INSTANCE);
@@ -421,7 +421,7 @@ public final class TextFieldContent implements Xw.n_2 {
                composerImpl.i0(changeHandler);
             }
 
-            Xw.k onChange = (Xw.k) changeHandler;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) changeHandler;
             composerImpl.p(false);
             // The password variant passes false for labelInfo.isFocusable and isVisible and null
             // for visualTransformation. Those caller settings have no effect in this branch.
@@ -439,7 +439,7 @@ public final class TextFieldContent implements Xw.n_2 {
                composerImpl.i0(focusCallback);
             }
 
-            Xw.k onFocusChanged = (Xw.k) focusCallback;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composerImpl.p(false);
             R0.p_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged)
                   .X(fillWidth ? androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F) : IntrinsicWidthPolicy.INSTANCE);
@@ -458,7 +458,7 @@ public final class TextFieldContent implements Xw.n_2 {
                composerImpl.i0(changeHandler);
             }
 
-            Xw.k onChange = (Xw.k) changeHandler;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) changeHandler;
             composerImpl.p(false);
             // The plain variant keeps no remembered value. text is passed straight through, and
             // edits reach the caller only through the ResultMapper wrapper.

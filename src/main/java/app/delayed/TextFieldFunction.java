@@ -21,9 +21,9 @@ import w0.S_2;
  * Replays StringTextField with stored arguments. changedArg is ignored, so every invocation makes
  * the full call.
  */
-public final class TextFieldFunction implements Xw.n_2 {
+public final class TextFieldFunction implements kotlin.jvm.functions.Function2 {
    public final String label;
-   public final Xw.k onValueChange;
+   public final kotlin.jvm.functions.Function1 onValueChange;
    public final R0.p_2 modifier;
    public final boolean enabled;
    public final boolean readOnly;
@@ -31,10 +31,10 @@ public final class TextFieldFunction implements Xw.n_2 {
    public final boolean isFocusable;
    public final boolean isVisible;
    public final Z_2 textStyle;
-   public final Xw.n_2 leadingIcon;
-   public final Xw.n_2 trailingIcon;
-   public final Xw.n_2 placeholder;
-   public final Xw.n_2 prefix;
+   public final kotlin.jvm.functions.Function2 leadingIcon;
+   public final kotlin.jvm.functions.Function2 trailingIcon;
+   public final kotlin.jvm.functions.Function2 placeholder;
+   public final kotlin.jvm.functions.Function2 prefix;
    public final boolean isPasswordMode;
    public final H_2 visualTransformation;
    public final f0_2 textFieldValue;
@@ -52,7 +52,7 @@ public final class TextFieldFunction implements Xw.n_2 {
 
    public TextFieldFunction(
       String label,
-      Xw.k onValueChange,
+      kotlin.jvm.functions.Function1 onValueChange,
       R0.p_2 modifier,
       boolean enabled,
       boolean readOnly,
@@ -60,10 +60,10 @@ public final class TextFieldFunction implements Xw.n_2 {
       boolean isFocusable,
       boolean isVisible,
       Z_2 textStyle,
-      Xw.n_2 leadingIcon,
-      Xw.n_2 trailingIcon,
-      Xw.n_2 placeholder,
-      Xw.n_2 prefix,
+      kotlin.jvm.functions.Function2 leadingIcon,
+      kotlin.jvm.functions.Function2 trailingIcon,
+      kotlin.jvm.functions.Function2 placeholder,
+      kotlin.jvm.functions.Function2 prefix,
       boolean isPasswordMode,
       H_2 visualTransformation,
       f0_2 textFieldValue,

@@ -26,7 +26,7 @@ import review.AppReviewManager;
  * kind 0 applies a LanguageHolderModel. Any other kind treats the value as the Boolean review
  * flag.
  */
-public final class ActivityAction implements Xw.k {
+public final class ActivityAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MainActivity activity;
 

@@ -8,7 +8,7 @@ import emptystate.ComposeScreensKt;
  * Renders EmptyStateContent with flags 0 unless the low two bits of changed equal 2 and B() is
  * true; then R() runs instead.
  */
-public final class ComposableBlock implements Xw.n_2 {
+public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
     public static final ComposableBlock instance = new ComposableBlock();
 
     @Override

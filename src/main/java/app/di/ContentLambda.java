@@ -11,7 +11,7 @@ import app.qd.norvivex.uikit.view.utils.TouchTrackerKt;
 
 import app.auth.pin.SessionTimeoutTracker;
 
-public final class ContentLambda implements Xw.n_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainActivity activity;
     public final ew.b_2 bottomSheetNavigator;
@@ -78,7 +78,7 @@ public final class ContentLambda implements Xw.n_2 {
                             currentComposer.i0(handleTouch);
                             remembered = handleTouch;
                         }
-                        Xw.k onTouch = (Xw.k) remembered;
+                        kotlin.jvm.functions.Function1 onTouch = (kotlin.jvm.functions.Function1) remembered;
                         // This closes the group opened by X(799165371). Keep the two calls paired.
                         currentComposer.p(false);
                         // The wrapped content is a kind-0 ContentLambda built with the same

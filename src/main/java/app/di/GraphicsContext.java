@@ -23,7 +23,7 @@ import routing.RouteRegistry;
  * and the debug routes on debug_graph, as kind 12 nests them. With no start route there is nothing
  * to host. It collects NavigationProvider's events while composed.
  */
-public final class GraphicsContext implements Xw.n_2 {
+public final class GraphicsContext implements kotlin.jvm.functions.Function2 {
     public final zq.e_2 sheetNavigator;
     public final MainActivity activity;
 
@@ -55,7 +55,7 @@ public final class GraphicsContext implements Xw.n_2 {
             composer.i0(builder);
         }
         composer.p(false);
-        ku.a_2.g(navController, start, null, "root_graph", null, null, null, null, null, (Xw.k) builder, composer, 0x30, 0);
+        ku.a_2.g(navController, start, null, "root_graph", null, null, null, null, null, (kotlin.jvm.functions.Function1) builder, composer, 0x30, 0);
         // While the host is composed, the view models' navigation events (NavigationProviderImpl, the activity's
         // navigationHolder) reach its controller: StateReducerLambda kind 6 runs each one and marks it finished.
         NavigationProviderImpl provider = activity.getDestinationChangedWrapper().navigationHolder;

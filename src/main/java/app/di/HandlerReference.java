@@ -4,7 +4,7 @@ import Jw.C_2;
 
 import app.auth.pin.SessionTimeoutTracker;
 
-public final class HandlerReference extends Yw.a_2 implements Xw.k, kotlin.jvm.functions.Function0 {
+public final class HandlerReference extends Yw.a_2 implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     public final int handlerKind;
 
     public HandlerReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int handlerKind) {

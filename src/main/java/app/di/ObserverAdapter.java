@@ -7,11 +7,11 @@ import androidx.lifecycle.Observer;
  * the same observer.
  */
 public final class ObserverAdapter implements Observer, Yw.g_2 {
-    // The other kind's callback is an app.photopicker.PickerLambda (left out): it is cast to its Xw.k here.
+    // The other kind's callback is an app.photopicker.PickerLambda (left out): it is cast to its kotlin.jvm.functions.Function1 here.
     public final int kind;
-    public final Xw.k callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ObserverAdapter(int kind, Xw.k callback) {
+    public ObserverAdapter(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -23,18 +23,18 @@ public final class ObserverAdapter implements Observer, Yw.g_2 {
                 this.callback.invoke(value);
                 return;
             default:
-                ((Xw.k) this.callback).invoke(value);
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(value);
                 return;
         }
     }
 
     @Override
-    public final Jw.e_2 b() {
+    public final kotlin.Function b() {
         switch (this.kind) {
             case 0:
                 return this.callback;
             default:
-                return (Xw.k) this.callback;
+                return (kotlin.jvm.functions.Function1) this.callback;
         }
     }
 
@@ -46,7 +46,7 @@ public final class ObserverAdapter implements Observer, Yw.g_2 {
                 // even if it is not an ObserverAdapter.
                 return other instanceof Observer && (other instanceof Yw.g_2) && this.callback.equals(((Yw.g_2) other).b());
             default:
-                return other instanceof Observer && (other instanceof Yw.g_2) && ((Xw.k) this.callback).equals(((Yw.g_2) other).b());
+                return other instanceof Observer && (other instanceof Yw.g_2) && ((kotlin.jvm.functions.Function1) this.callback).equals(((Yw.g_2) other).b());
         }
     }
 
@@ -56,7 +56,7 @@ public final class ObserverAdapter implements Observer, Yw.g_2 {
             case 0:
                 return this.callback.hashCode();
             default:
-                return ((Xw.k) this.callback).hashCode();
+                return ((kotlin.jvm.functions.Function1) this.callback).hashCode();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import Jw.C_2;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 
 import app.ownership.transfer.OnBackPressed;
 import app.ownership.transfer.OnNextClicked;
@@ -37,7 +37,7 @@ import app.policy.photoupload.SubmitEvent;
  * A zero-argument callback that sends one fixed event instance to target. The event is chosen by
  * the index given at construction.
  */
-public final class DispatchAction implements Xw.a_2 {
+public final class DispatchAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final kotlin.jvm.functions.Function1 target;
 

@@ -8,14 +8,14 @@ import Ow.a_2;
 
 import Pw.i_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import us.v_2;
 
 /**
  * The Throwable argument is never read. Every invocation returns C_2.a.
  */
-public final class ErrorRecoverySuspendLambda extends i_2 implements n_2 {
+public final class ErrorRecoverySuspendLambda extends i_2 implements Function2 {
     public ErrorRecoverySuspendLambda(int arity, d_2 continuation) {
         super(arity, continuation);
     }
@@ -25,7 +25,7 @@ public final class ErrorRecoverySuspendLambda extends i_2 implements n_2 {
         return new ErrorRecoverySuspendLambda(2, continuation);
     }
 
-    @Override // Xw.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call goes through create, so every invocation runs on a fresh instance.
         return ((ErrorRecoverySuspendLambda) create((Throwable) obj, (d_2) obj2)).invokeSuspend(C_2.a);

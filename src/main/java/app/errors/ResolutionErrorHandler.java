@@ -14,7 +14,7 @@ import coroutines.Continuation;
 
 import flows.StateFlowHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

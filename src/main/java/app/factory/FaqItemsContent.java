@@ -23,7 +23,7 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 
 import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;

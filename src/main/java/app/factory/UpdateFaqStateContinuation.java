@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.core.mvi.BaseViewModel2;
 
@@ -20,7 +20,7 @@ import flows.StateFlowHolder;
  * Failure handler for the FAQ load. It takes a Throwable and a continuation and flags the current
  * state as an error.
  */
-public final class UpdateFaqStateContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class UpdateFaqStateContinuation extends SuspendLambda implements Function2 {
     public final SupportViewModel $this_updateFaqState;
 
     public UpdateFaqStateContinuation(SupportViewModel supportViewModel, Continuation2 continuation2) {

@@ -2,7 +2,7 @@ package app.fenronor;
 
 import E0.c_2;
 import R0.p_2;
-import Xw.a_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,12 +16,12 @@ public final class DelegatingInvoker implements Function2 {
     // Selects which of the two button composables is rendered.
     public final int $variant;
     public final int $flags;
-    public final a_2 $callback;
+    public final Function0 $callback;
     public final int $key;
     public final String $route;
     public final p_2 $this_LabeledButton;
 
-    public DelegatingInvoker(p_2 receiver, int key, String route, a_2 callback, int flags, int variant) {
+    public DelegatingInvoker(p_2 receiver, int key, String route, Function0 callback, int flags, int variant) {
         this.$variant = variant;
         this.$this_LabeledButton = receiver;
         this.$key = key;

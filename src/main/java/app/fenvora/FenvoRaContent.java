@@ -7,7 +7,7 @@ import Jw.C_2;
 
 import R0.p_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -36,12 +36,12 @@ import app.qd.norvivex.R;
  * Four composable bodies in one class: id 0 draws two option cards, 1 the buy-policy button, and 2
  * or any other id a navigation icon. All of them call back into onAction.
  */
-public final class FenvoRaContent implements n_2 {
+public final class FenvoRaContent implements Function2 {
 
     public final int id;
-    public final Xw.k onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public FenvoRaContent(int i, Xw.k function1) {
+    public FenvoRaContent(int i, kotlin.jvm.functions.Function1 function1) {
         this.id = i;
         this.onAction = function1;
     }
@@ -59,7 +59,7 @@ public final class FenvoRaContent implements n_2 {
                     p_2 modifier = PaddingKt.o(R0.m_2.a, 16, 0.0f, 2);
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.X(-1919578693);
-                    Xw.k function1 = this.onAction;
+                    kotlin.jvm.functions.Function1 function1 = this.onAction;
                     boolean changed = composerImpl.g(function1);
                     Object callback = composerImpl.L();
                     Z_2 emptyMarker = E0.l.a;
@@ -73,7 +73,7 @@ public final class FenvoRaContent implements n_2 {
                     // Every X(key) is closed by p(false) right after the lookup. Keep each pair
                     // together and keep the keys distinct, as in the other branches.
                     composerImpl.p(false);
-                    ClaimUiUtils.OptionCard(R.drawable.car_policy_icon, R.string.card_madadkar_title, 438, composerImpl, modifier, (Xw.a_2) callback);
+                    ClaimUiUtils.OptionCard(R.drawable.car_policy_icon, R.string.card_madadkar_title, 438, composerImpl, modifier, (kotlin.jvm.functions.Function0) callback);
                     ComposeComponentsKt.VerticalSpacer(8, composerImpl, 6);
                     p_2 modifier2 = PaddingKt.o(R0.m_2.a, 16, 0.0f, 2);
                     // The second card checks the same onAction again, so one change rebuilds both
@@ -86,7 +86,7 @@ public final class FenvoRaContent implements n_2 {
                         composerImpl.i0(callback2);
                     }
                     composerImpl.p(false);
-                    ClaimUiUtils.OptionCard(R.drawable.car_new_policy_icon, R.string.card_buy_soonest_title, 438, composerImpl, modifier2, (Xw.a_2) callback2);
+                    ClaimUiUtils.OptionCard(R.drawable.car_new_policy_icon, R.string.card_buy_soonest_title, 438, composerImpl, modifier2, (kotlin.jvm.functions.Function0) callback2);
                 } else {
                     ((r_2) composer).R();
                 }
@@ -99,7 +99,7 @@ public final class FenvoRaContent implements n_2 {
                     String label = StringResources.getStringResource(R.string.buy_policy_button_text, composer1);
                     r_2 composerImpl2 = (r_2) composer1;
                     composerImpl2.X(1586032542);
-                    Xw.k function12 = this.onAction;
+                    kotlin.jvm.functions.Function1 function12 = this.onAction;
                     boolean changed3 = composerImpl2.g(function12);
                     Object callback3 = composerImpl2.L();
                     Z_2 emptyMarker2 = E0.l.a;
@@ -108,7 +108,7 @@ public final class FenvoRaContent implements n_2 {
                         composerImpl2.i0(callback3);
                     }
                     composerImpl2.p(false);
-                    AppComposablesKt.PrimaryButton(buttonModifier, null, label, false, false, null, 0.0f, (Xw.a_2) callback3, composerImpl2, 48, 122);
+                    AppComposablesKt.PrimaryButton(buttonModifier, null, label, false, false, null, 0.0f, (kotlin.jvm.functions.Function0) callback3, composerImpl2, 48, 122);
                 } else {
                     ((r_2) composer1).R();
                 }
@@ -118,7 +118,7 @@ public final class FenvoRaContent implements n_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((r_2) composer2).B()) {
                     r_2 composerImpl3 = (r_2) composer2;
                     composerImpl3.X(1388983972);
-                    Xw.k function13 = this.onAction;
+                    kotlin.jvm.functions.Function1 function13 = this.onAction;
                     boolean changed4 = composerImpl3.g(function13);
                     Object callback4 = composerImpl3.L();
                     if (changed4 || callback4 == E0.l.a) {
@@ -126,7 +126,7 @@ public final class FenvoRaContent implements n_2 {
                         composerImpl3.i0(callback4);
                     }
                     composerImpl3.p(false);
-                    ReferralRewardUtils.NavigationIcon(null, (Xw.a_2) callback4, composerImpl3, 0);
+                    ReferralRewardUtils.NavigationIcon(null, (kotlin.jvm.functions.Function0) callback4, composerImpl3, 0);
                 } else {
                     ((r_2) composer2).R();
                 }
@@ -136,7 +136,7 @@ public final class FenvoRaContent implements n_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((r_2) composer3).B()) {
                     r_2 composerImpl4 = (r_2) composer3;
                     composerImpl4.X(-790052614);
-                    Xw.k function14 = this.onAction;
+                    kotlin.jvm.functions.Function1 function14 = this.onAction;
                     boolean changed5 = composerImpl4.g(function14);
                     Object callback5 = composerImpl4.L();
                     if (changed5 || callback5 == E0.l.a) {
@@ -144,7 +144,7 @@ public final class FenvoRaContent implements n_2 {
                         composerImpl4.i0(callback5);
                     }
                     composerImpl4.p(false);
-                    ReferralRewardUtils.NavigationIcon(null, (Xw.a_2) callback5, composerImpl4, 0);
+                    ReferralRewardUtils.NavigationIcon(null, (kotlin.jvm.functions.Function0) callback5, composerImpl4, 0);
                 } else {
                     ((r_2) composer3).R();
                 }

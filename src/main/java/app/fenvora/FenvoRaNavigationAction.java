@@ -2,7 +2,7 @@ package app.fenvora;
 
 import Jw.C_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import analytics4.ChooseAnotherOptionEvents;
 import analytics4.LoadingCarEvents;
@@ -16,7 +16,7 @@ import us.v_2;
  * Two-argument suspend lambda that logs the screen view for the choose-option screen. It never
  * suspends.
  */
-public final class FenvoRaNavigationAction extends Pw.i_2 implements n_2 {
+public final class FenvoRaNavigationAction extends Pw.i_2 implements Function2 {
 
     public final ClaimViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.fenvora;
 
 import Jw.C_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.alerts.ConnectionError;
 
@@ -15,7 +15,7 @@ import us.v_2;
 /**
  * The Throwable given to create is stored in error before invokeSuspend reads it.
  */
-public final class HandleNetworkErrorAction extends Pw.i_2 implements n_2 {
+public final class HandleNetworkErrorAction extends Pw.i_2 implements Function2 {
     public Object error;
 
     public final ClaimViewModel viewModel;

@@ -2,7 +2,7 @@ package app.fenvora;
 
 import Jw.C_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.alerts.ConnectionError;
 
@@ -18,7 +18,7 @@ import app.navigation4.NavigationLambda;
  * Handles errors the same way as HandleNetworkErrorAction, but through showAlert and a state
  * update instead of sendResult.
  */
-public final class HandleNetworkErrorSideEffect extends Pw.i_2 implements n_2 {
+public final class HandleNetworkErrorSideEffect extends Pw.i_2 implements Function2 {
 
     public Object error;
 

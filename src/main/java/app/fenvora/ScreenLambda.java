@@ -164,7 +164,7 @@ public final class ScreenLambda implements o_2 {
             Vg.b_2 carType = Vg.b_2.CAR;
             l0_2 carPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
             impl.X(-1397574155);
-            Xw.k onSelect = (Xw.k) this.handler;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.handler;
             boolean carInvalid = impl.g(onSelect);
             Object cachedCar = impl.L();
             Z_2 empty = E0.l.a;
@@ -176,7 +176,7 @@ public final class ScreenLambda implements o_2 {
                 cachedCar = new L8.e_2(16, onSelect);
                 impl.i0(cachedCar);
             }
-            Xw.k carClick = (Xw.k) cachedCar;
+            kotlin.jvm.functions.Function1 carClick = (kotlin.jvm.functions.Function1) cachedCar;
             impl.p(false);
             Iu.b_2.g(carModifier, carType, carPadding, carClick, composer, 432);
             p_2 travelModifier = rowScope.a(base, 1.0F, true);
@@ -191,7 +191,7 @@ public final class ScreenLambda implements o_2 {
                 cachedTravel = new L8.e_2(17, onSelect);
                 impl.i0(cachedTravel);
             }
-            Xw.k travelClick = (Xw.k) cachedTravel;
+            kotlin.jvm.functions.Function1 travelClick = (kotlin.jvm.functions.Function1) cachedTravel;
             impl.p(false);
             Iu.b_2.g(travelModifier, travelType, travelPadding, travelClick, composer, 48);
             // This closes the row node opened by the second b0() above. After the loop, p(false)
@@ -214,7 +214,7 @@ public final class ScreenLambda implements o_2 {
                     cachedOption = new L8.e_2(18, onSelect);
                     impl.i0(cachedOption);
                 }
-                Xw.k optionClick = (Xw.k) cachedOption;
+                kotlin.jvm.functions.Function1 optionClick = (kotlin.jvm.functions.Function1) cachedOption;
                 impl.p(false);
                 Iu.b_2.f(null, option, optionClick, composer, 0);
                 a.a_2.s(itemSpacing, composer, 6);
@@ -277,7 +277,7 @@ public final class ScreenLambda implements o_2 {
             Ro.e_2 info = (Ro.e_2) payload;
             String title = info.a;
             impl.X(667012554);
-            Xw.k onEvent = (Xw.k) this.handler;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.handler;
             boolean closeInvalid = impl.g(onEvent);
             Object cachedClose = impl.L();
             Z_2 empty = E0.l.a;
@@ -285,7 +285,7 @@ public final class ScreenLambda implements o_2 {
                 cachedClose = new Qj.a_2(27, onEvent);
                 impl.i0(cachedClose);
             }
-            Xw.a_2 onClose = (Xw.a_2) cachedClose;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) cachedClose;
             impl.p(false);
             Kw.p_2.a(headerModifier, title, null, 0L, 0, 0, 0L, false, onClose, composer, 6, 252);
             a.a_2.s(24, composer, 6);
@@ -302,7 +302,7 @@ public final class ScreenLambda implements o_2 {
                 cachedFactory = new Pb.a_2(9, info, onEvent);
                 impl.i0(cachedFactory);
             }
-            Xw.k viewFactory = (Xw.k) cachedFactory;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) cachedFactory;
             impl.p(false);
             impl.X(667057827);
             boolean updateInvalid = impl.g(info);
@@ -311,7 +311,7 @@ public final class ScreenLambda implements o_2 {
                 cachedUpdate = new Mc.a_2(info, 22);
                 impl.i0(cachedUpdate);
             }
-            Xw.k viewUpdate = (Xw.k) cachedUpdate;
+            kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) cachedUpdate;
             impl.p(false);
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, null, viewUpdate, composer, 0, 2);
             t2.e_2.c(null, q_2.b(2131099815, composer), 0.0F, 0.0F, composer, 0, 13);
@@ -326,7 +326,7 @@ public final class ScreenLambda implements o_2 {
                 cachedButton = new Qj.a_2(28, onEvent);
                 impl.i0(cachedButton);
             }
-            Xw.a_2 onButton = (Xw.a_2) cachedButton;
+            kotlin.jvm.functions.Function0 onButton = (kotlin.jvm.functions.Function0) cachedButton;
             impl.p(false);
             Kw.p_2.b(buttonModifier, null, buttonText, false, false, null, 0.0F, onButton, composer, 48, 122);
             a.a_2.s(spacing, composer, 6);
@@ -412,14 +412,14 @@ public final class ScreenLambda implements o_2 {
                     1.0F);
             String buttonText = tj.d_2.g(type.getButtonRes(), composer);
             impl.X(1472280017);
-            Xw.k onEvent = (Xw.k) this.handler;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.handler;
             boolean buttonInvalid = impl.g(onEvent);
             Object cachedButton = impl.L();
             if (buttonInvalid || cachedButton == E0.l.a) {
                 cachedButton = new Qj.a_2(29, onEvent);
                 impl.i0(cachedButton);
             }
-            Xw.a_2 onButton = (Xw.a_2) cachedButton;
+            kotlin.jvm.functions.Function0 onButton = (kotlin.jvm.functions.Function0) cachedButton;
             impl.p(false);
             Kw.p_2.b(buttonModifier, null, buttonText, false, false, null, 0.0F, onButton, composer, 48, 122);
             a.a_2.s(spacing, composer, 6);
@@ -476,7 +476,7 @@ public final class ScreenLambda implements o_2 {
                 cachedContent = new Sp.d_2(navState, 0);
                 impl.i0(cachedContent);
             }
-            Xw.k content = (Xw.k) cachedContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
             impl.p(false);
             W7.l.e(null, null, null, false, null, null, null, false, null, content, composer, 0, 511);
             impl.p(true);
@@ -513,7 +513,7 @@ public final class ScreenLambda implements o_2 {
             }
             fx.f_2 function = (fx.f_2) cachedEvent;
             impl.p(false);
-            Xw.k onEvent = (Xw.k) function;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
             ns.l.j((W0.i_2) payload, uiState, onEvent, impl, 0);
         }
         return C_2.a;
@@ -544,7 +544,7 @@ public final class ScreenLambda implements o_2 {
             }
             fx.f_2 function = (fx.f_2) cachedEvent;
             impl.p(false);
-            Xw.k onEvent = (Xw.k) function;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
             us.v_2.j((Tb.h_2) payload, onEvent, impl, 0);
         }
         return C_2.a;
@@ -591,7 +591,7 @@ public final class ScreenLambda implements o_2 {
             Tc.e_2 state = (Tc.e_2) payload;
             String title = state.a;
             impl.X(-1553046312);
-            Xw.k onEvent = (Xw.k) this.handler;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.handler;
             boolean closeInvalid = impl.g(onEvent);
             Object cachedClose = impl.L();
             Z_2 empty = E0.l.a;
@@ -599,7 +599,7 @@ public final class ScreenLambda implements o_2 {
                 cachedClose = new Se.d_2(16, onEvent);
                 impl.i0(cachedClose);
             }
-            Xw.a_2 onClose = (Xw.a_2) cachedClose;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) cachedClose;
             impl.p(false);
             Kw.p_2.a(null, title, null, 0L, 0, 0, 0L, false, onClose, composer, 0, 253);
             a.a_2.s(24, composer, 6);
@@ -610,7 +610,7 @@ public final class ScreenLambda implements o_2 {
                 cachedFrom = new L8.e_2(26, onEvent);
                 impl.i0(cachedFrom);
             }
-            Xw.k onFromChange = (Xw.k) cachedFrom;
+            kotlin.jvm.functions.Function1 onFromChange = (kotlin.jvm.functions.Function1) cachedFrom;
             impl.p(false);
             R0_2 fromState = n_2.A(state.d, composer, onFromChange);
             impl.X(-1553031702);
@@ -620,7 +620,7 @@ public final class ScreenLambda implements o_2 {
                 cachedTo = new L8.e_2(27, onEvent);
                 impl.i0(cachedTo);
             }
-            Xw.k onToChange = (Xw.k) cachedTo;
+            kotlin.jvm.functions.Function1 onToChange = (kotlin.jvm.functions.Function1) cachedTo;
             impl.p(false);
             R0_2 toState = n_2.A(state.e, composer, onToChange);
             // state.b chooses a from/to pair of fields with two labels over a single field.
@@ -638,7 +638,7 @@ public final class ScreenLambda implements o_2 {
                     cachedRange = new Rc.f_2(15);
                     impl.i0(cachedRange);
                 }
-                Xw.k rangeCallback = (Xw.k) cachedRange;
+                kotlin.jvm.functions.Function1 rangeCallback = (kotlin.jvm.functions.Function1) cachedRange;
                 impl.p(false);
                 n_2.p(null, true, fromLabel, fromState, rangeCallback, toLabel, toState, null, state.c, composer, 24624);
                 impl.p(false);
@@ -650,7 +650,7 @@ public final class ScreenLambda implements o_2 {
                     cachedSingle = new Rc.f_2(16);
                     impl.i0(cachedSingle);
                 }
-                Xw.k singleCallback = (Xw.k) cachedSingle;
+                kotlin.jvm.functions.Function1 singleCallback = (kotlin.jvm.functions.Function1) cachedSingle;
                 impl.p(false);
                 n_2.o(null, null, fromState, state.c, singleCallback, false, composer, 24576, 35);
                 impl.p(false);
@@ -665,7 +665,7 @@ public final class ScreenLambda implements o_2 {
                 cachedButton = new Se.d_2(17, onEvent);
                 impl.i0(cachedButton);
             }
-            Xw.a_2 onButton = (Xw.a_2) cachedButton;
+            kotlin.jvm.functions.Function0 onButton = (kotlin.jvm.functions.Function0) cachedButton;
             impl.p(false);
             Kw.p_2.b(buttonModifier, null, buttonText, false, false, null, 0.0F, onButton, composer, 48, 122);
             impl.p(true);
@@ -689,7 +689,7 @@ public final class ScreenLambda implements o_2 {
         } else {
             r_2 impl = (r_2) composer;
             impl.X(-1841012548);
-            Xw.k onClick = (Xw.k) this.handler;
+            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.handler;
             boolean clickInvalid = impl.g(onClick);
             Claim claim = (Claim) payload;
             boolean invalid = clickInvalid | impl.i(claim);
@@ -698,7 +698,7 @@ public final class ScreenLambda implements o_2 {
                 cachedClick = new Pb.a_2(14, onClick, claim);
                 impl.i0(cachedClick);
             }
-            Xw.k claimClick = (Xw.k) cachedClick;
+            kotlin.jvm.functions.Function1 claimClick = (kotlin.jvm.functions.Function1) cachedClick;
             impl.p(false);
             G.e_2.d(claim, null, false, claimClick, impl, 384);
             a.a_2.s(16, impl, 6);
@@ -746,14 +746,14 @@ public final class ScreenLambda implements o_2 {
             Uk.a_2 sheet = (Uk.a_2) payload;
             String title = sheet.a;
             impl.X(1484038500);
-            Xw.k onEvent = (Xw.k) this.handler;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.handler;
             boolean closeInvalid = impl.g(onEvent);
             Object cachedClose = impl.L();
             if (closeInvalid || cachedClose == E0.l.a) {
                 cachedClose = new Se.d_2(26, onEvent);
                 impl.i0(cachedClose);
             }
-            Xw.a_2 onClose = (Xw.a_2) cachedClose;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) cachedClose;
             impl.p(false);
             Kw.p_2.a(headerModifier, title, null, 0L, 0, 0, 0L, false, onClose, composer, 6, 252);
             float sectionSpacing = 24;
@@ -820,7 +820,7 @@ public final class ScreenLambda implements o_2 {
             String secondaryText = tj.d_2.g(2131952746, composer);
             r_2 impl = (r_2) composer;
             impl.X(1088997706);
-            Xw.k onEvent = (Xw.k) this.handler;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.handler;
             boolean primaryInvalid = impl.g(onEvent);
             Object cachedPrimary = impl.L();
             Z_2 empty = E0.l.a;
@@ -828,14 +828,14 @@ public final class ScreenLambda implements o_2 {
                 cachedPrimary = new Se.d_2(27, onEvent);
                 impl.i0(cachedPrimary);
             }
-            Xw.a_2 onPrimary = (Xw.a_2) cachedPrimary;
+            kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) cachedPrimary;
             boolean secondaryInvalid = j.o_2.q(impl, false, 1089013466, onEvent);
             Object cachedSecondary = impl.L();
             if (secondaryInvalid || cachedSecondary == empty) {
                 cachedSecondary = new Se.d_2(28, onEvent);
                 impl.i0(cachedSecondary);
             }
-            Xw.a_2 onSecondary = (Xw.a_2) cachedSecondary;
+            kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) cachedSecondary;
             impl.p(false);
             Iu.b_2.a(null, false, icon, title, dialog.b, dialog.c, secondaryText, false, onPrimary, onSecondary, impl,
                     48, 129);
@@ -890,7 +890,7 @@ public final class ScreenLambda implements o_2 {
                 title = "";
             }
             impl.X(-1172140847);
-            Xw.k onEvent = (Xw.k) this.handler;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.handler;
             boolean closeInvalid = impl.g(onEvent);
             Object cachedClose = impl.L();
             Z_2 empty = E0.l.a;
@@ -898,7 +898,7 @@ public final class ScreenLambda implements o_2 {
                 cachedClose = new V7.s_2(8, onEvent);
                 impl.i0(cachedClose);
             }
-            Xw.a_2 onClose = (Xw.a_2) cachedClose;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) cachedClose;
             impl.p(false);
             Kw.p_2.a(headerModifier, title, null, 0L, 0, 0, 0L, false, onClose, composer, 6, 252);
             a.a_2.s(24, composer, 6);
@@ -910,7 +910,7 @@ public final class ScreenLambda implements o_2 {
                 cachedContent = new Pb.a_2(18, sheet, onEvent);
                 impl.i0(cachedContent);
             }
-            Xw.k content = (Xw.k) cachedContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
             impl.p(false);
             W7.l.e(null, null, null, false, null, null, null, false, null, content, composer, 0, 511);
             impl.p(true);
@@ -943,7 +943,7 @@ public final class ScreenLambda implements o_2 {
             }
             fx.f_2 function = (fx.f_2) cachedEvent;
             impl.p(false);
-            Xw.k onEvent = (Xw.k) function;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
             Wb.g_2.l((t_2) payload, onEvent, impl, 0);
         }
         return C_2.a;
@@ -969,7 +969,7 @@ public final class ScreenLambda implements o_2 {
             cachedFinish = new B8.a_2((e0_2) handler, 28);
             impl.i0(cachedFinish);
         }
-        Xw.a_2 onFinish = (Xw.a_2) cachedFinish;
+        kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) cachedFinish;
         impl.p(false);
         Wg.k.a(null, 1500, 0L, visible, onFinish, Wh.c_2.a, impl, 221232, 5);
         return C_2.a;
@@ -1062,7 +1062,7 @@ public final class ScreenLambda implements o_2 {
                 cachedBack = new Wk.a_2(viewModel, 0);
                 impl.i0(cachedBack);
             }
-            Xw.a_2 onBack = (Xw.a_2) cachedBack;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedBack;
             impl.p(false);
             D4.v_2.p(toolbarModifier, null, null, title, 0, onBack, composer, 48, 22);
             // This callback is not kept in a slot. A new Wk.b_2 is created on every run, unlike
@@ -1126,7 +1126,7 @@ public final class ScreenLambda implements o_2 {
             style.ButtonStyleVariant buttonStyle = style.ButtonStyleVariant.e;
             boolean loading = ((Ym.e_2) payload).a;
             impl.X(-2057710701);
-            Xw.k onEvent = (Xw.k) this.handler;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.handler;
             boolean primaryInvalid = impl.g(onEvent);
             Object cachedPrimary = impl.L();
             Z_2 empty = E0.l.a;
@@ -1134,7 +1134,7 @@ public final class ScreenLambda implements o_2 {
                 cachedPrimary = new V7.s_2(29, onEvent);
                 impl.i0(cachedPrimary);
             }
-            Xw.a_2 onPrimary = (Xw.a_2) cachedPrimary;
+            kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) cachedPrimary;
             impl.p(false);
             Kw.p_2.b(primaryModifier, buttonStyle, primaryText, false, loading, null, 0.0F, onPrimary, composer, 48, 104);
             a.a_2.s(10, composer, 6);
@@ -1148,7 +1148,7 @@ public final class ScreenLambda implements o_2 {
                 cachedSecondary = new Ym.a_2(0, onEvent);
                 impl.i0(cachedSecondary);
             }
-            Xw.a_2 onSecondary = (Xw.a_2) cachedSecondary;
+            kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) cachedSecondary;
             impl.p(false);
             Kw.p_2.b(secondaryModifier, null, secondaryText, false, false, null, 0.0F, onSecondary, composer, 48, 122);
             a.a_2.s(8, composer, 6);
@@ -1300,14 +1300,14 @@ public final class ScreenLambda implements o_2 {
                     buttonHeight);
             String buttonText = tj.d_2.g(2131952741, composer);
             impl.X(-1857292020);
-            Xw.k onEvent = (Xw.k) this.handler;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.handler;
             boolean buttonInvalid = impl.g(onEvent);
             Object cachedButton = impl.L();
             if (buttonInvalid || cachedButton == E0.l.a) {
                 cachedButton = new Ym.a_2(4, onEvent);
                 impl.i0(cachedButton);
             }
-            Xw.a_2 onButton = (Xw.a_2) cachedButton;
+            kotlin.jvm.functions.Function0 onButton = (kotlin.jvm.functions.Function0) cachedButton;
             impl.p(false);
             Kw.p_2.b(buttonModifier, null, buttonText, false, false, null, 0.0F, onButton, composer, 48, 122);
             a.a_2.s(spacing, composer, 6);
@@ -1358,7 +1358,7 @@ public final class ScreenLambda implements o_2 {
             Z8.c_2 sheet = (Z8.c_2) payload;
             String title = tj.d_2.g(sheet.b, composer);
             impl.X(-1620263789);
-            Xw.k onEvent = (Xw.k) this.handler;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.handler;
             boolean closeInvalid = impl.g(onEvent);
             Object cachedClose = impl.L();
             Z_2 empty = E0.l.a;
@@ -1366,7 +1366,7 @@ public final class ScreenLambda implements o_2 {
                 cachedClose = new Ym.a_2(5, onEvent);
                 impl.i0(cachedClose);
             }
-            Xw.a_2 onClose = (Xw.a_2) cachedClose;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) cachedClose;
             impl.p(false);
             Kw.p_2.a(headerModifier, title, null, 0L, 0, 0, 0L, false, onClose, composer, 6, 252);
             if (sheet.a) {
@@ -1405,7 +1405,7 @@ public final class ScreenLambda implements o_2 {
                     cachedContent = new Pb.a_2(26, sheet, onEvent);
                     impl.i0(cachedContent);
                 }
-                Xw.k content = (Xw.k) cachedContent;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
                 impl.p(false);
                 W7.l.e(null, null, null, false, null, null, null, false, null, content, composer, 0, 511);
                 impl.p(false);
@@ -1449,7 +1449,7 @@ public final class ScreenLambda implements o_2 {
                         }
                         fx.f_2 function = (fx.f_2) cachedEvent;
                         impl.p(false);
-                        Xw.k onEvent = (Xw.k) function;
+                        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
                         ks.i_2.a((ScreenUiState) payload, onEvent, impl, 0);
                     }
                     return C_2.a;
@@ -1491,7 +1491,7 @@ public final class ScreenLambda implements o_2 {
                             }
                             fx.f_2 function = (fx.f_2) cachedEvent;
                             impl.p(false);
-                            L4.e_2.n(state, (Xw.k) function, impl, 0);
+                            L4.e_2.n(state, (kotlin.jvm.functions.Function1) function, impl, 0);
                             impl.p(false);
                         } else {
                             r_2 impl = (r_2) composer;
@@ -1507,7 +1507,7 @@ public final class ScreenLambda implements o_2 {
                             }
                             fx.f_2 function = (fx.f_2) cachedEvent;
                             impl.p(false);
-                            L4.e_2.o(state, (Xw.k) function, impl, 0);
+                            L4.e_2.o(state, (kotlin.jvm.functions.Function1) function, impl, 0);
                             impl.p(false);
                         }
                     }
@@ -1551,7 +1551,7 @@ public final class ScreenLambda implements o_2 {
                         impl.X(-956403106);
                         // Here payload is the event callback and handler is the Pb.d_2 sheet, the
                         // reverse of most bodies.
-                        Xw.k onEvent = (Xw.k) payload;
+                        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) payload;
                         boolean closeInvalid = impl.g(onEvent);
                         Object cachedClose = impl.L();
                         Z_2 empty = E0.l.a;
@@ -1559,7 +1559,7 @@ public final class ScreenLambda implements o_2 {
                             cachedClose = new Ng.b_2(23, onEvent);
                             impl.i0(cachedClose);
                         }
-                        Xw.a_2 onClose = (Xw.a_2) cachedClose;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) cachedClose;
                         impl.p(false);
                         Kw.p_2.a(headerModifier, title, null, 0L, 0, 0, 0L, false, onClose, composer, 6, 252);
                         a.a_2.s(24, composer, 6);
@@ -1575,7 +1575,7 @@ public final class ScreenLambda implements o_2 {
                             cachedContent = new Pb.a_2(0, sheet, onEvent);
                             impl.i0(cachedContent);
                         }
-                        Xw.k content = (Xw.k) cachedContent;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
                         impl.p(false);
                         W7.l.e(listModifier, null, null, false, null, null, null, false, null, content, composer, 6, 510);
                         p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(base,
@@ -1588,7 +1588,7 @@ public final class ScreenLambda implements o_2 {
                             cachedButton = new Ng.b_2(24, onEvent);
                             impl.i0(cachedButton);
                         }
-                        Xw.a_2 onButton = (Xw.a_2) cachedButton;
+                        kotlin.jvm.functions.Function0 onButton = (kotlin.jvm.functions.Function0) cachedButton;
                         impl.p(false);
                         Kw.p_2.b(buttonModifier, null, buttonText, false, false, null, 0.0F, onButton, composer, 48, 122);
                         impl.p(true);
@@ -1618,7 +1618,7 @@ public final class ScreenLambda implements o_2 {
                         }
                         fx.f_2 function = (fx.f_2) cachedEvent;
                         impl.p(false);
-                        Xw.k onEvent = (Xw.k) function;
+                        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
                         // Index 3 forwards the Pg.g_2 payload and an onUIEvent reference on the
                         // Pg.j_2 handler to n_2.l.
                         n_2.l((Pg.g_2) payload, onEvent, impl, 0);
@@ -1705,7 +1705,7 @@ public final class ScreenLambda implements o_2 {
                         // The primary callback captures state as well as onEvent, so a new state
                         // also yields a new callback.
                         boolean stateInvalid = impl.g(state);
-                        Xw.k onEvent = (Xw.k) this.handler;
+                        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.handler;
                         boolean primaryInvalid = stateInvalid | impl.g(onEvent);
                         Object cachedPrimary = impl.L();
                         Z_2 empty = E0.l.a;
@@ -1713,7 +1713,7 @@ public final class ScreenLambda implements o_2 {
                             cachedPrimary = new Aq.b_2(26, state, onEvent);
                             impl.i0(cachedPrimary);
                         }
-                        Xw.a_2 onPrimary = (Xw.a_2) cachedPrimary;
+                        kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) cachedPrimary;
                         impl.p(false);
                         Kw.p_2.b(primaryModifier, buttonStyle, primaryText, false, loading, null, 0.0F, onPrimary,
                                 composer, 48, 104);
@@ -1731,7 +1731,7 @@ public final class ScreenLambda implements o_2 {
                                 cachedSecondary = new Ng.b_2(28, onEvent);
                                 impl.i0(cachedSecondary);
                             }
-                            Xw.a_2 onSecondary = (Xw.a_2) cachedSecondary;
+                            kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) cachedSecondary;
                             impl.p(false);
                             Kw.p_2.b(secondaryModifier, buttonStyle, secondaryText, false, false, null, 0.0F, onSecondary,
                                     composer, 48, 120);
@@ -1781,7 +1781,7 @@ public final class ScreenLambda implements o_2 {
                         impl.X(1838933754);
                         // Here payload is the event callback and handler is the Ql.c_2 sheet, the
                         // reverse of most bodies.
-                        Xw.k onEvent = (Xw.k) payload;
+                        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) payload;
                         boolean closeInvalid = impl.g(onEvent);
                         Object cachedClose = impl.L();
                         Z_2 empty = E0.l.a;
@@ -1789,7 +1789,7 @@ public final class ScreenLambda implements o_2 {
                             cachedClose = new Qj.a_2(2, onEvent);
                             impl.i0(cachedClose);
                         }
-                        Xw.a_2 onClose = (Xw.a_2) cachedClose;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) cachedClose;
                         impl.p(false);
                         Kw.p_2.a(null, title, null, 0L, 0, 0, 0L, false, onClose, composer, 0, 253);
                         a.a_2.s(24, composer, 6);
@@ -1812,7 +1812,7 @@ public final class ScreenLambda implements o_2 {
                             cachedContent = new Pb.a_2(4, sheet, onEvent);
                             impl.i0(cachedContent);
                         }
-                        Xw.k content = (Xw.k) cachedContent;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
                         impl.p(false);
                         W7.l.e(weightedModifier, null, null, false, null, null, null, false, null, content, composer, 0,
                                 510);
@@ -1826,7 +1826,7 @@ public final class ScreenLambda implements o_2 {
                             cachedButton = new Qj.a_2(3, onEvent);
                             impl.i0(cachedButton);
                         }
-                        Xw.a_2 onButton = (Xw.a_2) cachedButton;
+                        kotlin.jvm.functions.Function0 onButton = (kotlin.jvm.functions.Function0) cachedButton;
                         impl.p(false);
                         Kw.p_2.b(buttonModifier, null, buttonText, false, false, null, 0.0F, onButton, composer, 48, 122);
                         impl.p(true);
@@ -1847,7 +1847,7 @@ public final class ScreenLambda implements o_2 {
                         // state.b selects the empty-state block with its own button over the
                         // Bt.d_2.i list that receives state.a. onEvent goes to both.
                         boolean isEmpty = state.b;
-                        Xw.k onEvent = (Xw.k) this.handler;
+                        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.handler;
                         if (isEmpty) {
                             r_2 impl = (r_2) composer;
                             impl.X(-1340964673);
@@ -1862,7 +1862,7 @@ public final class ScreenLambda implements o_2 {
                                 cachedButton = new Qj.a_2(9, onEvent);
                                 impl.i0(cachedButton);
                             }
-                            Xw.a_2 onButton = (Xw.a_2) cachedButton;
+                            kotlin.jvm.functions.Function0 onButton = (kotlin.jvm.functions.Function0) cachedButton;
                             impl.p(false);
                             Iu.b_2.a(null, false, icon, title, message, buttonText, null, false, onButton, null, impl, 48,
                                     705);
@@ -1922,7 +1922,7 @@ public final class ScreenLambda implements o_2 {
                         String title = state.b ? "" : tj.d_2.g(2131952221, composer);
                         impl.p(false);
                         impl.X(643068606);
-                        Xw.k onEvent = (Xw.k) this.handler;
+                        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.handler;
                         boolean closeInvalid = impl.g(onEvent);
                         Object cachedClose = impl.L();
                         Z_2 empty = E0.l.a;
@@ -1930,7 +1930,7 @@ public final class ScreenLambda implements o_2 {
                             cachedClose = new Qj.a_2(10, onEvent);
                             impl.i0(cachedClose);
                         }
-                        Xw.a_2 onClose = (Xw.a_2) cachedClose;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) cachedClose;
                         impl.p(false);
                         Kw.p_2.a(headerModifier, title, null, 0L, 0, 0, 0L, false, onClose, composer, 6, 252);
                         a.a_2.s(24, composer, 6);
@@ -1947,7 +1947,7 @@ public final class ScreenLambda implements o_2 {
                                 cachedEmpty = new Qj.a_2(11, onEvent);
                                 impl.i0(cachedEmpty);
                             }
-                            Xw.a_2 onEmptyButton = (Xw.a_2) cachedEmpty;
+                            kotlin.jvm.functions.Function0 onEmptyButton = (kotlin.jvm.functions.Function0) cachedEmpty;
                             impl.p(false);
                             Iu.b_2.a(null, false, icon, emptyTitle, emptyMessage, emptyButton, null, false, onEmptyButton,
                                     null, composer, 48, 705);
@@ -1981,7 +1981,7 @@ public final class ScreenLambda implements o_2 {
                                 cachedContent = new Pb.a_2(5, state, onEvent);
                                 impl.i0(cachedContent);
                             }
-                            Xw.k content = (Xw.k) cachedContent;
+                            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
                             impl.p(false);
                             W7.l.e(listModifier, null, null, false, null, null, null, false, null, content, composer, 6,
                                     510);
@@ -1995,7 +1995,7 @@ public final class ScreenLambda implements o_2 {
                                 cachedButton = new Qj.a_2(12, onEvent);
                                 impl.i0(cachedButton);
                             }
-                            Xw.a_2 onButton = (Xw.a_2) cachedButton;
+                            kotlin.jvm.functions.Function0 onButton = (kotlin.jvm.functions.Function0) cachedButton;
                             impl.p(false);
                             Kw.p_2.b(buttonModifier, null, buttonText, false, state.a, null, 0.0F, onButton, composer, 48,
                                     106);
@@ -2052,7 +2052,7 @@ public final class ScreenLambda implements o_2 {
                         a.a_2.s(10, impl, 6);
                         p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(base, 16, 0.0F, 2);
                         impl.X(1147491661);
-                        Xw.k onEvent = (Xw.k) this.handler;
+                        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.handler;
                         boolean firstInvalid = impl.g(onEvent);
                         Object cachedFirst = impl.L();
                         Z_2 empty = E0.l.a;
@@ -2060,14 +2060,14 @@ public final class ScreenLambda implements o_2 {
                             cachedFirst = new Qj.a_2(17, onEvent);
                             impl.i0(cachedFirst);
                         }
-                        Xw.a_2 onFirst = (Xw.a_2) cachedFirst;
+                        kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) cachedFirst;
                         boolean secondInvalid = j.o_2.q(impl, false, 1147494832, onEvent);
                         Object cachedSecond = impl.L();
                         if (secondInvalid || cachedSecond == empty) {
                             cachedSecond = new Qj.a_2(18, onEvent);
                             impl.i0(cachedSecond);
                         }
-                        Xw.a_2 onSecond = (Xw.a_2) cachedSecond;
+                        kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) cachedSecond;
                         impl.p(false);
                         boolean highlighted = header.b;
                         android.support.v4.media.session.b_2.o(headerModifier, header.a, highlighted, header.e, header.f,
@@ -2114,7 +2114,7 @@ public final class ScreenLambda implements o_2 {
                         impl.X(265811316);
                         // Here payload is the event callback and handler is the Rh.c_2 sheet, the
                         // reverse of most bodies.
-                        Xw.k onEvent = (Xw.k) payload;
+                        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) payload;
                         boolean closeInvalid = impl.g(onEvent);
                         Object cachedClose = impl.L();
                         Z_2 empty = E0.l.a;
@@ -2122,7 +2122,7 @@ public final class ScreenLambda implements o_2 {
                             cachedClose = new Qj.a_2(21, onEvent);
                             impl.i0(cachedClose);
                         }
-                        Xw.a_2 onClose = (Xw.a_2) cachedClose;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) cachedClose;
                         impl.p(false);
                         Kw.p_2.a(headerModifier, title, null, 0L, 0, 0, 0L, false, onClose, composer, 6, 252);
                         a.a_2.s(24, composer, 6);
@@ -2134,7 +2134,7 @@ public final class ScreenLambda implements o_2 {
                             cachedContent = new Pb.a_2(7, sheet, onEvent);
                             impl.i0(cachedContent);
                         }
-                        Xw.k content = (Xw.k) cachedContent;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
                         impl.p(false);
                         W7.l.e(null, null, null, false, null, null, null, false, null, content, composer, 0, 511);
                         impl.p(true);
@@ -2170,7 +2170,7 @@ public final class ScreenLambda implements o_2 {
                         }
                         fx.f_2 function = (fx.f_2) cachedEvent;
                         impl.p(false);
-                        Xw.k onEvent = (Xw.k) function;
+                        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
                         js.c_2.k((Se.w_2) payload, onEvent, impl, 0);
                     }
                     return C_2.a;
@@ -2245,7 +2245,7 @@ public final class ScreenLambda implements o_2 {
                                 cachedClick = new Z9.c_2(visibleState, 0);
                                 impl.i0(cachedClick);
                             }
-                            Xw.a_2 onClick = (Xw.a_2) cachedClick;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                             impl.p(false);
                             C0_2.a(onClick, buttonModifier, false, null, Z9.q_2.a, impl, 24630, 12);
                         }

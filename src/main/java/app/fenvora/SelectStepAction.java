@@ -2,7 +2,7 @@ package app.fenvora;
 
 import Jw.C_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.common.StepSelectionLambda;
 
@@ -11,7 +11,7 @@ import us.v_2;
 /**
  * Suspend lambda over an integer step. The number is unboxed in create and kept in step.
  */
-public final class SelectStepAction extends Pw.i_2 implements n_2 {
+public final class SelectStepAction extends Pw.i_2 implements Function2 {
 
     public int step;
 

@@ -7,7 +7,7 @@ package app.forms;
 public final class FormScreens {
     private FormScreens() {}
 
-    public static void FormContent(E0.e0_2 first, E0.e0_2 second, E0.e0_2 third, app.formstate.FormUiState state, Xw.k onEvent,
+    public static void FormContent(E0.e0_2 first, E0.e0_2 second, E0.e0_2 third, app.formstate.FormUiState state, kotlin.jvm.functions.Function1 onEvent,
             androidx.compose.runtime.Composer composer, int changed) {
         i0.Nodes.emit(composer, R0.m_2.a, "Form", null);
     }

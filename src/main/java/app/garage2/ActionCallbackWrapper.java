@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Wraps a no-argument action so it can be remembered and reused as a callback. $id selects the
  * branch, and every branch returns Unit.
  */
-public final class ActionCallbackWrapper implements functions.Function0 {
+public final class ActionCallbackWrapper implements kotlin.jvm.functions.Function0 {
     public final int $id;
     public final Function0 $action;
 

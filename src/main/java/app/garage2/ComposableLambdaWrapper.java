@@ -2,8 +2,8 @@ package app.garage2;
 
 import kotlin.Unit;
 
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -16,7 +16,7 @@ import app.ui.belvara.ScreenHelpers;
  * Re-invokes a composable that takes the rent-car state and an event callback. $id 0 selects
  * InsuranceOverviewCard; every other id selects CarSectionContent.
  */
-public final class ComposableLambdaWrapper implements SuspendFunction2 {
+public final class ComposableLambdaWrapper implements Function2 {
     public final int $id;
     public final RentCarUiState state;
     public final Function1 onEvent;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import scopes.CoroutineScope;
 
@@ -20,7 +20,7 @@ import android.media.MediaPlayer;
  * Starts the player only when the captured state has memes enabled. A null player is skipped
  * silently.
  */
-public final class MediaPlayerStarter extends SuspendLambda implements SuspendFunction2 {
+public final class MediaPlayerStarter extends SuspendLambda implements Function2 {
     public final RentCarUiState $state;
     public final MediaPlayer $player;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import scopes.CoroutineScope;
 
@@ -20,7 +20,7 @@ import analytics4.ScreenEvent;
  * Reports the captured destination through the view model's analytics tracking. It never suspends,
  * so it finishes in one step.
  */
-public final class NavigateToDestinationJob extends SuspendLambda implements SuspendFunction2 {
+public final class NavigateToDestinationJob extends SuspendLambda implements Function2 {
     public final GarageViewModel this$0;
     public final ScreenEvent $destination;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import collections.EmptyList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import garage.navigation.GarageListDeleteCarPayload;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.util3.AppUtilsKt;
 
@@ -18,7 +18,7 @@ import car.details.ui.UiStateReducer;
  * Failure handler for the delete launch. The Throwable given to invoke is not stored or inspected;
  * create discards it.
  */
-public final class ShowErrorJob extends SuspendLambda implements SuspendFunction2 {
+public final class ShowErrorJob extends SuspendLambda implements Function2 {
     public final GarageViewModel this$0;
 
     public ShowErrorJob(GarageViewModel garageViewModel, Continuation2 continuation) {

@@ -15,6 +15,6 @@ val LanreNiaAdUiState.showExtraDetails: Boolean get() = contacts.isNotEmpty()
 
 /** The contact section's footer: the edit-contact row. */
 @Composable
-fun ExtraDetailsFooter(onEvent: Xw.k<Any?, Any?>) {
+fun ExtraDetailsFooter(onEvent: kotlin.Function1<Any?, Any?>) {
     Text(stringResource(R.string.car_sale_edit_contact), Modifier.clickable { onEvent.invoke(EditContactClick) })
 }

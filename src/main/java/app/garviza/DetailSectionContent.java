@@ -34,7 +34,7 @@ public final class DetailSectionContent implements Xw.o_2 {
      * and overview title; any other value draws the description section. onAction receives every
      * click from both.
      */
-    public DetailSectionContent(LanreNiaAdUiState lanreNiaAdUiState, Xw.k function1, int i) {
+    public DetailSectionContent(LanreNiaAdUiState lanreNiaAdUiState, kotlin.jvm.functions.Function1 function1, int i) {
         this.variant = i;
         this.uiState = lanreNiaAdUiState;
         this.onAction = function1;
@@ -42,7 +42,7 @@ public final class DetailSectionContent implements Xw.o_2 {
 
     public final int variant;
     public final LanreNiaAdUiState uiState;
-    public final Xw.k onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
@@ -106,7 +106,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                     cachedEffect = new PhotoIndexCollector(state, listState, null);
                     composer2.i0(cachedEffect);
                 }
-                Xw.n_2 scrollEffect = (Xw.n_2) cachedEffect;
+                kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) cachedEffect;
                 composer2.p(false);
                 // Keyed on currentPhotoIndex, so the effect restarts each time the selected image
                 // changes.
@@ -132,7 +132,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                 R0.p_2 carouselModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                 float carouselHeight = 270;
                 float carouselWidth = 340;
-                Xw.k function1 = this.onAction;
+                kotlin.jvm.functions.Function1 function1 = this.onAction;
                 // Caching per onAction keeps the carousel from getting a new callback on every
                 // recomposition.
                 composer2.X(369537814);
@@ -143,7 +143,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                     composer2.i0(cachedImageChange);
                 }
                 composer2.p(false);
-                ComposableScreens.PhotoCarousel(carouselModifier, carouselHeight, carouselWidth, null, null, null, null, state.photos, (Xw.k) cachedImageChange, composerObj, 438, 120);
+                ComposableScreens.PhotoCarousel(carouselModifier, carouselHeight, carouselWidth, null, null, null, null, state.photos, (kotlin.jvm.functions.Function1) cachedImageChange, composerObj, 438, 120);
                 // The group wraps the conditional hint, so the slot layout matches whether or not
                 // the ad is editable.
                 composer2.X(369542603);
@@ -166,7 +166,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                         composer2.i0(cachedHintClick);
                     }
                     composer2.p(false);
-                    AppComposablesKt.TextActionRow(hintModifier, accent, "", false, false, textStartItem, f, (Xw.a_2) cachedHintClick, composerObj, 14683136, 24);
+                    AppComposablesKt.TextActionRow(hintModifier, accent, "", false, false, textStartItem, f, (kotlin.jvm.functions.Function0) cachedHintClick, composerObj, 14683136, 24);
                 }
                 // Closes the hint group, then the box node; this order must mirror how they were
                 // opened.
@@ -218,7 +218,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                                 cachedEditClick = new SingletonInvoker(20, function1);
                                 composer2.i0(cachedEditClick);
                             }
-                            Xw.a_2 onEditClick = (Xw.a_2) cachedEditClick;
+                            kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) cachedEditClick;
                             composer2.p(false);
                             AppComposablesKt.TextActionRow(editModifier, accent, editLabel, false, false, null, 0.0f, onEditClick, composerObj, 48, 120);
                             ComposeComponentsKt.HeightSpacer(24, composerObj, 6);
@@ -276,7 +276,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                 Z_2 emptyValue2 = E0.l.a;
                 ButtonStyleVariant accent2 = ButtonStyleVariant.ACCENT;
                 boolean isEditable2 = AdPageDetailsKt.isEditable(state2);
-                Xw.k function12 = this.onAction;
+                kotlin.jvm.functions.Function1 function12 = this.onAction;
                 if (isEditable2) {
                     float topPadding = 16;
                     ComposeComponentsKt.HeightSpacer(topPadding, composerObj2, 6);
@@ -289,7 +289,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                         cachedEditClick2 = new SingletonInvoker(21, function12);
                         composer4.i0(cachedEditClick2);
                     }
-                    Xw.a_2 function0 = (Xw.a_2) cachedEditClick2;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) cachedEditClick2;
                     composer4.p(false);
                     AppComposablesKt.TextActionRow(editModifier2, accent2, strG, false, false, null, 0.0f, function0, composerObj2, 48, 120);
                 }
@@ -332,7 +332,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                         cachedEditClick3 = new SingletonInvoker(22, function12);
                         composer4.i0(cachedEditClick3);
                     }
-                    Xw.a_2 function02 = (Xw.a_2) cachedEditClick3;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) cachedEditClick3;
                     composer4.p(false);
                     AppComposablesKt.TextActionRow(editModifier3, accent2, strG2, false, false, null, 0.0f, function02, composerObj2, 48, 120);
                     ComposeComponentsKt.HeightSpacer(sectionSpacing, composerObj2, 6);

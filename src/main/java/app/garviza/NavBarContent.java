@@ -102,7 +102,7 @@ public final class NavBarContent implements Xw.p_2 {
 								rememberedValue = new SingletonInvoker(25, selectHandler);
 								$composer2.i0(rememberedValue);
 							}
-							Xw.a_2 onClick = (Xw.a_2) rememberedValue;
+							kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
 							// Every X(...) in this class is followed by exactly one p(false) once
 							// the handler is resolved, on both the rebuild and the reuse path.
 							// Keep that pairing when adding a branch.
@@ -124,7 +124,7 @@ public final class NavBarContent implements Xw.p_2 {
 								rememberedValue2 = new SingletonInvoker(26, selectHandler2);
 								$composer2.i0(rememberedValue2);
 							}
-							Xw.a_2 onClick2 = (Xw.a_2) rememberedValue2;
+							kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue2;
 							$composer2.p(false);
 							// Same flags and mask as the first action. Only the painter and the
 							// invoker tag differ.
@@ -152,7 +152,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue3 = new SingletonInvoker(27, selectHandler);
 							$composerImpl.i0(rememberedValue3);
 						}
-						Xw.a_2 onClick = (Xw.a_2) rememberedValue3;
+						kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue3;
 						$composerImpl.p(false);
 						// Unlike case 0, bits 1–3 of $dirty2 are kept as they are. Example:
 						// $dirty2 = 54 gives 54 & 14 = 6, and (54 << 6) & 7168 = 3456 & 7168 =
@@ -180,7 +180,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue4 = new SingletonInvoker(28, selectHandler);
 							$composerImpl.i0(rememberedValue4);
 						}
-						Xw.a_2 onClick = (Xw.a_2) rememberedValue4;
+						kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue4;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv4, null, null, it3, loadPainterResource4, false, 0.0f, false, onClick, $composerImpl, ($dirty3 & 14) | (($dirty3 << 6) & 7168), 115);
 						return Jw.C_2.a;
@@ -204,7 +204,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue5 = new SingletonInvoker(29, selectHandler);
 							$composerImpl.i0(rememberedValue5);
 						}
-						Xw.a_2 onClick = (Xw.a_2) rememberedValue5;
+						kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue5;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv5, null, null, it4, loadPainterResource5, false, 0.0f, false, onClick, $composerImpl, ($dirty4 & 14) | (($dirty4 << 6) & 7168), 115);
 						return Jw.C_2.a;
@@ -241,7 +241,7 @@ public final class NavBarContent implements Xw.p_2 {
 								rememberedValue6 = new EventDispatchFunction(0, selectHandler);
 								$composer7.i0(rememberedValue6);
 							}
-							Xw.a_2 onClick = (Xw.a_2) rememberedValue6;
+							kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue6;
 							$composer7.p(false);
 							// The flags are the constant 3072, so nothing from $dirty5 reaches
 							// ActionRow. In the mask 26 (bits 1, 3 and 4), bit i stands for
@@ -271,7 +271,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue8 = new EventDispatchFunction(16, selectHandler);
 							$composerImpl.i0(rememberedValue8);
 						}
-						Xw.a_2 onClick = (Xw.a_2) rememberedValue8;
+						kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue8;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv6, null, null, it7, loadPainterResource6, false, 0.0f, false, onClick, $composerImpl, ($dirty6 & 14) | (($dirty6 << 6) & 7168), 115);
 						return Jw.C_2.a;
@@ -302,7 +302,7 @@ public final class NavBarContent implements Xw.p_2 {
 									rememberedValue9 = new EventDispatchFunction(23, selectHandler);
 									$composer10.i0(rememberedValue9);
 								}
-								Xw.a_2 onClick = (Xw.a_2) rememberedValue9;
+								kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue9;
 								$composer10.p(false);
 								// ($dirty7 << 3) & 112 moves bits 1–3 into bits 4–6. Example:
 								// $dirty7 = 4 gives 32. The mask 22 (bits 1, 2 and 4) lines up
@@ -332,7 +332,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue10 = new ActionDispatcher(16, selectHandler);
 							$composerImpl.i0(rememberedValue10);
 						}
-						Xw.a_2 onClick = (Xw.a_2) rememberedValue10;
+						kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue10;
 						$composerImpl.p(false);
 						// Only the receiver bits pass through ($dirty8 & 14), because the item is
 						// not forwarded. The mask 127 sets bits 0–6, which also covers the null
@@ -359,7 +359,7 @@ public final class NavBarContent implements Xw.p_2 {
 						rememberedValue11 = new ActionDispatcher(17, selectHandler);
 						$composerImpl.i0(rememberedValue11);
 					}
-					Xw.a_2 onClick = (Xw.a_2) rememberedValue11;
+					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue11;
 					$composerImpl.p(false);
 					// The cached invoker becomes the click action of the padded modifier, which
 					// the text below is drawn with. Dropping that modifier also drops the click.
@@ -389,7 +389,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue12 = new EventInvoker(11, selectHandler);
 							$composerImpl.i0(rememberedValue12);
 						}
-						Xw.a_2 onClick = (Xw.a_2) rememberedValue12;
+						kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue12;
 						$composerImpl.p(false);
 						// The mask 123 is 115 | 8: bit 3 marks the painter, which is passed as
 						// null here. A case that supplies a painter uses 115.
@@ -414,7 +414,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue13 = new EventInvoker(13, selectHandler);
 							$composerImpl.i0(rememberedValue13);
 						}
-						Xw.a_2 onClick = (Xw.a_2) rememberedValue13;
+						kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue13;
 						$composerImpl.p(false);
 						// Same shape as case 9: no painter, so the mask is 123 rather than 115.
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv9, null, null, it15, null, false, 0.0f, false, onClick, $composerImpl, ($dirty10 & 14) | (($dirty10 << 6) & 7168), 123);
@@ -439,7 +439,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue14 = new EventInvoker(14, selectHandler);
 							$composerImpl.i0(rememberedValue14);
 						}
-						Xw.a_2 onClick = (Xw.a_2) rememberedValue14;
+						kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue14;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv10, null, null, it17, loadPainterResource7, false, 0.0f, false, onClick, $composerImpl, ($dirty11 & 14) | (($dirty11 << 6) & 7168), 115);
 						return Jw.C_2.a;
@@ -462,7 +462,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue15 = new EventInvoker(27, selectHandler);
 							$composerImpl.i0(rememberedValue15);
 						}
-						Xw.a_2 onClick = (Xw.a_2) rememberedValue15;
+						kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue15;
 						$composerImpl.p(false);
 						// Painter passed as null, hence the mask 123.
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv11, null, null, it19, null, false, 0.0f, false, onClick, $composerImpl, ($dirty12 & 14) | (($dirty12 << 6) & 7168), 123);
@@ -486,7 +486,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue16 = new IndexedActionInvoker(5, selectHandler);
 							$composerImpl.i0(rememberedValue16);
 						}
-						Xw.a_2 onClick = (Xw.a_2) rememberedValue16;
+						kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue16;
 						$composerImpl.p(false);
 						// Painter passed as null, hence the mask 123.
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv12, null, null, it21, null, false, 0.0f, false, onClick, $composerImpl, ($dirty13 & 14) | (($dirty13 << 6) & 7168), 123);
@@ -511,7 +511,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue17 = new IndexedActionInvoker(6, selectHandler);
 							$composerImpl.i0(rememberedValue17);
 						}
-						Xw.a_2 delayAction = (Xw.a_2) rememberedValue17;
+						kotlin.jvm.functions.Function0 delayAction = (kotlin.jvm.functions.Function0) rememberedValue17;
 						$composerImpl.p(false);
 						// A painter is passed, so bit 3 is clear and the mask is 115.
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv13, null, null, it23, loadPainterResource8, false, 0.0f, false, delayAction, $composerImpl, ($dirty14 & 14) | (($dirty14 << 6) & 7168), 115);
@@ -536,7 +536,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue19 = new IndexedActionInvoker(13, selectHandler);
 							$composerImpl.i0(rememberedValue19);
 						}
-						Xw.a_2 delayAction3 = (Xw.a_2) rememberedValue19;
+						kotlin.jvm.functions.Function0 delayAction3 = (kotlin.jvm.functions.Function0) rememberedValue19;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv14, null, null, it25, loadPainterResource9, false, 0.0f, false, delayAction3, $composerImpl, ($dirty15 & 14) | (($dirty15 << 6) & 7168), 115);
 						return Jw.C_2.a;
@@ -560,7 +560,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue20 = new EventDispatchRunnable(10, selectHandler);
 							$composerImpl.i0(rememberedValue20);
 						}
-						Xw.a_2 delayAction4 = (Xw.a_2) rememberedValue20;
+						kotlin.jvm.functions.Function0 delayAction4 = (kotlin.jvm.functions.Function0) rememberedValue20;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv15, null, null, it27, loadPainterResource10, false, 0.0f, false, delayAction4, $composerImpl, ($dirty16 & 14) | (($dirty16 << 6) & 7168), 115);
 						return Jw.C_2.a;
@@ -584,7 +584,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue21 = new EventDispatchRunnable(11, selectHandler);
 							$composerImpl.i0(rememberedValue21);
 						}
-						Xw.a_2 delayAction5 = (Xw.a_2) rememberedValue21;
+						kotlin.jvm.functions.Function0 delayAction5 = (kotlin.jvm.functions.Function0) rememberedValue21;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv16, null, null, it29, loadPainterResource11, false, 0.0f, false, delayAction5, $composerImpl, ($dirty17 & 14) | (($dirty17 << 6) & 7168), 115);
 						return Jw.C_2.a;
@@ -611,7 +611,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue22 = new EventDispatchRunnable(14, selectHandler);
 							$composerImpl.i0(rememberedValue22);
 						}
-						Xw.a_2 delayAction6 = (Xw.a_2) rememberedValue22;
+						kotlin.jvm.functions.Function0 delayAction6 = (kotlin.jvm.functions.Function0) rememberedValue22;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv17, null, null, it31, loadPainterResource12, false, 0.0f, false, delayAction6, $composerImpl, ($dirty18 & 14) | (($dirty18 << 6) & 7168), 115);
 						return Jw.C_2.a;
@@ -635,7 +635,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue23 = new EventDispatchRunnable(23, selectHandler);
 							$composerImpl.i0(rememberedValue23);
 						}
-						Xw.a_2 delayAction7 = (Xw.a_2) rememberedValue23;
+						kotlin.jvm.functions.Function0 delayAction7 = (kotlin.jvm.functions.Function0) rememberedValue23;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv18, null, null, it33, loadPainterResource13, false, 0.0f, false, delayAction7, $composerImpl, ($dirty19 & 14) | (($dirty19 << 6) & 7168), 115);
 						return Jw.C_2.a;
@@ -660,7 +660,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue24 = new DispatchAction(3, selectHandler);
 							$composerImpl.i0(rememberedValue24);
 						}
-						Xw.a_2 delayAction8 = (Xw.a_2) rememberedValue24;
+						kotlin.jvm.functions.Function0 delayAction8 = (kotlin.jvm.functions.Function0) rememberedValue24;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv19, null, null, it35, loadPainterResource14, false, 0.0f, false, delayAction8, $composerImpl, ($dirty20 & 14) | (($dirty20 << 6) & 7168), 115);
 						return Jw.C_2.a;
@@ -684,7 +684,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue25 = new DispatchAction(23, selectHandler);
 							$composerImpl.i0(rememberedValue25);
 						}
-						Xw.a_2 delayAction9 = (Xw.a_2) rememberedValue25;
+						kotlin.jvm.functions.Function0 delayAction9 = (kotlin.jvm.functions.Function0) rememberedValue25;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv20, null, null, it37, loadPainterResource15, false, 0.0f, false, delayAction9, $composerImpl, ($dirty21 & 14) | (($dirty21 << 6) & 7168), 115);
 						return Jw.C_2.a;
@@ -708,7 +708,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue26 = new DispatchAction(24, selectHandler);
 							$composerImpl.i0(rememberedValue26);
 						}
-						Xw.a_2 delayAction10 = (Xw.a_2) rememberedValue26;
+						kotlin.jvm.functions.Function0 delayAction10 = (kotlin.jvm.functions.Function0) rememberedValue26;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv21, null, null, it39, loadPainterResource16, false, 0.0f, false, delayAction10, $composerImpl, ($dirty22 & 14) | (($dirty22 << 6) & 7168), 115);
 						return Jw.C_2.a;
@@ -731,7 +731,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue27 = new SelectAction(2, selectHandler);
 							$composerImpl.i0(rememberedValue27);
 						}
-						Xw.a_2 onViewOwnAd = (Xw.a_2) rememberedValue27;
+						kotlin.jvm.functions.Function0 onViewOwnAd = (kotlin.jvm.functions.Function0) rememberedValue27;
 						$composerImpl.p(false);
 						// No painter is passed, so the mask is 123.
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv22, null, null, it41, null, false, 0.0f, false, onViewOwnAd, $composerImpl, ($dirty23 & 14) | (($dirty23 << 6) & 7168), 123);
@@ -756,7 +756,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue28 = new SelectAction(3, selectHandler);
 							$composerImpl.i0(rememberedValue28);
 						}
-						Xw.a_2 onMyCars = (Xw.a_2) rememberedValue28;
+						kotlin.jvm.functions.Function0 onMyCars = (kotlin.jvm.functions.Function0) rememberedValue28;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv23, null, null, it43, loadPainterResource17, false, 0.0f, false, onMyCars, $composerImpl, ($dirty24 & 14) | (($dirty24 << 6) & 7168), 115);
 						return Jw.C_2.a;
@@ -780,7 +780,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue29 = new SelectAction(14, selectHandler);
 							$composerImpl.i0(rememberedValue29);
 						}
-						Xw.a_2 onItemRememberedClicked = (Xw.a_2) rememberedValue29;
+						kotlin.jvm.functions.Function0 onItemRememberedClicked = (kotlin.jvm.functions.Function0) rememberedValue29;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv24, null, null, it45, loadPainterResource18, false, 0.0f, false, onItemRememberedClicked, $composerImpl, ($dirty25 & 14) | (($dirty25 << 6) & 7168), 115);
 						return Jw.C_2.a;
@@ -806,7 +806,7 @@ public final class NavBarContent implements Xw.p_2 {
 							rememberedValue30 = new SelectAction(26, selectHandler);
 							$composerImpl.i0(rememberedValue30);
 						}
-						Xw.a_2 myRequestsClick = (Xw.a_2) rememberedValue30;
+						kotlin.jvm.functions.Function0 myRequestsClick = (kotlin.jvm.functions.Function0) rememberedValue30;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv25, null, null, it47, loadPainterResource19, false, 0.0f, false, myRequestsClick, $composerImpl, ($dirty26 & 14) | (($dirty26 << 6) & 7168), 115);
 						return Jw.C_2.a;

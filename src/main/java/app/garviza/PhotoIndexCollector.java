@@ -1,6 +1,6 @@
 package app.garviza;
 
-public final class PhotoIndexCollector extends Pw.i_2 implements Xw.n_2 {
+public final class PhotoIndexCollector extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Set by create to the first argument of invoke, which invokeSuspend reads back as the
      * coroutine scope.

@@ -2,7 +2,7 @@ package app.garviza;
 
 import app.cardetails2.UiStateReducer;
 
-public final class PublishErrorEffect extends Pw.i_2 implements Xw.n_2 {
+public final class PublishErrorEffect extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public final LanreNiaEditViewModel viewModel;
 
     @Override

@@ -2,18 +2,18 @@ package app.garviza;
 
 import app.lanrenia.ui4.AppUiUtils;
 
-public final class ScreenContentWrapper implements Xw.n_2 {
+public final class ScreenContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int mode;
 
     public final R0.p_2 modifier;
 
     public final LanreNiaAdUiState uiState;
 
-    public final Xw.k onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
     public final int flags;
 
-    public ScreenContentWrapper(R0.p_2 modifier, LanreNiaAdUiState lanreNiaAdUiState, Xw.k function1, int flags, int mode) {
+    public ScreenContentWrapper(R0.p_2 modifier, LanreNiaAdUiState lanreNiaAdUiState, kotlin.jvm.functions.Function1 function1, int flags, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         uiState = lanreNiaAdUiState;

@@ -4,7 +4,7 @@ package app.garviza;
  * The ad page's photo pager scroll that {@link PhotoIndexCollector} launches: the list goes to the
  * state's current photo index.
  */
-public final class ScrollToPhotoEffect extends Pw.i_2 implements Xw.n_2 {
+public final class ScrollToPhotoEffect extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public int label;
 
     public final k0.y_2 photoCallback;

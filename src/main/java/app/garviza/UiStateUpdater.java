@@ -4,7 +4,7 @@ package app.garviza;
  * Produces a new ui state with value placed in one field. variant 0 and the default variant target
  * different fields.
  */
-public final class UiStateUpdater implements Xw.k {
+public final class UiStateUpdater implements kotlin.jvm.functions.Function1 {
 
     public UiStateUpdater(Lw.f_2 value, LanreNiaEditViewModel source, int i) {
         this.variant = i;

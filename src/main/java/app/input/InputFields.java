@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class InputFields {
     private InputFields() {}
 
-    public static void EditableField(R0.p_2 modifier, String value, String label, Xw.a_2 onClick, Xw.k onValueChange,
+    public static void EditableField(R0.p_2 modifier, String value, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onValueChange,
             androidx.compose.runtime.Composer composer, int changed) {
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "TextField", (c, ch) -> {
             w0.Ui.text(label, null, c);

@@ -7,7 +7,7 @@ import G1.x_2;
 
 import Jw.C_2;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 
 import Y.G_2;
 
@@ -84,7 +84,7 @@ import v0.u0_2;
 /**
  * Function reference bound to a receiver; kind selects which receiver method the argument goes to.
  */
-public final class FocusKeyDispatcher extends i_2 implements k {
+public final class FocusKeyDispatcher extends i_2 implements Function1 {
     /**
      * Chooses the branch in invoke, and values past 28 fall to the default branch. Changing a
      * number rebinds the call to another receiver type.
@@ -383,7 +383,7 @@ public final class FocusKeyDispatcher extends i_2 implements k {
                 }
             case 26:
                 {
-                    Xw.a_2 callback = (Xw.a_2) id;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) id;
                     G_2 callbacks = ((u_2) this.receiver).x1_3;
                     // A callback already in the list is not added again, so repeated registration
                     // keeps one entry.

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import car.details.ui.ScreenHelpers;
 
-public final class ComposableWrapper implements SuspendFunction2 {
+public final class ComposableWrapper implements Function2 {
     // Повторно вызывает composable-функцию с обновлёнными флагами изменений
     public final int variant;
     public final UiState content;

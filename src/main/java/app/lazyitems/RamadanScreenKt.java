@@ -58,7 +58,7 @@ public abstract class RamadanScreenKt {
      * Renders either the error view or the list content with a top bar. The top bar and the system
      * bars are tinted by a remembered alpha value.
      */
-    public static final void RamadanScreen(UiState uiState, Xw.k onEvent, E0.m_2 composer, int changed) {
+    public static final void RamadanScreen(UiState uiState, kotlin.jvm.functions.Function1 onEvent, E0.m_2 composer, int changed) {
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(-1339104829);
         int dirty;
@@ -120,7 +120,7 @@ public abstract class RamadanScreenKt {
                 composerImpl.i0(collector);
                 progressValue = collector;
             }
-            Xw.n_2 progressEffect = (Xw.n_2) progressValue;
+            kotlin.jvm.functions.Function2 progressEffect = (kotlin.jvm.functions.Function2) progressValue;
             composerImpl.p(false);
             // Keyed on composeState2's current value, so this effect restarts every time that
             // value changes.
@@ -147,7 +147,7 @@ public abstract class RamadanScreenKt {
                 resetValue = new LoadingResetJob(mutableState, null, scrollState);
                 composerImpl.i0(resetValue);
             }
-            Xw.n_2 resetEffect = (Xw.n_2) resetValue;
+            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) resetValue;
             composerImpl.p(false);
             E0.c_2.g(composerImpl, resetEffect, loadingKey);
             R0.m_2 modifierCompanion = R0.m_2.a;
@@ -207,7 +207,7 @@ public abstract class RamadanScreenKt {
                     backValue = new DispatchAction(25, onEvent);
                     composerImpl.i0(backValue);
                 }
-                Xw.a_2 onBack = (Xw.a_2) backValue;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
                 composerImpl.p(false);
                 ComposableHelpersKt.NavigationBarItem(modifierPadding, null, null, null, 0, onBack, composerImpl, 0, 30);
                 d1.b_2 errorIcon = ti.c_2.i(2131231397, 0, composerImpl);
@@ -221,7 +221,7 @@ public abstract class RamadanScreenKt {
                     retryValue = new DispatchAction(26, onEvent);
                     composerImpl.i0(retryValue);
                 }
-                Xw.a_2 onRetry = (Xw.a_2) retryValue;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryValue;
                 composerImpl.p(false);
                 app.ui.screens.ComposeScreensKt.ErrorMessageContent(null, false, errorIcon, errorTitle, stringResource, stringResource2, null, false, onRetry, null, composerImpl, 0, 707);
                 composerImpl.p(true);
@@ -257,7 +257,7 @@ public abstract class RamadanScreenKt {
                     composerImpl.i0(hazeLambda);
                     contentValue = hazeLambda;
                 }
-                Xw.k listContent = (Xw.k) contentValue;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentValue;
                 composerImpl.p(false);
                 ListScreensKt.LabeledInputField(fillMaxSize, scrollState, null, false, null, null, null, false, null, listContent, composerImpl, 6, 508);
                 composerImpl.X(1748135736);
@@ -288,7 +288,7 @@ public abstract class RamadanScreenKt {
                     sizeUpdateValue = new StateUpdateLambda(widthProvider, fTopInset, sizeState);
                     composerImpl.i0(sizeUpdateValue);
                 }
-                Xw.k onTopBarLayout = (Xw.k) sizeUpdateValue;
+                kotlin.jvm.functions.Function1 onTopBarLayout = (kotlin.jvm.functions.Function1) sizeUpdateValue;
                 composerImpl.p(false);
                 ComposableHelpersKt.ScaffoldTopBar(androidx.compose.ui.layout.a_2.d(topBarModifier, onTopBarLayout), null,
                         M0.f_2.e(-1428451338, composerImpl, new ComposeLambdaWrapper(24, onEvent, mutableFloatState)), null,

@@ -6,7 +6,7 @@ import app.garviza.LanreNiaStateReducer;
 
 import us.v_2;
 
-public final class RefreshSuspend extends Pw.i_2 implements Xw.n_2 {
+public final class RefreshSuspend extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public final RamadanViewModel viewModel;
 
     public RefreshSuspend(RamadanViewModel viewModel, Nw.d_2 continuation) {

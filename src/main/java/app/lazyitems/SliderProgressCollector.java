@@ -15,7 +15,7 @@ import units.WidthProvider;
 
 import coroutineimpl.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.util3.AppUtilsKt;
 
@@ -30,7 +30,7 @@ import java.util.List;
  * Coroutine body that writes a scroll progress in 0..1 to progressAnimatable. create builds a
  * fresh instance from the same captured state for each run.
  */
-public final class SliderProgressCollector extends SuspendLambda implements SuspendFunction2 {
+public final class SliderProgressCollector extends SuspendLambda implements Function2 {
     public final ListState listState;
     public final WidthProvider density;
     public final ComposeState showProgress;

@@ -6,7 +6,7 @@ import app.core.mvi.CarActionUpdate;
 /**
  * Maps kind to one legal-screen event for viewModel, then returns C_2.a on every path.
  */
-public final class LicenseEventSwitch implements Xw.a_2 {
+public final class LicenseEventSwitch implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final LegalDocumentsViewModel viewModel;
 

@@ -5,7 +5,7 @@ import Jw.C_2;
 /**
  * Sends a license event carrying title. Only kind 0 produces QcbLicenseClick.
  */
-public final class TitledLicenseEventSender implements Xw.a_2 {
+public final class TitledLicenseEventSender implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final LegalDocumentsViewModel viewModel;
     public final String title;

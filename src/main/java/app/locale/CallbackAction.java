@@ -2,8 +2,8 @@ package app.locale;
 
 import app.core.mvi.CarActionUpdate;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends the back event (OnBackClick: the base's CarActionUpdate) to the callback only while details are not loading.

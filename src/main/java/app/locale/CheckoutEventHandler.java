@@ -1,7 +1,7 @@
 package app.locale;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.StateReducer;
 import app.services.navigation3.ServiceDropdownResultPayload;

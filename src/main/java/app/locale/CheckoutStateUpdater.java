@@ -1,6 +1,6 @@
 package app.locale;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.cardetails2.CarDetailsUiState;
 import app.cardetails3.CarAttribute;

@@ -3,14 +3,14 @@ package app.locale;
 import kotlin.Unit;
 import Nw.Continuation2;
 import suspending.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.util3.AppUtilsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Error callback with no effect beyond rethrowing a failed resume result.
  */
-public final class DismissErrorCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class DismissErrorCoroutine extends SuspendLambda implements Function2 {
     public DismissErrorCoroutine(int i, Continuation2 completion) {
         super(i, completion);
     }

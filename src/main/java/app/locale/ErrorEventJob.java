@@ -8,7 +8,7 @@ import Nw.Continuation2;
 
 import coroutines.impl.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,7 +18,7 @@ import app.util3.AppUtilsKt;
  * Failure handler that answers every error with the same state update. The Throwable is only cast
  * in invoke and never stored, so which error occurred makes no difference.
  */
-public final class ErrorEventJob extends SuspendLambda implements SuspendFunction2 {
+public final class ErrorEventJob extends SuspendLambda implements Function2 {
     public final ServicesCheckoutViewModel viewModel;
 
     public ErrorEventJob(ServicesCheckoutViewModel viewModel, Continuation2 completion) {

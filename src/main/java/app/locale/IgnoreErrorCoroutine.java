@@ -3,14 +3,14 @@ package app.locale;
 import kotlin.Unit;
 import Nw.Continuation2;
 import suspending.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.util3.AppUtilsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Error callback that ignores the error. It only rethrows a failed resume result.
  */
-public final class IgnoreErrorCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class IgnoreErrorCoroutine extends SuspendLambda implements Function2 {
     public IgnoreErrorCoroutine(int i, Continuation2 completion) {
         super(i, completion);
     }

@@ -12,7 +12,7 @@ import products.ProductKind;
 
 import coroutines.impl.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import routing.Navigator;
 
@@ -26,7 +26,7 @@ import scope.CoroutineScope;
  * Coroutine body with two parameters. It fills the car form with localized car info and then
  * updates checkout state. It keeps no per-run state, so create builds an identical copy.
  */
-public final class LocaleSyncJob extends SuspendLambda implements SuspendFunction2 {
+public final class LocaleSyncJob extends SuspendLambda implements Function2 {
     public final ServicesCheckoutViewModel viewModel;
     public final Navigator navigator;
 

@@ -1,7 +1,7 @@
 package app.locale;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct;
 import app.ui.screens2.ChangeCartClick;
@@ -12,7 +12,7 @@ import app.ui.screens2.ServiceCardClick;
  * value pass the product itself. Kind 13 (built with no product) is a one-argument listener that
  * hands its argument on to callback, when there is one (UiHelpers.imagePlaceholder's size).
  */
-public final class ProductActionLambda implements Function0, Xw.k, Xw.a_2 {
+public final class ProductActionLambda implements Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
     // Captured locals
     public final Function1 callback;
@@ -24,7 +24,7 @@ public final class ProductActionLambda implements Function0, Xw.k, Xw.a_2 {
         this.product = product;
     }
 
-    public ProductActionLambda(int kind, Xw.k callback) {
+    public ProductActionLambda(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.product = null;

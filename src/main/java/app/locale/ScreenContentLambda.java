@@ -5,19 +5,19 @@ import Bt.ComposeScreens;
 import composeruntime.Composer;
 import composeruntime.ComposerUtils;
 import kotlin.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the screen: 0 draws ServiceFlowContent, and any other value draws ServiceFlowScreen.
  */
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     // Captured locals
     public final CheckoutUiState state;
-    public final Xw.k callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int flags;
 
-    public ScreenContentLambda(CheckoutUiState state, Xw.k callback, int flags, int kind) {
+    public ScreenContentLambda(CheckoutUiState state, kotlin.jvm.functions.Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;

@@ -30,7 +30,7 @@ fun ServicesCheckoutScreen(navController: c4.z_2) {
     val shown = state as CheckoutUiState
     val labels = mapOf(PersonalInfoField.PHONE to R.string.checkout_phone, PersonalInfoField.NAME to R.string.checkout_name,
         PersonalInfoField.DATE to R.string.checkout_date, PersonalInfoField.TIME to R.string.checkout_time, PersonalInfoField.CAR to R.string.checkout_car)
-    BackPressHandler(true) { CallbackAction(shown, functions.Function1<Any?, Any?> { viewModel.handleUiEvent(it as UiEvent) }, 1).invoke() }
+    BackPressHandler(true) { CallbackAction(shown, { it: Any? -> viewModel.handleUiEvent(it as UiEvent) }, 1).invoke() }
     Column {
         Text(stringResource(R.string.checkout_title) + " " + shown.provider?.name.orEmpty())
         for (product in shown.products as List<ServiceProduct>) {

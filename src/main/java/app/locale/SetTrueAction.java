@@ -2,7 +2,7 @@ package app.locale;
 
 import composeruntime.MutableIntState;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Raises flag to true unless details are loading. It never clears the flag.

@@ -3,7 +3,7 @@ package app.locale;
 import kotlin.Unit;
 import Nw.Continuation2;
 import suspending.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.alerts.WarningAlert;
 import app.util3.AppUtilsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * On any error, emits one warning alert through the view model. The throwable is neither shown nor
  * stored.
  */
-public final class ShowErrorCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ShowErrorCoroutine extends SuspendLambda implements Function2 {
     // Captured locals
     public final ServicesCheckoutViewModel viewModel;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import coroutines.CoroutineScope;
 import Nw.Continuation2;
 import suspending.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.qd.norvivex.feature.services.api.domain.models.NorneToDetails;
 import app.util3.AppUtilsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +14,7 @@ import sort.DispatchLambda;
  * Two-argument suspend block that pushes the captured checkout details into the view model state.
  * It has no suspension point, so it finishes in one step.
  */
-public final class SubmitOrderCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class SubmitOrderCoroutine extends SuspendLambda implements Function2 {
     // Captured locals
     public final ServicesCheckoutViewModel viewModel;
     public final NorneToDetails details;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import coroutines.CoroutineScope;
 import Nw.Continuation2;
 import suspending.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.MutableRefHolder;
 import app.util3.AppUtilsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import norneto.PersonalInfoField;
 /**
  * Copies the phone and name holders into the personal-info form fields.
  */
-public final class UpdateContactCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class UpdateContactCoroutine extends SuspendLambda implements Function2 {
     // Captured locals
     public final ServicesCheckoutViewModel viewModel;
     /**

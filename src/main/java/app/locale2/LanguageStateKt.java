@@ -55,7 +55,7 @@ public abstract class LanguageStateKt {
             o2 = new N0.b_2(currentLanguage, v_, state, 0);
             composerImpl.i0(o2);
         }
-        c_2.d(currentLanguage, v_, (Xw.Function1) o2, composerImpl);
+        c_2.d(currentLanguage, v_, (kotlin.jvm.functions.Function1) o2, composerImpl);
         composerImpl.p(false);
         return state;
     }

@@ -12,7 +12,7 @@ import us.v_2;
  * Although named for countries, this takes a list of Region. It stores the list, passes it to
  * analytics12, and then recomputes the flag through PhoneScreenCallback id 3.
  */
-public final class CountriesLoadedCollector extends Pw.i_2 implements Xw.n_2 {
+public final class CountriesLoadedCollector extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final LoginViewModel this$0;
 

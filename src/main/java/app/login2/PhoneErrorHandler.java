@@ -34,7 +34,7 @@ import wy.v0_2;
  * Runs for each phone-submit failure. It logs an analytics event, shows one alert chosen by the
  * error type, and then sets isError.
  */
-public final class PhoneErrorHandler extends Pw.i_2 implements Xw.n_2 {
+public final class PhoneErrorHandler extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final LoginViewModel this$0;
 

@@ -16,7 +16,7 @@ import wy.v0_2;
  * One callback class serves four roles chosen by id; ids 0 to 2 cast obj to the type they expect,
  * and any other id treats obj as the current PhoneUiState.
  */
-public final class PhoneScreenCallback implements Xw.k {
+public final class PhoneScreenCallback implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final LoginViewModel viewModel;
 

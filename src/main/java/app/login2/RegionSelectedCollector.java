@@ -10,7 +10,7 @@ import us.v_2;
  * For each emitted Region, it stores it as selectedRegion and then refreshes the selection with
  * that region and a null country.
  */
-public final class RegionSelectedCollector extends Pw.i_2 implements Xw.n_2 {
+public final class RegionSelectedCollector extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final LoginViewModel this$0;
 

@@ -4,8 +4,8 @@ import E0.Composer;
 
 import kotlin.Unit;
 
-import Xw.Function1;
-import Xw.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for ComposeScreens. classId 0 re-runs ModalScreen and any other value re-runs

@@ -9,8 +9,8 @@ import E0.x0;
 
 import R0.p_2;
 
-import Xw.Function0;
-import Xw.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Looks up a policy by index and always returns null. All seventeen branches do the same, whatever
  * classId holds.
  */
-public final class ListItemGetter extends Yw.Lambda implements Xw.Function1 {
+public final class ListItemGetter extends Yw.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final List $policies;
 

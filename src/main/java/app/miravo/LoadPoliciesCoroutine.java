@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import Kw.EmptyList;
 
-import Xw.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class PoliciesStateMapper implements Xw.Function1 {
+public final class PoliciesStateMapper implements kotlin.jvm.functions.Function1 {
     public final boolean isFailed;
     public final boolean isLoading;
     public final List policies;

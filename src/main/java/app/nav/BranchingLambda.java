@@ -23,8 +23,8 @@ import app.snapshot.ObserverList;
 
 import app.intercept.identify.GraphicsContext;
 
-import app.kotlin.functions.Function0;
-import app.kotlin.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.GenericOutline;
 import app.graphics.SimpleLayerNode;

@@ -5,7 +5,7 @@ import runtime.ComposerUtils;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.car.fenvora.UiScreens;
 

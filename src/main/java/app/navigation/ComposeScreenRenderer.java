@@ -89,7 +89,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
             // Every X(...) in this class is followed by a p(false) in the same branch before the
             // cached value is used. Keep the two paired when a cached step is added or removed.
             composerImpl.p(false);
-            Iu.b_2.h(state, (Xw.k) onUIEvent, composerImpl, 0);
+            Iu.b_2.h(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
         }
         return C_2.a;
     }
@@ -121,7 +121,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
             }
             fx.f_2 onUIEvent = (fx.f_2) cached;
             composerImpl.p(false);
-            K_2.h(state, (Xw.k) onUIEvent, composerImpl, 0);
+            K_2.h(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
         }
         return C_2.a;
     }
@@ -152,7 +152,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
             }
             fx.f_2 onUIEvent = (fx.f_2) cached;
             composerImpl.p(false);
-            Jn.e_2.a(state, (Xw.k) onUIEvent, composerImpl, 0);
+            Jn.e_2.a(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
         }
         return C_2.a;
     }
@@ -183,7 +183,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
             }
             fx.f_2 onUIEvent = (fx.f_2) cached;
             composerImpl.p(false);
-            Kg.b_2.b(state, (Xw.k) onUIEvent, composerImpl, 0);
+            Kg.b_2.b(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
         }
         return C_2.a;
     }
@@ -214,7 +214,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
             }
             fx.f_2 onUIEvent = (fx.f_2) cached;
             composerImpl.p(false);
-            Ll.e_2.a(state, (Xw.k) onUIEvent, composerImpl, 0);
+            Ll.e_2.a(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
         }
         return C_2.a;
     }
@@ -245,7 +245,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
             }
             fx.f_2 onUIEvent = (fx.f_2) cached;
             composerImpl.p(false);
-            ks.i_2.g(state, (Xw.k) onUIEvent, composerImpl, 0);
+            ks.i_2.g(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
         }
         return C_2.a;
     }
@@ -276,7 +276,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
             }
             fx.f_2 onUIEvent = (fx.f_2) cached;
             composerImpl.p(false);
-            nt.e_2.f(state, (Xw.k) onUIEvent, composerImpl, 0);
+            nt.e_2.f(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
         }
         return C_2.a;
     }
@@ -312,7 +312,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
             composerImpl.p(false);
             // The argument order differs from the other screens: the int comes first and the
             // callback last.
-            G.e_2.j(0, composerImpl, (Xw.k) onUIEvent);
+            G.e_2.j(0, composerImpl, (kotlin.jvm.functions.Function1) onUIEvent);
         }
         return C_2.a;
     }
@@ -400,7 +400,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                 cached = new R6.a_2(viewModel, 0);
                 composerImpl.i0(cached);
             }
-            Xw.a_2 onBack = (Xw.a_2) cached;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
             composerImpl.p(false);
             D4.v_2.p(topBarModifier, null, null, title, 0, onBack, composer, 48, 22);
             // smallSpacing (8) is used twice: as the first heading's top gap and as the last
@@ -450,7 +450,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                 cachedFirst = new R6.a_2(viewModel, 1);
                 composerImpl.i0(cachedFirst);
             }
-            Xw.a_2 onFirstItem = (Xw.a_2) cachedFirst;
+            kotlin.jvm.functions.Function0 onFirstItem = (kotlin.jvm.functions.Function0) cachedFirst;
             composerImpl.p(false);
             // Each row wraps its click callback through G.e_2.t, and all rows show the same icon
             // resource.
@@ -464,7 +464,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                 cachedSecond = new R6.a_2(viewModel, 2);
                 composerImpl.i0(cachedSecond);
             }
-            Xw.a_2 onSecondItem = (Xw.a_2) cachedSecond;
+            kotlin.jvm.functions.Function0 onSecondItem = (kotlin.jvm.functions.Function0) cachedSecond;
             composerImpl.p(false);
             js.c_2.c(G.e_2.t(modifier, false, false, null, onSecondItem, 7), tj.d_2.g(2131954009, composer), false, 0, null, null, null,
                     null, false, false, ti.c_2.i(2131231037, 0, composer), true, false, null, false, null, null, composer, 0, 48,
@@ -483,7 +483,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                 cachedThird = new R6.b_2(viewModel, thirdLabel, 0);
                 composerImpl.i0(cachedThird);
             }
-            Xw.a_2 onThirdItem = (Xw.a_2) cachedThird;
+            kotlin.jvm.functions.Function0 onThirdItem = (kotlin.jvm.functions.Function0) cachedThird;
             composerImpl.p(false);
             js.c_2.c(G.e_2.t(modifier, false, false, null, onThirdItem, 7), thirdLabel, false, 0, null, null, null, null, false, false,
                     ti.c_2.i(2131231037, 0, composer), true, false, null, false, null, null, composer, 0, 48, 127996);
@@ -496,7 +496,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                 cachedFourth = new R6.b_2(viewModel, fourthLabel, 1);
                 composerImpl.i0(cachedFourth);
             }
-            Xw.a_2 onFourthItem = (Xw.a_2) cachedFourth;
+            kotlin.jvm.functions.Function0 onFourthItem = (kotlin.jvm.functions.Function0) cachedFourth;
             composerImpl.p(false);
             // Rows four and five pass 432 and 123900 as the last two ints, while rows one to three
             // pass 48 and 127996. Copy a whole call when adding a row rather than mixing the two
@@ -537,7 +537,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                 cachedFifth = new R6.a_2(viewModel, 3);
                 composerImpl.i0(cachedFifth);
             }
-            Xw.a_2 onFifthItem = (Xw.a_2) cachedFifth;
+            kotlin.jvm.functions.Function0 onFifthItem = (kotlin.jvm.functions.Function0) cachedFifth;
             composerImpl.p(false);
             R0.p_2 fifthItemModifier = G.e_2.t(modifier, false, false, null, onFifthItem, 7);
             String fifthLabel = tj.d_2.g(2131954003, composer);
@@ -580,7 +580,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
             }
             fx.f_2 onUIEvent = (fx.f_2) cached;
             composerImpl.p(false);
-            R8.d_2.b(state, (Xw.k) onUIEvent, composerImpl, 0);
+            R8.d_2.b(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
         }
         return C_2.a;
     }
@@ -612,7 +612,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
             }
             fx.f_2 onUIEvent = (fx.f_2) cached;
             composerImpl.p(false);
-            L4.e_2.l(state, (Xw.k) onUIEvent, composerImpl, 0);
+            L4.e_2.l(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
         }
         return C_2.a;
     }
@@ -653,7 +653,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                         composerImpl.p(false);
                         // Both this screen and variant 8 draw through io.sentry.config.a_2, using
                         // methods h and g.
-                        io.sentry.config.a_2.h(state, (Xw.k) onUIEvent, composerImpl, 0);
+                        io.sentry.config.a_2.h(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
                     return C_2.a;
                 }
@@ -681,7 +681,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                         }
                         fx.f_2 onUIEvent = (fx.f_2) cached;
                         composerImpl.p(false);
-                        Bj.l.b(state, (Xw.k) onUIEvent, composerImpl, 0);
+                        Bj.l.b(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
                     return C_2.a;
                 }
@@ -733,7 +733,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                             cached = new De.a_2(viewModel, 0);
                             composerImpl.i0(cached);
                         }
-                        Xw.a_2 onBack = (Xw.a_2) cached;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                         composerImpl.p(false);
                         D4.v_2.p(topBarModifier, null, null, title, 0, onBack, composer, 48, 22);
                         // spacing (16) is reused as the heading inset, the gap from a.a_2.s, the
@@ -768,7 +768,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                             cachedLink = new De.b_2(viewModel, 0);
                             composerImpl.i0(cachedLink);
                         }
-                        Xw.k onLinkClick = (Xw.k) cachedLink;
+                        kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) cachedLink;
                         composerImpl.p(false);
                         ns.l.i(linkedTextModifier, linkedText, links, null, textStyle, linkStyle, onLinkClick, composer, 6, 8);
                         // The guard tests the literal 1.0F that is also passed to
@@ -796,7 +796,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                             cachedPrimary = new De.a_2(viewModel, 1);
                             composerImpl.i0(cachedPrimary);
                         }
-                        Xw.a_2 onPrimary = (Xw.a_2) cachedPrimary;
+                        kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) cachedPrimary;
                         composerImpl.p(false);
                         Kw.p_2.b(primaryModifier, primaryStyle, primaryText, false, stateFlag, null, 0.0F, onPrimary, composer, 48, 104);
                         R0.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(modifier,
@@ -810,7 +810,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                             cachedSecondary = new De.a_2(viewModel, 2);
                             composerImpl.i0(cachedSecondary);
                         }
-                        Xw.a_2 onSecondary = (Xw.a_2) cachedSecondary;
+                        kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) cachedSecondary;
                         composerImpl.p(false);
                         Kw.p_2.b(secondaryModifier, secondaryStyle, secondaryText, false, false, null, 0.0F, onSecondary, composer, 48, 120);
                         i0.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -851,7 +851,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                             }
                             fx.f_2 onUIEvent = (fx.f_2) cached;
                             composerImpl.p(false);
-                            lt.a_2.g(0, composerImpl, (Xw.k) onUIEvent);
+                            lt.a_2.g(0, composerImpl, (kotlin.jvm.functions.Function1) onUIEvent);
                             composerImpl.p(false);
                         } else if (kotlin.jvm.internal.Intrinsics.areEqual(screenState, Fg.a_2.b)) {
                             E0.r_2 composerImpl = (E0.r_2) composer;
@@ -893,7 +893,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                                 cached = new Am.b_2(viewModel, 8);
                                 composerImpl.i0(cached);
                             }
-                            Xw.a_2 onBack = (Xw.a_2) cached;
+                            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                             composerImpl.p(false);
                             D4.v_2.p(topBarModifier, null, null, null, 0, onBack, composerImpl, 48, 30);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -939,7 +939,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                             }
                             fx.f_2 onUIEvent = (fx.f_2) cached;
                             composerImpl.p(false);
-                            lt.a_2.h(result, (Xw.k) onUIEvent, composerImpl, 0);
+                            lt.a_2.h(result, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                             composerImpl.p(false);
                         }
                     }
@@ -969,7 +969,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                         }
                         fx.f_2 onUIEvent = (fx.f_2) cached;
                         composerImpl.p(false);
-                        C.e_2.l(state, (Xw.k) onUIEvent, composerImpl, 0);
+                        C.e_2.l(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
                     return C_2.a;
                 }
@@ -997,7 +997,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                         }
                         fx.f_2 onUIEvent = (fx.f_2) cached;
                         composerImpl.p(false);
-                        Ec.a_2.a(state, (Xw.k) onUIEvent, composerImpl, 0);
+                        Ec.a_2.a(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
                     return C_2.a;
                 }
@@ -1025,7 +1025,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                         }
                         fx.f_2 onUIEvent = (fx.f_2) cached;
                         composerImpl.p(false);
-                        ax.a_2.e(state, (Xw.k) onUIEvent, composerImpl, 0);
+                        ax.a_2.e(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
                     return C_2.a;
                 }
@@ -1068,7 +1068,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                         }
                         fx.f_2 onUIEvent = (fx.f_2) cached;
                         composerImpl.p(false);
-                        io.sentry.config.a_2.g(state, (Xw.k) onUIEvent, composerImpl, 0);
+                        io.sentry.config.a_2.g(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
                     return C_2.a;
                 }
@@ -1096,7 +1096,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                         }
                         fx.f_2 onUIEvent = (fx.f_2) cached;
                         composerImpl.p(false);
-                        ns.l.m(state, (Xw.k) onUIEvent, composerImpl, 0);
+                        ns.l.m(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
                     return C_2.a;
                 }
@@ -1124,7 +1124,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                         }
                         fx.f_2 onUIEvent = (fx.f_2) cached;
                         composerImpl.p(false);
-                        Kw.p_2.h(state, (Xw.k) onUIEvent, composerImpl, 0);
+                        Kw.p_2.h(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
                     return C_2.a;
                 }
@@ -1201,7 +1201,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                             cached = new Fe.c_2(viewModel, 0);
                             composerImpl.i0(cached);
                         }
-                        Xw.a_2 onBack = (Xw.a_2) cached;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                         composerImpl.p(false);
                         // Fe.b_2.a is passed as content. The back action is the cached Fe.c_2 with
                         // int 0, and the bottom button uses int 1.
@@ -1273,7 +1273,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                             cachedAction = new Fe.c_2(viewModel, 1);
                             composerImpl.i0(cachedAction);
                         }
-                        Xw.a_2 onAction = (Xw.a_2) cachedAction;
+                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cachedAction;
                         composerImpl.p(false);
                         Kw.p_2.b(buttonModifier, null, buttonText, false, false, null, 0.0F, onAction, composer, 48, 122);
                         i0.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -1305,7 +1305,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                         }
                         fx.f_2 onUIEvent = (fx.f_2) cached;
                         composerImpl.p(false);
-                        us.v_2.p(state, (Xw.k) onUIEvent, composerImpl, 0);
+                        us.v_2.p(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
                     return C_2.a;
                 }
@@ -1351,7 +1351,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                         }
                         fx.f_2 onUIEvent = (fx.f_2) cached;
                         composerImpl.p(false);
-                        ns.l.k(state, (Xw.k) onUIEvent, composerImpl, 0);
+                        ns.l.k(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
                     return C_2.a;
                 }
@@ -1381,7 +1381,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                         }
                         fx.f_2 onUIEvent = (fx.f_2) cached;
                         composerImpl.p(false);
-                        K_2.g(state, (Xw.k) onUIEvent, composerImpl, 0);
+                        K_2.g(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
                     return C_2.a;
                 }
@@ -1409,7 +1409,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                         }
                         fx.f_2 onUIEvent = (fx.f_2) cached;
                         composerImpl.p(false);
-                        G.e_2.i(state, (Xw.k) onUIEvent, composerImpl, 0);
+                        G.e_2.i(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
                     return C_2.a;
                 }
@@ -1467,7 +1467,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                         composerImpl.p(false);
                         // The state and callback go to android.support.v4.media.session.b_2.m.
                         // Like every other screen, it is called with a trailing 0.
-                        android.support.v4.media.session.b_2.m(state, (Xw.k) onUIEvent, composerImpl, 0);
+                        android.support.v4.media.session.b_2.m(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
                     return C_2.a;
                 }

@@ -42,7 +42,7 @@ import E0.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
-import Xw.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 

@@ -18,7 +18,7 @@ import style.ThemeMode;
  * Zero-argument action whose behaviour depends on id. Target must be of the type that branch casts
  * to, or the cast fails.
  */
-public final class NotifyActionRunnable implements Xw.a_2 {
+public final class NotifyActionRunnable implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ boolean flag;
     public final /* synthetic */ Object target;
     public final /* synthetic */ int id;

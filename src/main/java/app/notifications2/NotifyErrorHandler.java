@@ -5,7 +5,7 @@ import Jw.C_2;
 import us.v_2;
 
 // Receives the failure (Throwable) and dismisses the alert.
-public final class NotifyErrorHandler extends Pw.i_2 implements Xw.n_2 {
+public final class NotifyErrorHandler extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ NotificationAlertViewModel viewModel;
 
     /**

@@ -9,7 +9,7 @@ import wy.v0_2;
 /**
  * One handler class for several toggle callbacks. The id set at construction picks the branch.
  */
-public final class NotifyToggleAction implements Xw.k {
+public final class NotifyToggleAction implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ int id;
     public final /* synthetic */ NotificationAlertViewModel viewModel;
 

@@ -26,10 +26,10 @@ public final class SuspendActionInvoker implements Function2 {
     public final Object arg3;
     public final boolean arg5;
     public final Object arg6;
-    public final Xw.k arg7;
+    public final kotlin.jvm.functions.Function1 arg7;
     public final int arg8;
 
-    public SuspendActionInvoker(R0.p_2 target, CarPrice carPrice, String title, PriceOption selectedOption, boolean isExpanded, List partialOptions, Xw.k onOptionSelected, int reflectiveSelectionType) {
+    public SuspendActionInvoker(R0.p_2 target, CarPrice carPrice, String title, PriceOption selectedOption, boolean isExpanded, List partialOptions, kotlin.jvm.functions.Function1 onOptionSelected, int reflectiveSelectionType) {
         // Variant 1 falls through to the default branch, which renders CarPriceSection.
         this.variant = 1;
         this.target = target;
@@ -42,7 +42,7 @@ public final class SuspendActionInvoker implements Function2 {
         this.arg8 = reflectiveSelectionType;
     }
 
-    public SuspendActionInvoker(R0.p_2 viewModel, ScreenState screenState, boolean z, String str, String str2, Boolean bool, Xw.k callback, int i) {
+    public SuspendActionInvoker(R0.p_2 viewModel, ScreenState screenState, boolean z, String str, String str2, Boolean bool, kotlin.jvm.functions.Function1 callback, int i) {
         // Variant 0 renders OtpContent. Any value other than 0 would reach the default branch
         // instead.
         this.variant = 0;
@@ -68,7 +68,7 @@ public final class SuspendActionInvoker implements Function2 {
                 String str = this.arg2;
                 String str2 = (String) this.arg3;
                 Boolean bool = (Boolean) this.arg6;
-                Xw.k callback = this.arg7;
+                kotlin.jvm.functions.Function1 callback = this.arg7;
                 // OR-ing with 1 sets the lowest bit before the value goes to c_2.E, so arg8 = 6
                 // becomes 7.
                 int changed = c_2.E(this.arg8 | 1);
@@ -81,7 +81,7 @@ public final class SuspendActionInvoker implements Function2 {
                 String str3 = this.arg2;
                 PriceOption selectedOption = (PriceOption) this.arg3;
                 List list = (List) this.arg6;
-                Xw.k callback2 = this.arg7;
+                kotlin.jvm.functions.Function1 callback2 = this.arg7;
                 int changed2 = c_2.E(this.arg8 | 1);
                 CarUiHelpers.CarPriceSection(this.target, carPrice, str3, selectedOption, this.arg5, list, callback2, composer2, changed2);
                 return Unit.INSTANCE;

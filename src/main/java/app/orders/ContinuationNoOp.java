@@ -8,12 +8,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.util3.AppUtilsKt;
 
 /** Error handler that ignores the error. */
-public final class ContinuationNoOp extends SuspendLambda implements SuspendFunction2 {
+public final class ContinuationNoOp extends SuspendLambda implements Function2 {
     /**
      * The copy keeps arity 2 and takes the new continuation.
      */

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import analytics4.AnalyticsEvent;
 
@@ -17,7 +17,7 @@ import app.core.mvi.BaseViewModel2;
 import app.util3.AppUtilsKt;
 
 /** Error handler of the orders flow: reports the error page and switches the screen to its error state. */
-public final class ErrorPageNavigator extends SuspendLambda implements SuspendFunction2 {
+public final class ErrorPageNavigator extends SuspendLambda implements Function2 {
     public final MyOrdersViewModel viewModel;
 
     public ErrorPageNavigator(MyOrdersViewModel myOrdersViewModel, Continuation2 continuation2) {

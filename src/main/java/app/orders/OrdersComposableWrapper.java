@@ -5,7 +5,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavEntry;
 
@@ -41,7 +41,7 @@ import car.details.ui.ScreenHelpers;
 import ralsara.PolicyDetailScreenKt;
 
 /** Restart lambda that re-invokes one of several screen composables, selected by {@code kind}. */
-public final class OrdersComposableWrapper implements SuspendFunction2 {
+public final class OrdersComposableWrapper implements Function2 {
     /**
      * Values 0 to 28 each select one screen. Any other value falls through to
      * ComponentShowcaseRoute in the default branch.

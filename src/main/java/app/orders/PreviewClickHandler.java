@@ -2,8 +2,8 @@ package app.orders;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderPreview;
 

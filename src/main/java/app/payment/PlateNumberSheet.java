@@ -20,8 +20,8 @@ import components.AppComposablesKt;
 import composable.ComposableLambdas;
 
 import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import input.ModifierHolder;
 import input.OnCloseAction;

@@ -2,7 +2,7 @@ package app.pelvitix;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class ModelClickAction implements Function0 {
         this.$selectedData = selectedData;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both paths throw on a null make. Case 0 throws before building the event, and the
         // default path throws in the OnModelClick constructor.

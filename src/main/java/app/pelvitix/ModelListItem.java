@@ -9,7 +9,7 @@ import app.ui.compose2.CheckBoxState;
 import kotlin.Unit;
 
 import functions.ComposableFunction4;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import intrinsics.Lambda;

@@ -2,8 +2,8 @@ package app.pelvitix;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import coroutines.Builder;
 import coroutines.CoroutineScope;
@@ -30,7 +30,7 @@ public final class ScopeLaunchAction implements Function0 {
         this.$index = index;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The launch is not awaited, so OnMakeClick is sent before FilterSyncLambda may have run.
         // Mask 3 leaves the two null arguments at their defaults.

@@ -32,9 +32,9 @@ import ui.textfield.GraphicsLayer;
 
 import modifiers.ModifierHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ComposableFunction4;
 
 import form.FormField;
@@ -132,7 +132,7 @@ public final class PersonalDetailsFields implements ComposableFunction4 {
                             valueAction = new CardCallbackAdapter(3, onValueChange);
                             composerImpl.updateRememberedValue(valueAction);
                         }
-                        SuspendFunction2 valueCallback = (SuspendFunction2) valueAction;
+                        Function2 valueCallback = (Function2) valueAction;
                         composerImpl.end(false);
                         // The built field, safe-zone callback, field state and value callback
                         // reach ObservedFormField. Because << binds tighter than |, the mask is
@@ -190,7 +190,7 @@ public final class PersonalDetailsFields implements ComposableFunction4 {
                             valueAction = new CardCallbackAdapter(4, onValueChange);
                             composerImpl.updateRememberedValue(valueAction);
                         }
-                        SuspendFunction2 valueCallback = (SuspendFunction2) valueAction;
+                        Function2 valueCallback = (Function2) valueAction;
                         composerImpl.end(false);
                         ComposeUiKt.ObservedFormField(null, delayedField, null, safeZoneCallback, graphicsLayer, false, false, false, null, null, valueCallback, null, composerImpl,
                                 0x40 | GraphicsLayer.$stable << 12, 0, 3045);
@@ -250,7 +250,7 @@ public final class PersonalDetailsFields implements ComposableFunction4 {
                             valueAction = new CardCallbackAdapter(5, onValueChange);
                             composerImpl.updateRememberedValue(valueAction);
                         }
-                        SuspendFunction2 valueCallback = (SuspendFunction2) valueAction;
+                        Function2 valueCallback = (Function2) valueAction;
                         composerImpl.end(false);
                         ComposeUiKt.ObservedFormField(null, delayedField, null, safeZoneCallback, graphicsLayer, false, false, false, null, null, valueCallback, null, composerImpl,
                                 0x40 | GraphicsLayer.$stable << 12, 0, 3045);
@@ -305,7 +305,7 @@ public final class PersonalDetailsFields implements ComposableFunction4 {
                             valueAction = new CardCallbackAdapter(6, onValueChange);
                             composerImpl.updateRememberedValue(valueAction);
                         }
-                        SuspendFunction2 valueCallback = (SuspendFunction2) valueAction;
+                        Function2 valueCallback = (Function2) valueAction;
                         composerImpl.end(false);
                         ComposeUiKt.ObservedFormField(null, delayedField, null, safeZoneCallback, graphicsLayer, false, false, false, null, null, valueCallback, null, composerImpl,
                                 0x40 | GraphicsLayer.$stable << 12, 0, 3045);
@@ -360,7 +360,7 @@ public final class PersonalDetailsFields implements ComposableFunction4 {
                             valueAction = new CardCallbackAdapter(7, onValueChange);
                             composerImpl.updateRememberedValue(valueAction);
                         }
-                        SuspendFunction2 valueCallback = (SuspendFunction2) valueAction;
+                        Function2 valueCallback = (Function2) valueAction;
                         composerImpl.end(false);
                         // Only the QID field passes true in the sixth position. Its masks 0x30040
                         // and 3013 differ from the 0x40 and 3045 used by the other cases.

@@ -23,7 +23,7 @@ import yr.d_2;
  * Runs one of several context actions chosen by the action code. Codes 4 and 5 return the cache
  * directory; every other code returns Unit.
  */
-public final class ContextActionLambda implements Xw.a_2 {
+public final class ContextActionLambda implements kotlin.jvm.functions.Function0 {
 
     public final int action;
 

@@ -39,7 +39,7 @@ import app.textinput.bridge.B_2;
 
 import ux.t_2;
 
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -81,7 +81,7 @@ import workstates.WorkStates;
  * Multi-purpose callback whose action selects the branch. The field names only fit action 0, so
  * each branch casts the fields to its own types.
  */
-public final class PickerLambda implements Xw.k {
+public final class PickerLambda implements kotlin.jvm.functions.Function1 {
     public final int action;
     public final Object callback;
     public final Object pickerType;

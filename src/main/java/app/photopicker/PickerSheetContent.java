@@ -12,8 +12,8 @@ import kotlin.Unit;
 import R0.m_2;
 import R0.p_2;
 
-import Xw.Function1;
-import Xw.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -24,7 +24,7 @@ import flow.StateFlowHolder;
 
 import frames.AlertHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.net.UnknownHostException;
 

@@ -18,13 +18,13 @@ import continuations.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import flow.StateFlowHolder;
 
 import results.ResultKt;
 
-public final class ErrorHandlingContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class ErrorHandlingContinuation extends SuspendLambda implements Function2 {
    public Object throwable;
    public final PinSetupViewModel viewModel;
 

@@ -10,13 +10,13 @@ import continuations.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda whose body never suspends. The first argument is dropped, so
  * retrying only depends on the view model's state.
  */
-public final class ResumeRetryContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class ResumeRetryContinuation extends SuspendLambda implements Function2 {
    public final PinSetupViewModel viewModel;
 
    public ResumeRetryContinuation(PinSetupViewModel viewModel, Continuation completion) {

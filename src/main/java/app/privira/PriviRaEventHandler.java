@@ -4,7 +4,7 @@ import E0.a_2;
 
 import kotlin.Unit;
 
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 
 import analytics4.AnalyticsEvent;
 import analytics.CheckerScreen;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Pw.SuspendLambda;
 
-import Xw.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.violations.ViolationsCheckerResultPayload;
 

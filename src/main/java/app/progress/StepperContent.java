@@ -13,8 +13,8 @@ import Jw.C_2;
 
 import Kw.p_2;
 
-import Xw.k;
-import Xw.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Yw.l;
 
@@ -49,10 +49,10 @@ import app.progress.steps.StepPlain;
  * step, a divider per index from 0 to p_2.P(steps), and one footer. All pieces are placed with
  * refs from a single constraint scope.
  */
-public final class StepperContent extends l implements n_2 {
+public final class StepperContent extends l implements Function2 {
     public final e0_2 started;
     public final U1.g_2 scope;
-    public final Xw.a_2 onComplete;
+    public final kotlin.jvm.functions.Function0 onComplete;
     public final List steps;
     public final e0_2 selectedIndex;
     public final e0_2 hasError;
@@ -60,7 +60,7 @@ public final class StepperContent extends l implements n_2 {
     public final e0_2 stepHeight;
     public final e0_2 showLoading;
 
-    public StepperContent(e0_2 started, U1.g_2 scope, Xw.a_2 onComplete, List steps, e0_2 selectedIndex, e0_2 hasError, boolean compact, e0_2 stepHeight, e0_2 showLoading) {
+    public StepperContent(e0_2 started, U1.g_2 scope, kotlin.jvm.functions.Function0 onComplete, List steps, e0_2 selectedIndex, e0_2 hasError, boolean compact, e0_2 stepHeight, e0_2 showLoading) {
         super(2);
         this.started = started;
         this.scope = scope;
@@ -178,7 +178,7 @@ public final class StepperContent extends l implements n_2 {
                 labelBlock = new StepLabelConstraints(iconRefs, index, steps);
                 composerImpl.i0(labelBlock);
             }
-            k labelConstraints = (k) labelBlock;
+            Function1 labelConstraints = (Function1) labelBlock;
             composerImpl.p(false);
             g2_2.b(label, U1.g_2.b(paddedModifier, labelRef, labelConstraints), textColor, 0L, null, null, null, 0L, null, new M1.k(textAlign), 0L, 2, false, 2, 0, null,
                     textStyle, composerImpl, 0, 3120, 54776);
@@ -236,7 +236,7 @@ public final class StepperContent extends l implements n_2 {
                 iconBlock = new StepIconConstraints(guideline, index, steps, dividerRefs);
                 composerImpl.i0(iconBlock);
             }
-            k iconConstraints = (k) iconBlock;
+            Function1 iconConstraints = (Function1) iconBlock;
             composerImpl.p(false);
             D0_2.a(icon, contentDescription, U1.g_2.b(baseModifier, iconRef, iconConstraints), iconTint, composerImpl, 0, 0);
             index = nextIndex;
@@ -283,7 +283,7 @@ public final class StepperContent extends l implements n_2 {
                 dividerBlock = new StepDividerConstraints(dividerIndex, iconRefs);
                 composerImpl.i0(dividerBlock);
             }
-            k dividerConstraints = (k) dividerBlock;
+            Function1 dividerConstraints = (Function1) dividerBlock;
             composerImpl.p(false);
             t2.e_2.c(U1.g_2.b(baseModifier, dividerRef, dividerConstraints), dividerColor, thickness, 0.0F, composerImpl, 384, 8);
             dividerIndex = nextDividerIndex;
@@ -299,7 +299,7 @@ public final class StepperContent extends l implements n_2 {
             footerBlock = new StepFooterConstraints(selectedIndex, iconRefs, steps, 0);
             composerImpl.i0(footerBlock);
         }
-        k footerConstraints = (k) footerBlock;
+        Function1 footerConstraints = (Function1) footerBlock;
         composerImpl.p(false);
         R0.p_2 constrainedModifier = U1.g_2.b(footerModifier, footerRef, footerConstraints);
         // Starts the footer layout node. A new node is created while inserting, otherwise the

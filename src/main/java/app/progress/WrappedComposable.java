@@ -6,13 +6,13 @@ import Jw.C_2;
 
 import Kw.K_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts one of two composables with the same stored arguments. The constructor's parameter
  * order fixes which one.
  */
-public final class WrappedComposable implements n_2 {
+public final class WrappedComposable implements Function2 {
     // Selects which composable is restarted
     public final int variant;
     public final int number;

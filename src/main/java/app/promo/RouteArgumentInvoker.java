@@ -24,7 +24,7 @@ import app.concierge.ConciergeCloseEvent;
 import app.timeselect.TimeSelectEvent;
 import bonus2.BonusEvent;
 
-import Xw.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

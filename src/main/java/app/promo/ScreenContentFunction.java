@@ -4,7 +4,7 @@ import E0.Composer;
 
 import kotlin.Unit;
 
-import Xw.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.screens.AppScreens;
 import app.ui.components3.InsuranceUiKt;

@@ -6,7 +6,7 @@ import Nw.Continuation2;
 
 import coroutine.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import result.ResultKt;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Error callback that posts one screen event for any throwable. The throwable itself is never
  * read.
  */
-public final class PromocodeErrorHandler extends SuspendLambda implements SuspendFunction2 {
+public final class PromocodeErrorHandler extends SuspendLambda implements Function2 {
     public final PromocodeViewModel viewModel;
 
     public PromocodeErrorHandler(PromocodeViewModel promocodeViewModel, Continuation2 continuation2) {

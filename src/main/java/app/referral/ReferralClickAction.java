@@ -3,7 +3,7 @@ package app.referral;
 import analytics4.AnalyticsSource2;
 import app.core.mvi.CarActionUpdate;
 import app.navigation4.NavigationDestination;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -4,7 +4,7 @@ import app.util3.AppUtilsKt;
 import Nw.Continuation2;
 import coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import carwash3.ScreenStateReducer;
 
@@ -12,7 +12,7 @@ import carwash3.ScreenStateReducer;
  * Error handler for the referral registration launch. create drops the Throwable, so the state
  * always gets reducer 18 whatever failed.
  */
-public final class ReferralErrorCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ReferralErrorCoroutine extends SuspendLambda implements Function2 {
     public final ReferralViewModel viewModel;
 
     public ReferralErrorCoroutine(ReferralViewModel referralViewModel, Continuation2 continuation2) {

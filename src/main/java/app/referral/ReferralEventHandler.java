@@ -4,7 +4,7 @@ import app.core.mvi.SafeLaunch;
 import app.navigation.StateReducer;
 import app.qd.norvivex.feature.referral.api.domain.model.RewardStatus;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import referral.ReferralStatusFromDeeplinkPayload;
 import referral.ReferralStatusFromMainPayload;

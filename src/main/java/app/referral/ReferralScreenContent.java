@@ -19,7 +19,7 @@ import composition.CompositionLocalMap;
 import composition.EmptyMarker;
 import composition.MutableIntState;
 import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Painter;
 import keys.CompositeKeys;
 import lambdas.ComposableLambdas;

@@ -6,7 +6,7 @@ package app.scaffold;
 public final class BottomSheetState extends AnchoredDraggableState {
     public final Av.d_2 dragHelper = new Av.d_2(this, 4);
 
-    public BottomSheetState(BottomSheetValue initialValue, b0.l animationSpec, Xw.k confirmValueChange) {
+    public BottomSheetState(BottomSheetValue initialValue, b0.l animationSpec, kotlin.jvm.functions.Function1 confirmValueChange) {
         super(initialValue, animationSpec, confirmValueChange);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialValue, "initialValue");
     }

@@ -119,7 +119,7 @@ public final class CollapsibleSection implements Xw.o_2 {
             rememberedValue = new StateUpdater(purchasingPolicyId, 1);
             composerImpl.i0(rememberedValue);
         }
-        Xw.k onHeightMeasured = (Xw.k) rememberedValue;
+        kotlin.jvm.functions.Function1 onHeightMeasured = (kotlin.jvm.functions.Function1) rememberedValue;
         composerImpl.p(false);
 
         columnScope = androidx.compose.ui.layout.a_2.f(columnScope3, onHeightMeasured);

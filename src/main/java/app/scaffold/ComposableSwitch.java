@@ -6,7 +6,7 @@ import E0.r0_2;
  * Composable body chosen by {@code caseIndex}: cases 0 and 1 lay the content out
  * in a column, the others call it directly.
  */
-public final class ComposableSwitch implements Xw.n_2 {
+public final class ComposableSwitch implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final M0.e_2 $content;
 
@@ -19,7 +19,7 @@ public final class ComposableSwitch implements Xw.n_2 {
      * Cases 0 and 1 run the same column code. Case 2 and every other index run the same direct
      * call, so an unknown index falls through to default and does not fail.
      */
-    @Override // Xw.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:

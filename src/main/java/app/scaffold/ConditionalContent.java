@@ -4,7 +4,7 @@ package app.scaffold;
  * Shows the content on its own when there is no label, otherwise inside a
  * labelled container.
  */
-public final class ConditionalContent implements Xw.n_2 {
+public final class ConditionalContent implements kotlin.jvm.functions.Function2 {
     public final M0.e_2 $content;
     public final long $backgroundColor;
     public final long $borderColor;
@@ -27,7 +27,7 @@ public final class ConditionalContent implements Xw.n_2 {
         this.$borderColor = borderColor;
     }
 
-    @Override // Xw.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         E0.m_2 composer = (E0.m_2) composerArg;
         // When the two low bits of the changed flags equal 2 and B() holds, R() is called and

@@ -15,7 +15,7 @@ import i0.l0_2;
  * Which constructor runs fixes caseIndex and the type held in content: a composable for case 0, a
  * NavigationStyleProvider for case 1. The casts below rely on that pairing.
  */
-public final class IconPanel implements Xw.n_2 {
+public final class IconPanel implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object content;
     public final float size;
@@ -35,7 +35,7 @@ public final class IconPanel implements Xw.n_2 {
         this.size = size;
     }
 
-    @Override // Xw.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:

@@ -13,7 +13,7 @@ import w0.g2_2;
  * caseIndex decides what value holds. For 0 it is a composable taking resId, for 1 a description
  * string for the icon, and for any other index a RalsaRaDetails.
  */
-public final class LabelPanel implements Xw.n_2 {
+public final class LabelPanel implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final int $resId;
     public final Object value;
@@ -33,7 +33,7 @@ public final class LabelPanel implements Xw.n_2 {
         this.$resId = resId;
     }
 
-    @Override // Xw.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:

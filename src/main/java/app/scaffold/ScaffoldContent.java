@@ -2,11 +2,11 @@ package app.scaffold;
 
 import E0.n0_2;
 
-public final class ScaffoldContent implements Xw.n_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final ResponseUtils $theme;
-    public final Xw.n_2 $topBar;
+    public final kotlin.jvm.functions.Function2 $topBar;
     public final M0.e_2 $topBarTitle;
-    public final Xw.n_2 $bottomBar;
+    public final kotlin.jvm.functions.Function2 $bottomBar;
     public final float $bottomBarHeight;
     public final int $contentFlags;
     public final float $cornerRadius;
@@ -20,7 +20,7 @@ public final class ScaffoldContent implements Xw.n_2 {
     public final M0.e_2 $body;
     public final Xw.o_2 $bodyContent;
 
-    public ScaffoldContent(ResponseUtils responseUtils, Xw.n_2 topBar, M0.e_2 topBarTitle, Xw.n_2 bottomBar, float bottomBarHeight, int contentFlags, float cornerRadius, boolean enabled, R0.p_2 columnScope, Y0.Q_2 imageSource, long containerColor, long contentColor, float elevation, E0.e0_2 singleUserError, M0.e_2 body, Xw.o_2 bodyContent) {
+    public ScaffoldContent(ResponseUtils responseUtils, kotlin.jvm.functions.Function2 topBar, M0.e_2 topBarTitle, kotlin.jvm.functions.Function2 bottomBar, float bottomBarHeight, int contentFlags, float cornerRadius, boolean enabled, R0.p_2 columnScope, Y0.Q_2 imageSource, long containerColor, long contentColor, float elevation, E0.e0_2 singleUserError, M0.e_2 body, Xw.o_2 bodyContent) {
         this.$theme = responseUtils;
         this.$topBar = topBar;
         this.$topBarTitle = topBarTitle;
@@ -39,7 +39,7 @@ public final class ScaffoldContent implements Xw.n_2 {
         this.$bodyContent = bodyContent;
     }
 
-    @Override // Xw.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         E0.m_2 composer = (E0.m_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2) {
@@ -77,7 +77,7 @@ public final class ScaffoldContent implements Xw.n_2 {
         M0.e_2 screenContent = M0.f_2.e(-352142612, composer, new ScreenContentLambda(0,
                 bodyContent, theme));
         M0.e_2 topBarTitle = this.$topBarTitle;
-        Xw.n_2 bottomBar = this.$bottomBar;
+        kotlin.jvm.functions.Function2 bottomBar = this.$bottomBar;
         // This is the same value passed as the section padding above, so changing $bottomBarHeight
         // moves both.
         float bottomBarHeight = this.$bottomBarHeight;

@@ -21,7 +21,7 @@ public abstract class ScaffoldKt {
     }
 
     public static final void ScaffoldLayout(M0.e_2 sheetContent, R0.p_2 modifier, ScaffoldState scaffoldState,
-            Xw.n_2 topBar, Xw.o_2 snackbarHost, Xw.n_2 floatingActionButton, int floatingActionButtonPosition,
+            kotlin.jvm.functions.Function2 topBar, Xw.o_2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int floatingActionButtonPosition,
             boolean sheetGesturesEnabled, Y0.Q_2 sheetShape, float sheetElevation, long sheetBackgroundColor,
             long sheetContentColor, float sheetPeekHeight, Xw.o_2 drawerContent, boolean drawerGesturesEnabled,
             Y0.Q_2 drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
@@ -80,11 +80,11 @@ public abstract class ScaffoldKt {
             dirty2 |= composerImpl.i(content) ? 256 : 128;
         }
         R0.p_2 resolvedModifier;
-        Xw.n_2 resolvedTopBar;
+        kotlin.jvm.functions.Function2 resolvedTopBar;
         Xw.o_2 resolvedSnackbarHost;
         Xw.o_2 resolvedDrawerContent;
         Y0.Q_2 resolvedDrawerShape;
-        Xw.n_2 resolvedFab;
+        kotlin.jvm.functions.Function2 resolvedFab;
         // Skip when nothing changed since the last composition
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146
                 && composerImpl.B()) {
@@ -174,7 +174,7 @@ public abstract class ScaffoldKt {
                     cachedSemantics = new Ai.g_2(2, scaffoldState, scope);
                     composerImpl.i0(cachedSemantics);
                 }
-                Xw.k semantics = (Xw.k) cachedSemantics;
+                kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cachedSemantics;
                 composerImpl.p(false);
                 sheetModifier = y1.m_2.a(sheetModifier, false, semantics);
             }
@@ -213,8 +213,8 @@ public abstract class ScaffoldKt {
      * Composes one layout whose measure policy is built from all nine arguments and cached between
      * passes.
      */
-    public static final void SnackbarSheetArea(Xw.n_2 topBar, M0.e_2 body, M0.e_2 bottomSheet,
-            Xw.n_2 floatingActionButton, M0.e_2 snackbarHost, float sheetPeekHeight, int floatingActionButtonPosition,
+    public static final void SnackbarSheetArea(kotlin.jvm.functions.Function2 topBar, M0.e_2 body, M0.e_2 bottomSheet,
+            kotlin.jvm.functions.Function2 floatingActionButton, M0.e_2 snackbarHost, float sheetPeekHeight, int floatingActionButtonPosition,
             n0_2 sheetOffset, BottomSheetState sheetState, E0.m_2 composer, int changed) {
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(1644515007);
@@ -267,7 +267,7 @@ public abstract class ScaffoldKt {
                         floatingActionButtonPosition, sheetPeekHeight, snackbarHost, sheetState, bottomSheet, body);
                 composerImpl.i0(cached);
             }
-            Xw.n_2 measurePolicy = (Xw.n_2) cached;
+            kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) cached;
             composerImpl.p(false);
             o1.e0_2.b(null, measurePolicy, composerImpl, 0, 1);
         }
@@ -332,7 +332,7 @@ public abstract class ScaffoldKt {
             cached = new An.o_2(1);
             composerImpl.i0(cached);
         }
-        Xw.k confirmStateChange = (Xw.k) cached;
+        kotlin.jvm.functions.Function1 confirmStateChange = (kotlin.jvm.functions.Function1) cached;
         composerImpl.p(false);
         Object[] inputs = {animationSpec};
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmStateChange, "confirmStateChange");
@@ -350,7 +350,7 @@ public abstract class ScaffoldKt {
             cachedInit = new BottomSheetStateInit(animationSpec, confirmStateChange);
             composerImpl.i0(cachedInit);
         }
-        Xw.a_2 init = (Xw.a_2) cachedInit;
+        kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) cachedInit;
         composerImpl.p(false);
         BottomSheetState bottomSheetState = (BottomSheetState) u0_2.y(inputs, saver, null, init, composerImpl, 0, 4);
         composerImpl.p(false);

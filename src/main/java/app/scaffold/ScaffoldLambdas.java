@@ -12,7 +12,7 @@ import java.util.Map;
 import ty.E0_2;
 
 // Several two-argument lambdas merged into one class, selected by kind
-public final class ScaffoldLambdas implements Xw.n_2 {
+public final class ScaffoldLambdas implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ScaffoldLambdas(int kind) {

@@ -43,9 +43,9 @@ import Kw.QuoteCards;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Xw.Function0;
-import Xw.Function1;
-import Xw.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Xw.Function3;
 
 import M0.ComposableLambdaImpl;

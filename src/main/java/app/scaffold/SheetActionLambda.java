@@ -61,7 +61,7 @@ import carfilter.CarFilterField;
 import app.car.fenvora.OnFieldClick;
 
 // Shared no-argument lambda; the id selects which captured action runs.
-public final class SheetActionLambda implements Xw.a_2 {
+public final class SheetActionLambda implements kotlin.jvm.functions.Function0 {
     /**
      * Chooses the branch in invoke. Each id expects a fixed pair of runtime types in target and
      * value, and a mismatch fails with ClassCastException.
@@ -71,10 +71,10 @@ public final class SheetActionLambda implements Xw.a_2 {
     public final Object value;
 
     /**
-     * When the second argument is statically an Xw.k, this overload is chosen and stores it as
+     * When the second argument is statically an kotlin.jvm.functions.Function1, this overload is chosen and stores it as
      * target.
      */
-    public SheetActionLambda(int id, Xw.k target, Object value) {
+    public SheetActionLambda(int id, kotlin.jvm.functions.Function1 target, Object value) {
         this.id = id;
         this.target = target;
         this.value = value;
@@ -93,7 +93,7 @@ public final class SheetActionLambda implements Xw.a_2 {
     /**
      * Always uses id 0: the factory for a sheet state that starts Collapsed.
      */
-    public SheetActionLambda(b0.l animationSpec, Xw.k onValueChange) {
+    public SheetActionLambda(b0.l animationSpec, kotlin.jvm.functions.Function1 onValueChange) {
         id = 0;
         SheetValue initialValue = SheetValue.Collapsed;
         value = animationSpec;
@@ -106,18 +106,18 @@ public final class SheetActionLambda implements Xw.a_2 {
             case 0: {
                 SheetValue initialValue = SheetValue.Collapsed;
                 b0.l animationSpec = (b0.l) value;
-                Xw.k onValueChange = (Xw.k) target;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) target;
                 // Each call builds a new state object rather than reusing one.
                 return new BottomSheetState(initialValue, animationSpec, onValueChange);
             }
             case 1:
-                ((Xw.k) target).invoke((PickerTypeUI) value);
+                ((kotlin.jvm.functions.Function1) target).invoke((PickerTypeUI) value);
                 return Jw.C_2.a;
             case 2: {
                 FiltersScreenType filtersScreenType = FiltersScreenType.OPTIONS;
                 ((ew.l) value).b(filtersScreenType);
                 FavoritesOpenedEvent event = FavoritesOpenedEvent.INSTANCE;
-                ((Xw.k) target).invoke(event);
+                ((kotlin.jvm.functions.Function1) target).invoke(event);
                 return Jw.C_2.a;
             }
             case 3: {
@@ -148,7 +148,7 @@ public final class SheetActionLambda implements Xw.a_2 {
             }
             case 5: {
                 String code = ((ReferralReward) value).getCode();
-                ((Xw.k) target).invoke(code);
+                ((kotlin.jvm.functions.Function1) target).invoke(code);
                 return Jw.C_2.a;
             }
             case 6: {
@@ -167,22 +167,22 @@ public final class SheetActionLambda implements Xw.a_2 {
             }
             case 7: {
                 Integer selectedId = ((MainCarInfoUi) value).id;
-                ((Xw.k) target).invoke(selectedId);
+                ((kotlin.jvm.functions.Function1) target).invoke(selectedId);
                 return Jw.C_2.a;
             }
             case 8:
-                ((Xw.k) target).invoke((SlideSource) value);
+                ((kotlin.jvm.functions.Function1) target).invoke((SlideSource) value);
                 return Jw.C_2.a;
             case 9: {
                 Intent intent = StringUtilsKt.createChooserIntent(((UIState) value).linkWithWelcomeText);
                 OnShareClick shareClick = new OnShareClick(intent);
-                ((Xw.k) target).invoke(shareClick);
+                ((kotlin.jvm.functions.Function1) target).invoke(shareClick);
                 return Jw.C_2.a;
             }
             case 10: {
                 RentCar rentCar = (RentCar) value;
                 OnReserveClick reserveClick = new OnReserveClick(rentCar);
-                ((Xw.k) target).invoke(reserveClick);
+                ((kotlin.jvm.functions.Function1) target).invoke(reserveClick);
                 return Jw.C_2.a;
             }
             case 11: {
@@ -195,7 +195,7 @@ public final class SheetActionLambda implements Xw.a_2 {
                 return Jw.C_2.a;
             }
             case 12:
-                ((Xw.k) target).invoke((Service) value);
+                ((kotlin.jvm.functions.Function1) target).invoke((Service) value);
                 return Jw.C_2.a;
             case 13: {
                 B1.h_2 text = new B1.h_2((String) target);
@@ -205,19 +205,19 @@ public final class SheetActionLambda implements Xw.a_2 {
             case 14: {
                 String phone = ((ProviderUiState) value).phone;
                 OnCallClick callClick = new OnCallClick(phone);
-                ((Xw.k) target).invoke(callClick);
+                ((kotlin.jvm.functions.Function1) target).invoke(callClick);
                 return Jw.C_2.a;
             }
             case 15:
                 // Cards of any other type do nothing here.
                 if (((StatusCardUi) value).cardType == CardType.BUY_POLICY) {
-                    ((Xw.a_2) target).invoke();
+                    ((kotlin.jvm.functions.Function0) target).invoke();
                 }
                 return Jw.C_2.a;
             case 16: {
                 // The callback is read from the state when the click happens and may be null. Then
                 // nothing runs.
-                Xw.k onAction = (Xw.k) ((E0.e0_2) value).getValue();
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) ((E0.e0_2) value).getValue();
                 if (onAction != null) {
                     onAction.invoke((StatusCardUi) target);
                 }
@@ -242,7 +242,7 @@ public final class SheetActionLambda implements Xw.a_2 {
             case 18: {
                 SharePlatform sharePlatform = (SharePlatform) value;
                 ShareClickEvent shareClickEvent = new ShareClickEvent(sharePlatform);
-                ((Xw.k) target).invoke(shareClickEvent);
+                ((kotlin.jvm.functions.Function1) target).invoke(shareClickEvent);
                 return Jw.C_2.a;
             }
             case 19: {
@@ -315,7 +315,7 @@ public final class SheetActionLambda implements Xw.a_2 {
                 return names.isEmpty() ? Kw.x_2.a : names;
             }
             case 21:
-                ((Xw.k) target).invoke((ShareTheme) value);
+                ((kotlin.jvm.functions.Function1) target).invoke((ShareTheme) value);
                 return Jw.C_2.a;
             case 22: {
                 Boolean hasPin = Boolean.TRUE;
@@ -330,19 +330,19 @@ public final class SheetActionLambda implements Xw.a_2 {
             case 24: {
                 String surveyId = ((SurveyState) value).surveyId;
                 SurveyClickEvent surveyClick = new SurveyClickEvent(surveyId);
-                ((Xw.k) target).invoke(surveyClick);
+                ((kotlin.jvm.functions.Function1) target).invoke(surveyClick);
                 return Jw.C_2.a;
             }
             case 25:
                 // Without hasQid the click does nothing.
                 if (((FaqUiState) value).hasQid) {
                     FaqRetryClick retryClick = FaqRetryClick.INSTANCE;
-                    ((Xw.k) target).invoke(retryClick);
+                    ((kotlin.jvm.functions.Function1) target).invoke(retryClick);
                 }
                 return Jw.C_2.a;
             case 26: {
                 boolean isError = ((DeleteCarUiState) value).isError;
-                Xw.k onAction = (Xw.k) target;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) target;
                 if (isError) {
                     onAction.invoke(LoadingToggleAction.INSTANCE);
                 } else {
@@ -353,13 +353,13 @@ public final class SheetActionLambda implements Xw.a_2 {
             case 27: {
                 LocationModel locationModel = (LocationModel) value;
                 OnLocationClicked locationClicked = new OnLocationClicked(locationModel);
-                ((Xw.k) target).invoke(locationClicked);
+                ((kotlin.jvm.functions.Function1) target).invoke(locationClicked);
                 return Jw.C_2.a;
             }
             case 28: {
                 String promoCode = ((UiState) value).promoCode;
                 CertificateBannerClickAction bannerClick = new CertificateBannerClickAction(promoCode);
-                ((Xw.k) target).invoke(bannerClick);
+                ((kotlin.jvm.functions.Function1) target).invoke(bannerClick);
                 return Jw.C_2.a;
             }
             // Reached for every id from 29 upward. Tabs 0 to 4 map to filter fields.
@@ -395,7 +395,7 @@ public final class SheetActionLambda implements Xw.a_2 {
                     }
                     if (field != null) {
                         OnFieldClick fieldClick = new OnFieldClick(field);
-                        ((Xw.k) target).invoke(fieldClick);
+                        ((kotlin.jvm.functions.Function1) target).invoke(fieldClick);
                     } else {
                         result = null;
                     }

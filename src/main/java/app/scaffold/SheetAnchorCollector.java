@@ -26,7 +26,7 @@ public final class SheetAnchorCollector implements wy.h_2 {
         float lastAnchorOffset = lastAnchor;
         float offset = ((Number) state.offset.getValue()).floatValue();
         Set keys = anchors.keySet();
-        Xw.n_2 thresholds = (Xw.n_2) state.thresholds.getValue();
+        kotlin.jvm.functions.Function2 thresholds = (kotlin.jvm.functions.Function2) state.thresholds.getValue();
         float velocityThreshold = ((Number) state.velocityThreshold.getValue()).floatValue();
         float targetOffset = us.v_2.v(offset, lastAnchorOffset, keys, thresholds, velocity, velocityThreshold);
         // The lookup needs an exact float key. An offset that matches no anchor gives null and

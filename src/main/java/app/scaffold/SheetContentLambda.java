@@ -5,13 +5,13 @@ package app.scaffold;
  * ScaffoldLayout parameter, so adding or reordering a parameter means updating the constructor,
  * the fields and the call below together.
  */
-public final class SheetContentLambda implements Xw.n_2 {
+public final class SheetContentLambda implements kotlin.jvm.functions.Function2 {
     public final M0.e_2 $content;
     public final R0.p_2 $topBar;
     public final ScaffoldState $sheetStateHolder;
-    public final Xw.n_2 $onDismiss;
+    public final kotlin.jvm.functions.Function2 $onDismiss;
     public final Xw.o_2 $snackbarHost;
-    public final Xw.n_2 $onFooter;
+    public final kotlin.jvm.functions.Function2 $onFooter;
     public final int $maxHeight;
     public final boolean $isDraggable;
     public final Y0.Q_2 $shape;
@@ -33,8 +33,8 @@ public final class SheetContentLambda implements Xw.n_2 {
     public final int $$changed1;
     public final int $$changed2;
 
-    public SheetContentLambda(M0.e_2 content, R0.p_2 topBar, ScaffoldState sheetStateHolder, Xw.n_2 onDismiss,
-            Xw.o_2 snackbarHost, Xw.n_2 onFooter, int maxHeight, boolean isDraggable, Y0.Q_2 shape, float elevation,
+    public SheetContentLambda(M0.e_2 content, R0.p_2 topBar, ScaffoldState sheetStateHolder, kotlin.jvm.functions.Function2 onDismiss,
+            Xw.o_2 snackbarHost, kotlin.jvm.functions.Function2 onFooter, int maxHeight, boolean isDraggable, Y0.Q_2 shape, float elevation,
             long containerColor, long contentColor, float tonalElevation, Xw.o_2 onValueChange, boolean isModal,
             Y0.Q_2 border, float borderWidth, long scrimColor, long handleColor, long textColor, long iconColor,
             long dividerColor, M0.e_2 header, int changed, int changed1, int changed2) {

@@ -3,7 +3,7 @@ package app.scaffold;
 /**
  * Drag step that moves the drag scope to an absolute offset instead of adding a relative delta.
  */
-public final class SheetDragStepLambda extends Pw.i_2 implements Xw.n_2 {
+public final class SheetDragStepLambda extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final float $delta;
     public final SwipeableState $owner;

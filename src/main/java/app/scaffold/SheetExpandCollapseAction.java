@@ -3,7 +3,7 @@ package app.scaffold;
 /**
  * $r8$classId 0 expands the sheet and any other value collapses it.
  */
-public final class SheetExpandCollapseAction implements Xw.a_2 {
+public final class SheetExpandCollapseAction implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final ScaffoldState $sheetStateHolder;
     public final ty.B_2 $this_apply;

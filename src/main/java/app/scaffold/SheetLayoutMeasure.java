@@ -8,10 +8,10 @@ import lambdas.ComposableSlotLambda;
  * Measure policy that places the sheet, top bar, body, FAB and snackbar. The FAB position depends
  * on the sheet offset, and the snackbar depends on the FAB, so the order of these steps matters.
  */
-public final class SheetLayoutMeasure implements Xw.n_2 {
+public final class SheetLayoutMeasure implements kotlin.jvm.functions.Function2 {
     public final n0_2 $currentAnchor;
-    public final Xw.n_2 $topBar;
-    public final Xw.n_2 $floatingActionButton;
+    public final kotlin.jvm.functions.Function2 $topBar;
+    public final kotlin.jvm.functions.Function2 $floatingActionButton;
     public final int $fabPosition;
     public final float $sheetPeekHeight;
     public final M0.e_2 $snackbarHost;
@@ -19,7 +19,7 @@ public final class SheetLayoutMeasure implements Xw.n_2 {
     public final M0.e_2 $sheetContent;
     public final M0.e_2 $body;
 
-    public SheetLayoutMeasure(n0_2 currentAnchor, Xw.n_2 topBar, Xw.n_2 floatingActionButton, int fabPosition,
+    public SheetLayoutMeasure(n0_2 currentAnchor, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition,
             float sheetPeekHeight, M0.e_2 snackbarHost, BottomSheetState sheetState, M0.e_2 sheetContent,
             M0.e_2 body) {
         this.$currentAnchor = currentAnchor;
@@ -46,7 +46,7 @@ public final class SheetLayoutMeasure implements Xw.n_2 {
         o1.a0_2 sheetPlaceable = ((o1.K_2) subcomposeMeasureScope.n0(sheetSlot, new M0.e_2(sheetSlotContent, 370571811, true)).get(0)).D(looseConstraints);
         // The sheet's y position is the current anchor value, rounded to a whole pixel.
         int sheetOffsetY = ax.a_2.E(((Number) this.$currentAnchor.getValue()).floatValue());
-        Xw.n_2 topBar = this.$topBar;
+        kotlin.jvm.functions.Function2 topBar = this.$topBar;
         o1.a0_2 topBarPlaceable;
         if (topBar != null) {
             ScaffoldSlot topBarSlot = ScaffoldSlot.TopBar;
@@ -68,7 +68,7 @@ public final class SheetLayoutMeasure implements Xw.n_2 {
         float sheetPeekHeight = this.$sheetPeekHeight;
         BodySlotContent bodySlotContent = new BodySlotContent(this.$body, sheetPeekHeight);
         o1.a0_2 bodyPlaceable = ((o1.K_2) subcomposeMeasureScope.n0(bodySlot, new M0.e_2(bodySlotContent, -876596882, true)).get(0)).D(bodyConstraints);
-        Xw.n_2 floatingActionButton = this.$floatingActionButton;
+        kotlin.jvm.functions.Function2 floatingActionButton = this.$floatingActionButton;
         o1.a0_2 fabPlaceable;
         if (floatingActionButton != null) {
             fabPlaceable = ((o1.K_2) subcomposeMeasureScope.n0(ScaffoldSlot.Fab, floatingActionButton).get(0)).D(looseConstraints);

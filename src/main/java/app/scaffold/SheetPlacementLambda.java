@@ -6,11 +6,11 @@ import E0.n0_2;
  * Callback that calls SheetScaffoldLayout again with the captured arguments, in the order of its
  * parameter list.
  */
-public final class SheetPlacementLambda implements Xw.n_2 {
-    public final Xw.n_2 $topBar;
+public final class SheetPlacementLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 $topBar;
     public final M0.e_2 $content;
     public final M0.e_2 $sheetContent;
-    public final Xw.n_2 $floatingActionButton;
+    public final kotlin.jvm.functions.Function2 $floatingActionButton;
     public final M0.e_2 $snackbarHost;
     public final float $sheetPeekHeight;
     public final int $fabPosition;
@@ -18,7 +18,7 @@ public final class SheetPlacementLambda implements Xw.n_2 {
     public final BottomSheetState $sheetState;
     public final int $$changed;
 
-    public SheetPlacementLambda(Xw.n_2 topBar, M0.e_2 content, M0.e_2 sheetContent, Xw.n_2 floatingActionButton,
+    public SheetPlacementLambda(kotlin.jvm.functions.Function2 topBar, M0.e_2 content, M0.e_2 sheetContent, kotlin.jvm.functions.Function2 floatingActionButton,
             M0.e_2 snackbarHost, float sheetPeekHeight, int fabPosition, n0_2 sheetOffset,
             BottomSheetState sheetState, int changed) {
         this.$topBar = topBar;

@@ -4,7 +4,7 @@ package app.scaffold;
  * Places the measured parts of the layout at their computed offsets; the start
  * and end parts are optional.
  */
-public final class ThreePartLayout implements Xw.k {
+public final class ThreePartLayout implements kotlin.jvm.functions.Function1 {
     /**
      * Only the start and end parts are checked for null and skipped when absent; top, center and
      * bottom are placed without a check.
@@ -35,7 +35,7 @@ public final class ThreePartLayout implements Xw.k {
         this.$bottomY = bottomY;
     }
 
-    @Override // Xw.k
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object layout) {
         o1.Z_2 placementScope = (o1.Z_2) layout;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");

@@ -13,8 +13,8 @@ import app.ui.compose2.SelectionToggleDefaults;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction3;
 
 import kotlin.jvm.internal.Intrinsics;

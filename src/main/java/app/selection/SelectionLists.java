@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class SelectionLists {
     private SelectionLists() {}
 
-    public static void SelectionList(R0.p_2 modifier, List items, Xw.a_2 first, Xw.a_2 second, Xw.k onSelect,
+    public static void SelectionList(R0.p_2 modifier, List items, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Column", (c, ch) -> {
             for (Object item : items) {

@@ -2,7 +2,7 @@ package app.service;
 
 import kotlin.Unit;
 
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.services.wash.ServiceCarWashOldPayload;
 
 import kotlin.Unit;
 
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

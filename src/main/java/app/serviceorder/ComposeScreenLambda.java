@@ -121,7 +121,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
             }
             fx.f_2 function = (fx.f_2) remembered;
             composerImpl.p(false);
-            Xw.k onEvent = (Xw.k) function;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
             qy.m_2 defaultValue = defaults.Defaults.value;
             featurescreens.FeatureScreens.DetailsScreen((W0.i_2) boundArg, uiState, onEvent, composerImpl, 64);
         }
@@ -182,7 +182,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                 remembered = new navactions.HistoryActionLambda(viewModel, 11);
                 composerImpl.i0(remembered);
             }
-            Xw.a_2 onClick = (Xw.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             toolbar.Toolbars.TopBar(topBarModifier, null, null, title, 0, onClick, composer, 48, 22);
             history.HistoryUiState uiState = (history.HistoryUiState) secondArg;
@@ -206,7 +206,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                 }
                 fx.f_2 function = (fx.f_2) rememberedEvent;
                 composerImpl.p(false);
-                StateScreens.ErrorScreen(0, composer, (Xw.k) function);
+                StateScreens.ErrorScreen(0, composer, (kotlin.jvm.functions.Function1) function);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(25555758);
@@ -222,7 +222,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                 }
                 fx.f_2 function = (fx.f_2) rememberedEvent;
                 composerImpl.p(false);
-                StateScreens.HistoryContent(uiState, (Xw.k) function, composer, 0);
+                StateScreens.HistoryContent(uiState, (kotlin.jvm.functions.Function1) function, composer, 0);
                 composerImpl.p(false);
             }
             // Pairs with the b0() above. Every child drawn since then, including the top bar and
@@ -257,7 +257,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
             }
             fx.f_2 function = (fx.f_2) remembered;
             composerImpl.p(false);
-            Xw.k onEvent = (Xw.k) function;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
             editforms.EditForms.EditForm((EditUiState) boundArg, onEvent, composerImpl, 0);
         }
         return C_2.a;
@@ -280,7 +280,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
             int number = item.number;
             E0.r_2 composerImpl = (E0.r_2) composer;
             composerImpl.X(237753877);
-            Xw.k onItemClick = (Xw.k) secondArg;
+            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) secondArg;
             // The single | makes both g(onItemClick) and i(item) run every time. The click lambda
             // is rebuilt when either the handler or the item changes.
             boolean inputsChanged = composerImpl.g(onItemClick) | composerImpl.i(item);
@@ -289,7 +289,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                 remembered = new uikit.ActionLambda(10, onItemClick, item);
                 composerImpl.i0(remembered);
             }
-            Xw.a_2 onClick = (Xw.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             Calendar date = item.date;
             featurescreens.FeatureScreens.HistoryItem(null, number, item.title, item.description, item.status, date,
@@ -386,7 +386,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                     remembered = new language.LanguageLambda(viewModel, 0);
                     composerImpl.i0(remembered);
                 }
-                Xw.a_2 onClick = (Xw.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.p(false);
                 toolbar.Toolbars.TopBar(topBarModifier, null, null, title, 0, onClick, composerImpl, 48, 22);
                 R0.p_2 weightModifier = w_2.c(modifier, 1.0F);
@@ -440,7 +440,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                                 firstRemembered = new language.LanguageLambda(viewModel, 1);
                                 composerImpl.i0(firstRemembered);
                             }
-                            Xw.a_2 onEnglishClick = (Xw.a_2) firstRemembered;
+                            kotlin.jvm.functions.Function0 onEnglishClick = (kotlin.jvm.functions.Function0) firstRemembered;
                             composerImpl.p(false);
                             widgets.Widgets.EnglishOption(englishSelected, onEnglishClick, composerImpl, 0);
                             widgets.Widgets.OptionDivider(0, composerImpl);
@@ -452,7 +452,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                                 secondRemembered = new language.LanguageLambda(viewModel, 2);
                                 composerImpl.i0(secondRemembered);
                             }
-                            Xw.a_2 onArabicClick = (Xw.a_2) secondRemembered;
+                            kotlin.jvm.functions.Function0 onArabicClick = (kotlin.jvm.functions.Function0) secondRemembered;
                             composerImpl.p(false);
                             widgets.Widgets.ArabicOption(arabicSelected, onArabicClick, composerImpl, 0);
                             composerImpl.p(false);
@@ -469,7 +469,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                                 firstRemembered = new language.LanguageLambda(viewModel, 3);
                                 composerImpl.i0(firstRemembered);
                             }
-                            Xw.a_2 onArabicClick = (Xw.a_2) firstRemembered;
+                            kotlin.jvm.functions.Function0 onArabicClick = (kotlin.jvm.functions.Function0) firstRemembered;
                             composerImpl.p(false);
                             widgets.Widgets.ArabicOption(arabicSelected, onArabicClick, composerImpl, 0);
                             widgets.Widgets.OptionDivider(0, composerImpl);
@@ -481,7 +481,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                                 secondRemembered = new language.LanguageLambda(viewModel, 4);
                                 composerImpl.i0(secondRemembered);
                             }
-                            Xw.a_2 onEnglishClick = (Xw.a_2) secondRemembered;
+                            kotlin.jvm.functions.Function0 onEnglishClick = (kotlin.jvm.functions.Function0) secondRemembered;
                             composerImpl.p(false);
                             widgets.Widgets.EnglishOption(englishSelected, onEnglishClick, composerImpl, 0);
                             composerImpl.p(false);
@@ -503,7 +503,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                     buttonRemembered = new language.LanguageLambda(viewModel, 5);
                     composerImpl.i0(buttonRemembered);
                 }
-                Xw.a_2 onButtonClick = (Xw.a_2) buttonRemembered;
+                kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) buttonRemembered;
                 composerImpl.p(false);
                 components.Components.PrimaryButton(buttonModifier, null, buttonText, true, false, null, 0.0F, onButtonClick, composerImpl, 24624, 114);
                 // In this branch the inner column node, the outer column node and the
@@ -632,7 +632,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
             }
             E0.c_2.A(composer, q1.j_2.d, materialized);
             composerImpl.X(1021070760);
-            Xw.k onAction = (Xw.k) boundArg;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) boundArg;
             // Both callbacks in this sheet depend only on onAction. CloseLambda(29) is used for
             // the header close and SheetLambda(0) for the button, and each is rebuilt only when
             // onAction changes.
@@ -643,7 +643,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                 remembered = new closeactions.CloseLambda(29, onAction);
                 composerImpl.i0(remembered);
             }
-            Xw.a_2 onClose = (Xw.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             // The array is created early but filled only after the message text. The bullet list
             // shows the strings in slot order 0 to 3, not in the order of their resource ids.
@@ -683,7 +683,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                 buttonRemembered = new sheets.SheetLambda(0, onAction);
                 composerImpl.i0(buttonRemembered);
             }
-            Xw.a_2 onButtonClick = (Xw.a_2) buttonRemembered;
+            kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) buttonRemembered;
             composerImpl.p(false);
             components.Components.PrimaryButton(buttonModifier, null, buttonText, false, false, null, 0.0F, onButtonClick, composer, 48, 122);
             spacing.LayoutKit.VerticalSpace(padding, composer, 6);
@@ -719,7 +719,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
             }
             fx.f_2 function = (fx.f_2) remembered;
             composerImpl.p(false);
-            Xw.k onEvent = (Xw.k) function;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
             widgets.OrderWidgets.OrderScreen(uiState, (W0.i_2) secondArg, onEvent, composerImpl, 0);
         }
         return C_2.a;
@@ -750,7 +750,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
             }
             fx.f_2 function = (fx.f_2) remembered;
             composerImpl.p(false);
-            Xw.k onEvent = (Xw.k) function;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
             featurescreens.EditScreens.EditFieldScreen((fieldedit.FieldEditUiState) boundArg, onEvent, composerImpl, 0);
         }
         return C_2.a;
@@ -791,14 +791,14 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                     titleStyle, composer, 0, 0, 65016);
             E0.r_2 composerImpl = (E0.r_2) composer;
             composerImpl.X(1895429825);
-            Xw.k onAction = (Xw.k) secondArg;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) secondArg;
             boolean actionChanged = composerImpl.g(onAction);
             Object remembered = composerImpl.L();
             if (actionChanged || remembered == E0.l.a) {
                 remembered = new sheets.SheetLambda(24, onAction);
                 composerImpl.i0(remembered);
             }
-            Xw.a_2 onClick = (Xw.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             t0.p_2.c(onClick, null, null, fieldedit.FieldEditIcons.close, composerImpl, 510);
         }
@@ -817,7 +817,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
         if ((changed & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
             skipComposer.R();
         } else {
-            StateScreens.RowContent((rows.RowItem) boundArg, (Xw.k) secondArg, composer, 0);
+            StateScreens.RowContent((rows.RowItem) boundArg, (kotlin.jvm.functions.Function1) secondArg, composer, 0);
         }
         return C_2.a;
     }
@@ -860,14 +860,14 @@ public final class ComposeScreenLambda implements Xw.o_2 {
             R0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2);
             String title = textres.StringResources.stringResource(2131952438, composer);
             composerImpl.X(1932603026);
-            Xw.k onAction = (Xw.k) boundArg;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) boundArg;
             boolean actionChanged = composerImpl.g(onAction);
             Object remembered = composerImpl.L();
             if (actionChanged || remembered == E0.l.a) {
                 remembered = new clickactions.ClickLambda(4, onAction);
                 composerImpl.i0(remembered);
             }
-            Xw.a_2 onClose = (Xw.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             components.Components.SheetHeader(headerModifier, title, null, 0L, 0, 0, 0L, false, onClose, composer, 6, 252);
             spacing.LayoutKit.VerticalSpace(24, composer, 6);
@@ -902,7 +902,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
             // The nested content from secondArg is invoked with flags 0 and is placed between the
             // header text and the 8 spacing below it.
             Integer changedFlags = 0;
-            ((Xw.n_2) secondArg).invoke(composer, changedFlags);
+            ((kotlin.jvm.functions.Function2) secondArg).invoke(composer, changedFlags);
             spacing.LayoutKit.VerticalSpace(8, composer, 6);
         }
         return C_2.a;
@@ -966,7 +966,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                 remembered = new selection.SelectionLambda(viewModel, 0);
                 composerImpl.i0(remembered);
             }
-            Xw.a_2 onClick = (Xw.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             toolbar.Toolbars.TopBar(topBarModifier, null, null, title, 0, onClick, composer, 48, 22);
             editforms.EditActionLambda onSelect = new editforms.EditActionLambda(viewModel, 2);
@@ -1001,7 +1001,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
             }
             fx.f_2 function = (fx.f_2) remembered;
             composerImpl.p(false);
-            Xw.k onEvent = (Xw.k) function;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
             featurescreens.CountryScreens.CountryScreen((country.CountryUiState) boundArg, onEvent, composerImpl, 0);
         }
         return C_2.a;
@@ -1027,14 +1027,14 @@ public final class ComposeScreenLambda implements Xw.o_2 {
             int maxLength = uiState.phoneFormat.maxLength();
             E0.r_2 composerImpl = (E0.r_2) composer;
             composerImpl.X(-487591098);
-            Xw.k onAction = (Xw.k) secondArg;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) secondArg;
             boolean actionChanged = composerImpl.g(onAction);
             Object remembered = composerImpl.L();
             if (actionChanged || remembered == E0.l.a) {
                 remembered = new clickactions.ClickLambda(7, onAction);
                 composerImpl.i0(remembered);
             }
-            Xw.a_2 onClick = (Xw.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             featurescreens.CountryScreens.CountryHeader(selectedCountry, maxLength, uiState.input, onClick, composerImpl, 0);
         }
@@ -1081,7 +1081,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
             // Only the InitialStatus case draws the sheet header with a close button. The
             // X(1080269267) pair closes with p(false) whether or not the header was drawn.
             boolean isInitial = kotlin.jvm.internal.Intrinsics.areEqual(state, initial);
-            Xw.k onAction = (Xw.k) secondArg;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) secondArg;
             if (isInitial) {
                 R0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16, 0.0F, 2);
                 composerImpl.X(1080275125);
@@ -1091,7 +1091,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                     remembered = new clickactions.ClickLambda(8, onAction);
                     composerImpl.i0(remembered);
                 }
-                Xw.a_2 onClose = (Xw.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.p(false);
                 components.Components.SheetHeader(headerModifier, null, null, 0L, 0, 0, 0L, false, onClose, composer, 6, 254);
             }
@@ -1155,7 +1155,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
             }
             fx.f_2 function = (fx.f_2) remembered;
             composerImpl.p(false);
-            Xw.k onEvent = (Xw.k) function;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
             qy.m_2 defaultValue = defaults.Defaults.value;
             noticescreens.NoticeScreens.NoticeScreen((W0.i_2) boundArg, uiState, onEvent, composerImpl, 64);
         }
@@ -1193,7 +1193,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                         }
                         fx.f_2 function = (fx.f_2) remembered;
                         composerImpl.p(false);
-                        Xw.k onEvent = (Xw.k) function;
+                        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
                         app.car.fenvora.UiScreens.MainScreen((ScreenUiState) boundArg, onEvent, composerImpl, 0);
                     }
                     return C_2.a;
@@ -1238,7 +1238,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                         composerImpl.X(549303444);
                         // The close lambda depends only on onAction. The button lambda further
                         // down also depends on the context in secondArg.
-                        Xw.k onAction = (Xw.k) boundArg;
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) boundArg;
                         boolean actionChanged = composerImpl.g(onAction);
                         Object remembered = composerImpl.L();
                         Z_2 empty = E0.l.a;
@@ -1246,7 +1246,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                             remembered = new sheetactions.SheetActionLambda(17, onAction);
                             composerImpl.i0(remembered);
                         }
-                        Xw.a_2 onClose = (Xw.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.p(false);
                         components.Components.SheetHeader(null, null, null, 0L, 0, 0, 0L, false, onClose, composer, 0, 255);
                         spacing.LayoutKit.VerticalSpace(24, composer, 6);
@@ -1278,7 +1278,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                             buttonRemembered = new uikit.ActionLambda(3, onAction, context);
                             composerImpl.i0(buttonRemembered);
                         }
-                        Xw.a_2 onButtonClick = (Xw.a_2) buttonRemembered;
+                        kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) buttonRemembered;
                         composerImpl.p(false);
                         components.Components.PrimaryButton(buttonModifier, buttonStyle, buttonText, false, false, null, 0.0F, onButtonClick, composer, 48, 120);
                         spacing.LayoutKit.VerticalSpace(padding, composer, 6);
@@ -1309,7 +1309,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                         }
                         fx.f_2 function = (fx.f_2) remembered;
                         composerImpl.p(false);
-                        Xw.k onEvent = (Xw.k) function;
+                        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
                         garage.GarageScreens.GarageScreen((garage.GarageUiState) boundArg, onEvent, composerImpl, 0);
                     }
                     return C_2.a;
@@ -1337,7 +1337,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                         }
                         fx.f_2 function = (fx.f_2) remembered;
                         composerImpl.p(false);
-                        Xw.k onEvent = (Xw.k) function;
+                        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
                         app.car.fenvora.UiScreens.ListingScreen((listing.ListingUiState) boundArg, onEvent, composerImpl, 0);
                     }
                     return C_2.a;
@@ -1383,7 +1383,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                         composerImpl.X(933961928);
                         // Every result callback in this sheet is keyed on onAction alone. Each
                         // branch uses its own BonusLambda id, from 10 to 13.
-                        Xw.k onAction = (Xw.k) boundArg;
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) boundArg;
                         boolean actionChanged = composerImpl.g(onAction);
                         Object remembered = composerImpl.L();
                         Z_2 empty = E0.l.a;
@@ -1391,7 +1391,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                             remembered = new listing.ListingLambda(9, onAction);
                             composerImpl.i0(remembered);
                         }
-                        Xw.a_2 onClose = (Xw.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.p(false);
                         components.Components.SheetHeader(headerModifier, null, null, 0L, 0, 0, 0L, false, onClose, composer, 6, 254);
                         spacing.LayoutKit.VerticalSpace(8, composer, 6);
@@ -1413,7 +1413,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                                 resultRemembered = new bonusactions.BonusLambda(10, onAction);
                                 composerImpl.i0(resultRemembered);
                             }
-                            Xw.k onResult = (Xw.k) resultRemembered;
+                            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultRemembered;
                             composerImpl.p(false);
                             widgets.Widgets.ResultContent(title, description, actionText, 2131231397, secondaryText, null, contentModifier, onResult, composer, 1572864, 32);
                             // Closes X(-1111806904). The inner X(933981776) pair was already
@@ -1469,7 +1469,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                                     resultRemembered = new bonusactions.BonusLambda(11, onAction);
                                     composerImpl.i0(resultRemembered);
                                 }
-                                Xw.k onResult = (Xw.k) resultRemembered;
+                                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultRemembered;
                                 composerImpl.p(false);
                                 widgets.Widgets.ResultContent(title, description, actionText, 2131231389, "", earnedBonuses, contentModifier, onResult, composer, 1597440, 0);
                                 composerImpl.p(false);
@@ -1487,7 +1487,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                                     resultRemembered = new bonusactions.BonusLambda(12, onAction);
                                     composerImpl.i0(resultRemembered);
                                 }
-                                Xw.k onResult = (Xw.k) resultRemembered;
+                                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultRemembered;
                                 composerImpl.p(false);
                                 widgets.Widgets.ResultContent(title, description, actionText, 2131231397, secondaryText, null, contentModifier, onResult, composer, 1572864, 32);
                                 composerImpl.p(false);
@@ -1503,7 +1503,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                                     resultRemembered = new bonusactions.BonusLambda(13, onAction);
                                     composerImpl.i0(resultRemembered);
                                 }
-                                Xw.k onResult = (Xw.k) resultRemembered;
+                                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultRemembered;
                                 composerImpl.p(false);
                                 widgets.Widgets.ResultContent(title, null, actionText, 2131231409, "", null, contentModifier, onResult, composer, 1597488, 32);
                                 composerImpl.p(false);
@@ -1622,7 +1622,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                                 0, 3120, 55288);
                         spacing.LayoutKit.HorizontalSpace(8, composer, 6);
                         composerImpl.X(445180579);
-                        Xw.k onToggle = (Xw.k) secondArg;
+                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) secondArg;
                         // Both checks always run because | does not short-circuit. The toggle
                         // lambda is rebuilt when onToggle or this rule changes, so a recycled row
                         // never keeps the callback of an earlier rule.
@@ -1632,7 +1632,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                             remembered = new listing.ListingItemLambda(6, onToggle, rule);
                             composerImpl.i0(remembered);
                         }
-                        Xw.k onCheckedChange = (Xw.k) remembered;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                         composerImpl.p(false);
                         AppSwitchKt.AppSwitch(null, null, rule.enabled, false, null, onCheckedChange, composer, 0);
                         // Closes the row node holding the title, spacer and switch. The count,
@@ -1702,7 +1702,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                         R0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2);
                         String title = textres.StringResources.stringResource(2131953760, composer);
                         composerImpl.X(393618329);
-                        Xw.k onAction = (Xw.k) boundArg;
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) boundArg;
                         boolean actionChanged = composerImpl.g(onAction);
                         Object remembered = composerImpl.L();
                         Z_2 empty = E0.l.a;
@@ -1710,7 +1710,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                             remembered = new listing.ListingLambda(25, onAction);
                             composerImpl.i0(remembered);
                         }
-                        Xw.a_2 onClose = (Xw.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.p(false);
                         components.Components.SheetHeader(headerModifier, title, null, 0L, 0, 0, 0L, false, onClose, composer, 6, 252);
                         float iconSize = 24;
@@ -1777,7 +1777,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                                 rowRemembered = new uikit.ActionLambda(5, onAction, entry);
                                 composerImpl.i0(rowRemembered);
                             }
-                            Xw.a_2 onRowClick = (Xw.a_2) rowRemembered;
+                            kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rowRemembered;
                             composerImpl.p(false);
                             // The click lambda for this entry is attached before the padding of 16
                             // on each axis, so the whole padded row responds to the click.
@@ -1874,14 +1874,14 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                         String title = !isLoading && !hasError && !items.isEmpty() ? textres.StringResources.stringResource(2131953954, composer) : "";
                         composerImpl.p(false);
                         composerImpl.X(-637677633);
-                        Xw.k onAction = (Xw.k) secondArg;
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) secondArg;
                         boolean actionChanged = composerImpl.g(onAction);
                         Object remembered = composerImpl.L();
                         if (actionChanged || remembered == E0.l.a) {
                             remembered = new listing.ListingLambda(28, onAction);
                             composerImpl.i0(remembered);
                         }
-                        Xw.a_2 onClose = (Xw.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.p(false);
                         components.Components.SheetHeader(headerModifier, title, null, 0L, 0, 0, 0L, false, onClose, composer, 6, 252);
                         spacing.LayoutKit.VerticalSpace(24, composer, 6);
@@ -1929,7 +1929,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
                         } else {
                             E0.r_2 composerImpl = (E0.r_2) composer;
                             composerImpl.X(563757548);
-                            widgets.SheetWidgets.SheetContent(uiState, (Xw.k) secondArg, composerImpl, 0);
+                            widgets.SheetWidgets.SheetContent(uiState, (kotlin.jvm.functions.Function1) secondArg, composerImpl, 0);
                             composerImpl.p(false);
                         }
                     }

@@ -5,7 +5,7 @@ import E0.m_2;
 
 import Jw.C_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.telnemex.TelneMexScreenKt;
 
@@ -20,7 +20,7 @@ import c4.z_2;
 import app.bottomsheet.e_2;
 
 // Renders one of several screens, selected by kind, with the same navigation arguments.
-public final class ComposableDispatcher implements n_2 {
+public final class ComposableDispatcher implements Function2 {
     public final int kind;
     public final z_2 navController;
     public final e_2 bottomSheetNavigator;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * A screen frame's content (the ModelSheet's slot, composer and changed); kind picks the screen: 2 is the civil-ID form
  * (CommonUtils.CivilIdScreen), CivilIdContent over the collected state, its actions handed to the view model.
  */
-public final class ScreenContent implements Xw.n_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
     public final Object viewModel;
@@ -27,7 +27,7 @@ public final class ScreenContent implements Xw.n_2 {
             throw new IllegalStateException("app.services3.ScreenContent kind " + this.kind + " comes with its screen");
         }
         app.core.mvi.BaseViewModel2 model = (app.core.mvi.BaseViewModel2) this.viewModel;
-        Xw.k onAction = event -> {
+        kotlin.jvm.functions.Function1 onAction = event -> {
             model.handleUiEvent((app.core.mvi.UiEvent) event);
             return Unit.INSTANCE;
         };

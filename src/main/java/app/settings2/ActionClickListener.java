@@ -7,7 +7,7 @@ import app.core.mvi.CarActionUpdate;
 /**
  * Zero-argument click action. The kind decides which event goes to the view model.
  */
-public final class ActionClickListener implements Xw.a_2 {
+public final class ActionClickListener implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final TokenViewModel viewModel;
 

@@ -6,7 +6,7 @@ import Jw.C_2;
  * Click action that runs W0.i_2.a on the store, then sends a request to the view model. Kind 0
  * sends ChangeLimitRequested, and any other kind sends DeactivateRequested.
  */
-public final class ConfirmClickListener implements Xw.a_2 {
+public final class ConfirmClickListener implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

@@ -69,7 +69,7 @@ public final class DividerContent implements Xw.o_2 {
                         onClick = new ActionClickListener(viewModel_, 1);
                         composerImpl.i0(onClick);
                     }
-                    Xw.a_2 onClickAction = (Xw.a_2) onClick;
+                    kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                     composerImpl.p(false);
                     AppComposablesKt.TextActionRow(modifier, null, text, false, isChecking, null, 0.0F, onClickAction, composerImpl, 48, 106);
                     ComposeComponentsKt.HeightSpacer(16, composerImpl, 6);

@@ -105,7 +105,7 @@ public final class SettingsContent implements Xw.o_2 {
                         newState = new KeyboardActionHandler(storeRef, 5);
                         composerImpl.i0(newState);
                     }
-                    e0_2 keyboardActions = ComposeHelpers.createBoundedState(composerImpl, false, (Xw.k) newState, null, 62);
+                    e0_2 keyboardActions = ComposeHelpers.createBoundedState(composerImpl, false, (kotlin.jvm.functions.Function1) newState, null, 62);
                     composerImpl.X(-387156648);
                     TokenViewModel viewModel_1 = this.viewModel;
                     invalid = composerImpl.i(viewModel_1);
@@ -115,7 +115,7 @@ public final class SettingsContent implements Xw.o_2 {
                         newState = new TextChangeListener(viewModel_1, 0);
                         composerImpl.i0(newState);
                     }
-                    Xw.k onValueChange = (Xw.k) newState;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) newState;
                     composerImpl.p(false);
                     ScreenHelpers.TextInputField(null, null, null, null, null, keyboardActions, normalizedValue, false, label, false, false, null, null, null, onValueChange, composerImpl, 0, 0, 16031);
                     float largeSpace = 16;
@@ -136,7 +136,7 @@ public final class SettingsContent implements Xw.o_2 {
                         newState = new KeyboardActionHandler(storeRef, 6);
                         composerImpl.i0(newState);
                     }
-                    e0_2 refreshKeyboardActions = ComposeHelpers.createBoundedState(composerImpl, false, (Xw.k) newState, null, 62);
+                    e0_2 refreshKeyboardActions = ComposeHelpers.createBoundedState(composerImpl, false, (kotlin.jvm.functions.Function1) newState, null, 62);
                     composerImpl.X(-387116615);
                     invalid = composerImpl.i(viewModel_1);
                     newState = composerImpl.L();
@@ -144,7 +144,7 @@ public final class SettingsContent implements Xw.o_2 {
                         newState = new TextChangeListener(viewModel_1, 1);
                         composerImpl.i0(newState);
                     }
-                    Xw.k onRefreshValueChange = (Xw.k) newState;
+                    kotlin.jvm.functions.Function1 onRefreshValueChange = (kotlin.jvm.functions.Function1) newState;
                     composerImpl.p(false);
                     ScreenHelpers.TextInputField(null, null, null, null, null, refreshKeyboardActions, normalizedRefreshValue, false, refreshLabel, false, false, null, null, null, onRefreshValueChange, composerImpl, 0, 0, 16031);
                     ComposeComponentsKt.HeightSpacer(largeSpace, composerImpl, 6);
@@ -161,7 +161,7 @@ public final class SettingsContent implements Xw.o_2 {
                         newState = new ConfirmClickListener(storeRef, viewModel_1, 0);
                         composerImpl.i0(newState);
                     }
-                    Xw.a_2 onClick = (Xw.a_2) newState;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) newState;
                     composerImpl.p(false);
                     // The row's busy flag follows state.isChangeLimitLoading.
                     AppComposablesKt.TextActionRow(modifier, null, buttonText, false, state.isChangeLimitLoading, null, 0.0F, onClick, composerImpl, 48, 106);
@@ -215,7 +215,7 @@ public final class SettingsContent implements Xw.o_2 {
                         newState = new KeyboardActionHandler(storeRef_1, 7);
                         composerImpl.i0(newState);
                     }
-                    e0_2 keyboardActions = ComposeHelpers.createBoundedState(composerImpl, false, (Xw.k) newState, null, 62);
+                    e0_2 keyboardActions = ComposeHelpers.createBoundedState(composerImpl, false, (kotlin.jvm.functions.Function1) newState, null, 62);
                     composerImpl.X(-9027514);
                     TokenViewModel vm = this.viewModel;
                     invalid = composerImpl.i(vm);
@@ -224,7 +224,7 @@ public final class SettingsContent implements Xw.o_2 {
                         newState = new TextChangeListener(vm, 2);
                         composerImpl.i0(newState);
                     }
-                    Xw.k onValueChange = (Xw.k) newState;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) newState;
                     composerImpl.p(false);
                     ScreenHelpers.TextInputField(null, null, null, null, null, keyboardActions, normalizedValue, false, label, false, false, null, null, null, onValueChange, composerImpl, 0, 0, 16031);
                     float largeSpace = 16;
@@ -240,7 +240,7 @@ public final class SettingsContent implements Xw.o_2 {
                         newState = new ConfirmClickListener(storeRef_1, vm, 1);
                         composerImpl.i0(newState);
                     }
-                    Xw.a_2 onClick = (Xw.a_2) newState;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) newState;
                     composerImpl.p(false);
                     // false is passed for the busy flag, so this row never shows a loading state
                     // from here.
@@ -310,7 +310,7 @@ public final class SettingsContent implements Xw.o_2 {
                         it_2 = new UiActionHandler(state, viewModel_3, storeRef_2, 18);
                         composer.i0(it_2);
                     }
-                    Xw.k content = (Xw.k) it_2;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) it_2;
                     composer.p(false);
 
                     W7.l.e(null, null, contentPadding, false, verticalArrangement, null, null, false, null, content, $composer_4, 24960, 491);

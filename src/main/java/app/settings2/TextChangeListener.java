@@ -6,7 +6,7 @@ import Jw.C_2;
  * One-argument callback. Kinds 0 to 2 take a String and send a change event. Kind 3 and any other
  * kind take a Boolean and update state directly.
  */
-public final class TextChangeListener implements Xw.k {
+public final class TextChangeListener implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final TokenViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class SharedComposables {
     private SharedComposables() {}
 
-    public static void InfoItem(String title, String value, Integer iconRes, R0.p_2 modifier, Xw.a_2 onClick,
+    public static void InfoItem(String title, String value, Integer iconRes, R0.p_2 modifier, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Row", (c, ch) -> {
             if (iconRes != null) w0.Ui.icon(ti.c_2.i(iconRes, 0, (E0.m_2) c), null, null, c);

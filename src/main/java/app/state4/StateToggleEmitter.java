@@ -6,7 +6,7 @@ import coroutines.Continuation;
 
 import coroutines.impl.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,7 +18,7 @@ import app.util3.AppUtilsKt;
  * Coroutine body that writes one fixed boolean into the holder's state. It captures the holder and
  * the value, and it never suspends.
  */
-public final class StateToggleEmitter extends SuspendLambda implements SuspendFunction2 {
+public final class StateToggleEmitter extends SuspendLambda implements Function2 {
    public final StateHolder holder;
    public final boolean value;
 

@@ -11,7 +11,7 @@ internal class LocalStoreInitializer(
   private val context: Context,
   private val databaseName: String,
   continuation: Continuation<*>?,
-) : app.compose.functions.SuspendFunction2<Any?, Any?, Any?> {
+) : kotlin.Function2<Any?, Any?, Any?> {
   // CarImage's LaunchedEffect block: the scope is not read.
   @Suppress("UNCHECKED_CAST")
   override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -883,7 +883,7 @@ public class DelegatingAdapter implements j_2, t_2, w0_2, o0_2, m_2, w_2, n.j_2,
             return;
         }
         h_2 snapshot = P0.t_2.c();
-        Xw.k readObserver;
+        kotlin.jvm.functions.Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.e();
         } else {

@@ -10,7 +10,7 @@ import Nw.Continuation2;
 
 import coroutines.impl.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.logging.ErrorLoggerEvent;
 import app.log.Logger;
@@ -25,7 +25,7 @@ import app.session.GameSession;
  * Handles a failed survey accept by logging the error and then showing a warning alert. Each
  * invoke works on a fresh copy that holds that call's Throwable in failure.
  */
-public final class SurveyAcceptErrorHandler extends SuspendLambda implements SuspendFunction2 {
+public final class SurveyAcceptErrorHandler extends SuspendLambda implements Function2 {
     public Object failure;
     public final GameSession dependencies;
 

@@ -11,7 +11,7 @@ import Nw.CoroutineContext;
 import O1.Constraints;
 import O1.IntRect;
 
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 import Xw.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

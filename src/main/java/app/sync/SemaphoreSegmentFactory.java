@@ -1,6 +1,6 @@
 package app.sync;
 
-import Xw.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Yw.FunctionReferenceImpl;
 
@@ -10,7 +10,7 @@ import Yw.FunctionReferenceImpl;
 public final class SemaphoreSegmentFactory extends FunctionReferenceImpl implements Function2 {
     public static final SemaphoreSegmentFactory FACTORY = new SemaphoreSegmentFactory(2, SemaphoreKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
-    @Override // Xw.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object id, Object previous) {
         // The id may be any Number and is narrowed to long. The previous segment is passed through
         // unchanged.

@@ -1,6 +1,6 @@
 package app.sync;
 
-import Xw.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Yw.FunctionReferenceImpl;
 
@@ -11,7 +11,7 @@ import Yw.FunctionReferenceImpl;
 public final class SemaphoreSegmentFactoryAlt extends FunctionReferenceImpl implements Function2 {
     public static final SemaphoreSegmentFactoryAlt FACTORY_ALT = new SemaphoreSegmentFactoryAlt(2, SemaphoreKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
-    @Override // Xw.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object id, Object previous) {
         // The id is narrowed to long, and the previous segment is handed over as received.
         return new SemaphoreSegment(((Number) id).longValue(), (SemaphoreSegment) previous, 0);

@@ -10,7 +10,7 @@ import Nw.CoroutineContext;
 
 import androidx.compose.ui.Modifier;
 
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 import Xw.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

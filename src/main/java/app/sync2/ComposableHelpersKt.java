@@ -45,7 +45,7 @@ import layout.VerticalArrangement;
 import app.compose.functions.ComposableFunction4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.compose.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import app.compose.lambda.ComposableLambdaHolder;
 import app.compose.lambda.ComposableLambdas;
@@ -1470,7 +1470,7 @@ public abstract class ComposableHelpersKt {
                         rememberedValue5 = new LocalStoreInitializer(context, carImageUrl, null);
                         row.updateRememberedValue(rememberedValue5);
                     }
-                    SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue5;
+                    Function2 suspendFunction2 = (Function2) rememberedValue5;
                     row.end(false);
                     // Keyed on Unit, so the effect's key never changes while this branch stays
                     // composed.

@@ -6,7 +6,7 @@ import Pw.SuspendLambda;
 
 import W0.o_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import ty.CoroutineScope;
 
@@ -15,7 +15,7 @@ import us.v_2;
 /**
  * Coroutine body that calls o_2.b on the stored task once. The scope argument is not used.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements n_2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
     public final o_2 task;
 
     public RefreshSuspendLambda(o_2 task, Nw.d_2 completion) {

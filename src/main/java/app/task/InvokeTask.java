@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import app.action.ActionArgument;
 
-import Xw.Function0;
-import Xw.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred call of action with arg.

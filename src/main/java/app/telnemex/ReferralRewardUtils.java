@@ -60,7 +60,7 @@ public abstract class ReferralRewardUtils {
      * onClick goes into the row's modifier. When onClick is unchanged and skipping is allowed, the
      * body is skipped and modifier is passed on as given.
      */
-    public static final void referralRewardButton(R0.p_2 modifier, Xw.a_2 onClick, E0.m_2 composer, int changed) {
+    public static final void referralRewardButton(R0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, E0.m_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(1110091294);

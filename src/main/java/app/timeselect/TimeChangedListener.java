@@ -1,6 +1,6 @@
 package app.timeselect;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.widget.TimePicker;
 

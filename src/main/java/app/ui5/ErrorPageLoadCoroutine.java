@@ -9,7 +9,7 @@ import Nw.d_2;
 
 import Pw.i_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import analytics4.AnalyticsEvent;
 
@@ -20,7 +20,7 @@ import us.v_2;
  * Suspend lambda run when loading fails: updates the screen state and
  * tracks an error page event.
  */
-public final class ErrorPageLoadCoroutine extends i_2 implements n_2 { 
+public final class ErrorPageLoadCoroutine extends i_2 implements Function2 { 
 
     /**
      * Only the view model is kept. The failure itself is dropped by create.

@@ -3,7 +3,7 @@ package app.ui6;
 import E0.Composer;
 import E0.ComposerImpl;
 
-import Xw.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 

@@ -6,16 +6,16 @@ import Jw.C_2;
 
 import R0.p_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of UiUtils.showBonusCount so the call can be replayed with the same values.
  */
-public final class ButtonContentLambda implements n_2 {
+public final class ButtonContentLambda implements Function2 {
     public final int $$changed;
     public final p_2 $modifier;
-    public final Xw.a_2 $onClick;
-    public final Xw.a_2 $onLongClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onLongClick;
     public final int $padding;
     public final int $textSize;
     public final int $iconRes;
@@ -23,7 +23,7 @@ public final class ButtonContentLambda implements n_2 {
     public final String $text;
 
     public ButtonContentLambda(int iconRes, String text, int padding, int textSize, int margin, p_2 modifier,
-            Xw.a_2 onClick, Xw.a_2 onLongClick, int changed) {
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed) {
         this.$iconRes = iconRes;
         this.$text = text;
         this.$padding = padding;

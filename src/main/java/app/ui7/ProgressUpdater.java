@@ -8,7 +8,7 @@ import Nw.d_2;
 
 import Pw.i_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import ty.B_2;
 
@@ -17,7 +17,7 @@ import us.v_2;
 /**
  * One-shot block that writes completedCount / count into progressSink.
  */
-public final class ProgressUpdater extends i_2 implements n_2 {
+public final class ProgressUpdater extends i_2 implements Function2 {
     public final int $completedCount;
     public final int $count;
     public final j0_2 $progressSink;

@@ -14,7 +14,7 @@ import app.personaldetails.payload.Modifier;
 import app.personaldetails.payload.ModifierCompanion;
 
 import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

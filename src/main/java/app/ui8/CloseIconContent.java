@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import resources.ColorResources;
 import resources.PainterResources;
@@ -17,7 +17,7 @@ import material.IconKt;
 /**
  * Stateless, so a single shared instance serves every close icon.
  */
-public final class CloseIconContent implements SuspendFunction2 {
+public final class CloseIconContent implements Function2 {
    public static final CloseIconContent INSTANCE = new CloseIconContent();
 
    @Override

@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
@@ -15,7 +15,7 @@ import graphics.Painter;
 
 import material.IconKt;
 
-public final class StrokeIconContent implements SuspendFunction2 {
+public final class StrokeIconContent implements Function2 {
     public final boolean isDark;
 
     public StrokeIconContent(boolean isDark) {

@@ -5,7 +5,7 @@ import text.TextStyleParams;
 import kotlin.Unit;
 import app.ui.components3.ComposeScreensKt;
 import functions.ComposableFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;

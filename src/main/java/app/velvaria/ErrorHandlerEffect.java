@@ -2,7 +2,7 @@ package app.velvaria;
 
 import Nw.Continuation2;
 import continuations.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navigation.ReducerLambda;
@@ -12,7 +12,7 @@ import app.util3.AppUtilsKt;
  * On each error value, applies ReducerLambda(5) to the screen state. The Throwable itself is not
  * kept.
  */
-public final class ErrorHandlerEffect extends SuspendLambda implements SuspendFunction2 {
+public final class ErrorHandlerEffect extends SuspendLambda implements Function2 {
     public final VelvaRiaViewModel viewModel;
 
     public ErrorHandlerEffect(VelvaRiaViewModel velvaRiaViewModel, Continuation2 continuation2) {

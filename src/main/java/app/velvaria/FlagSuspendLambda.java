@@ -4,7 +4,7 @@ import app.flow5.FlowStore;
 import app.util3.AppUtilsKt;
 import Nw.Continuation2;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import scope.CoroutineScope;
 

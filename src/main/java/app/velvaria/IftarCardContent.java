@@ -57,8 +57,8 @@ import app.personaldetails.payload.Modifier;
 import app.personaldetails.payload.VerticalAlignment;
 
 import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composable bodies chosen by visible. 0 is the Iftar countdown card inside

@@ -2,7 +2,7 @@ package app.velvaria;
 
 import resources.PainterResources;
 import app.ui.belvara.ScreenHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.IconKt;
 import runtime.Composer;

@@ -5,8 +5,8 @@ import app.qd.norvivex.feature.pray.domain.models.PrayerType;
 
 import java.time.LocalDateTime;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

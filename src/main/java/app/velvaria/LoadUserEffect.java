@@ -2,7 +2,7 @@ package app.velvaria;
 
 import Nw.Continuation2;
 import continuations.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lanrenia.ui4.AppUiUtils;
@@ -13,7 +13,7 @@ import app.util3.AppUtilsKt;
 /**
  * Runs for each user resource value and copies the user's notification flag into the screen state.
  */
-public final class LoadUserEffect extends SuspendLambda implements SuspendFunction2 {
+public final class LoadUserEffect extends SuspendLambda implements Function2 {
     public Object userResource;
     public final VelvaRiaViewModel viewModel;
 

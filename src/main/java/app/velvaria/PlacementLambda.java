@@ -3,7 +3,7 @@ package app.velvaria;
 import kotlin.Unit;
 import checks.Checks;
 import collections.AppComposablesKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import lang.Lambda;

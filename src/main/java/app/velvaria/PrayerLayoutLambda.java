@@ -4,7 +4,7 @@ package app.velvaria;
  * The prayer screen's header placement (ScreenLambda kind 0, kind 0 here): when the header column is placed, its height goes to
  * heightState and the bottom sheet's offset at that moment to offsetState, which the sheet below the header reads.
  */
-public final class PrayerLayoutLambda implements Xw.k<Object, Object> {
+public final class PrayerLayoutLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final PrayerScreenState state;
     public final Aq.t_2 sheetState;
     public final E0.j0_2 offsetState;

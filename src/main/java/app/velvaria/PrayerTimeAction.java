@@ -14,8 +14,8 @@ import runtime.ProtoContainer;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function0 with two bodies chosen by kind. 0 reports a prayer time click, and 1 loads the field

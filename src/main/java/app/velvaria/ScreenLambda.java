@@ -50,9 +50,9 @@ public final class ScreenLambda implements Xw.o_2 {
      * context c1_2 holding an O1.f_2, callbacks j0_2. Kind 1: state app.car.status.HomeUiState (R8's Dh.a0_2), config Z_2, valueState
      * e0_2 holding the car status (home.dashboard.BelvaRaState, R8's yh.x_2), onAction e0_2, context Context, callbacks
      * app.car.status.MainViewModel (R8's Dh.O0_2). Kind 2: state
-     * Z_2, config services.ServiceFlowUiState, valueState String, onAction Xw.k, context app.cells.CellColors, callbacks List. Kind
-     * 3: state CheckoutUiState, config e0_2 holding a Boolean, valueState Xw.k, onAction W0.i_2, context
-     * D0_2, callbacks e0_2. Any other kind: state Xn.i_2, config Xw.k, valueState Context,
+     * Z_2, config services.ServiceFlowUiState, valueState String, onAction kotlin.jvm.functions.Function1, context app.cells.CellColors, callbacks List. Kind
+     * 3: state CheckoutUiState, config e0_2 holding a Boolean, valueState kotlin.jvm.functions.Function1, onAction W0.i_2, context
+     * D0_2, callbacks e0_2. Any other kind: state Xn.i_2, config kotlin.jvm.functions.Function1, valueState Context,
      * onAction String, context c1_2, callbacks Region.
      */
     public final int kind;
@@ -193,7 +193,7 @@ public final class ScreenLambda implements Xw.o_2 {
                 scrollRemembered = new Ai.a_2((e0_2) onAction, 7);
                 composerImpl.i0(scrollRemembered);
             }
-            Xw.k onScroll = (Xw.k) scrollRemembered;
+            kotlin.jvm.functions.Function1 onScroll = (kotlin.jvm.functions.Function1) scrollRemembered;
             composerImpl.p(false);
             app.car.status.MainViewModel viewModel = (app.car.status.MainViewModel) callbacks;
             qs.f_2.d(null, topInset, position, onScroll,
@@ -227,7 +227,7 @@ public final class ScreenLambda implements Xw.o_2 {
                         retryRemembered = new Dh.g_2(viewModel, 0);
                         composerImpl.i0(retryRemembered);
                     }
-                    Xw.a_2 onRetry = (Xw.a_2) retryRemembered;
+                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryRemembered;
                     composerImpl.p(false);
                     List errorCards = Kw.p_2.S(new Iq.e_2(2131954865, null, errorContent, 2131952920, icon, cardType,
                             onRetry));
@@ -238,14 +238,14 @@ public final class ScreenLambda implements Xw.o_2 {
                         cardClickRemembered = new Dh.h_2(viewModel, 3);
                         composerImpl.i0(cardClickRemembered);
                     }
-                    Xw.k onCardClick = (Xw.k) cardClickRemembered;
+                    kotlin.jvm.functions.Function1 onCardClick = (kotlin.jvm.functions.Function1) cardClickRemembered;
                     boolean cardShownChanged = At.i_2.r(composerImpl, false, -1548574203, viewModel);
                     Object cardShownRemembered = composerImpl.L();
                     if (cardShownChanged || cardShownRemembered == empty) {
                         cardShownRemembered = new Dh.h_2(viewModel, 6);
                         composerImpl.i0(cardShownRemembered);
                     }
-                    Xw.k onCardShown = (Xw.k) cardShownRemembered;
+                    kotlin.jvm.functions.Function1 onCardShown = (kotlin.jvm.functions.Function1) cardShownRemembered;
                     composerImpl.p(false);
                     i1.c_2.o(null, errorCards, null, onCardClick, null, onCardShown, composerImpl, 0, 21);
                     composerImpl.p(false);
@@ -282,7 +282,7 @@ public final class ScreenLambda implements Xw.o_2 {
                             addCarRemembered = new Dh.g_2(viewModel, 14);
                             composerImpl.i0(addCarRemembered);
                         }
-                        Xw.a_2 onAddCar = (Xw.a_2) addCarRemembered;
+                        kotlin.jvm.functions.Function0 onAddCar = (kotlin.jvm.functions.Function0) addCarRemembered;
                         boolean defaultCardChanged = At.i_2.r(composerImpl, false, 1834214571, viewModel);
                         Object defaultCardRemembered = composerImpl.L();
                         if (defaultCardChanged || defaultCardRemembered == empty) {
@@ -296,28 +296,28 @@ public final class ScreenLambda implements Xw.o_2 {
                             firstCardRemembered = new Dh.h_2(viewModel, 7);
                             composerImpl.i0(firstCardRemembered);
                         }
-                        Xw.k onDefaultCardClick = (Xw.k) firstCardRemembered;
+                        kotlin.jvm.functions.Function1 onDefaultCardClick = (kotlin.jvm.functions.Function1) firstCardRemembered;
                         boolean secondCardChanged = At.i_2.r(composerImpl, false, 1834200239, viewModel);
                         Object secondCardRemembered = composerImpl.L();
                         if (secondCardChanged || secondCardRemembered == empty) {
                             secondCardRemembered = new Dh.h_2(viewModel, 8);
                             composerImpl.i0(secondCardRemembered);
                         }
-                        Xw.k onDefaultCardSelect = (Xw.k) secondCardRemembered;
+                        kotlin.jvm.functions.Function1 onDefaultCardSelect = (kotlin.jvm.functions.Function1) secondCardRemembered;
                         boolean thirdCardChanged = At.i_2.r(composerImpl, false, 1834186032, viewModel);
                         Object thirdCardRemembered = composerImpl.L();
                         if (thirdCardChanged || thirdCardRemembered == empty) {
                             thirdCardRemembered = new Dh.h_2(viewModel, 9);
                             composerImpl.i0(thirdCardRemembered);
                         }
-                        Xw.k onDefaultCardShown = (Xw.k) thirdCardRemembered;
+                        kotlin.jvm.functions.Function1 onDefaultCardShown = (kotlin.jvm.functions.Function1) thirdCardRemembered;
                         boolean fourthCardChanged = At.i_2.r(composerImpl, false, 1834171631, viewModel);
                         Object fourthCardRemembered = composerImpl.L();
                         if (fourthCardChanged || fourthCardRemembered == empty) {
                             fourthCardRemembered = new Dh.h_2(viewModel, 10);
                             composerImpl.i0(fourthCardRemembered);
                         }
-                        Xw.k onDefaultCardDismiss = (Xw.k) fourthCardRemembered;
+                        kotlin.jvm.functions.Function1 onDefaultCardDismiss = (kotlin.jvm.functions.Function1) fourthCardRemembered;
                         composerImpl.p(false);
                         // Without cards from the state, default cards are built from the status data
                         belvaRa = Wd.c_2.V(loadedStatus.belvaRa, onAddCar, onDefaultCardAction, onDefaultCardClick,
@@ -333,28 +333,28 @@ public final class ScreenLambda implements Xw.o_2 {
                         statusClickRemembered = new Ch.k(viewModel, 1);
                         composerImpl.i0(statusClickRemembered);
                     }
-                    Xw.n_2 onStatusClick = (Xw.n_2) statusClickRemembered;
+                    kotlin.jvm.functions.Function2 onStatusClick = (kotlin.jvm.functions.Function2) statusClickRemembered;
                     boolean cardClickChanged = At.i_2.r(composerImpl, false, -1548427327, viewModel);
                     Object cardClickRemembered = composerImpl.L();
                     if (cardClickChanged || cardClickRemembered == empty) {
                         cardClickRemembered = new Dh.h_2(viewModel, 5);
                         composerImpl.i0(cardClickRemembered);
                     }
-                    Xw.k onCardClick = (Xw.k) cardClickRemembered;
+                    kotlin.jvm.functions.Function1 onCardClick = (kotlin.jvm.functions.Function1) cardClickRemembered;
                     boolean cardSelectChanged = At.i_2.r(composerImpl, false, -1548415903, viewModel);
                     Object cardSelectRemembered = composerImpl.L();
                     if (cardSelectChanged || cardSelectRemembered == empty) {
                         cardSelectRemembered = new Dh.h_2(viewModel, 11);
                         composerImpl.i0(cardSelectRemembered);
                     }
-                    Xw.k onCardSelect = (Xw.k) cardSelectRemembered;
+                    kotlin.jvm.functions.Function1 onCardSelect = (kotlin.jvm.functions.Function1) cardSelectRemembered;
                     boolean cardShownChanged = At.i_2.r(composerImpl, false, -1548404475, viewModel);
                     Object cardShownRemembered = composerImpl.L();
                     if (cardShownChanged || cardShownRemembered == empty) {
                         cardShownRemembered = new Dh.h_2(viewModel, 12);
                         composerImpl.i0(cardShownRemembered);
                     }
-                    Xw.k onCardShown = (Xw.k) cardShownRemembered;
+                    kotlin.jvm.functions.Function1 onCardShown = (kotlin.jvm.functions.Function1) cardShownRemembered;
                     composerImpl.p(false);
                     i1.c_2.o(statuses, cards, onStatusClick, onCardClick, onCardSelect, onCardShown, composerImpl, 0,
                             0);
@@ -400,7 +400,7 @@ public final class ScreenLambda implements Xw.o_2 {
                     bannerRemembered = new Dh.g_2(viewModel, 15);
                     composerImpl.i0(bannerRemembered);
                 }
-                Xw.a_2 onBannerClick = (Xw.a_2) bannerRemembered;
+                kotlin.jvm.functions.Function0 onBannerClick = (kotlin.jvm.functions.Function0) bannerRemembered;
                 composerImpl.p(false);
                 android.support.v4.media.session.b_2.u(bannerModifier, onBannerClick, composerImpl, 0);
             }
@@ -429,28 +429,28 @@ public final class ScreenLambda implements Xw.o_2 {
                         firstRemembered = new Dh.g_2(viewModel, 16);
                         composerImpl.i0(firstRemembered);
                     }
-                    Xw.a_2 onFirstAction = (Xw.a_2) firstRemembered;
+                    kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstRemembered;
                     boolean secondChanged = At.i_2.r(composerImpl, false, -1548323951, viewModel);
                     Object secondRemembered = composerImpl.L();
                     if (secondChanged || secondRemembered == empty) {
                         secondRemembered = new Dh.g_2(viewModel, 17);
                         composerImpl.i0(secondRemembered);
                     }
-                    Xw.a_2 onSecondAction = (Xw.a_2) secondRemembered;
+                    kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondRemembered;
                     boolean thirdChanged = At.i_2.r(composerImpl, false, -1548318182, viewModel);
                     Object thirdRemembered = composerImpl.L();
                     if (thirdChanged || thirdRemembered == empty) {
                         thirdRemembered = new Dh.g_2(viewModel, 18);
                         composerImpl.i0(thirdRemembered);
                     }
-                    Xw.a_2 onThirdAction = (Xw.a_2) thirdRemembered;
+                    kotlin.jvm.functions.Function0 onThirdAction = (kotlin.jvm.functions.Function0) thirdRemembered;
                     boolean fourthChanged = At.i_2.r(composerImpl, false, -1548312206, viewModel);
                     Object fourthRemembered = composerImpl.L();
                     if (fourthChanged || fourthRemembered == empty) {
                         fourthRemembered = new Dh.g_2(viewModel, 19);
                         composerImpl.i0(fourthRemembered);
                     }
-                    Xw.a_2 onFourthAction = (Xw.a_2) fourthRemembered;
+                    kotlin.jvm.functions.Function0 onFourthAction = (kotlin.jvm.functions.Function0) fourthRemembered;
                     composerImpl.p(false);
                     L4.e_2.p(homeUiState.garageBlockCarState, homeUiState.isFenvoRaLoading, homeUiState.isRamadanEnabled, onFirstAction, onSecondAction,
                             onThirdAction, onFourthAction, composerImpl, 0);
@@ -483,42 +483,42 @@ public final class ScreenLambda implements Xw.o_2 {
                         addRemembered = new Dh.g_2(viewModel, 1);
                         composerImpl.i0(addRemembered);
                     }
-                    Xw.a_2 onInsuranceAdd = (Xw.a_2) addRemembered;
+                    kotlin.jvm.functions.Function0 onInsuranceAdd = (kotlin.jvm.functions.Function0) addRemembered;
                     boolean clickChanged = At.i_2.r(composerImpl, false, -1548271832, viewModel);
                     Object clickRemembered = composerImpl.L();
                     if (clickChanged || clickRemembered == empty) {
                         clickRemembered = new Dh.h_2(viewModel, 0);
                         composerImpl.i0(clickRemembered);
                     }
-                    Xw.k onInsuranceClick = (Xw.k) clickRemembered;
+                    kotlin.jvm.functions.Function1 onInsuranceClick = (kotlin.jvm.functions.Function1) clickRemembered;
                     boolean selectChanged = At.i_2.r(composerImpl, false, -1548265378, viewModel);
                     Object selectRemembered = composerImpl.L();
                     if (selectChanged || selectRemembered == empty) {
                         selectRemembered = new Dh.h_2(viewModel, 1);
                         composerImpl.i0(selectRemembered);
                     }
-                    Xw.k onInsuranceSelect = (Xw.k) selectRemembered;
+                    kotlin.jvm.functions.Function1 onInsuranceSelect = (kotlin.jvm.functions.Function1) selectRemembered;
                     boolean shownChanged = At.i_2.r(composerImpl, false, -1548256210, viewModel);
                     Object shownRemembered = composerImpl.L();
                     if (shownChanged || shownRemembered == empty) {
                         shownRemembered = new Dh.h_2(viewModel, 2);
                         composerImpl.i0(shownRemembered);
                     }
-                    Xw.k onInsuranceShown = (Xw.k) shownRemembered;
+                    kotlin.jvm.functions.Function1 onInsuranceShown = (kotlin.jvm.functions.Function1) shownRemembered;
                     boolean moreChanged = At.i_2.r(composerImpl, false, -1548243264, viewModel);
                     Object moreRemembered = composerImpl.L();
                     if (moreChanged || moreRemembered == empty) {
                         moreRemembered = new Dh.g_2(viewModel, 2);
                         composerImpl.i0(moreRemembered);
                     }
-                    Xw.a_2 onInsuranceMore = (Xw.a_2) moreRemembered;
+                    kotlin.jvm.functions.Function0 onInsuranceMore = (kotlin.jvm.functions.Function0) moreRemembered;
                     boolean closeChanged = At.i_2.r(composerImpl, false, -1548249443, viewModel);
                     Object closeRemembered = composerImpl.L();
                     if (closeChanged || closeRemembered == empty) {
                         closeRemembered = new Dh.g_2(viewModel, 3);
                         composerImpl.i0(closeRemembered);
                     }
-                    Xw.a_2 onInsuranceClose = (Xw.a_2) closeRemembered;
+                    kotlin.jvm.functions.Function0 onInsuranceClose = (kotlin.jvm.functions.Function0) closeRemembered;
                     composerImpl.p(false);
                     Eh.f_2.d(insuranceModifier, homeUiState.carStationBlockState, onInsuranceAdd, onInsuranceClick, onInsuranceSelect,
                             onInsuranceShown, onInsuranceMore, onInsuranceClose, composerImpl, 6);
@@ -529,7 +529,7 @@ public final class ScreenLambda implements Xw.o_2 {
                     allServicesRemembered = new Dh.g_2(viewModel, 4);
                     composerImpl.i0(allServicesRemembered);
                 }
-                Xw.a_2 onAllServices = (Xw.a_2) allServicesRemembered;
+                kotlin.jvm.functions.Function0 onAllServices = (kotlin.jvm.functions.Function0) allServicesRemembered;
                 // The two change checks are joined with | rather than ||, so both run on every
                 // pass. The number of checks made therefore does not depend on the first result.
                 // The same holds for every flag chain below that joins checks with |.
@@ -540,21 +540,21 @@ public final class ScreenLambda implements Xw.o_2 {
                     serviceClickRemembered = new Dh.i_2(viewModel, appContext);
                     composerImpl.i0(serviceClickRemembered);
                 }
-                Xw.k onServiceClick = (Xw.k) serviceClickRemembered;
+                kotlin.jvm.functions.Function1 onServiceClick = (kotlin.jvm.functions.Function1) serviceClickRemembered;
                 boolean firstServiceChanged = At.i_2.r(composerImpl, false, -1548222934, viewModel);
                 Object firstServiceRemembered = composerImpl.L();
                 if (firstServiceChanged || firstServiceRemembered == empty) {
                     firstServiceRemembered = new Dh.g_2(viewModel, 5);
                     composerImpl.i0(firstServiceRemembered);
                 }
-                Xw.a_2 onFirstServiceAction = (Xw.a_2) firstServiceRemembered;
+                kotlin.jvm.functions.Function0 onFirstServiceAction = (kotlin.jvm.functions.Function0) firstServiceRemembered;
                 boolean secondServiceChanged = At.i_2.r(composerImpl, false, -1548171944, viewModel);
                 Object secondServiceRemembered = composerImpl.L();
                 if (secondServiceChanged || secondServiceRemembered == empty) {
                     secondServiceRemembered = new Dh.g_2(viewModel, 6);
                     composerImpl.i0(secondServiceRemembered);
                 }
-                Xw.a_2 onSecondServiceAction = (Xw.a_2) secondServiceRemembered;
+                kotlin.jvm.functions.Function0 onSecondServiceAction = (kotlin.jvm.functions.Function0) secondServiceRemembered;
                 composerImpl.p(false);
                 Iu.b_2.k(null, homeUiState.carouselSlides, homeUiState.isCarouselLoading, homeUiState.isRamadanEnabled, onAllServices, onServiceClick,
                         onFirstServiceAction, onSecondServiceAction, composerImpl, 0);
@@ -579,14 +579,14 @@ public final class ScreenLambda implements Xw.o_2 {
                         allRemembered = new Dh.g_2(viewModel, 7);
                         composerImpl.i0(allRemembered);
                     }
-                    Xw.a_2 onAllServices = (Xw.a_2) allRemembered;
+                    kotlin.jvm.functions.Function0 onAllServices = (kotlin.jvm.functions.Function0) allRemembered;
                     boolean clickChanged = At.i_2.r(composerImpl, false, 1834563977, viewModel);
                     Object clickRemembered = composerImpl.L();
                     if (clickChanged || clickRemembered == empty) {
                         clickRemembered = new Dh.h_2(viewModel, 4);
                         composerImpl.i0(clickRemembered);
                     }
-                    Xw.k onServiceClick = (Xw.k) clickRemembered;
+                    kotlin.jvm.functions.Function1 onServiceClick = (kotlin.jvm.functions.Function1) clickRemembered;
                     composerImpl.p(false);
                     Iu.b_2.l(servicesModifier, servicesColor, services, homeUiState.ordersIsLoading, homeUiState.hasOrders, onAllServices,
                             onServiceClick, composerImpl, 0);
@@ -604,7 +604,7 @@ public final class ScreenLambda implements Xw.o_2 {
                         referralRemembered = new Dh.g_2(viewModel, 8);
                         composerImpl.i0(referralRemembered);
                     }
-                    Xw.a_2 onReferralClick = (Xw.a_2) referralRemembered;
+                    kotlin.jvm.functions.Function0 onReferralClick = (kotlin.jvm.functions.Function0) referralRemembered;
                     composerImpl.p(false);
                     G.e_2.l(onReferralClick, composerImpl, 0);
                 }
@@ -657,7 +657,7 @@ public final class ScreenLambda implements Xw.o_2 {
                     firstTileRemembered = new Dh.g_2(viewModel, 9);
                     composerImpl.i0(firstTileRemembered);
                 }
-                Xw.a_2 onFirstTile = (Xw.a_2) firstTileRemembered;
+                kotlin.jvm.functions.Function0 onFirstTile = (kotlin.jvm.functions.Function0) firstTileRemembered;
                 composerImpl.p(false);
                 a.a_2.i(2131231088, 2131953570, 432, composerImpl, firstTile, onFirstTile);
                 a.a_2.t(padding, composerImpl, 6);
@@ -671,7 +671,7 @@ public final class ScreenLambda implements Xw.o_2 {
                     secondTileRemembered = new Dh.g_2(viewModel, 10);
                     composerImpl.i0(secondTileRemembered);
                 }
-                Xw.a_2 onSecondTile = (Xw.a_2) secondTileRemembered;
+                kotlin.jvm.functions.Function0 onSecondTile = (kotlin.jvm.functions.Function0) secondTileRemembered;
                 composerImpl.p(false);
                 a.a_2.i(2131231070, 2131953579, 432, composerImpl, secondTile, onSecondTile);
                 composerImpl.p(true);
@@ -703,7 +703,7 @@ public final class ScreenLambda implements Xw.o_2 {
                     thirdTileRemembered = new Dh.g_2(viewModel, 11);
                     composerImpl.i0(thirdTileRemembered);
                 }
-                Xw.a_2 onThirdTile = (Xw.a_2) thirdTileRemembered;
+                kotlin.jvm.functions.Function0 onThirdTile = (kotlin.jvm.functions.Function0) thirdTileRemembered;
                 composerImpl.p(false);
                 android.support.v4.media.session.b_2.r(thirdTile, onThirdTile, composerImpl, 0);
                 a.a_2.t(padding, composerImpl, 6);
@@ -717,7 +717,7 @@ public final class ScreenLambda implements Xw.o_2 {
                     fourthTileRemembered = new Dh.g_2(viewModel, 12);
                     composerImpl.i0(fourthTileRemembered);
                 }
-                Xw.a_2 onFourthTile = (Xw.a_2) fourthTileRemembered;
+                kotlin.jvm.functions.Function0 onFourthTile = (kotlin.jvm.functions.Function0) fourthTileRemembered;
                 composerImpl.p(false);
                 u0_2.c(fourthTile, onFourthTile, composerImpl, 0);
                 composerImpl.p(true);
@@ -734,7 +734,7 @@ public final class ScreenLambda implements Xw.o_2 {
                         bannerCloseRemembered = new Dh.g_2(viewModel, 13);
                         composerImpl.i0(bannerCloseRemembered);
                     }
-                    Xw.a_2 onBannerClose = (Xw.a_2) bannerCloseRemembered;
+                    kotlin.jvm.functions.Function0 onBannerClose = (kotlin.jvm.functions.Function0) bannerCloseRemembered;
                     composerImpl.p(false);
                     composerImpl.X(1834739002);
                     boolean bannerClickChanged = composerImpl.i(appContext) | composerImpl.i(viewModel);
@@ -743,7 +743,7 @@ public final class ScreenLambda implements Xw.o_2 {
                         bannerClickRemembered = new Dh.i_2(appContext, viewModel);
                         composerImpl.i0(bannerClickRemembered);
                     }
-                    Xw.k onBannerClick = (Xw.k) bannerClickRemembered;
+                    kotlin.jvm.functions.Function1 onBannerClick = (kotlin.jvm.functions.Function1) bannerClickRemembered;
                     composerImpl.p(false);
                     D4.v_2.k(bannerInfo, onBannerClose, onBannerClick, composerImpl, 0);
                 }
@@ -833,7 +833,7 @@ public final class ScreenLambda implements Xw.o_2 {
             E0.Z_2 empty = E0.l.a;
             norneto.PersonalInfoFormState form = orderState.composition;
             ServiceProvider provider = orderState.provider;
-            Xw.k onEvent = (Xw.k) valueState;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) valueState;
             // The date and time row, the provider note, and the contact fields below all require a
             // non-null form. With a null form, only the order title, the section gap, the divider
             // when collapsed, and the contact title are drawn.
@@ -876,7 +876,7 @@ public final class ScreenLambda implements Xw.o_2 {
                     dateIconRemembered = new Mm.d_2(orderState, pickerState, 0);
                     composerImpl.i0(dateIconRemembered);
                 }
-                Xw.a_2 onDateIconClick = (Xw.a_2) dateIconRemembered;
+                kotlin.jvm.functions.Function0 onDateIconClick = (kotlin.jvm.functions.Function0) dateIconRemembered;
                 composerImpl.p(false);
                 dateField.x(2131231052, dateIconTint, dateIconSize, onDateIconClick, composerImpl, 33152, 0);
                 Wq.e_2 dateFieldState = dateField.d(composerImpl);
@@ -889,7 +889,7 @@ public final class ScreenLambda implements Xw.o_2 {
                     dateClickRemembered = new Mm.d_2(orderState, pickerState, 1);
                     composerImpl.i0(dateClickRemembered);
                 }
-                Xw.a_2 onDateClick = (Xw.a_2) dateClickRemembered;
+                kotlin.jvm.functions.Function0 onDateClick = (kotlin.jvm.functions.Function0) dateClickRemembered;
                 composerImpl.p(false);
                 // Date and time fields share this one flag value. Both W7.k.A calls must therefore
                 // keep the same argument layout, with the field control in the same position.
@@ -913,7 +913,7 @@ public final class ScreenLambda implements Xw.o_2 {
                     timeIconRemembered = new Mm.e_2(orderState, onEvent, 0);
                     composerImpl.i0(timeIconRemembered);
                 }
-                Xw.a_2 onTimeIconClick = (Xw.a_2) timeIconRemembered;
+                kotlin.jvm.functions.Function0 onTimeIconClick = (kotlin.jvm.functions.Function0) timeIconRemembered;
                 composerImpl.p(false);
                 timeField.x(2131231077, timeIconTint, timeIconSize, onTimeIconClick, composerImpl, 33152, 0);
                 Wq.e_2 timeFieldState = timeField.d(composerImpl);
@@ -926,7 +926,7 @@ public final class ScreenLambda implements Xw.o_2 {
                     timeClickRemembered = new Mm.e_2(orderState, onEvent, 1);
                     composerImpl.i0(timeClickRemembered);
                 }
-                Xw.a_2 onTimeClick = (Xw.a_2) timeClickRemembered;
+                kotlin.jvm.functions.Function0 onTimeClick = (kotlin.jvm.functions.Function0) timeClickRemembered;
                 composerImpl.p(false);
                 W7.k.A(timeModifier, timeFieldState, null, null, timeValue, false, true, false, onTimeClick, null, null,
                         null, composerImpl, fieldFlags, 0, 3756);
@@ -1107,7 +1107,7 @@ public final class ScreenLambda implements Xw.o_2 {
                     submitRemembered = new B8.e_2(focusManager, onEvent, 2);
                     composerImpl.i0(submitRemembered);
                 }
-                Xw.a_2 onSubmit = (Xw.a_2) submitRemembered;
+                kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitRemembered;
                 composerImpl.p(false);
                 Kw.p_2.b(buttonModifier, null, buttonText, false, orderState.isSendingOrder, null, 0.0F, onSubmit, composerImpl, 48,
                         106);
@@ -1153,7 +1153,7 @@ public final class ScreenLambda implements Xw.o_2 {
                             composerImpl.i0(layoutRemembered = new PrayerLayoutLambda(prayerState, sheetState,
                                     offsetState, heightState, 0));
                         }
-                        Xw.k onPositioned = (Xw.k) layoutRemembered;
+                        kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) layoutRemembered;
                         composerImpl.p(false);
                         R0.p_2 positionedModifier = androidx.compose.ui.layout.a_2.f(columnModifier, onPositioned);
                         R0.f_2 centerHorizontally = R0.c_2.n;
@@ -1389,7 +1389,7 @@ public final class ScreenLambda implements Xw.o_2 {
                         a.a_2.s(28, composer, 6);
                         // onClick is shared by the product content and the copy action, so both
                         // report through the same callback.
-                        Xw.k onClick = (Xw.k) onAction;
+                        kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) onAction;
                         M0.e_2 productsContent = M0.f_2.e(596146495, composer, new Ah.f_2(successState, onClick, 24));
                         // The product list is taken from callbacks, cast to List, and drawn
                         // together with successState.isCertificateUi.
@@ -1467,7 +1467,7 @@ public final class ScreenLambda implements Xw.o_2 {
                             copyRemembered = new Jm.d_2(2, onClick);
                             composerImpl.i0(copyRemembered);
                         }
-                        Xw.a_2 onCopy = (Xw.a_2) copyRemembered;
+                        kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyRemembered;
                         composerImpl.p(false);
                         js.c_2.c(null, successState.providerPhone, true, 0, orderIdLabel, null, copyLabel, null, false, false,
                                 null, false, false, rowStyle, false, onCopy, null, composer, 384, 0, 90025);
@@ -1493,7 +1493,7 @@ public final class ScreenLambda implements Xw.o_2 {
                             firstPartRemembered = new Jn.c_2(commentParts, 0);
                             composerImpl.i0(firstPartRemembered);
                         }
-                        Xw.k addFirstPart = (Xw.k) firstPartRemembered;
+                        kotlin.jvm.functions.Function1 addFirstPart = (kotlin.jvm.functions.Function1) firstPartRemembered;
                         composerImpl.p(false);
                         // j_3 is handled first and k_2 second, each through ifNotNullAndNotEmpty
                         // with its own remembered adder. The joined text therefore keeps that
@@ -1507,7 +1507,7 @@ public final class ScreenLambda implements Xw.o_2 {
                             secondPartRemembered = new Jn.c_2(commentParts, 1);
                             composerImpl.i0(secondPartRemembered);
                         }
-                        Xw.k addSecondPart = (Xw.k) secondPartRemembered;
+                        kotlin.jvm.functions.Function1 addSecondPart = (kotlin.jvm.functions.Function1) secondPartRemembered;
                         composerImpl.p(false);
                         StringUtilsKt.ifNotNullAndNotEmpty(successState.preferredTimeSlot, addSecondPart);
                         Lw.c_2 builtParts = Kw.p_2.J(commentParts);
@@ -1601,7 +1601,7 @@ public final class ScreenLambda implements Xw.o_2 {
                         // resource.
                         String title = tj.d_2.g(sheetState.b, composer);
                         composerImpl.X(-1928410026);
-                        Xw.k onSelect = (Xw.k) config;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) config;
                         boolean closeChanged = composerImpl.g(onSelect);
                         Object closeRemembered = composerImpl.L();
                         E0.Z_2 empty = E0.l.a;
@@ -1611,7 +1611,7 @@ public final class ScreenLambda implements Xw.o_2 {
                             closeRemembered = new V7.s_2(23, onSelect);
                             composerImpl.i0(closeRemembered);
                         }
-                        Xw.a_2 onClose = (Xw.a_2) closeRemembered;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeRemembered;
                         composerImpl.p(false);
                         Kw.p_2.a(titleModifier, title, null, 0L, 0, 0, 0L, false, onClose, composer, 6, 252);
                         a.a_2.s(24, composer, 6);
@@ -1630,7 +1630,7 @@ public final class ScreenLambda implements Xw.o_2 {
                                 firstRemembered = new V7.s_2(24, onSelect);
                                 composerImpl.i0(firstRemembered);
                             }
-                            Xw.a_2 onFirstOption = (Xw.a_2) firstRemembered;
+                            kotlin.jvm.functions.Function0 onFirstOption = (kotlin.jvm.functions.Function0) firstRemembered;
                             composerImpl.p(false);
                             Wk.c_2.l(2131953606, 2131231041, 6, composer, firstModifier, onFirstOption);
                         }
@@ -1652,7 +1652,7 @@ public final class ScreenLambda implements Xw.o_2 {
                             secondRemembered = new Co.a_2(onSelect, sheetContext, sheetVisible, 15);
                             composerImpl.i0(secondRemembered);
                         }
-                        Xw.a_2 onSecondOption = (Xw.a_2) secondRemembered;
+                        kotlin.jvm.functions.Function0 onSecondOption = (kotlin.jvm.functions.Function0) secondRemembered;
                         composerImpl.p(false);
                         Wk.c_2.l(sheetState.d, 2131231160, 6, composer, secondModifier, onSecondOption);
                         composerImpl.X(-1928375408);
@@ -1675,7 +1675,7 @@ public final class ScreenLambda implements Xw.o_2 {
                                 thirdRemembered = new Th.a_2(onSelect, sheetContext, sheetArgument, 2);
                                 composerImpl.i0(thirdRemembered);
                             }
-                            Xw.a_2 onThirdOption = (Xw.a_2) thirdRemembered;
+                            kotlin.jvm.functions.Function0 onThirdOption = (kotlin.jvm.functions.Function0) thirdRemembered;
                             composerImpl.p(false);
                             Wk.c_2.l(2131953610, 2131231226, 6, composer, thirdModifier, onThirdOption);
                         }
@@ -1694,7 +1694,7 @@ public final class ScreenLambda implements Xw.o_2 {
                                 fourthRemembered = new Kg.a_2(onSelect, region, sheetContext, sheetVisible, 9);
                                 composerImpl.i0(fourthRemembered);
                             }
-                            Xw.a_2 onFourthOption = (Xw.a_2) fourthRemembered;
+                            kotlin.jvm.functions.Function0 onFourthOption = (kotlin.jvm.functions.Function0) fourthRemembered;
                             composerImpl.p(false);
                             Wk.c_2.l(2131953608, 2131231073, 6, composer, fourthModifier, onFourthOption);
                         }

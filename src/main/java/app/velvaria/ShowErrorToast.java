@@ -6,13 +6,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import Nw.Continuation2;
 import lambdas.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that shows the error alert on the host view model. It never suspends and always
  * completes with Unit.
  */
-public final class ShowErrorToast extends SuspendLambda implements SuspendFunction2 {
+public final class ShowErrorToast extends SuspendLambda implements Function2 {
     public final VelvaRiaViewModel host;
 
     public ShowErrorToast(VelvaRiaViewModel velvaRiaViewModel, Continuation2 continuation2) {

@@ -6,12 +6,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import Nw.Continuation2;
 import lambdas.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the same error alert as ShowErrorToast. It never suspends and always completes with Unit.
  */
-public final class ShowErrorToastRetry extends SuspendLambda implements SuspendFunction2 {
+public final class ShowErrorToastRetry extends SuspendLambda implements Function2 {
     public final VelvaRiaViewModel host;
 
     public ShowErrorToastRetry(VelvaRiaViewModel velvaRiaViewModel, Continuation2 continuation2) {

@@ -3,7 +3,7 @@ package app.velvaria;
 import app.util3.AppUtilsKt;
 import Nw.Continuation2;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.velvaria;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.qd.norvivex.core.user.domain.models.User;
 import account.ui.UIState;
 import valmebex.PolicyUiState;

@@ -9,7 +9,7 @@ import app.civilid3.HazeState;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +26,7 @@ public final class EventAction implements Function0 {
         this.$onEvent = onEvent;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Cases 0, 1, 2 and 5 all send CarActionUpdate, 3 clears filters and 4 applies them. Any
         // other value, negative ones included, sends HazeState.

@@ -2,7 +2,7 @@ package app.web;
 
 import app.core.mvi.CarActionUpdate;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.web;
 import helpers.ComposeHelpers;
 
 import functions.ComposableFunction4;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

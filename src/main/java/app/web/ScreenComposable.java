@@ -232,7 +232,7 @@ public final class ScreenComposable implements Xw.o_2 {
             R0.p_2 topBarModifier = i0.c_2.p(modifier);
             // extra is the event callback. It goes into the navigation icon lambda of the top bar
             // and into the page-indicator lambda further down.
-            Xw.k onEvent = (Xw.k) extra;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) extra;
             bars.TopBars.TopBar(topBarModifier, null, null,
                     M0.f_2.e(865605828, composerImpl, new app.navigation.NavigationBarContent2(17, onEvent)),
                     car.ui.ComposableSingletons.navigationBarLambda, composerImpl, 221184, 6);
@@ -416,7 +416,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 offsetSlot = new app.ui.compose2.ComposeBlockLambda(1, widthPx);
                 composerImpl.i0(offsetSlot);
             }
-            Xw.k mountainOffset = (Xw.k) offsetSlot;
+            kotlin.jvm.functions.Function1 mountainOffset = (kotlin.jvm.functions.Function1) offsetSlot;
             composerImpl.p(false);
             // Three things act on the mountain: the width-based offset lambda, the same horizontal
             // starsShift as the stars, and the values 1.3F and 1.0F passed to C.e_2.S. It is then
@@ -486,7 +486,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 pageSlot = new app.fenvora.checkout.CallbackMapper(15, onEvent);
                 composerImpl.i0(pageSlot);
             }
-            Xw.k onPageSelected = (Xw.k) pageSlot;
+            kotlin.jvm.functions.Function1 onPageSelected = (kotlin.jvm.functions.Function1) pageSlot;
             composerImpl.p(false);
             spacing.Spacers.pageIndicator(indicatorModifier, pageCount, sliderState.startPosition, onPageSelected,
                     composerImpl, 0);
@@ -585,7 +585,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 clickModifier = modifier;
             } else {
                 composerImpl.X(-1707498737);
-                Xw.k onToggle = (Xw.k) this.state;
+                kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) this.state;
                 // The toggle lambda is keyed only on onToggle. The same instance is kept while the
                 // callback is unchanged.
                 boolean toggleChanged = composerImpl.g(onToggle);
@@ -594,7 +594,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     toggleSlot = new Se.d_2(19, onToggle);
                     composerImpl.i0(toggleSlot);
                 }
-                Xw.a_2 onClick = (Xw.a_2) toggleSlot;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) toggleSlot;
                 composerImpl.p(false);
                 clickModifier = G.e_2.t(modifier, false, false, null, onClick, 7);
             }
@@ -783,7 +783,7 @@ public final class ScreenComposable implements Xw.o_2 {
             spacing.Spacers.verticalSpace(spacing16, composer, 6);
             composerImpl.X(-1137657511);
             Z_2 empty = E0.l.a;
-            Xw.k onEvent = (Xw.k) this.state;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.state;
             Context context = (Context) extra;
             String secondaryContact = sheet.secondaryContact;
             String infoLine = sheet.infoLine;
@@ -806,7 +806,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         clickSlot = new contacts.ContactClickLambda(onEvent, sheet, text, context, 5);
                         composerImpl.i0(clickSlot);
                     }
-                    Xw.a_2 onClick = (Xw.a_2) clickSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                     composerImpl.p(false);
                     R0.p_2 rowModifier = G.e_2.t(modifier, true, false, null, onClick, 6);
                     d1.b_2 leadingIcon = ti.c_2.i(2131231163, 6, composer);
@@ -853,7 +853,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         clickSlot = new details.OpenContactAction(onEvent, context, text, 0);
                         composerImpl.i0(clickSlot);
                     }
-                    Xw.a_2 onClick = (Xw.a_2) clickSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                     composerImpl.p(false);
                     R0.p_2 rowModifier = G.e_2.t(modifier, true, false, null, onClick, 6);
                     d1.b_2 leadingIcon = ti.c_2.i(2131231161, 6, composer);
@@ -1070,14 +1070,14 @@ public final class ScreenComposable implements Xw.o_2 {
             // All three keys are evaluated without short-circuiting. A change to the context, the
             // share data or the callback rebuilds the click handler.
             boolean shareChanged = contextChanged | composerImpl.g(shareData);
-            Xw.k onEvent = (Xw.k) extra;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) extra;
             boolean keysChanged = shareChanged | composerImpl.g(onEvent);
             Object clickSlot = composerImpl.L();
             if (keysChanged || clickSlot == E0.l.a) {
                 clickSlot = new actions.ClickHandler(context, shareData, onEvent, 18);
                 composerImpl.i0(clickSlot);
             }
-            Xw.a_2 onClick = (Xw.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
             composerImpl.p(false);
             // The 12 padding is added after the clickable, so it shrinks the content but not the
             // click area.
@@ -1214,7 +1214,7 @@ public final class ScreenComposable implements Xw.o_2 {
             } else {
                 Z_2 empty = E0.l.a;
                 boolean hasError = uiState.hasError;
-                Xw.k onEvent = (Xw.k) this.state;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.state;
                 // Errors show a message state with a retry action. The retry lambda is keyed only
                 // on onEvent.
                 if (hasError) {
@@ -1230,7 +1230,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         retrySlot = new feedactions.FeedAction(21, onEvent);
                         composerImpl.i0(retrySlot);
                     }
-                    Xw.a_2 onRetry = (Xw.a_2) retrySlot;
+                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retrySlot;
                     composerImpl.p(false);
                     states.StateViews.errorState(null, false, errorImage, errorTitle, errorMessage, retryLabel, null,
                             false, onRetry, null, composer, 0, 707);
@@ -1280,7 +1280,7 @@ public final class ScreenComposable implements Xw.o_2 {
                                 retrySlot = new feedactions.FeedAction(22, onEvent);
                                 composerImpl.i0(retrySlot);
                             }
-                            Xw.a_2 onRetry = (Xw.a_2) retrySlot;
+                            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retrySlot;
                             composerImpl.p(false);
                             states.StateViews.retryButton(buttonModifier, 0, 0, 0, onRetry, composer, 6, 14);
                         }
@@ -1300,7 +1300,7 @@ public final class ScreenComposable implements Xw.o_2 {
                             itemsSlot = new handlers.ItemHandler(uiState, onEvent, itemsState, 29);
                             composerImpl.i0(itemsSlot);
                         }
-                        Xw.k itemsContent = (Xw.k) itemsSlot;
+                        kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) itemsSlot;
                         composerImpl.p(false);
                         // The list fills the size and uses 16 and 20 of content padding. The
                         // header is composed from the event callback alone.
@@ -1368,7 +1368,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 backSlot = new navactions.BackAction(viewModel, 18);
                 composerImpl.i0(backSlot);
             }
-            Xw.a_2 onBack = (Xw.a_2) backSlot;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
             composerImpl.p(false);
             bars.TopBars.TitleBar(topBarModifier, null, null, title, 0, onBack, composer, 48, 22);
             // The scroll state comes from Wh.D_2.y and is held by this composition, so the scroll
@@ -1435,7 +1435,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     actionSlot = new app.policy.ui2.ViewModelEventInvoker(viewModel, 0);
                     composerImpl.i0(actionSlot);
                 }
-                Xw.a_2 onBack = (Xw.a_2) actionSlot;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) actionSlot;
                 composerImpl.p(false);
                 F.n_2.m(null, null, false, false, true, false, onBack, null, composerImpl, 24576, 175);
                 composerImpl.p(false);
@@ -1458,7 +1458,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     firstSlot = new app.policy.ui2.ViewModelEventInvoker(viewModel, 1);
                     composerImpl.i0(firstSlot);
                 }
-                Xw.a_2 firstAction = (Xw.a_2) firstSlot;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstSlot;
                 composerImpl.p(false);
                 composerImpl.X(2129787711);
                 boolean secondChanged = composerImpl.i(viewModel);
@@ -1467,7 +1467,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     secondSlot = new app.policy.ui2.ViewModelEventInvoker(viewModel, 2);
                     composerImpl.i0(secondSlot);
                 }
-                Xw.a_2 secondAction = (Xw.a_2) secondSlot;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondSlot;
                 composerImpl.p(false);
                 composerImpl.X(2129791328);
                 boolean thirdChanged = composerImpl.i(viewModel);
@@ -1476,7 +1476,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     thirdSlot = new app.policy.ui2.ViewModelEventInvoker(viewModel, 3);
                     composerImpl.i0(thirdSlot);
                 }
-                Xw.a_2 thirdAction = (Xw.a_2) thirdSlot;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdSlot;
                 composerImpl.p(false);
                 C.e_2.g(fillMaxSize, null, errorTitle, errorMessage, false, false, false, false, false, 0.0F, null,
                         firstAction, secondAction, thirdAction, composerImpl, 6, 0, 2034);
@@ -1518,7 +1518,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         backSlot = new app.policy.ui2.ViewModelEventInvoker(viewModel, 4);
                         composerImpl.i0(backSlot);
                     }
-                    Xw.a_2 onBack = (Xw.a_2) backSlot;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
                     composerImpl.p(false);
                     bars.TopBars.TitleBar(topBarModifier, null, null, null, 0, onBack, composerImpl, 48, 30);
                     // The web view fills the size and gets uiState.url, uiState.webHeaders and the
@@ -1567,7 +1567,7 @@ public final class ScreenComposable implements Xw.o_2 {
                                 backSlot = new app.policy.ui2.ViewModelEventInvoker(viewModel, 7);
                                 composerImpl.i0(backSlot);
                             }
-                            Xw.a_2 onBack = (Xw.a_2) backSlot;
+                            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
                             composerImpl.p(false);
                             bars.TopBars.TitleBar(topBarModifier, null, null, null, 0, onBack, composerImpl, 48,
                                     30);
@@ -1582,7 +1582,7 @@ public final class ScreenComposable implements Xw.o_2 {
                                 buttonSlot = new app.policy.ui2.ViewModelEventInvoker(viewModel, 8);
                                 composerImpl.i0(buttonSlot);
                             }
-                            Xw.a_2 onButton = (Xw.a_2) buttonSlot;
+                            kotlin.jvm.functions.Function0 onButton = (kotlin.jvm.functions.Function0) buttonSlot;
                             composerImpl.p(false);
                             states.StateViews.errorState(null, false, blockerImage, blockerTitle, blockerMessage,
                                     buttonLabel, null, false, onButton, null, composerImpl, 0, 707);
@@ -1598,7 +1598,7 @@ public final class ScreenComposable implements Xw.o_2 {
                                 // The bound reference points to RenewViewModel.onUIEvent on the
                                 // current view model. It is stored and reused until the view model
                                 // instance changes, and the value in the slot is also what is cast
-                                // to Xw.k below.
+                                // to kotlin.jvm.functions.Function1 below.
                                 references.EventReference reference = new references.EventReference(1, viewModel,
                                         RenewViewModel.class, "onUIEvent",
                                         "onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 23);
@@ -1607,7 +1607,7 @@ public final class ScreenComposable implements Xw.o_2 {
                             }
                             fx.f_2 onUIEvent = (fx.f_2) eventSlot;
                             composerImpl.p(false);
-                            renew.RenewContent.content(uiState, (Xw.k) onUIEvent, composerImpl, 0);
+                            renew.RenewContent.content(uiState, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                             composerImpl.p(false);
                         }
                     } else {
@@ -1641,7 +1641,7 @@ public final class ScreenComposable implements Xw.o_2 {
                             backSlot = new app.policy.ui2.ViewModelEventInvoker(viewModel, 5);
                             composerImpl.i0(backSlot);
                         }
-                        Xw.a_2 onBack = (Xw.a_2) backSlot;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
                         composerImpl.p(false);
                         bars.TopBars.TitleBar(topBarModifier, null, null, null, 0, onBack, composerImpl, 48, 30);
                         d1.b_2 blockerImage = ti.c_2.i(2131231410, 6, composerImpl);
@@ -1655,7 +1655,7 @@ public final class ScreenComposable implements Xw.o_2 {
                             buttonSlot = new app.policy.ui2.ViewModelEventInvoker(viewModel, 6);
                             composerImpl.i0(buttonSlot);
                         }
-                        Xw.a_2 onButton = (Xw.a_2) buttonSlot;
+                        kotlin.jvm.functions.Function0 onButton = (kotlin.jvm.functions.Function0) buttonSlot;
                         composerImpl.p(false);
                         states.StateViews.errorState(null, false, blockerImage, blockerTitle, blockerMessage,
                                 buttonLabel, null, false, onButton, null, composerImpl, 0, 707);
@@ -1707,7 +1707,7 @@ public final class ScreenComposable implements Xw.o_2 {
             }
             E0.c_2.A(composer, q1.j_2.d, materialized);
             composerImpl.X(-166286493);
-            Xw.k onEvent = (Xw.k) owner;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) owner;
             boolean eventChanged = composerImpl.g(onEvent);
             Object closeSlot = composerImpl.L();
             Z_2 empty = E0.l.a;
@@ -1717,7 +1717,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 closeSlot = new renew.EventLambda(5, onEvent);
                 composerImpl.i0(closeSlot);
             }
-            Xw.a_2 onClose = (Xw.a_2) closeSlot;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
             composerImpl.p(false);
             Kw.p_2.a(null, null, null, 0L, 0, 0, 0L, false, onClose, composer, 0, 255);
             spacing.Spacers.verticalSpace(24, composer, 6);
@@ -1761,7 +1761,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 buttonSlot = new actions.ClickHandler(onEvent, context, statusInfo, 21);
                 composerImpl.i0(buttonSlot);
             }
-            Xw.a_2 onButton = (Xw.a_2) buttonSlot;
+            kotlin.jvm.functions.Function0 onButton = (kotlin.jvm.functions.Function0) buttonSlot;
             composerImpl.p(false);
             Kw.p_2.b(buttonModifier, null, buttonLabel, false, false, null, 0.0F, onButton, composer, 48, 122);
             spacing.Spacers.verticalSpace(spacing16, composer, 6);
@@ -1797,7 +1797,7 @@ public final class ScreenComposable implements Xw.o_2 {
             }
             fx.f_2 onUIEvent = (fx.f_2) eventSlot;
             composerImpl.p(false);
-            Xw.k eventHandler = (Xw.k) onUIEvent;
+            kotlin.jvm.functions.Function1 eventHandler = (kotlin.jvm.functions.Function1) onUIEvent;
             listingui.ListingManager.content((listingmanager.ListingManagerState) owner, eventHandler,
                     (W0.i_2) extra, composerImpl, 0);
         }
@@ -1838,7 +1838,7 @@ public final class ScreenComposable implements Xw.o_2 {
             R0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(R0.m_2.a, 16, 0.0F, 2);
             r_2 composerImpl = (r_2) composer;
             composerImpl.X(2033161657);
-            Xw.k onEvent = (Xw.k) owner;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) owner;
             boolean eventChanged = composerImpl.g(onEvent);
             Object clickSlot = composerImpl.L();
             // The link lambda is keyed only on onEvent.
@@ -1846,7 +1846,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 clickSlot = new renew.EventLambda(23, onEvent);
                 composerImpl.i0(clickSlot);
             }
-            Xw.a_2 onClick = (Xw.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
             composerImpl.p(false);
             R0.p_2 textModifier = G.e_2.t(paddedModifier, false, false, null, onClick, 7);
             String label = tj.d_2.g(2131953838, composerImpl);
@@ -2055,14 +2055,14 @@ public final class ScreenComposable implements Xw.o_2 {
             q1.h_2 setModifier = q1.j_2.d;
             E0.c_2.A(composerImpl, setModifier, rootMaterialized);
             composerImpl.X(332132215);
-            Xw.k onEvent = (Xw.k) this.state;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.state;
             boolean closeChanged = composerImpl.g(onEvent);
             Object closeSlot = composerImpl.L();
             if (closeChanged || closeSlot == empty) {
                 closeSlot = new app.services.productdetails.IndexedActionInvoker(8, onEvent);
                 composerImpl.i0(closeSlot);
             }
-            Xw.a_2 onClose = (Xw.a_2) closeSlot;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
             composerImpl.p(false);
             Kw.p_2.a(null, null, null, 0L, 0, 0, 0L, false, onClose, composerImpl, 0, 255);
             float spacing24 = 24;
@@ -2133,7 +2133,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     optionSlot = new app.keyfocus.ActionDispatcher(8, onEvent);
                     composerImpl.i0(optionSlot);
                 }
-                Xw.k onSelect = (Xw.k) optionSlot;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) optionSlot;
                 composerImpl.p(false);
                 car.details.ui.CarUiHelpers.modelItem(element, option, selected, onSelect, composerImpl, 0);
                 index = nextIndex;
@@ -2154,7 +2154,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 commentSlot = new app.keyfocus.ActionDispatcher(9, onEvent);
                 composerImpl.i0(commentSlot);
             }
-            Xw.k onCommentChange = (Xw.k) commentSlot;
+            kotlin.jvm.functions.Function1 onCommentChange = (kotlin.jvm.functions.Function1) commentSlot;
             composerImpl.p(false);
             comments.CommentField.field(comment, hint, onCommentChange, composerImpl, 384);
             spacing.Spacers.BottomSpace(0.0F, composerImpl, 6, 1);
@@ -2168,7 +2168,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 submitSlot = new app.services.productdetails.IndexedActionInvoker(9, onEvent);
                 composerImpl.i0(submitSlot);
             }
-            Xw.a_2 onSubmit = (Xw.a_2) submitSlot;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitSlot;
             composerImpl.p(false);
             Kw.p_2.b(buttonModifier, null, submitLabel, uiState.isEnabled, uiState.isLoading, null, 0.0F, onSubmit,
                     composerImpl, 48, 98);
@@ -2224,7 +2224,7 @@ public final class ScreenComposable implements Xw.o_2 {
                     toggleSlot = new cardetails2.FlagSetterAction(expandedState, 11);
                     composerImpl.i0(toggleSlot);
                 }
-                Xw.a_2 onClick = (Xw.a_2) toggleSlot;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) toggleSlot;
                 composerImpl.p(false);
                 clickModifier = G.e_2.t(modifier, false, false, null, onClick, 7);
             }
@@ -2319,7 +2319,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 backSlot = new servicesnav.ServicesBack(viewModel, 28);
                 composerImpl.i0(backSlot);
             }
-            Xw.a_2 onBack = (Xw.a_2) backSlot;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
             composerImpl.p(false);
             bars.TopBars.TitleBar(topBarModifier, null, null, title, 0, onBack, composer, 48, 22);
             float spacing16 = 16;
@@ -2344,7 +2344,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 motorSlot = new app.photopicker.ContextActionLambda(context, 9);
                 composerImpl.i0(motorSlot);
             }
-            Xw.a_2 onMotorClick = (Xw.a_2) motorSlot;
+            kotlin.jvm.functions.Function0 onMotorClick = (kotlin.jvm.functions.Function0) motorSlot;
             composerImpl.p(false);
             statuscard.StatusCardItem motorCard = new statuscard.StatusCardItem(2131954801, motorTag, motorAction,
                     2131954797, motorBadge, motorType, onMotorClick);
@@ -2362,7 +2362,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 installmentSlot = new app.photopicker.ContextActionLambda(context, 10);
                 composerImpl.i0(installmentSlot);
             }
-            Xw.a_2 onInstallmentClick = (Xw.a_2) installmentSlot;
+            kotlin.jvm.functions.Function0 onInstallmentClick = (kotlin.jvm.functions.Function0) installmentSlot;
             composerImpl.p(false);
             statuscard.StatusCardItem installmentCard = new statuscard.StatusCardItem(2131954801, installmentTag,
                     installmentAction, 2131954797, installmentBadge, installmentType, onInstallmentClick);
@@ -2380,7 +2380,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 claimSlot = new app.photopicker.ContextActionLambda(context, 11);
                 composerImpl.i0(claimSlot);
             }
-            Xw.a_2 onClaimClick = (Xw.a_2) claimSlot;
+            kotlin.jvm.functions.Function0 onClaimClick = (kotlin.jvm.functions.Function0) claimSlot;
             composerImpl.p(false);
             statuscard.StatusCardItem claimCard = new statuscard.StatusCardItem(2131954801, claimTag, claimAction,
                     2131954797, claimBadge, claimType, onClaimClick);
@@ -2397,7 +2397,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 errorSlot = new app.photopicker.ContextActionLambda(context, 12);
                 composerImpl.i0(errorSlot);
             }
-            Xw.a_2 onErrorClick = (Xw.a_2) errorSlot;
+            kotlin.jvm.functions.Function0 onErrorClick = (kotlin.jvm.functions.Function0) errorSlot;
             composerImpl.p(false);
             // The error card has no tag and uses different title and body resources from the other
             // cards.
@@ -2412,7 +2412,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 fenvoRaSlot = new app.photopicker.ContextActionLambda(context, 13);
                 composerImpl.i0(fenvoRaSlot);
             }
-            Xw.a_2 onFenvoRaClick = (Xw.a_2) fenvoRaSlot;
+            kotlin.jvm.functions.Function0 onFenvoRaClick = (kotlin.jvm.functions.Function0) fenvoRaSlot;
             composerImpl.p(false);
             // The card list is rebuilt on every pass, with no caching. Only the click handlers
             // inside it come from cached slots.
@@ -2427,7 +2427,7 @@ public final class ScreenComposable implements Xw.o_2 {
                 keySlot = new itemkeys.KeySelector(2);
                 composerImpl.i0(keySlot);
             }
-            Xw.k itemKey = (Xw.k) keySlot;
+            kotlin.jvm.functions.Function1 itemKey = (kotlin.jvm.functions.Function1) keySlot;
             composerImpl.p(false);
             cardlist.CardList.cards(null, cards, null, null, null, itemKey, composer, 196608, 29);
             spacing.Spacers.verticalSpace(spacing16, composer, 6);
@@ -2586,7 +2586,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         }
                         fx.f_2 onUIEvent = (fx.f_2) eventSlot;
                         composerImpl.p(false);
-                        Xw.k eventHandler = (Xw.k) onUIEvent;
+                        kotlin.jvm.functions.Function1 eventHandler = (kotlin.jvm.functions.Function1) onUIEvent;
                         info.InfoRows.formScreen(uiState, (W0.o_2) this.state, (W0.i_2) extra, eventHandler,
                                 composerImpl, 48);
                     }
@@ -2628,7 +2628,7 @@ public final class ScreenComposable implements Xw.o_2 {
                             clickSlot = new actions.ClickHandler(navBarState, dialogState, viewModel, 7);
                             composerImpl.i0(clickSlot);
                         }
-                        Xw.a_2 onClick = (Xw.a_2) clickSlot;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                         composerImpl.p(false);
                         C0_2.a(onClick, buttonModifier, false, null, car.ui.ComposableSingletons.crossIconLambda, composerImpl, 24624,
                                 12);
@@ -2804,7 +2804,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         }
                         fx.f_2 onUIEvent = (fx.f_2) eventSlot;
                         composerImpl.p(false);
-                        Xw.k eventHandler = (Xw.k) onUIEvent;
+                        kotlin.jvm.functions.Function1 eventHandler = (kotlin.jvm.functions.Function1) onUIEvent;
                         // owner is cast to W0.i_2 and state to listing.ListingUiState. Here the
                         // view model comes from extra, unlike case 20.
                         Kw.p_2.s((W0.i_2) owner, (listing.ListingUiState) this.state, eventHandler, composerImpl, 0);
@@ -2985,7 +2985,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         E0.c_2.A(composer, q1.j_2.d, materialized);
                         String title = tj.d_2.g(2131954421, composer);
                         composerImpl.X(-1888393684);
-                        Xw.k onEvent = (Xw.k) owner;
+                        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) owner;
                         boolean eventChanged = composerImpl.g(onEvent);
                         Object closeSlot = composerImpl.L();
                         Z_2 empty = E0.l.a;
@@ -2993,7 +2993,7 @@ public final class ScreenComposable implements Xw.o_2 {
                             closeSlot = new sheetclose.CloseAction(22, onEvent);
                             composerImpl.i0(closeSlot);
                         }
-                        Xw.a_2 onClose = (Xw.a_2) closeSlot;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                         composerImpl.p(false);
                         Kw.p_2.a(null, title, null, 0L, 0, 0, 0L, false, onClose, composer, 0, 253);
                         float spacing24 = 24;
@@ -3027,7 +3027,7 @@ public final class ScreenComposable implements Xw.o_2 {
                             confirmSlot = new confirm.ConfirmAction(onEvent, context, viewModel);
                             composerImpl.i0(confirmSlot);
                         }
-                        Xw.a_2 onConfirm = (Xw.a_2) confirmSlot;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                         composerImpl.p(false);
                         // The primary button uses the primary style, 56 of height and an icon
                         // without a tint. The secondary button below tints its icon.
@@ -3050,7 +3050,7 @@ public final class ScreenComposable implements Xw.o_2 {
                             secondarySlot = new confirm.ConfirmAction(viewModel, onEvent, context);
                             composerImpl.i0(secondarySlot);
                         }
-                        Xw.a_2 onSecondary = (Xw.a_2) secondarySlot;
+                        kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) secondarySlot;
                         composerImpl.p(false);
                         Kw.p_2.b(secondaryModifier, secondaryStyle, secondaryLabel, false, false, secondaryButtonIcon,
                                 0.0F, onSecondary, composer, 2097200, 88);
@@ -3099,7 +3099,7 @@ public final class ScreenComposable implements Xw.o_2 {
                                 dismissSlot = new app.ui.callbacks.StateSetterAction(dialogState, 21);
                                 composerImpl.i0(dismissSlot);
                             }
-                            Xw.a_2 onDismiss = (Xw.a_2) dismissSlot;
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                             composerImpl.p(false);
                             C0_2.a(onDismiss, buttonModifier, false, null, app.car.submit.CloseIconComposables.closeIconComposable,
                                     composerImpl, 24630, 12);
@@ -3117,7 +3117,7 @@ public final class ScreenComposable implements Xw.o_2 {
                                 editSlot = new app.car.submit.ScreenModeAction(viewModel, 5);
                                 composerImpl.i0(editSlot);
                             }
-                            Xw.a_2 onEdit = (Xw.a_2) editSlot;
+                            kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) editSlot;
                             composerImpl.p(false);
                             C0_2.a(onEdit, buttonModifier, false, null, M0.f_2.e(1348466816, composerImpl,
                                     new editicons.EditIcon(detailsState, 1)), composerImpl, 24624, 12);
@@ -3193,7 +3193,7 @@ public final class ScreenComposable implements Xw.o_2 {
                             backSlot = new settings.SettingsAction(viewModel, 0);
                             composerImpl.i0(backSlot);
                         }
-                        Xw.a_2 onBack = (Xw.a_2) backSlot;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
                         composerImpl.p(false);
                         bars.TopBars.TitleBar(topBarModifier, null, null, title, 0, onBack, composer, 48, 22);
                         composerImpl.X(-60528027);
@@ -3209,7 +3209,7 @@ public final class ScreenComposable implements Xw.o_2 {
                             itemsSlot = new handlers.ItemHandler(uiState, viewModel, context, 25);
                             composerImpl.i0(itemsSlot);
                         }
-                        Xw.k itemsContent = (Xw.k) itemsSlot;
+                        kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) itemsSlot;
                         composerImpl.p(false);
                         W7.l.e(null, null, null, false, null, null, null, false, null,
                                 itemsContent, composer, 0, 511);

@@ -30,7 +30,7 @@ import helpers.ComposeHelpers;
 import draw.ClipModifiers;
 
 import functions.ComposableFunction4;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Color;
 

@@ -1,6 +1,6 @@
 package app.web;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import holders.ModifierHolder;
 

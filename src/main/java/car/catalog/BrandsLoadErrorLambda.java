@@ -6,7 +6,7 @@ import Jw.C_2;
  * Error handler for a failed brands load. create binds a fresh instance to the throwable, which is
  * passed unchanged to the view model's selectionHandler.
  */
-public final class BrandsLoadErrorLambda extends Pw.i_2 implements Xw.n_2 {
+public final class BrandsLoadErrorLambda extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public Object error;
     public final CarChangeFieldViewModel viewModel;
 

@@ -18,7 +18,7 @@ import java.net.UnknownHostException;
  * Single-argument callback keyed by stage. Stage 0 takes search text, 1 a load error, and 2 the
  * screen payload. Stages 3 to 6 and the default take a loading flag.
  */
-public final class CarFormCallbacks implements Xw.k {
+public final class CarFormCallbacks implements kotlin.jvm.functions.Function1 {
     public final int stage;
     public final CarChangeFieldViewModel viewModel;
 

@@ -11,7 +11,7 @@ import carform.CarField;
  * Callback keyed by stage. Stage 0 sends IgnoreRemoteChangedEvent and stage 1 sends
  * CarActionUpdate. Any other stage changes nothing and returns the next field to fill.
  */
-public final class CarFormStepSelector implements Xw.a_2 {
+public final class CarFormStepSelector implements kotlin.jvm.functions.Function0 {
     public final int stage;
     public final CarChangeFieldViewModel viewModel;
 

@@ -9,7 +9,7 @@ import w0.D0_2;
  * Stateless composable shared as INSTANCE. It draws the close icon with content description
  * "close".
  */
-public final class CloseIconComposable implements Xw.n_2 {
+public final class CloseIconComposable implements kotlin.jvm.functions.Function2 {
     public static final CloseIconComposable INSTANCE = new CloseIconComposable();
 
     @Override

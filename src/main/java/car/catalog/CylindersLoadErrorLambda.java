@@ -6,7 +6,7 @@ import Jw.C_2;
  * Error handler for a failed cylinders load. Each call creates a fresh instance holding the
  * throwable, which is forwarded unchanged to the view model's selectionHandler.
  */
-public final class CylindersLoadErrorLambda extends Pw.i_2 implements Xw.n_2 {
+public final class CylindersLoadErrorLambda extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public Object error;
     public final CarChangeFieldViewModel viewModel;
 

@@ -6,7 +6,7 @@ import Jw.C_2;
  * Error handler for a failed models load. create binds a new instance to the throwable, which goes
  * unchanged to the view model's selectionHandler.
  */
-public final class ModelsLoadErrorLambda extends Pw.i_2 implements Xw.n_2 {
+public final class ModelsLoadErrorLambda extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public Object error;
     public final CarChangeFieldViewModel viewModel;
 

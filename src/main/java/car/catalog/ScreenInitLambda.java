@@ -8,7 +8,7 @@ import minevel.MineVelSuccessDestination;
  * Coroutine body that adds MineVelSuccessDestination to the view model. It keeps no state
  * of its own, so create needs only the view model.
  */
-public final class ScreenInitLambda extends Pw.i_2 implements Xw.n_2 {
+public final class ScreenInitLambda extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public final CarChangeFieldViewModel viewModel;
 
     public ScreenInitLambda(CarChangeFieldViewModel carChangeFieldViewModel, Nw.d_2 continuation) {

@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspendable.SuspendLambda;
 
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import java.net.UnknownHostException;
 /**
  * A suspend handler for a failure. create stores the failure, and invokeSuspend reports it.
  */
-public final class GooglePayErrorHandler extends SuspendLambda implements SuspendFunction2 {
+public final class GooglePayErrorHandler extends SuspendLambda implements Function2 {
     public Object throwable;
     public final InstallmentPaymentViewModel viewModel;
 

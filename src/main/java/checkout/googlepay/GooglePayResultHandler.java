@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspendable.SuspendLambda;
 
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ import stateflow.StateFlowHolder;
  * Like GooglePayErrorHandler, except that a j_2 failure is stored in the state instead of being
  * reported.
  */
-public final class GooglePayResultHandler extends SuspendLambda implements SuspendFunction2 {
+public final class GooglePayResultHandler extends SuspendLambda implements Function2 {
     public Object throwable;
     public final InstallmentPaymentViewModel viewModel;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspendable.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.util3.AppUtilsKt;
 
@@ -16,7 +16,7 @@ import app.util3.AppUtilsKt;
  * A two-argument suspend lambda that does nothing but finish with Unit. create keeps neither
  * argument.
  */
-public final class NoOpSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function2 {
     public NoOpSuspendLambda(int i, Continuation2 continuation2) {
         super(i, continuation2);
     }

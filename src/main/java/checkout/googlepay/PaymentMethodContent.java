@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Painter;
 

@@ -12,8 +12,8 @@ import kotlin.Unit;
 import payment.PaymentType;
 
 import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

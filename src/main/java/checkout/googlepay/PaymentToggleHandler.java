@@ -2,7 +2,7 @@ package checkout.googlepay;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.StateReducer;
 

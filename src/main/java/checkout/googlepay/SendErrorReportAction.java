@@ -2,7 +2,7 @@ package checkout.googlepay;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.alerts.WarningAlert;
 

@@ -2,7 +2,7 @@ package coroutines.flow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * UI model of one onboarding page; illustration and texts are resource ids.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.ComposableFunction;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.scrolling.PagerState;
 

@@ -2,7 +2,7 @@ package coroutines.flow;
 
 import app.scrolling.PagerState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind does not change the result: every value returns the pager's current page.

@@ -44,9 +44,9 @@ import extras.CreationExtrasEmpty;
 
 import hilt.viewmodel.DelegatingViewModelFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.DefaultBrushes;
 

@@ -6,7 +6,7 @@ import Nw.Continuation2;
 
 import coroutines.jvm.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.di.AppComponent;
 import app.di.ServiceComponent;
 import app.di.ViewModelComponent;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.Y_2;
@@ -323,7 +323,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 AlertHolder key = DelegatingViewModelFactory.CREATION_CALLBACK_KEY;
                 // This is null when the caller put no callback into extras under this key. Only
                 // assisted view models may come with one.
-                k creationCallback = (k) extras.a.get(key);
+                Function1 creationCallback = (Function1) extras.a.get(key);
 
                 // single-entry map of the view models created through an assisted factory
                 ViewModelMapEntryPoint assistedComponent = (ViewModelMapEntryPoint) t4.f_2.g(ViewModelMapEntryPoint.class, serviceComponent);

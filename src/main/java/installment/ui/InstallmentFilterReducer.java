@@ -20,14 +20,14 @@ import java.util.Iterator;
  * Two bodies are chosen by caseIndex. In case 1, installment holds a Function1 and inputState an
  * Integer that may be null.
  */
-public final class InstallmentFilterReducer implements Xw.Function1 {
+public final class InstallmentFilterReducer implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final app.core.mvi.UiState state;
     public final int upperBound;
     public final Object installment;
     public final Object inputState;
 
-    public InstallmentFilterReducer(FaqUiState faqUiState, Xw.Function1 function1, int i, Integer num) {
+    public InstallmentFilterReducer(FaqUiState faqUiState, kotlin.jvm.functions.Function1 function1, int i, Integer num) {
         this.caseIndex = 1;
         this.state = faqUiState;
         this.installment = function1;
@@ -94,7 +94,7 @@ public final class InstallmentFilterReducer implements Xw.Function1 {
                 k0.g_2 lazyListScope = (k0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Adds the FAQ items first and the fixed FaqComposables.composable item second.
-                k0.g_2.p(lazyListScope, new M0.e_2(new FaqItemsContent((FaqUiState) this.state, (Xw.Function1) this.installment, this.upperBound, (Integer) this.inputState), -1777341248, true));
+                k0.g_2.p(lazyListScope, new M0.e_2(new FaqItemsContent((FaqUiState) this.state, (kotlin.jvm.functions.Function1) this.installment, this.upperBound, (Integer) this.inputState), -1777341248, true));
                 k0.g_2.p(lazyListScope, FaqComposables.composable);
                 return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ import jobs.DeferredHandler;
 /**
  * caseIndex 0 handles a Boolean result, and any other value handles the navigation payload.
  */
-public final class PayloadHandler implements Xw.Function1 {
+public final class PayloadHandler implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final InstallmentPaymentViewModel viewModel;
 

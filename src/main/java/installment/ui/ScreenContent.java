@@ -52,7 +52,7 @@ import app.fenvora.vehicle.VehicleDetailsUiState;
 /**
  * Composable content lambdas; {@code caseIndex} selects which body is rendered.
  */
-public final class ScreenContent implements Xw.Function2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     /**
      * The three Object fields hold different types in each case. Case 5 reads a String from all
      * three, while case 6 reads a pager state, a CoroutineScope and a Function1.
@@ -77,7 +77,7 @@ public final class ScreenContent implements Xw.Function2 {
      * Fixes caseIndex to 2. function1 is stored as callback and function0 as secondary, which case
      * 2 reads as onResult and onDismiss.
      */
-    public ScreenContent(B0.V0_2 state, Xw.Function1 function1, Xw.Function0 function0) {
+    public ScreenContent(B0.V0_2 state, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0) {
         this.caseIndex = 2;
         this.primary = state;
         this.callback = function1;
@@ -129,7 +129,7 @@ public final class ScreenContent implements Xw.Function2 {
                 InstallmentSuccess installmentSuccess = (InstallmentSuccess) this.secondary;
                 boolean z2 = installmentSuccess.isEditable;
                 impl2.X(1418453068);
-                Xw.Function1 onValueChange = (Xw.Function1) this.callback;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.callback;
                 boolean z3 = impl2.g(onValueChange);
                 Object valueHash = impl2.L();
                 // The EventForwarder is rebuilt only when g reports onValueChange as changed or
@@ -140,7 +140,7 @@ public final class ScreenContent implements Xw.Function2 {
                     impl2.i0(valueHash);
                 }
                 impl2.p(false);
-                ClaimUiUtils.renderPriceSection(z2, installmentSuccess.selectedCount, installmentSuccess.paidCount, installmentSuccess.sumPremium, 0, (Xw.Function1) valueHash, composer, 0);
+                ClaimUiUtils.renderPriceSection(z2, installmentSuccess.selectedCount, installmentSuccess.paidCount, installmentSuccess.sumPremium, 0, (kotlin.jvm.functions.Function1) valueHash, composer, 0);
                 ComposeComponentsKt.HeightSpacer(8, composer, 6);
                 // PaymentSummary takes paidCount before selectedCount, which is the reverse of
                 // renderPriceSection above.
@@ -164,8 +164,8 @@ public final class ScreenContent implements Xw.Function2 {
                 int intValue = ((k0_2) this.secondary).f();
                 Z_2 empty = E0.l.a;
                 PinEntryViewModel pinEntryViewModel = (PinEntryViewModel) this.callback;
-                Xw.Function0 function0 = null;
-                Xw.Function0 function02;
+                kotlin.jvm.functions.Function0 function0 = null;
+                kotlin.jvm.functions.Function0 function02;
                 if (intValue != 0) {
                     impl4.X(-1762160624);
                     boolean changed = impl4.i(pinEntryViewModel);
@@ -174,7 +174,7 @@ public final class ScreenContent implements Xw.Function2 {
                         remembered = new PinEventEmitter(pinEntryViewModel, 3);
                         impl4.i0(remembered);
                     }
-                    function02 = (Xw.Function0) remembered;
+                    function02 = (kotlin.jvm.functions.Function0) remembered;
                     impl4.p(false);
                 } else {
                     function02 = null;
@@ -193,7 +193,7 @@ public final class ScreenContent implements Xw.Function2 {
                         remembered = new PinEventEmitter(pinEntryViewModel, 4);
                         impl4.i0(remembered);
                     }
-                    function0 = (Xw.Function0) remembered;
+                    function0 = (kotlin.jvm.functions.Function0) remembered;
                     impl4.p(false);
                 }
                 impl4.p(false);
@@ -206,7 +206,7 @@ public final class ScreenContent implements Xw.Function2 {
                     impl4.i0(function1);
                 }
                 impl4.p(false);
-                MapHelpers.InputContent(pinUiState.code, pinUiState.codeState, (Xw.Function1) function1, function02, function0, impl4, 0, 0);
+                MapHelpers.InputContent(pinUiState.code, pinUiState.codeState, (kotlin.jvm.functions.Function1) function1, function02, function0, impl4, 0, 0);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -221,9 +221,9 @@ public final class ScreenContent implements Xw.Function2 {
                 impl5.X(-1699631805);
                 B0.V0_2 state = (B0.V0_2) this.primary;
                 boolean z5 = impl5.g(state);
-                Xw.Function1 onResult = (Xw.Function1) this.callback;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.callback;
                 boolean z6 = z5 | impl5.g(onResult);
-                Xw.Function0 onDismiss = (Xw.Function0) this.secondary;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.secondary;
                 // A change in any of state, onResult or onDismiss rebuilds the ActionLambda, since
                 // all three are captured by it.
                 boolean zG = z6 | impl5.g(onDismiss);
@@ -233,7 +233,7 @@ public final class ScreenContent implements Xw.Function2 {
                     impl5.i0(valueC);
                 }
                 impl5.p(false);
-                B0.A1_2.e((Xw.Function0) valueC, null, false, null, null, null, null, null, null, ButtonComposables.content, impl5, 805306368, 510);
+                B0.A1_2.e((kotlin.jvm.functions.Function0) valueC, null, false, null, null, null, null, null, null, ButtonComposables.content, impl5, 805306368, 510);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -244,7 +244,7 @@ public final class ScreenContent implements Xw.Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                i0.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, M0.f_2.e(-768846884, composer4, new ScreenComposable((O1.c_2) this.primary, (CarUiState) this.secondary, (Xw.Function1) this.callback, 8)), composer4, 3078, 6);
+                i0.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, M0.f_2.e(-768846884, composer4, new ScreenComposable((O1.c_2) this.primary, (CarUiState) this.secondary, (kotlin.jvm.functions.Function1) this.callback, 8)), composer4, 3078, 6);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -270,7 +270,7 @@ public final class ScreenContent implements Xw.Function2 {
                 impl9.X(-909651858);
                 W0.i_2 target = (W0.i_2) this.secondary;
                 boolean zI2 = impl9.i(target);
-                Xw.Function1 onClick = (Xw.Function1) this.callback;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.callback;
                 boolean zChanged = zI2 | impl9.g(onClick);
                 Object function03 = impl9.L();
                 if (zChanged || function03 == E0.l.a) {
@@ -280,7 +280,7 @@ public final class ScreenContent implements Xw.Function2 {
                 }
                 impl9.p(false);
                 // isLoading from the state is passed straight to the button.
-                Kw.p_2.b(buttonModifier, null, stringResource, false, vehicleDetailsUiState.isLoading, null, 0.0f, (Xw.Function0) function03, impl9, 48, 106);
+                Kw.p_2.b(buttonModifier, null, stringResource, false, vehicleDetailsUiState.isLoading, null, 0.0f, (kotlin.jvm.functions.Function0) function03, impl9, 48, 106);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -379,7 +379,7 @@ public final class ScreenContent implements Xw.Function2 {
                 }
                 app.scrolling.H_2 pagerState = (n0.d_2) this.primary;
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
-                Xw.Function1 action = (Xw.Function1) this.callback;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.callback;
                 // A tab is selected when the pager's j() equals the entry ordinal. Tab order and
                 // page index therefore both follow getEntries() order, and reordering
                 // ListingAdType changes which page each tab marks.
@@ -398,7 +398,7 @@ public final class ScreenContent implements Xw.Function2 {
                         impl14.i0(valueC2);
                     }
                     impl14.p(false);
-                    TabComposables.Tab(null, z7, stringResource2, (Xw.Function0) valueC2, impl14, 0);
+                    TabComposables.Tab(null, z7, stringResource2, (kotlin.jvm.functions.Function0) valueC2, impl14, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -418,7 +418,7 @@ public final class ScreenContent implements Xw.Function2 {
                 ComposerImpl impl16 = (ComposerImpl) composer8;
                 impl16.X(-697978580);
                 Z_2 emptyValue = E0.l.a;
-                Xw.Function1 onProductClick = (Xw.Function1) this.callback;
+                kotlin.jvm.functions.Function1 onProductClick = (kotlin.jvm.functions.Function1) this.callback;
                 // A null entry is still removed but draws no card.
                 if (serviceProduct != null) {
                     if (!(1.0F > 0.0)) {
@@ -435,7 +435,7 @@ public final class ScreenContent implements Xw.Function2 {
                         impl16.i0(value);
                     }
                     impl16.p(false);
-                    FenvoRaComposables.ServiceProductCard(element, serviceProduct, (List) this.secondary, (Xw.Function0) value, impl16, 0);
+                    FenvoRaComposables.ServiceProductCard(element, serviceProduct, (List) this.secondary, (kotlin.jvm.functions.Function0) value, impl16, 0);
                 }
                 // Closes the outer X(-697978580) bracket even when the first product was null. The
                 // second card is emitted after it.
@@ -456,7 +456,7 @@ public final class ScreenContent implements Xw.Function2 {
                         impl16.i0(value2);
                     }
                     impl16.p(false);
-                    FenvoRaComposables.ServiceProductCard(element2, serviceProduct2, (List) this.secondary, (Xw.Function0) value2, impl16, 0);
+                    FenvoRaComposables.ServiceProductCard(element2, serviceProduct2, (List) this.secondary, (kotlin.jvm.functions.Function0) value2, impl16, 0);
                 }
                 return Unit.INSTANCE;
         }

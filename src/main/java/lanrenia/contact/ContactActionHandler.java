@@ -26,7 +26,7 @@ import payloadupdates.PayloadUpdateLambda;
 
 import formupdates.ContactFormUpdateLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,9 +16,9 @@ import kotlin.Unit;
 
 import animation.AnimatedVisibilityScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import functions.Function3;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.coalesce.ColumnScope;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Brush;
 
@@ -17,7 +17,7 @@ import app.textinput.bridge.ComposeUtils;
  * Deferred call that renders a TableRow with the arguments captured at construction; each invoke
  * passes them on unchanged with the given composer.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements Function2 {
     public final ColumnScope $modifier;
     public final String $title;
     public final Brush $background;

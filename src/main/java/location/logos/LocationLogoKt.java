@@ -173,7 +173,7 @@ public abstract class LocationLogoKt {
                 onStateLambda = new ToggleStateUpdater(isLoading, 6);
                 composerImpl.i0(onStateLambda);
             }
-            Xw.k onState = (Xw.k) onStateLambda;
+            kotlin.jvm.functions.Function1 onState = (kotlin.jvm.functions.Function1) onStateLambda;
             composerImpl.p(false);
             t_2.c(request, "logo", logoModifier, null, onState, null, contentScale, 0.0F, null, 0, composerImpl, 1597488, 4008);
             // Placeholder drawn over the logo while it is still loading.

@@ -3,13 +3,13 @@ package net.dralafen;
 import okhttp3.CacheControl;
 import okhttp3.MediaType;
 
-import Xw.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initializer shared by CacheEntry. kind selects which value is derived from the entry's
  * response headers.
  */
-public final class ResponseLazyValue implements a_2 {
+public final class ResponseLazyValue implements Function0 {
     public final int kind;
     public final CacheEntry entry;
 

@@ -9,8 +9,8 @@ import screens.QuareNexKt;
 
 import app.personaldetails.payload.Modifier;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda whose kind chooses the target. Kinds 0 and 1 call

@@ -14,7 +14,7 @@ import Jw.C_2;
 
 import R0.p_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 import Xw.o_2;
 
 import Y0.L_2;
@@ -313,7 +313,7 @@ public final class PolicyDetailsContent implements o_2 {
                         failedComposer.i0(rememberedAction);
                     }
                     failedComposer.p(false);
-                    GarageRouteLauncher.show(retryEnabled, (Xw.a_2) rememberedAction, failedComposer, 0);
+                    GarageRouteLauncher.show(retryEnabled, (kotlin.jvm.functions.Function0) rememberedAction, failedComposer, 0);
                     failedComposer.p(false);
                 } else {
                     r_2 animationComposer = (r_2) screenComposer;
@@ -345,7 +345,7 @@ public final class PolicyDetailsContent implements o_2 {
                         animationComposer.i0(rememberedProgress);
                     }
                     animationComposer.p(false);
-                    H_2.p(composition, (Xw.a_2) rememberedProgress, background, false, false, false, false, 0, false, null, contentScale, false, false, null, 0, false, animationComposer, 0, 48, 129016);
+                    H_2.p(composition, (kotlin.jvm.functions.Function0) rememberedProgress, background, false, false, false, false, 0, false, null, contentScale, false, false, null, 0, false, animationComposer, 0, 48, 129016);
                     // Becomes true once the animation is nearly finished, unless it is skipped.
                     Boolean finished = Boolean.valueOf(!this.showSpinner && animationState.i() >= 0.95f);
                     animationComposer.X(1220174436);
@@ -360,7 +360,7 @@ public final class PolicyDetailsContent implements o_2 {
                     animationComposer.p(false);
                     // finished flips only when progress crosses 0.95 or skipAnimation changes.
                     // skipAnimation true keeps it false throughout.
-                    E0.c_2.g(animationComposer, (n_2) rememberedEffect, finished);
+                    E0.c_2.g(animationComposer, (Function2) rememberedEffect, finished);
                     animationComposer.X(1220184357);
                     boolean versionChanged = animationComposer.g(this.footerText);
                     Object rememberedReset = animationComposer.L();
@@ -372,7 +372,7 @@ public final class PolicyDetailsContent implements o_2 {
                     // The second argument is the constant unit value, so only a new
                     // ImageVersionEffect instance, created when footerText changes, differs
                     // between compositions.
-                    E0.c_2.g(animationComposer, (n_2) rememberedReset, C_2.a);
+                    E0.c_2.g(animationComposer, (Function2) rememberedReset, C_2.a);
                     animationComposer.p(false);
                 }
                 return C_2.a;

@@ -9,8 +9,8 @@ import screens.ComposeScreens;
 
 import app.personaldetails.payload.Modifier;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyType;
 

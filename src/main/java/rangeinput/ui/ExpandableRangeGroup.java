@@ -12,7 +12,7 @@ import Jw.C_2;
 
 import R0.p_2;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 import Xw.o_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -48,13 +48,13 @@ import resources.PainterResources;
 public final class ExpandableRangeGroup implements o_2 {
     public final boolean isExpanded;
     public final boolean isSelected;
-    public final k onDismiss;
+    public final Function1 onDismiss;
     public final String label;
     public final Z_2 textStyle;
     public final boolean showIcon;
     public final String subtitle;
 
-    public ExpandableRangeGroup(boolean isExpanded, boolean isSelected, k onDismiss, String label, Z_2 textStyle, boolean showIcon, String subtitle) {
+    public ExpandableRangeGroup(boolean isExpanded, boolean isSelected, Function1 onDismiss, String label, Z_2 textStyle, boolean showIcon, String subtitle) {
         this.isExpanded = isExpanded;
         this.isSelected = isSelected;
         this.onDismiss = onDismiss;

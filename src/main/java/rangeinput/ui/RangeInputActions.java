@@ -6,7 +6,7 @@ import Jw.C_2;
 
 import R0.p_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.car.fenvora.ScreenUtils;
 
@@ -14,18 +14,18 @@ import app.car.fenvora.ScreenUtils;
  * Captures SectionHeader's arguments and replays them on invoke. onLeftClick and onRightClick
  * share a type, so swapping them still compiles.
  */
-public final class RangeInputActions implements n_2 {
+public final class RangeInputActions implements Function2 {
     public final p_2 modifier;
     public final String title;
     public final String subtitle;
-    public final Xw.a_2 onLeftClick;
-    public final Xw.a_2 onRightClick;
+    public final kotlin.jvm.functions.Function0 onLeftClick;
+    public final kotlin.jvm.functions.Function0 onRightClick;
     public final long colorValue;
     public final int changed;
 
 
 
-    public RangeInputActions(p_2 modifier, String title, String subtitle, Xw.a_2 onLeftClick, Xw.a_2 onRightClick, long colorValue, int changed){
+    public RangeInputActions(p_2 modifier, String title, String subtitle, kotlin.jvm.functions.Function0 onLeftClick, kotlin.jvm.functions.Function0 onRightClick, long colorValue, int changed){
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -40,7 +40,7 @@ public final class RangeInputActions implements n_2 {
         ((Number)(Integer)obj2).intValue();
         // The low bit is set on changed before it is passed on.
         int changed = E0.c_2.E(this.changed | 1);
-        Xw.a_2 onRightClick = this.onRightClick;
+        kotlin.jvm.functions.Function0 onRightClick = this.onRightClick;
         long colorValue = this.colorValue;
         ScreenUtils.SectionHeader(this.modifier, this.title, this.subtitle, this.onLeftClick, onRightClick, colorValue, composer, changed);
         return C_2.a;

@@ -8,8 +8,8 @@ import Jw.C_2;
 
 import R0.p_2;
 
-import Xw.k;
-import Xw.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import analytics4.EventParam;
 
@@ -26,7 +26,7 @@ import sheet.ModelSheetKt;
  * and kind 1 to ModelSheet. Fields are stored as Object and cast back in invoke, so their runtime
  * types come from whichever constructor was used.
  */
-public final class RangeInputContent implements n_2 {
+public final class RangeInputContent implements Function2 {
     public final int kind;
     public final Object modifier;
     public final String label;
@@ -37,17 +37,17 @@ public final class RangeInputContent implements n_2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean dense;
-    public final Jw.e_2 colors;
+    public final kotlin.Function colors;
     public final int changed;
     public final int defaultFlags;
 
 
 
     /**
-     * Sets kind 0. The casts in case 0 expect p_2, String, String, Z_2 and k in modifier, first,
+     * Sets kind 0. The casts in case 0 expect p_2, String, String, Z_2 and Function1 in modifier, first,
      * second, slot and colors.
      */
-    public RangeInputContent(p_2 modifier, String label, String first, String second, boolean flag, Z_2 slot, boolean enabled, boolean readOnly, boolean dense, k colors, int changed, int defaultFlags){
+    public RangeInputContent(p_2 modifier, String label, String first, String second, boolean flag, Z_2 slot, boolean enabled, boolean readOnly, boolean dense, Function1 colors, int changed, int defaultFlags){
         this.kind = 0;
         this.modifier = modifier;
         this.label = label;
@@ -64,9 +64,9 @@ public final class RangeInputContent implements n_2 {
     }
     /**
      * Sets kind 1. The default branch casts modifier, first, second, slot and colors back to
-     * BaseViewModel2, z_2, Xw.a_2, EventParam and M0.e_2.
+     * BaseViewModel2, z_2, kotlin.jvm.functions.Function0, EventParam and M0.e_2.
      */
-    public RangeInputContent(BaseViewModel2 modifier, z_2 first, Xw.a_2 second, EventParam slot, String label, boolean flag, boolean enabled, boolean readOnly, boolean dense, M0.e_2 colors, int changed, int defaultFlags){
+    public RangeInputContent(BaseViewModel2 modifier, z_2 first, kotlin.jvm.functions.Function0 second, EventParam slot, String label, boolean flag, boolean enabled, boolean readOnly, boolean dense, M0.e_2 colors, int changed, int defaultFlags){
         this.kind = 1;
         this.modifier = modifier;
         this.first = first;
@@ -90,11 +90,11 @@ public final class RangeInputContent implements n_2 {
                 ((Number)(Integer)obj2).intValue();
                 // changed gets its lowest bit set before E0.c_2.E. defaultFlags is passed on as
                 // stored.
-                CommonComposablesKt.InsuranceOptionCard((p_2)this.modifier, this.label, (String)this.first, (String)this.second, this.flag, (Z_2)this.slot, this.enabled, this.readOnly, this.dense, (k)this.colors, composer, E0.c_2.E(this.changed | 1), this.defaultFlags);
+                CommonComposablesKt.InsuranceOptionCard((p_2)this.modifier, this.label, (String)this.first, (String)this.second, this.flag, (Z_2)this.slot, this.enabled, this.readOnly, this.dense, (Function1)this.colors, composer, E0.c_2.E(this.changed | 1), this.defaultFlags);
                 return C_2.a;
             default:
                 ((Number)(Integer)obj2).intValue();
-                ModelSheetKt.ModelSheet((BaseViewModel2)this.modifier, (z_2)this.first, (Xw.a_2)this.second, (EventParam)this.slot, this.label, this.flag, this.enabled, this.readOnly, this.dense, (M0.e_2)this.colors, composer, E0.c_2.E(this.changed | 1), this.defaultFlags);
+                ModelSheetKt.ModelSheet((BaseViewModel2)this.modifier, (z_2)this.first, (kotlin.jvm.functions.Function0)this.second, (EventParam)this.slot, this.label, this.flag, this.enabled, this.readOnly, this.dense, (M0.e_2)this.colors, composer, E0.c_2.E(this.changed | 1), this.defaultFlags);
                 return C_2.a;
         }
     }

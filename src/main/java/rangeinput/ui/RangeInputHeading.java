@@ -8,7 +8,7 @@ import E0.r_2;
 import Jw.C_2;
 import Jw.l;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import Y0.t_2;
 
@@ -22,7 +22,7 @@ import app.ui.compose3.ComposeComponentsKt;
  * Heading text with an 8 spacer above and a 16 spacer below. The flag picks the start padding and
  * color resource.
  */
-public final class RangeInputHeading implements n_2 {
+public final class RangeInputHeading implements Function2 {
     public final boolean isAlternate;
     public final String text;
 

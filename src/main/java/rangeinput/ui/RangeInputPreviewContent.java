@@ -5,7 +5,7 @@ import E0.r_2;
 
 import Jw.C_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import components.ComposeScreens;
 
@@ -13,7 +13,7 @@ import components.ComposeScreens;
  * Stateless singleton that renders a ticket row labelled "+1". RangeInputComposables.contentLambda
  * wraps it.
  */
-public final class RangeInputPreviewContent implements n_2 {
+public final class RangeInputPreviewContent implements Function2 {
     public static final RangeInputPreviewContent INSTANCE = new RangeInputPreviewContent();
 
     @Override

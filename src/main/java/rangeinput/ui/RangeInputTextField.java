@@ -6,7 +6,7 @@ import Jw.C_2;
 
 import R0.p_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 import Xw.o_2;
 
 import app.ui.components3.AppScreensKt;
@@ -16,7 +16,7 @@ import app.ui.components3.AppScreensKt;
  * neighbouring arguments share a type (enabled, readOnly and singleLine, and the three slots), so
  * a swapped order still compiles.
  */
-public final class RangeInputTextField implements n_2 {
+public final class RangeInputTextField implements Function2 {
     public final p_2 modifier;
     public final String label;
     public final String hint;
@@ -24,7 +24,7 @@ public final class RangeInputTextField implements n_2 {
     public final boolean readOnly;
     public final int maxLines;
     public final boolean singleLine;
-    public final Xw.a_2 onValueChange;
+    public final kotlin.jvm.functions.Function0 onValueChange;
     public final boolean isError;
     public final o_2 leadingSlot;
     public final o_2 trailingSlot;
@@ -33,7 +33,7 @@ public final class RangeInputTextField implements n_2 {
     public final int defaultFlags;
 
 
-    public RangeInputTextField(p_2 modifier, String label, String hint, boolean enabled, boolean readOnly, int maxLines, boolean singleLine, Xw.a_2 onValueChange, boolean isError, o_2 leadingSlot, o_2 trailingSlot, o_2 supportingSlot, int changed, int defaultFlags){
+    public RangeInputTextField(p_2 modifier, String label, String hint, boolean enabled, boolean readOnly, int maxLines, boolean singleLine, kotlin.jvm.functions.Function0 onValueChange, boolean isError, o_2 leadingSlot, o_2 trailingSlot, o_2 supportingSlot, int changed, int defaultFlags){
         this.modifier = modifier;
         this.label = label;
         this.hint = hint;

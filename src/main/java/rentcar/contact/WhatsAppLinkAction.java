@@ -1,8 +1,8 @@
 package rentcar.contact;
 
 import kotlin.Unit;
-import corefunctions.Function0;
-import corefunctions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import collections.MapBuilderUtil;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

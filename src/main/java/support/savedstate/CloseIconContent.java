@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import resources.ColorResources;
 import resources.PainterResources;

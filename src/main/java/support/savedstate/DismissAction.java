@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.core.mvi.CarActionUpdate;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that forwards a CarActionUpdate event to its view model. Both type branches

@@ -8,7 +8,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import java.util.Iterator;
 import render.RenderLayer;
 import kotlin.Unit;
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import X0.PackedFloats;
 import X2.HashUtils;

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import Kw.ComposeScreens;
 import O1.Constraints2;
 import O1.LayoutDirection;
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import Yw.Size2;
 import X0.PackedFloats;

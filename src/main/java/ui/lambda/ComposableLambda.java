@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 import app.ui.components3.CommonComposablesKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import quarenex.QuareNex;
 
@@ -17,7 +17,7 @@ import quarenex.QuareNex;
  * One class serves two dialogs. Variant 0 draws CommonComposablesKt.ConfirmationDialog, and any
  * other value draws QuareNex.ConfirmDialog.
  */
-public final class ComposableLambda implements SuspendFunction2 {
+public final class ComposableLambda implements Function2 {
     public final int variant;
     public final Function1 onConfirm;
     public final Function0 onDismiss;

@@ -2,7 +2,7 @@ package app.belvara.actions;
 
 import kotlin.Unit;
 
-import Xw.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.qd.norvivex.feature.policy.api.domain.models.Policy;
 
@@ -29,7 +29,7 @@ public final class PolicyActionLambda implements Function0<Unit> {
         this.policy = policy;
     }
 
-    @Override // Xw.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         switch (index) {
             case 0:

@@ -2,7 +2,7 @@ package app.belvara.actions;
 
 import kotlin.Unit;
 
-import Xw.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.core.mvi.CarActionUpdate;
 
@@ -21,7 +21,7 @@ public final class StatusActionLambda implements Function0<Unit> {
         this.store = store;
     }
 
-    @Override // Xw.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         switch(this.index) {
             case 0:

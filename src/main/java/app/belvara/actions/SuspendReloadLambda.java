@@ -2,7 +2,7 @@ package app.belvara.actions;
 
 import kotlin.Unit;
 
-import Xw.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Pw.SuspendLambda;
 
@@ -29,7 +29,7 @@ public final class SuspendReloadLambda extends SuspendLambda implements Function
         return new SuspendReloadLambda(this.store, continuation);
     }
 
-    @Override // Xw.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a Throwable. Only Unit reaches invokeSuspend.
         return ((SuspendReloadLambda) create((Throwable)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);

@@ -2,7 +2,7 @@ package app.belvara.actions;
 
 import kotlin.Unit;
 
-import Xw.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Pw.SuspendLambda;
 
@@ -29,7 +29,7 @@ public final class SuspendStoreLambda extends SuspendLambda implements Function2
         return new SuspendStoreLambda(this.store, continuation);
     }
 
-    @Override // Xw.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The Throwable is only cast, never passed on. invokeSuspend always resumes with Unit.
         return ((SuspendStoreLambda) create((Throwable)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);

@@ -18,15 +18,15 @@ import M1.l;
 
 import R0.p_2;
 
-import Xw.k;
-import Xw.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable calls, chosen by kind. The fields first to fourth hold
  * different arguments per kind, so every cast in invoke must match the constructor that filled
  * them.
  */
-public final class BonusFlowLambda implements n_2 {
+public final class BonusFlowLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +36,7 @@ public final class BonusFlowLambda implements n_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BonusFlowLambda(p_2 modifier, Xw.a_2 function0, String string, String string2, M0.e_2 composableLambdaHolder,int changedFlags, int defaultFlags) {
+    public BonusFlowLambda(p_2 modifier, kotlin.jvm.functions.Function0 function0, String string, String string2, M0.e_2 composableLambdaHolder,int changedFlags, int defaultFlags) {
         this.kind = 2;
         this.modifier = modifier;
         this.first = function0;
@@ -68,7 +68,7 @@ public final class BonusFlowLambda implements n_2 {
      * the card as a plain argument, and defaultFlags is the value that gets its low bit set in
      * invoke.
      */
-    public BonusFlowLambda(BonusAvailable bonusAvailable, p_2 modifier, BonusDetailsState bonusDetailsState,int changedFlags, R0.f_2 bonusLayoutParams, k function1, int defaultFlags) {
+    public BonusFlowLambda(BonusAvailable bonusAvailable, p_2 modifier, BonusDetailsState bonusDetailsState,int changedFlags, R0.f_2 bonusLayoutParams, Function1 function1, int defaultFlags) {
         this.kind = 3;
         this.second = bonusAvailable;
         this.modifier = modifier;
@@ -82,7 +82,7 @@ public final class BonusFlowLambda implements n_2 {
     /**
      * Kind 4 uses the same flag swap as kind 3. The third string is stored in first.
      */
-    public BonusFlowLambda(p_2 modifier, k function1, String string, String string2, String string3, int changedFlags, int defaultFlags) {
+    public BonusFlowLambda(p_2 modifier, Function1 function1, String string, String string2, String string3, int changedFlags, int defaultFlags) {
         this.kind = 4;
         this.modifier = modifier;
         this.fourth = function1;
@@ -116,19 +116,19 @@ public final class BonusFlowLambda implements n_2 {
             case 2 -> {
                 m_2 composer2 = (m_2) object;
                 ((Integer) obj2).getClass();
-                ComposableHelpersKt.TopBarWithBack(this.modifier, (Xw.a_2) this.first, (String) this.second, (String) this.third, (M0.e_2) this.fourth, composer2, E0.c_2.E(this.changedFlags | 1), this.defaultFlags);
+                ComposableHelpersKt.TopBarWithBack(this.modifier, (kotlin.jvm.functions.Function0) this.first, (String) this.second, (String) this.third, (M0.e_2) this.fourth, composer2, E0.c_2.E(this.changedFlags | 1), this.defaultFlags);
                 return C_2.a;
             }
             case 3 -> {
                 m_2 composer3 = (m_2) object;
                 ((Integer) obj2).getClass();
-                GarageRouteLauncher.BonusAvailableCard((BonusAvailable) this.second, this.modifier, (BonusDetailsState) this.third, this.changedFlags, (R0.f_2) this.first, (k) this.fourth, composer3, E0.c_2.E(this.defaultFlags | 1));
+                GarageRouteLauncher.BonusAvailableCard((BonusAvailable) this.second, this.modifier, (BonusDetailsState) this.third, this.changedFlags, (R0.f_2) this.first, (Function1) this.fourth, composer3, E0.c_2.E(this.defaultFlags | 1));
                 return C_2.a;
             }
             case 4 -> {
                 m_2 composer4 = (m_2) object;
                 ((Integer) obj2).getClass();
-                ScreenComposables.VehicleDetailsCard(this.modifier, (k) this.fourth, (String) this.second, (String) this.third, (String) this.first, this.changedFlags, composer4, E0.c_2.E(this.defaultFlags | 1));
+                ScreenComposables.VehicleDetailsCard(this.modifier, (Function1) this.fourth, (String) this.second, (String) this.third, (String) this.first, this.changedFlags, composer4, E0.c_2.E(this.defaultFlags | 1));
                 return C_2.a;
             }
             case 5 -> {
@@ -142,7 +142,7 @@ public final class BonusFlowLambda implements n_2 {
             default -> {
                 m_2 composer5 = (m_2) object;
                 ((Integer) obj2).getClass();
-                CameraComposables.InfoCardWithAction(this.modifier, (String) this.second, (String) this.third, (String) this.first, (Xw.a_2) this.fourth, composer5, E0.c_2.E(this.changedFlags | 1), this.defaultFlags);
+                CameraComposables.InfoCardWithAction(this.modifier, (String) this.second, (String) this.third, (String) this.first, (kotlin.jvm.functions.Function0) this.fourth, composer5, E0.c_2.E(this.changedFlags | 1), this.defaultFlags);
                 return C_2.a;
             }
         }

@@ -4,7 +4,7 @@ import Jw.C_2;
 
 import app.maps.viewmodel.AppUiKt;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 
 import midador.MidaDorPayload;
 
@@ -16,7 +16,7 @@ import app.qd.norvivex.core.common.models.Money;
  * Kind 0 takes a car validation payload. Kind 1 and every other kind take a UiState and return an
  * updated copy.
  */
-public final class CarDetailsLambda implements k {
+public final class CarDetailsLambda implements Function1 {
     public final FenvoRaCarViewModel viewModel;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.bonus.cardetails;
 
 import Jw.C_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import us.v_2;
 
@@ -12,7 +12,7 @@ import fenvora.additionalinfo.AdditionalInfoRouteModule;
  * Passed as the error handler when car validation is launched. Whatever the Throwable, it submits
  * the policy with AdditionalInfoRouteModule.INSTANCE.
  */
-public final class ErrorEffectHandler extends Pw.i_2 implements n_2 {
+public final class ErrorEffectHandler extends Pw.i_2 implements Function2 {
     public final FenvoRaCarViewModel viewModel;
 
     public ErrorEffectHandler(FenvoRaCarViewModel fenvoRaCarViewModel, Nw.d_2 continuation) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
-import Xw.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke sends one reset key to the view model, then shows a toast. Duration 0 is

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import Xw.Function0;
+import kotlin.jvm.functions.Function0;
 import Xw.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -190,7 +190,7 @@ public final class CacheScreenContent implements o_2 {
                             rememberedContent = new SwitchLambda(23, cacheManager, context);
                             composerImpl.i0(rememberedContent);
                         }
-                        Xw.k listContent = (Xw.k) rememberedContent;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
                         composerImpl.p(false);
                         ComposeScreensKt.LabeledInputField(null, null, null, false, null, null, null, false, null, listContent, composer, 0, 511);
                         composerImpl.p(true);

@@ -80,7 +80,7 @@ import overview.OverviewViewModel;
 
 import summary.SummaryViewModel;
 
-import Xw.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 whose body is chosen by classId. $cacheManager is cast to the type each case

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import Xw.Function0;
-import Xw.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.components3.ScreenComposables2;
 

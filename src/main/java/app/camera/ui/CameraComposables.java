@@ -16,7 +16,7 @@ public final class CameraComposables {
      * One photo of the photo list, in no other file: written plainly from its restart (MultiActionLambda kind 8): a box that
      * runs onClick when enabled, and a remove button.
      */
-    public static void PhotoItem(R0.p_2 modifier, state.PhotoUiModel photo, Xw.a_2 onClick, boolean enabled, Xw.a_2 onRemove,
+    public static void PhotoItem(R0.p_2 modifier, state.PhotoUiModel photo, kotlin.jvm.functions.Function0 onClick, boolean enabled, kotlin.jvm.functions.Function0 onRemove,
             E0.m_2 composer, int changed) {
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(-1544290817);
@@ -35,15 +35,15 @@ public final class CameraComposables {
      * The labelled photo list, in no other file: written plainly from its restart (MultiActionLambda kind 7): the label, then
      * each photo as a PhotoItem whose tap hands it to onSelect and whose remove hands it to onRemove.
      */
-    public static void PhotoItemList(String label, java.util.List items, boolean enabled, Xw.k onSelect, Xw.k onRemove,
+    public static void PhotoItemList(String label, java.util.List items, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onRemove,
             E0.m_2 composer, int changed) {
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(1109432571);
         kotlin.jvm.functions.Function2 content = (c, f) -> {
             w0.Ui.text(label, null, c);
             for (Object item : items) {
-                Xw.a_2 select = () -> onSelect.invoke(item);
-                Xw.a_2 remove = () -> onRemove.invoke(item);
+                kotlin.jvm.functions.Function0 select = () -> onSelect.invoke(item);
+                kotlin.jvm.functions.Function0 remove = () -> onRemove.invoke(item);
                 PhotoItem(R0.m_2.a, (state.PhotoUiModel) item, select, enabled, remove, (E0.m_2) c, 0);
             }
             return kotlin.Unit.INSTANCE;

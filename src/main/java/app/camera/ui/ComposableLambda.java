@@ -4,8 +4,8 @@ import E0.Composer;
 
 import kotlin.Unit;
 
-import Xw.Function1;
-import Xw.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.carprice2.ScreenComposables;
 
@@ -24,7 +24,7 @@ public final class ComposableLambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // Xw.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:

@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import kotlin.Unit;
 
-import Xw.Function0;
+import kotlin.jvm.functions.Function0;
 
 import W0.i_2;
 
@@ -21,7 +21,7 @@ public final class NullableActionLambda implements Function0 {
         this.$action = function0;
     }
 
-    @Override // Xw.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:

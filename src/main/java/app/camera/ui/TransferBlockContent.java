@@ -11,7 +11,7 @@ import M0.f_2;
 
 import R0.p_2;
 
-import Xw.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.core.mvi.BaseViewModel2;
 import deferred.DeferredHandler;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import composehelpers.ComposeHelpers;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import factory.ViewModelFactory;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.RectangleShapes;
 import hilt.HiltViewModelFactories;
 import kotlin.jvm.internal.Intrinsics;

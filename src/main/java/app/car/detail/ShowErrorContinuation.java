@@ -2,7 +2,7 @@ package app.car.detail;
 
 import common.CommonHelpers;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.ResultKt;

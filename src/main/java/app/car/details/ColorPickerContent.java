@@ -117,7 +117,7 @@ public final class ColorPickerContent implements Xw.o_2 {
                     }
                     composerImpl.p(false);
 
-                    C0_2.a((Xw.a_2) viewModelRef, iconButtonModifier, false, null, ColorScreenSingletons.navigationIcon, composerImpl, 24624, 12);
+                    C0_2.a((kotlin.jvm.functions.Function0) viewModelRef, iconButtonModifier, false, null, ColorScreenSingletons.navigationIcon, composerImpl, 24624, 12);
                 }
                 break;
             }
@@ -185,7 +185,7 @@ public final class ColorPickerContent implements Xw.o_2 {
                 }
                 composerImpl.p(false);
 
-                CarComponents.NavigationBar(navigationBarModifier, null, navigationBarContent, false, 0, (Xw.a_2) viewModelRefBack, currentComposer, 3120, 26);
+                CarComponents.NavigationBar(navigationBarModifier, null, navigationBarContent, false, 0, (kotlin.jvm.functions.Function0) viewModelRefBack, currentComposer, 3120, 26);
 
                 // Main content, or a loader while colors are loading or missing
                 boolean showSpinner = uiState.isColorsLoading || ((Collection) uiState.colors).isEmpty();
@@ -241,8 +241,8 @@ public final class ColorPickerContent implements Xw.o_2 {
                         }
                         composerImpl.p(false);
 
-                        CarComponents.CarImage(null, uiState.imageUrl, uiState.selectedColor, 0.8F, (Xw.a_2) viewModelRefImage,
-                            (Xw.k) viewModelRefError, currentComposer, 3072, 1);
+                        CarComponents.CarImage(null, uiState.imageUrl, uiState.selectedColor, 0.8F, (kotlin.jvm.functions.Function0) viewModelRefImage,
+                            (kotlin.jvm.functions.Function1) viewModelRefError, currentComposer, 3072, 1);
                     }
                     composerImpl.p(false);
 
@@ -281,7 +281,7 @@ public final class ColorPickerContent implements Xw.o_2 {
                     composerImpl.p(false);
 
                     E0_2 transitionSpec = H_2.a;
-                    Bw.a_2 slideInWrapper = new Bw.a_2(6, (Xw.k) slideInOffset);
+                    Bw.a_2 slideInWrapper = new Bw.a_2(6, (kotlin.jvm.functions.Function1) slideInOffset);
                     M_2 slideInEnter = new M_2(new b0_2(null,
                         new a0.Z_2(slideInWrapper, slideSpec), null, null, false, null, 61))
                         .a(H_2.b(null, 0.0F, 3));
@@ -294,7 +294,7 @@ public final class ColorPickerContent implements Xw.o_2 {
                     }
                     composerImpl.p(false);
 
-                    N_2 slideOutExit = H_2.f((Xw.k) slideOutOffset).a(H_2.c(null, 3));
+                    N_2 slideOutExit = H_2.f((kotlin.jvm.functions.Function1) slideOutOffset).a(H_2.c(null, 3));
                     M0.e_2 alertContent = ColorScreenSingletons.alertContent;
 
                     // The alert enters and exits as uiState.alert flips. The slide offsets come
@@ -356,7 +356,7 @@ public final class ColorPickerContent implements Xw.o_2 {
                     composerImpl.p(false);
 
                     Wh.r_2.n(columns, gridPadding, null, null, false, itemSpacing, null, null, false,
-                        null, (Xw.k) gridContent, currentComposer, 196656, 0, 988);
+                        null, (kotlin.jvm.functions.Function1) gridContent, currentComposer, 196656, 0, 988);
 
                     // Gradient behind the button
                     R0.p_2 gradientModifier = androidx.compose.foundation.layout.c_2.d(
@@ -410,7 +410,7 @@ public final class ColorPickerContent implements Xw.o_2 {
                     composerImpl.p(false);
 
                     Buttons.ActionButton(buttonModifierFinal, null, buttonTitle, false, uiState.isCarSavingProgress, null,
-                        0.0F, (Xw.a_2) onClickHandler, currentComposer, 0, 106);
+                        0.0F, (kotlin.jvm.functions.Function0) onClickHandler, currentComposer, 0, 106);
 
                     // The first call closes the grid box node. The second closes the group opened
                     // when the content branch began.

@@ -8,7 +8,7 @@ import alerts.ErrorAlert;
  * This block runs on failure and shows one fixed error alert. The Throwable itself is not
  * inspected.
  */
-public final class ErrorMessageEffect extends Pw.i_2 implements Xw.n_2 {
+public final class ErrorMessageEffect extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public final CarCreateViewModel viewModel;
 
     public ErrorMessageEffect(CarCreateViewModel carCreateViewModel, Nw.d_2 continuation) {

@@ -6,7 +6,7 @@ import coroutineimpl.SuspendLambda;
 
 import Nw.Continuation2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

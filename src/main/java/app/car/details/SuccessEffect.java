@@ -11,7 +11,7 @@ import app.core.mvi.BaseViewModel;
 /**
  * This block shows a success alert and then leaves the screen.
  */
-public final class SuccessEffect extends Pw.i_2 implements Xw.n_2 {
+public final class SuccessEffect extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public final CarCreateViewModel viewModel;
 
     public SuccessEffect(CarCreateViewModel carCreateViewModel, Nw.d_2 continuation) {

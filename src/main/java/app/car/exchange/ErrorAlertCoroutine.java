@@ -8,7 +8,7 @@ import Ow.a_2;
 
 import Pw.i_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import analytics4.PolicyDetailsEvents;
 import analytics4.ScreenEvent;
@@ -26,7 +26,7 @@ import java.net.UnknownHostException;
  * Error handler for the vehicle shape load. It reports the failure to analytics and then shows one
  * alert.
  */
-public final class ErrorAlertCoroutine extends i_2 implements n_2 {
+public final class ErrorAlertCoroutine extends i_2 implements Function2 {
 
     public final CarDetailsViewModel viewModel;
     public Object error;

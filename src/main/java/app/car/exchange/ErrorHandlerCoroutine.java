@@ -6,7 +6,7 @@ import Nw.d_2;
 
 import Pw.i_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import java.net.UnknownHostException;
 /**
  * Error handler that clears form state for every failure except a failed host lookup.
  */
-public final class ErrorHandlerCoroutine extends i_2 implements n_2 {
+public final class ErrorHandlerCoroutine extends i_2 implements Function2 {
 
     public final ResetAction resetAction;
     public final CarDetailsViewModel viewModel;
@@ -54,7 +54,7 @@ public final class ErrorHandlerCoroutine extends i_2 implements n_2 {
         Object suspended = Ow.a_2.COROUTINE_SUSPENDED;
         AppUtilsKt.throwIfFailure(result);
         Throwable t = (Throwable) this.error;
-        Xw.a_2 reset = this.resetAction;
+        kotlin.jvm.functions.Function0 reset = this.resetAction;
 
         Intrinsics.checkNotNullParameter(t, "<this>");
         // On a connection failure the form is kept so the user can retry. Any other failure runs

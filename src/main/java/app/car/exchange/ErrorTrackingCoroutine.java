@@ -11,7 +11,7 @@ import Ow.a_2;
 
 import Pw.i_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ import java.net.UnknownHostException;
  * Error handler for the vehicle usage load. It builds its analytics event in place instead of
  * through a helper.
  */
-public final class ErrorTrackingCoroutine extends i_2 implements n_2 {
+public final class ErrorTrackingCoroutine extends i_2 implements Function2 {
 
     public final CarDetailsViewModel viewModel;
     public Object error;

@@ -13,7 +13,7 @@ import w0.D0_2;
 /**
  * Holds no state, so the single shared INSTANCE serves every use.
  */
-public final class CloseIconComposable implements Xw.n_2 {
+public final class CloseIconComposable implements kotlin.jvm.functions.Function2 {
    public static final CloseIconComposable INSTANCE = new CloseIconComposable();
 
    @Override

@@ -19,7 +19,7 @@ import app.navigation10.WithPayloadRoute;
  * Reacts to a Throwable reported to CarDetailsViewModel, either with an alert or by moving the
  * buy-policy flow on.
  */
-public final class ConnectionErrorHandler extends Pw.i_2 implements Xw.n_2 {
+public final class ConnectionErrorHandler extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
    public Object throwable;
    public final CarDetailsViewModel viewModel;
 

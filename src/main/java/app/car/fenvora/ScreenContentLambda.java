@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                      remembered = new StateSetterAction(this.selectedState, 26);
                      impl.i0(remembered);
                   }
-                  Xw.a_2 onClick = (Xw.a_2) remembered;
+                  kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                   impl.p(false);
                   C0_2.a(onClick, buttonModifier, false, null, ComposableSingletons.lambda, impl, 24630, 12);
                }
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                      remembered = new FlagSetterAction(this.selectedState, 4);
                      impl.i0(remembered);
                   }
-                  Xw.a_2 onClick = (Xw.a_2) remembered;
+                  kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                   impl.p(false);
                   p_2 boxModifier = androidx.compose.foundation.layout.a_2.m(
                           AppScreens.clickableCard(clippedModifier, true, false, null, onClick, 6), cornerRadius);
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                      remembered = new FlagSetterAction(this.selectedState, 6);
                      impl.i0(remembered);
                   }
-                  Xw.a_2 onClick = (Xw.a_2) remembered;
+                  kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                   impl.p(false);
                   C0_2.a(onClick, buttonModifier, false, null, CloseIconHolder.closeIcon, impl, 24630, 12);
                }
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                      remembered = new StateSetterLambda(this.selectedState, 17);
                      impl.i0(remembered);
                   }
-                  Xw.k onChange = (Xw.k) remembered;
+                  kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
                   impl.p(false);
                   UiHelpers.iconButton(true, onChange, impl, 54, 0);
                }
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                      firstRemembered = new FlagSetterAction(selected, 13);
                      impl.i0(firstRemembered);
                   }
-                  Xw.a_2 onFirstClick = (Xw.a_2) firstRemembered;
+                  kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstRemembered;
                   impl.p(false);
                   // selectedState must hold a Number here; any other value makes the cast throw
                   // ClassCastException.
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                      secondRemembered = new FlagSetterAction(selected, 14);
                      impl.i0(secondRemembered);
                   }
-                  Xw.a_2 onSecondClick = (Xw.a_2) secondRemembered;
+                  kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondRemembered;
                   impl.p(false);
                   ScreenComposables.LabeledIcon(AppScreens.clickableCard(secondModifier, false, false, null, onSecondClick, 7),
                           StringResources.getStringResource(2131954783, impl),
@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                      thirdRemembered = new FlagSetterAction(selected, 15);
                      impl.i0(thirdRemembered);
                   }
-                  Xw.a_2 onThirdClick = (Xw.a_2) thirdRemembered;
+                  kotlin.jvm.functions.Function0 onThirdClick = (kotlin.jvm.functions.Function0) thirdRemembered;
                   impl.p(false);
                   ScreenComposables.LabeledIcon(AppScreens.clickableCard(thirdModifier, false, false, null, onThirdClick, 7),
                           StringResources.getStringResource(2131954803, impl),
@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                      remembered = new FlagSetterAction(this.selectedState, 16);
                      impl.i0(remembered);
                   }
-                  Xw.a_2 onClick = (Xw.a_2) remembered;
+                  kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                   impl.p(false);
                   AppComposablesKt.TextActionRow(rowModifier, null, actionLabel, false, false, null, 0.0F, onClick, impl, 100663344, 122);
                   ComposeComponentsKt.HeightSpacer(16, impl, 6);

@@ -34,7 +34,7 @@ public final class ScreenUtils {
      * A section's header (the insurance plan's price header, TierDetailsContent; restart rangeinput.ui.RangeInputActions):
      * the title and the subtitle in the given colour, the row calling onClick; onIconClick, where given, on an icon button.
      */
-    public static void SectionHeader(R0.p_2 modifier, String title, String subtitle, Xw.a_2 onClick, Xw.a_2 onIconClick, long color, E0.m_2 composer, int changed) {
+    public static void SectionHeader(R0.p_2 modifier, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onIconClick, long color, E0.m_2 composer, int changed) {
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Row", (c, ch) -> {
             w0.Ui.text(title, null, c);
             w0.Ui.text(subtitle, null, color, c);

@@ -11,7 +11,7 @@ import app.settings2.StateTransform;
  * to the view model. Id 0 and every other id restore the view model from a
  * CarDetailsFilledPayload.
  */
-public final class ViewModelEventHandler implements Xw.k {
+public final class ViewModelEventHandler implements kotlin.jvm.functions.Function1 {
    public final int $r8$classId;
    public final CarDetailsViewModel viewModel;
 

@@ -6,7 +6,7 @@ import Nw.d_2;
 
 import Pw.i_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import Ow.a_2;
 
@@ -16,7 +16,7 @@ import us.v_2;
  * Two-argument suspend block that takes a Throwable. The throwable is ignored, and the view
  * model's onCarDetailsClicked is called.
  */
-public final class ErrorHandlerCoroutine extends i_2 implements n_2 {
+public final class ErrorHandlerCoroutine extends i_2 implements Function2 {
     public final CarDetailsViewModel viewModel;
 
     public ErrorHandlerCoroutine(CarDetailsViewModel carDetailsViewModel, d_2 continuation) {

@@ -2,11 +2,11 @@ package app.car.select;
 
 import Jw.C_2;
 
-import Xw.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.core.mvi.CarActionUpdate;
 
-public final class ItemCallback implements a_2 {
+public final class ItemCallback implements Function0 {
     public final int kind;
     public final CarDetailsViewModel viewModel;
 

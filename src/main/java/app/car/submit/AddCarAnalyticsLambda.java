@@ -1,7 +1,7 @@
 package app.car.submit;
 
 import coroutines.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import Nw.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import analytics4.CarFlowType;
 /**
  * Logs the add-car screen view, tagged with a flow type derived from the state's mode.
  */
-public final class AddCarAnalyticsLambda extends SuspendLambda implements SuspendFunction2 {
+public final class AddCarAnalyticsLambda extends SuspendLambda implements Function2 {
     public final UiState $state;
     public final CarDetailsViewModel $viewModel;
 

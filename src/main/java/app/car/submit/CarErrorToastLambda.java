@@ -1,7 +1,7 @@
 package app.car.submit;
 
 import coroutines.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import Nw.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import app.util3.AppUtilsKt;
  * Handles a save failure. The throwable is never read, so every error produces the same save-error
  * warning toast.
  */
-public final class CarErrorToastLambda extends SuspendLambda implements SuspendFunction2 {
+public final class CarErrorToastLambda extends SuspendLambda implements Function2 {
     public final CarDetailsViewModel $viewModel;
 
     public CarErrorToastLambda(CarDetailsViewModel carDetailsViewModel, Continuation2 continuation2) {

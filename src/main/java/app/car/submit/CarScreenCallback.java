@@ -1,6 +1,6 @@
 package app.car.submit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import flows.StateFlowHolder;
 import cardetails.CarDetailsPayload;

@@ -1,6 +1,6 @@
 package app.car.submit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import material.IconComposables;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Stateless renderer for the grey close icon, so one shared instance serves every caller.
  */
-public final class CloseIconContent implements SuspendFunction2 {
+public final class CloseIconContent implements Function2 {
     public static final CloseIconContent INSTANCE = new CloseIconContent();
 
     public CloseIconContent() {

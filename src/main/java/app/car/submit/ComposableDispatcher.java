@@ -1,6 +1,6 @@
 package app.car.submit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import navhost.NavController;
 import runtime.Composer;
@@ -34,7 +34,7 @@ import fenvora.insuranceplan.FenvoRaInsurancePlanScreenKt;
  * Every branch is a single call with the same argument shape, so adding a screen needs only a new
  * case.
  */
-public final class ComposableDispatcher implements SuspendFunction2 {
+public final class ComposableDispatcher implements Function2 {
     // Selects which screen composable is invoked
     public final int screenId;
     public final NavController $owner;

@@ -1,6 +1,6 @@
 package app.car.submit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.core.mvi.CarActionUpdate;
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel;

@@ -1,6 +1,6 @@
 package app.card.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class LinkUpdateLambda implements Function1 {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.card.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import reflect.CheckoutState;
 import screen.ScreenState;
 import semantics.AlarmPraysUiState;

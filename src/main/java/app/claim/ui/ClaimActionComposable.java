@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 import app.personaldetails.payload.Modifier;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.qd.norvivex.feature.claim.api.domain.models.Claim;
 
@@ -25,14 +25,14 @@ public final class ClaimActionComposable implements Function2<Composer, Integer,
     public final Claim model;
     public final Modifier modifier;
     public final boolean expanded;
-    public final Xw.k<Claim, Unit> onAction;
+    public final kotlin.jvm.functions.Function1<Claim, Unit> onAction;
     public final int changed;
 
     public ClaimActionComposable(
         Claim model,
         Modifier modifier,
         boolean expanded,
-        Xw.k<Claim, Unit> onAction,
+        kotlin.jvm.functions.Function1<Claim, Unit> onAction,
         int changed,
         int variant
     ) {

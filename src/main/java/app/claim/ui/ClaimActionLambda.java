@@ -2,8 +2,8 @@ package app.claim.ui;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.qd.norvivex.feature.claim.api.domain.models.Claim;
 
@@ -13,10 +13,10 @@ import app.qd.norvivex.feature.claim.api.domain.models.Claim;
  */
 public final class ClaimActionLambda implements Function0<Unit> {
     public final int variant;
-    public final Xw.k<Claim, Unit> onAction;
+    public final kotlin.jvm.functions.Function1<Claim, Unit> onAction;
     public final Claim claimPayload;
 
-    public ClaimActionLambda(Xw.k<Claim, Unit> onAction, Claim claimPayload, int variant) {
+    public ClaimActionLambda(kotlin.jvm.functions.Function1<Claim, Unit> onAction, Claim claimPayload, int variant) {
         this.variant = variant;
         this.onAction = onAction;
         this.claimPayload = claimPayload;

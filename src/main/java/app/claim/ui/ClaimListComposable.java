@@ -11,8 +11,8 @@ import app.personaldetails.payload.Modifier;
 
 import app.lanrenia.ui4.AppUiUtils;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

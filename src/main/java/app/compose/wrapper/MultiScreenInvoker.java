@@ -5,8 +5,8 @@ import E0.m_2;
 
 import Jw.C_2;
 
-import Xw.a_2;
-import Xw.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.util3.AppUtilsKt;
 
@@ -19,18 +19,18 @@ import app.lanrenia.ui4.ComposeHelpers;
  * lambdaId picks the composable: 0 is ActionIcon, 1 and 2 are the ComposeUiKt buttons, 3 is the
  * ComposeHelpers ActionButton, and anything else, negatives included, is RouteButton.
  */
-public final class MultiScreenInvoker implements n_2 {
+public final class MultiScreenInvoker implements Function2 {
     // Selects which composable this shared lambda class invokes.
     public final int lambdaId;
     public final boolean enabled;
-    public final a_2 content;
+    public final Function0 content;
     public final int flags;
 
     /**
      * flags and lambdaId are adjacent ints in a different order than the fields, so swapping them
      * compiles silently.
      */
-    public MultiScreenInvoker(int flags, int lambdaId, a_2 content, boolean enabled) {
+    public MultiScreenInvoker(int flags, int lambdaId, Function0 content, boolean enabled) {
         this.lambdaId = lambdaId;
         this.enabled = enabled;
         this.content = content;
@@ -41,7 +41,7 @@ public final class MultiScreenInvoker implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         int lambdaId = this.lambdaId;
         boolean enabled = this.enabled;
-        a_2 content = this.content;
+        Function0 content = this.content;
         int flags = this.flags;
         m_2 composer = (m_2) obj;
         ((Integer) obj2).intValue();

@@ -5,8 +5,8 @@ import E0.m_2;
 
 import Jw.C_2;
 
-import Xw.a_2;
-import Xw.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.util3.AppUtilsKt;
 
@@ -14,16 +14,16 @@ import app.util3.AppUtilsKt;
  * One class backs two composables. lambdaId 0 draws GradientButton; any other value draws
  * ShimmerPlaceholder with the same arguments.
  */
-public final class ScreenInvoker implements n_2 {
+public final class ScreenInvoker implements Function2 {
     // Selects which composable this shared lambda class invokes.
     public final int lambdaId;
     public final long startTime;
     public final long endTime;
     public final boolean enabled;
-    public final a_2 content;
+    public final Function0 content;
     public final int flags;
 
-    public ScreenInvoker(long startTime, long endTime, boolean enabled, a_2 content, int flags, int lambdaId) {
+    public ScreenInvoker(long startTime, long endTime, boolean enabled, Function0 content, int flags, int lambdaId) {
         this.lambdaId = lambdaId;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -37,7 +37,7 @@ public final class ScreenInvoker implements n_2 {
         long startTime = this.startTime;
         long endTime = this.endTime;
         boolean enabled = this.enabled;
-        a_2 content = this.content;
+        Function0 content = this.content;
         int flags = this.flags;
         switch (this.lambdaId) {
             case 0:

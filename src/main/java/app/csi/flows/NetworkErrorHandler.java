@@ -3,7 +3,7 @@ package app.csi.flows;
 import kotlin.Unit;
 import coroutines.Continuation;
 import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.alerts.ConnectionError;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

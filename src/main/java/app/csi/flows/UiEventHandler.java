@@ -1,7 +1,7 @@
 package app.csi.flows;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.feedback.navigation.FeedbackPayload;
 import app.policy.ui2.DispatchLambda;

@@ -10,7 +10,7 @@ import app.documents.drivinglicense.PersonalField;
 import quatatix.QidField;
 
 /** Reports a document field's key once its toggle is switched on, then runs the completion callback. */
-public final class FieldToggleHandler implements functions.Function1 {
+public final class FieldToggleHandler implements kotlin.jvm.functions.Function1 {
 
     /**
      * Selects which field key invoke reports. Indices 0 through 28 each have their own key, and

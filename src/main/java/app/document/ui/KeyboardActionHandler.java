@@ -5,7 +5,7 @@ import kotlin.Unit;
 import focus.HazeUtils;
 import focus.ModifierHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -63,7 +63,7 @@ public final class ServiceFieldsContent implements Xw.p_2 {
     }
 
     /**
-     * obj is the column scope, obj2 the Xw.a_2 value, obj3 the Composer and obj4 a Number holding
+     * obj is the column scope, obj2 the kotlin.jvm.functions.Function0 value, obj3 the Composer and obj4 a Number holding
      * the incoming flag bits. checkedIntValue receives the first two with their parameter names.
      */
     @Override
@@ -72,7 +72,7 @@ public final class ServiceFieldsContent implements Xw.p_2 {
             case 0:
                 {
                     w_2 columnScope = (w_2) obj;
-                    Xw.a_2 function0 = (Xw.a_2) obj2;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj2;
                     Composer composer = (Composer) obj3;
                     int iIntValue = ComposeHelpers.checkedIntValue((Number) obj4, columnScope, "$this$Anchor", function0, "calculateSafeZone");
                     // When neither bit of 0x30 is set, bit 32 or bit 16 is filled in from the
@@ -142,7 +142,7 @@ public final class ServiceFieldsContent implements Xw.p_2 {
             case 1:
                 {
                     w_2 columnScope2 = (w_2) obj;
-                    Xw.a_2 function02 = (Xw.a_2) obj2;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) obj2;
                     Composer composer2 = (Composer) obj3;
                     int iIntValue2 = ComposeHelpers.checkedIntValue((Number) obj4, columnScope2, "$this$Anchor", function02, "calculateSafeZone");
                     if ((iIntValue2 & 0x30) == 0) {
@@ -190,7 +190,7 @@ public final class ServiceFieldsContent implements Xw.p_2 {
             case 2:
                 {
                     w_2 columnScope3 = (w_2) obj;
-                    Xw.a_2 function03 = (Xw.a_2) obj2;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) obj2;
                     Composer composer3 = (Composer) obj3;
                     int iIntValue3 = ComposeHelpers.checkedIntValue((Number) obj4, columnScope3, "$this$Anchor", function03, "calculateSafeZone");
                     if ((iIntValue3 & 0x30) == 0) {
@@ -240,7 +240,7 @@ public final class ServiceFieldsContent implements Xw.p_2 {
             case 3:
                 {
                     w_2 columnScope4 = (w_2) obj;
-                    Xw.a_2 function04 = (Xw.a_2) obj2;
+                    kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) obj2;
                     Composer composer4 = (Composer) obj3;
                     int iIntValue4 = ComposeHelpers.checkedIntValue((Number) obj4, columnScope4, "$this$Anchor", function04, "calculateSafeZone");
                     if ((iIntValue4 & 0x30) == 0) {
@@ -287,7 +287,7 @@ public final class ServiceFieldsContent implements Xw.p_2 {
             default:
                 {
                     w_2 columnScope5 = (w_2) obj;
-                    Xw.a_2 function05 = (Xw.a_2) obj2;
+                    kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) obj2;
                     Composer composer5 = (Composer) obj3;
                     int iIntValue5 = ComposeHelpers.checkedIntValue((Number) obj4, columnScope5, "$this$Anchor", function05, "calculateSafeZone");
                     if ((iIntValue5 & 0x30) == 0) {

@@ -4,8 +4,8 @@ import E0.l;
 
 import W0.i_2;
 
-import Xw.a_2;
-import Xw.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -72,7 +72,7 @@ public final class VehicleFieldRenderer implements Function4 {
      */
     private final Object vehicleNumber(Object obj, Object obj2, Object obj3, Object obj4) {
         w_2 columnScope = (w_2) obj;
-        a_2 function0 = (a_2) obj2;
+        Function0 function0 = (Function0) obj2;
         Composer composer = (Composer) obj3;
         // obj4 is the change mask that Compose passes to a composable lambda. checkedIntValue
         // yields it as an int, given alongside the scope, the lambda and their parameter names,
@@ -128,7 +128,7 @@ public final class VehicleFieldRenderer implements Function4 {
             rememberedValue = new KeyboardActionHandler(this.state, 25);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        k function1 = (k) rememberedValue;
+        Function1 function1 = (Function1) rememberedValue;
         adapterHolder.setKeyboardOptions(keyboardOptions, ComposeHelpers.createBoundedState(composerImpl2, false, null, function1, 59), composerImpl2, 0);
         // Every field finishes configuring the holder before this call, including the icons, the
         // keyboard options and setEnabled. Keep new setters above it.
@@ -159,7 +159,7 @@ public final class VehicleFieldRenderer implements Function4 {
         // The field state, the remembered callback and the descriptor go in here. The trailing
         // flags and mask arguments are identical for every field in this class, so change them
         // only together with the argument list they describe.
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (Function1) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -169,7 +169,7 @@ public final class VehicleFieldRenderer implements Function4 {
      */
     private final Object chassisNumber(Object obj, Object obj2, Object obj3, Object obj4) {
         w_2 columnScope = (w_2) obj;
-        a_2 function0 = (a_2) obj2;
+        Function0 function0 = (Function0) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ComposeHelpers.checkedIntValue((Number) obj4, columnScope, "$this$Anchor", function0, "calculateSafeZone");
         if ((intValue & 48) == 0) {
@@ -193,7 +193,7 @@ public final class VehicleFieldRenderer implements Function4 {
             rememberedValue = new KeyboardActionHandler(this.state, 28);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        k function1 = (k) rememberedValue;
+        Function1 function1 = (Function1) rememberedValue;
         create.setKeyboardOptions(keyboardOptions, ComposeHelpers.createBoundedState(composerImpl2, false, null, function1, 59), composerImpl2, 0);
         FieldState rememberFieldState = create.rememberFieldState(composerImpl2);
         ZendevelField zendevelField = ZendevelField.CHASSIS_NUMBER;
@@ -207,7 +207,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (Function1) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -217,7 +217,7 @@ public final class VehicleFieldRenderer implements Function4 {
      */
     private final Object engineNumber(Object obj, Object obj2, Object obj3, Object obj4) {
         w_2 columnScope = (w_2) obj;
-        a_2 function0 = (a_2) obj2;
+        Function0 function0 = (Function0) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ComposeHelpers.checkedIntValue((Number) obj4, columnScope, "$this$Anchor", function0, "calculateSafeZone");
         if ((intValue & 48) == 0) {
@@ -241,7 +241,7 @@ public final class VehicleFieldRenderer implements Function4 {
             rememberedValue = new KeyboardActionHandler(this.state, 29);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        k function1 = (k) rememberedValue;
+        Function1 function1 = (Function1) rememberedValue;
         create.setKeyboardOptions(keyboardOptions, ComposeHelpers.createBoundedState(composerImpl2, false, null, function1, 59), composerImpl2, 0);
         FieldState rememberFieldState = create.rememberFieldState(composerImpl2);
         ZendevelField zendevelField = ZendevelField.ENGINE_NUMBER;
@@ -255,7 +255,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (Function1) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -265,7 +265,7 @@ public final class VehicleFieldRenderer implements Function4 {
      */
     private final Object insuranceCompany(Object obj, Object obj2, Object obj3, Object obj4) {
         w_2 columnScope = (w_2) obj;
-        a_2 function0 = (a_2) obj2;
+        Function0 function0 = (Function0) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ComposeHelpers.checkedIntValue((Number) obj4, columnScope, "$this$Anchor", function0, "calculateSafeZone");
         if ((intValue & 48) == 0) {
@@ -289,7 +289,7 @@ public final class VehicleFieldRenderer implements Function4 {
             rememberedValue = new KeyboardDoneAction(this.state, 0);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        k function1 = (k) rememberedValue;
+        Function1 function1 = (Function1) rememberedValue;
         create.setKeyboardOptions(keyboardOptions, ComposeHelpers.createBoundedState(composerImpl2, false, null, function1, 59), composerImpl2, 0);
         FieldState rememberFieldState = create.rememberFieldState(composerImpl2);
         ZendevelField zendevelField = ZendevelField.INSURANCE_COMPANY;
@@ -303,7 +303,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (Function1) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -313,7 +313,7 @@ public final class VehicleFieldRenderer implements Function4 {
      */
     private final Object insuranceNumber(Object obj, Object obj2, Object obj3, Object obj4) {
         w_2 columnScope = (w_2) obj;
-        a_2 function0 = (a_2) obj2;
+        Function0 function0 = (Function0) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ComposeHelpers.checkedIntValue((Number) obj4, columnScope, "$this$Anchor", function0, "calculateSafeZone");
         if ((intValue & 48) == 0) {
@@ -337,7 +337,7 @@ public final class VehicleFieldRenderer implements Function4 {
             rememberedValue = new KeyboardDoneAction(this.state, 1);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        k function1 = (k) rememberedValue;
+        Function1 function1 = (Function1) rememberedValue;
         create.setKeyboardOptions(keyboardOptions, ComposeHelpers.createBoundedState(composerImpl2, false, null, function1, 59), composerImpl2, 0);
         FieldState rememberFieldState = create.rememberFieldState(composerImpl2);
         ZendevelField zendevelField = ZendevelField.INSURANCE_NUMBER;
@@ -351,7 +351,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (Function1) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -362,7 +362,7 @@ public final class VehicleFieldRenderer implements Function4 {
      */
     private final Object insuranceValidity(Object obj, Object obj2, Object obj3, Object obj4) {
         w_2 columnScope = (w_2) obj;
-        a_2 function0 = (a_2) obj2;
+        Function0 function0 = (Function0) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ComposeHelpers.checkedIntValue((Number) obj4, columnScope, "$this$Anchor", function0, "calculateSafeZone");
         if ((intValue & 48) == 0) {
@@ -386,7 +386,7 @@ public final class VehicleFieldRenderer implements Function4 {
             rememberedValue = new KeyboardDoneAction(this.state, 2);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        k function1 = (k) rememberedValue;
+        Function1 function1 = (Function1) rememberedValue;
         create.setKeyboardOptions(keyboardOptions, ComposeHelpers.createBoundedState(composerImpl2, false, null, function1, 59), composerImpl2, 0);
         // The trailing icon is set after the keyboard options and before rememberFieldState, in
         // the same position as in the other date fields.
@@ -405,7 +405,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (Function1) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -415,7 +415,7 @@ public final class VehicleFieldRenderer implements Function4 {
      */
     private final Object ownershipType(Object obj, Object obj2, Object obj3, Object obj4) {
         w_2 columnScope = (w_2) obj;
-        a_2 function0 = (a_2) obj2;
+        Function0 function0 = (Function0) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ComposeHelpers.checkedIntValue((Number) obj4, columnScope, "$this$Anchor", function0, "calculateSafeZone");
         if ((intValue & 48) == 0) {
@@ -439,7 +439,7 @@ public final class VehicleFieldRenderer implements Function4 {
             rememberedValue = new KeyboardDoneAction(this.state, 3);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        k function1 = (k) rememberedValue;
+        Function1 function1 = (Function1) rememberedValue;
         create.setKeyboardOptions(keyboardOptions, ComposeHelpers.createBoundedState(composerImpl2, false, null, function1, 59), composerImpl2, 0);
         FieldState rememberFieldState = create.rememberFieldState(composerImpl2);
         ZendevelField zendevelField = ZendevelField.OWNERSHIP_TYPE;
@@ -453,7 +453,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (Function1) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -463,7 +463,7 @@ public final class VehicleFieldRenderer implements Function4 {
      */
     private final Object plateType(Object obj, Object obj2, Object obj3, Object obj4) {
         w_2 columnScope = (w_2) obj;
-        a_2 function0 = (a_2) obj2;
+        Function0 function0 = (Function0) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ComposeHelpers.checkedIntValue((Number) obj4, columnScope, "$this$Anchor", function0, "calculateSafeZone");
         if ((intValue & 48) == 0) {
@@ -487,7 +487,7 @@ public final class VehicleFieldRenderer implements Function4 {
             rememberedValue = new KeyboardDoneAction(this.state, 4);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        k function1 = (k) rememberedValue;
+        Function1 function1 = (Function1) rememberedValue;
         create.setKeyboardOptions(keyboardOptions, ComposeHelpers.createBoundedState(composerImpl2, false, null, function1, 59), composerImpl2, 0);
         FieldState rememberFieldState = create.rememberFieldState(composerImpl2);
         ZendevelField zendevelField = ZendevelField.PLATE_TYPE;
@@ -501,7 +501,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (Function1) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -512,7 +512,7 @@ public final class VehicleFieldRenderer implements Function4 {
      */
     private final Object owner(Object obj, Object obj2, Object obj3, Object obj4) {
         w_2 columnScope = (w_2) obj;
-        a_2 function0 = (a_2) obj2;
+        Function0 function0 = (Function0) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ComposeHelpers.checkedIntValue((Number) obj4, columnScope, "$this$Anchor", function0, "calculateSafeZone");
         if ((intValue & 48) == 0) {
@@ -538,7 +538,7 @@ public final class VehicleFieldRenderer implements Function4 {
             rememberedValue = new KeyboardDoneAction(this.state, 5);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        k function1 = (k) rememberedValue;
+        Function1 function1 = (Function1) rememberedValue;
         adapterHolder.setKeyboardOptions(keyboardOptions, ComposeHelpers.createBoundedState(composerImpl2, false, null, function1, 59), composerImpl2, 0);
         FieldState rememberFieldState = adapterHolder.rememberFieldState(composerImpl2);
         ZendevelField zendevelField = ZendevelField.OWNER;
@@ -552,7 +552,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (Function1) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -562,7 +562,7 @@ public final class VehicleFieldRenderer implements Function4 {
      */
     private final Object ownerId(Object obj, Object obj2, Object obj3, Object obj4) {
         w_2 columnScope = (w_2) obj;
-        a_2 function0 = (a_2) obj2;
+        Function0 function0 = (Function0) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ComposeHelpers.checkedIntValue((Number) obj4, columnScope, "$this$Anchor", function0, "calculateSafeZone");
         if ((intValue & 48) == 0) {
@@ -586,7 +586,7 @@ public final class VehicleFieldRenderer implements Function4 {
             rememberedValue = new KeyboardDoneAction(this.state, 6);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        k function1 = (k) rememberedValue;
+        Function1 function1 = (Function1) rememberedValue;
         create.setKeyboardOptions(keyboardOptions, ComposeHelpers.createBoundedState(composerImpl2, false, null, function1, 59), composerImpl2, 0);
         // The holder is enabled after the keyboard options here, as in CAR_BRAND and CAR_MODEL.
         // This still comes before rememberFieldState.
@@ -603,7 +603,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (Function1) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -613,7 +613,7 @@ public final class VehicleFieldRenderer implements Function4 {
      */
     private final Object nationality(Object obj, Object obj2, Object obj3, Object obj4) {
         w_2 columnScope = (w_2) obj;
-        a_2 function0 = (a_2) obj2;
+        Function0 function0 = (Function0) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ComposeHelpers.checkedIntValue((Number) obj4, columnScope, "$this$Anchor", function0, "calculateSafeZone");
         if ((intValue & 48) == 0) {
@@ -637,7 +637,7 @@ public final class VehicleFieldRenderer implements Function4 {
             rememberedValue = new KeyboardDoneAction(this.state, 7);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        k function1 = (k) rememberedValue;
+        Function1 function1 = (Function1) rememberedValue;
         create.setKeyboardOptions(keyboardOptions, ComposeHelpers.createBoundedState(composerImpl2, false, null, function1, 59), composerImpl2, 0);
         FieldState rememberFieldState = create.rememberFieldState(composerImpl2);
         ZendevelField zendevelField = ZendevelField.NATIONALITY;
@@ -651,7 +651,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (Function1) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -662,7 +662,7 @@ public final class VehicleFieldRenderer implements Function4 {
      */
     private final Object expiryDate(Object obj, Object obj2, Object obj3, Object obj4) {
         w_2 columnScope = (w_2) obj;
-        a_2 function0 = (a_2) obj2;
+        Function0 function0 = (Function0) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ComposeHelpers.checkedIntValue((Number) obj4, columnScope, "$this$Anchor", function0, "calculateSafeZone");
         if ((intValue & 48) == 0) {
@@ -688,7 +688,7 @@ public final class VehicleFieldRenderer implements Function4 {
             rememberedValue = new KeyboardDoneAction(this.state, 8);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        k function1 = (k) rememberedValue;
+        Function1 function1 = (Function1) rememberedValue;
         adapterHolder.setKeyboardOptions(keyboardOptions, ComposeHelpers.createBoundedState(composerImpl2, false, null, function1, 59), composerImpl2, 0);
         adapterHolder.setTrailingIcon(2131953669, 64, composerImpl2);
         FieldState rememberFieldState = adapterHolder.rememberFieldState(composerImpl2);
@@ -703,7 +703,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (Function1) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -713,7 +713,7 @@ public final class VehicleFieldRenderer implements Function4 {
      */
     private final Object renewDate(Object obj, Object obj2, Object obj3, Object obj4) {
         w_2 columnScope = (w_2) obj;
-        a_2 function0 = (a_2) obj2;
+        Function0 function0 = (Function0) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ComposeHelpers.checkedIntValue((Number) obj4, columnScope, "$this$Anchor", function0, "calculateSafeZone");
         if ((intValue & 48) == 0) {
@@ -739,7 +739,7 @@ public final class VehicleFieldRenderer implements Function4 {
             rememberedValue = new KeyboardDoneAction(this.state, 9);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        k function1 = (k) rememberedValue;
+        Function1 function1 = (Function1) rememberedValue;
         adapterHolder.setKeyboardOptions(keyboardOptions, ComposeHelpers.createBoundedState(composerImpl2, false, null, function1, 59), composerImpl2, 0);
         adapterHolder.setTrailingIcon(2131953669, 64, composerImpl2);
         FieldState rememberFieldState = adapterHolder.rememberFieldState(composerImpl2);
@@ -754,7 +754,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (Function1) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -777,7 +777,7 @@ public final class VehicleFieldRenderer implements Function4 {
         switch (this.caseIndex) {
             case 0:
                 w_2 columnScope = (w_2) obj;
-                a_2 function0 = (a_2) obj2;
+                Function0 function0 = (Function0) obj2;
                 Composer composer = (Composer) obj3;
                 // The mask is handled the same way as in vehicleNumber. The function0 bits are
                 // filled in if the caller left them at zero, and a skip is allowed only when the
@@ -806,7 +806,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     rememberedValue = new KeyboardActionHandler(this.state, 15);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                k function1 = (k) rememberedValue;
+                Function1 function1 = (Function1) rememberedValue;
                 create.setKeyboardOptions(keyboardOptions, ComposeHelpers.createBoundedState(composerImpl2, false, null, function1, 59), composerImpl2, 0);
                 FieldState rememberFieldState = create.rememberFieldState(composerImpl2);
                 ZendevelField zendevelField = ZendevelField.NOTES;
@@ -820,11 +820,11 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl2.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (Function1) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 1:
                 w_2 columnScope2 = (w_2) obj;
-                a_2 function02 = (a_2) obj2;
+                Function0 function02 = (Function0) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ComposeHelpers.checkedIntValue((Number) obj4, columnScope2, "$this$Anchor", function02, "calculateSafeZone");
                 if ((intValue2 & 48) == 0) {
@@ -851,7 +851,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     rememberedValue3 = new KeyboardActionHandler(this.state, 16);
                     composerImpl4.updateRememberedValue(rememberedValue3);
                 }
-                k function12 = (k) rememberedValue3;
+                Function1 function12 = (Function1) rememberedValue3;
                 create2.setKeyboardOptions(keyboardOptions2, ComposeHelpers.createBoundedState(composerImpl4, false, null, function12, 59), composerImpl4, 0);
                 create2.setEnabled(true);
                 FieldState rememberFieldState2 = create2.rememberFieldState(composerImpl4);
@@ -866,11 +866,11 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl4.updateRememberedValue(rememberedValue4);
                 }
                 composerImpl4.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState2, null, (k) rememberedValue4, fieldControl2, false, false, false, null, null, null, null, composerImpl4, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState2, null, (Function1) rememberedValue4, fieldControl2, false, false, false, null, null, null, null, composerImpl4, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 2:
                 w_2 columnScope3 = (w_2) obj;
-                a_2 function03 = (a_2) obj2;
+                Function0 function03 = (Function0) obj2;
                 Composer composer3 = (Composer) obj3;
                 int intValue3 = ComposeHelpers.checkedIntValue((Number) obj4, columnScope3, "$this$Anchor", function03, "calculateSafeZone");
                 if ((intValue3 & 48) == 0) {
@@ -896,7 +896,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     rememberedValue5 = new KeyboardActionHandler(this.state, 17);
                     composerImpl6.updateRememberedValue(rememberedValue5);
                 }
-                k function13 = (k) rememberedValue5;
+                Function1 function13 = (Function1) rememberedValue5;
                 create3.setKeyboardOptions(keyboardOptions3, ComposeHelpers.createBoundedState(composerImpl6, false, null, function13, 59), composerImpl6, 0);
                 create3.setEnabled(true);
                 FieldState rememberFieldState3 = create3.rememberFieldState(composerImpl6);
@@ -911,11 +911,11 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl6.updateRememberedValue(rememberedValue6);
                 }
                 composerImpl6.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState3, null, (k) rememberedValue6, fieldControl3, false, false, false, null, null, null, null, composerImpl6, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState3, null, (Function1) rememberedValue6, fieldControl3, false, false, false, null, null, null, null, composerImpl6, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 3:
                 w_2 columnScope4 = (w_2) obj;
-                a_2 function04 = (a_2) obj2;
+                Function0 function04 = (Function0) obj2;
                 Composer composer4 = (Composer) obj3;
                 int intValue4 = ComposeHelpers.checkedIntValue((Number) obj4, columnScope4, "$this$Anchor", function04, "calculateSafeZone");
                 if ((intValue4 & 48) == 0) {
@@ -941,7 +941,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     rememberedValue7 = new KeyboardActionHandler(this.state, 18);
                     composerImpl8.updateRememberedValue(rememberedValue7);
                 }
-                k function14 = (k) rememberedValue7;
+                Function1 function14 = (Function1) rememberedValue7;
                 create4.setKeyboardOptions(keyboardOptions4, ComposeHelpers.createBoundedState(composerImpl8, false, null, function14, 59), composerImpl8, 0);
                 FieldState rememberFieldState4 = create4.rememberFieldState(composerImpl8);
                 ZendevelField zendevelField4 = ZendevelField.COUNTY_OF_MANUFACTURE;
@@ -955,11 +955,11 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl8.updateRememberedValue(rememberedValue8);
                 }
                 composerImpl8.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState4, null, (k) rememberedValue8, fieldControl4, false, false, false, null, null, null, null, composerImpl8, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState4, null, (Function1) rememberedValue8, fieldControl4, false, false, false, null, null, null, null, composerImpl8, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 4:
                 w_2 columnScope5 = (w_2) obj;
-                a_2 function05 = (a_2) obj2;
+                Function0 function05 = (Function0) obj2;
                 Composer composer5 = (Composer) obj3;
                 int intValue5 = ComposeHelpers.checkedIntValue((Number) obj4, columnScope5, "$this$Anchor", function05, "calculateSafeZone");
                 if ((intValue5 & 48) == 0) {
@@ -984,7 +984,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     rememberedValue9 = new KeyboardActionHandler(this.state, 19);
                     composerImpl10.updateRememberedValue(rememberedValue9);
                 }
-                k function15 = (k) rememberedValue9;
+                Function1 function15 = (Function1) rememberedValue9;
                 create5.setKeyboardOptions(keyboardOptions5, ComposeHelpers.createBoundedState(composerImpl10, false, null, function15, 59), composerImpl10, 0);
                 // CAR_YEAR takes trailing icon 2131953670, unlike the 2131953669 used by the date
                 // fields, so keep the two apart when editing either.
@@ -1001,11 +1001,11 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl10.updateRememberedValue(rememberedValue10);
                 }
                 composerImpl10.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState5, null, (k) rememberedValue10, fieldControl5, false, false, false, null, null, null, null, composerImpl10, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState5, null, (Function1) rememberedValue10, fieldControl5, false, false, false, null, null, null, null, composerImpl10, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 5:
                 w_2 columnScope6 = (w_2) obj;
-                a_2 function06 = (a_2) obj2;
+                Function0 function06 = (Function0) obj2;
                 Composer composer6 = (Composer) obj3;
                 int intValue6 = ComposeHelpers.checkedIntValue((Number) obj4, columnScope6, "$this$Anchor", function06, "calculateSafeZone");
                 if ((intValue6 & 48) == 0) {
@@ -1030,7 +1030,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     rememberedValue11 = new KeyboardActionHandler(this.state, 20);
                     composerImpl12.updateRememberedValue(rememberedValue11);
                 }
-                k function16 = (k) rememberedValue11;
+                Function1 function16 = (Function1) rememberedValue11;
                 create6.setKeyboardOptions(keyboardOptions6, ComposeHelpers.createBoundedState(composerImpl12, false, null, function16, 59), composerImpl12, 0);
                 FieldState rememberFieldState6 = create6.rememberFieldState(composerImpl12);
                 ZendevelField zendevelField6 = ZendevelField.SHAPE;
@@ -1044,11 +1044,11 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl12.updateRememberedValue(rememberedValue12);
                 }
                 composerImpl12.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState6, null, (k) rememberedValue12, fieldControl6, false, false, false, null, null, null, null, composerImpl12, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState6, null, (Function1) rememberedValue12, fieldControl6, false, false, false, null, null, null, null, composerImpl12, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 6:
                 w_2 columnScope7 = (w_2) obj;
-                a_2 function07 = (a_2) obj2;
+                Function0 function07 = (Function0) obj2;
                 Composer composer7 = (Composer) obj3;
                 int intValue7 = ComposeHelpers.checkedIntValue((Number) obj4, columnScope7, "$this$Anchor", function07, "calculateSafeZone");
                 if ((intValue7 & 48) == 0) {
@@ -1073,7 +1073,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     rememberedValue13 = new KeyboardActionHandler(this.state, 21);
                     composerImpl14.updateRememberedValue(rememberedValue13);
                 }
-                k function17 = (k) rememberedValue13;
+                Function1 function17 = (Function1) rememberedValue13;
                 create7.setKeyboardOptions(keyboardOptions7, ComposeHelpers.createBoundedState(composerImpl14, false, null, function17, 59), composerImpl14, 0);
                 FieldState rememberFieldState7 = create7.rememberFieldState(composerImpl14);
                 ZendevelField zendevelField7 = ZendevelField.CYLINDERS;
@@ -1087,11 +1087,11 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl14.updateRememberedValue(rememberedValue14);
                 }
                 composerImpl14.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState7, null, (k) rememberedValue14, fieldControl7, false, false, false, null, null, null, null, composerImpl14, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState7, null, (Function1) rememberedValue14, fieldControl7, false, false, false, null, null, null, null, composerImpl14, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 7:
                 w_2 columnScope8 = (w_2) obj;
-                a_2 function08 = (a_2) obj2;
+                Function0 function08 = (Function0) obj2;
                 Composer composer8 = (Composer) obj3;
                 int intValue8 = ComposeHelpers.checkedIntValue((Number) obj4, columnScope8, "$this$Anchor", function08, "calculateSafeZone");
                 if ((intValue8 & 48) == 0) {
@@ -1116,7 +1116,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     rememberedValue15 = new KeyboardActionHandler(this.state, 22);
                     composerImpl16.updateRememberedValue(rememberedValue15);
                 }
-                k function18 = (k) rememberedValue15;
+                Function1 function18 = (Function1) rememberedValue15;
                 create8.setKeyboardOptions(keyboardOptions8, ComposeHelpers.createBoundedState(composerImpl16, false, null, function18, 59), composerImpl16, 0);
                 FieldState rememberFieldState8 = create8.rememberFieldState(composerImpl16);
                 ZendevelField zendevelField8 = ZendevelField.SEATS;
@@ -1130,11 +1130,11 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl16.updateRememberedValue(rememberedValue16);
                 }
                 composerImpl16.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState8, null, (k) rememberedValue16, fieldControl8, false, false, false, null, null, null, null, composerImpl16, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState8, null, (Function1) rememberedValue16, fieldControl8, false, false, false, null, null, null, null, composerImpl16, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 8:
                 w_2 columnScope9 = (w_2) obj;
-                a_2 function09 = (a_2) obj2;
+                Function0 function09 = (Function0) obj2;
                 Composer composer9 = (Composer) obj3;
                 int intValue9 = ComposeHelpers.checkedIntValue((Number) obj4, columnScope9, "$this$Anchor", function09, "calculateSafeZone");
                 if ((intValue9 & 48) == 0) {
@@ -1159,7 +1159,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     rememberedValue17 = new KeyboardActionHandler(this.state, 23);
                     composerImpl18.updateRememberedValue(rememberedValue17);
                 }
-                k function19 = (k) rememberedValue17;
+                Function1 function19 = (Function1) rememberedValue17;
                 create9.setKeyboardOptions(keyboardOptions9, ComposeHelpers.createBoundedState(composerImpl18, false, null, function19, 59), composerImpl18, 0);
                 FieldState rememberFieldState9 = create9.rememberFieldState(composerImpl18);
                 ZendevelField zendevelField9 = ZendevelField.WEIGHT;
@@ -1173,11 +1173,11 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl18.updateRememberedValue(rememberedValue18);
                 }
                 composerImpl18.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState9, null, (k) rememberedValue18, fieldControl9, false, false, false, null, null, null, null, composerImpl18, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState9, null, (Function1) rememberedValue18, fieldControl9, false, false, false, null, null, null, null, composerImpl18, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 9:
                 w_2 columnScope10 = (w_2) obj;
-                a_2 function010 = (a_2) obj2;
+                Function0 function010 = (Function0) obj2;
                 Composer composer10 = (Composer) obj3;
                 int intValue10 = ComposeHelpers.checkedIntValue((Number) obj4, columnScope10, "$this$Anchor", function010, "calculateSafeZone");
                 if ((intValue10 & 48) == 0) {
@@ -1203,7 +1203,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     rememberedValue19 = new KeyboardActionHandler(this.state, 24);
                     composerImpl20.updateRememberedValue(rememberedValue19);
                 }
-                k function111 = (k) rememberedValue19;
+                Function1 function111 = (Function1) rememberedValue19;
                 create10.setKeyboardOptions(keyboardOptions10, ComposeHelpers.createBoundedState(composerImpl20, false, null, function111, 59), composerImpl20, 0);
                 FieldState rememberFieldState10 = create10.rememberFieldState(composerImpl20);
                 ZendevelField zendevelField10 = ZendevelField.TOTAL_WEIGHT;
@@ -1217,11 +1217,11 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl20.updateRememberedValue(rememberedValue20);
                 }
                 composerImpl20.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState10, null, (k) rememberedValue20, fieldControl10, false, false, false, null, null, null, null, composerImpl20, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState10, null, (Function1) rememberedValue20, fieldControl10, false, false, false, null, null, null, null, composerImpl20, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 10:
                 w_2 columnScope11 = (w_2) obj;
-                a_2 function011 = (a_2) obj2;
+                Function0 function011 = (Function0) obj2;
                 Composer composer11 = (Composer) obj3;
                 int intValue11 = ComposeHelpers.checkedIntValue((Number) obj4, columnScope11, "$this$Anchor", function011, "calculateSafeZone");
                 if ((intValue11 & 48) == 0) {
@@ -1247,7 +1247,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     rememberedValue21 = new KeyboardActionHandler(this.state, 26);
                     composerImpl22.updateRememberedValue(rememberedValue21);
                 }
-                k function112 = (k) rememberedValue21;
+                Function1 function112 = (Function1) rememberedValue21;
                 create11.setKeyboardOptions(keyboardOptions11, ComposeHelpers.createBoundedState(composerImpl22, false, null, function112, 59), composerImpl22, 0);
                 FieldState rememberFieldState11 = create11.rememberFieldState(composerImpl22);
                 ZendevelField zendevelField11 = ZendevelField.COLOR;
@@ -1261,11 +1261,11 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl22.updateRememberedValue(rememberedValue22);
                 }
                 composerImpl22.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState11, null, (k) rememberedValue22, fieldControl11, false, false, false, null, null, null, null, composerImpl22, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState11, null, (Function1) rememberedValue22, fieldControl11, false, false, false, null, null, null, null, composerImpl22, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 11:
                 w_2 columnScope12 = (w_2) obj;
-                a_2 function012 = (a_2) obj2;
+                Function0 function012 = (Function0) obj2;
                 Composer composer12 = (Composer) obj3;
                 int intValue12 = ComposeHelpers.checkedIntValue((Number) obj4, columnScope12, "$this$Anchor", function012, "calculateSafeZone");
                 if ((intValue12 & 48) == 0) {
@@ -1290,7 +1290,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     rememberedValue23 = new KeyboardActionHandler(this.state, 27);
                     composerImpl24.updateRememberedValue(rememberedValue23);
                 }
-                k function113 = (k) rememberedValue23;
+                Function1 function113 = (Function1) rememberedValue23;
                 create12.setKeyboardOptions(keyboardOptions12, ComposeHelpers.createBoundedState(composerImpl24, false, null, function113, 59), composerImpl24, 0);
                 FieldState rememberFieldState12 = create12.rememberFieldState(composerImpl24);
                 ZendevelField zendevelField12 = ZendevelField.SECONDARY_COLOR;
@@ -1304,7 +1304,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl24.updateRememberedValue(rememberedValue24);
                 }
                 composerImpl24.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState12, null, (k) rememberedValue24, fieldControl12, false, false, false, null, null, null, null, composerImpl24, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState12, null, (Function1) rememberedValue24, fieldControl12, false, false, false, null, null, null, null, composerImpl24, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 12:
                 // From 12 on, each field lives in its own private method. Those methods repeat the
@@ -1342,7 +1342,7 @@ public final class VehicleFieldRenderer implements Function4 {
             // up without a case would silently show the registration date instead.
             default:
                 w_2 columnScope13 = (w_2) obj;
-                a_2 function013 = (a_2) obj2;
+                Function0 function013 = (Function0) obj2;
                 Composer composer13 = (Composer) obj3;
                 int intValue13 = ComposeHelpers.checkedIntValue((Number) obj4, columnScope13, "$this$Anchor", function013, "calculateSafeZone");
                 if ((intValue13 & 48) == 0) {
@@ -1368,7 +1368,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     rememberedValue25 = new KeyboardDoneAction(this.state, 10);
                     composerImpl26.updateRememberedValue(rememberedValue25);
                 }
-                k function114 = (k) rememberedValue25;
+                Function1 function114 = (Function1) rememberedValue25;
                 create13.setKeyboardOptions(keyboardOptions13, ComposeHelpers.createBoundedState(composerImpl26, false, null, function114, 59), composerImpl26, 0);
                 create13.setTrailingIcon(2131953669, 64, composerImpl26);
                 FieldState rememberFieldState13 = create13.rememberFieldState(composerImpl26);
@@ -1385,7 +1385,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl26.updateRememberedValue(rememberedValue26);
                 }
                 composerImpl26.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState13, null, (k) rememberedValue26, fieldControl13, false, false, false, null, null, null, null, composerImpl26, (TextFieldBase.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState13, null, (Function1) rememberedValue26, fieldControl13, false, false, false, null, null, null, null, composerImpl26, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import Nw.Continuation2;
 
 import flows.StateFlowHolder;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,7 +18,7 @@ import app.util3.AppUtilsKt;
  * Error callback taking a Throwable. The throwable's content is never read; the callback only
  * switches the screen into its error state.
  */
-public final class ShowErrorStateAction extends SuspendLambda implements SuspendFunction2 {
+public final class ShowErrorStateAction extends SuspendLambda implements Function2 {
     public final DocumentsViewModel viewModel;
 
     public ShowErrorStateAction(DocumentsViewModel documentsViewModel, Continuation2 continuation) {

@@ -8,7 +8,7 @@ import Nw.Continuation2;
 
 import flows.StateFlowHolder;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,7 +18,7 @@ import app.util3.AppUtilsKt;
  * Second error callback, with the same behaviour as ShowErrorStateAction. It flags the error state
  * and leaves everything else unchanged.
  */
-public final class ShowErrorStateRetryAction extends SuspendLambda implements SuspendFunction2 {
+public final class ShowErrorStateRetryAction extends SuspendLambda implements Function2 {
     public final DocumentsViewModel viewModel;
 
     public ShowErrorStateRetryAction(DocumentsViewModel documentsViewModel, Continuation2 continuation) {

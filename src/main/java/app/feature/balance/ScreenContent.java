@@ -6,7 +6,7 @@ import E0.ComposerImpl;
 
 import kotlin.Unit;
 
-import Xw.Function2;
+import kotlin.jvm.functions.Function2;
 
 import resources.ColorResources;
 

@@ -1,7 +1,7 @@
 package app.feature.home;
 
 /** The home dashboard's no-argument taps (ScreenContent kind 0), chosen by kind: 0 banner, 1 featured, 2 left card, 3 right card, 4 footer, 5 retry, 6 refresh. */
-public final class ActionLambda implements Xw.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final ScreenActions actions;
     public final int kind;
 

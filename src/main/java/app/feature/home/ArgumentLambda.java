@@ -1,7 +1,7 @@
 package app.feature.home;
 
 /** The home dashboard's one-argument callbacks (ScreenContent kind 0), chosen by kind: 0 fallback select, 1 section select, 2 item open, 3 item shown, 4 notice click, 5 notice shown. */
-public final class ArgumentLambda implements Xw.k {
+public final class ArgumentLambda implements kotlin.jvm.functions.Function1 {
     public final ScreenActions actions;
     public final int kind;
 

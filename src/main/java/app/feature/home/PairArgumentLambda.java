@@ -1,7 +1,7 @@
 package app.feature.home;
 
 /** The home dashboard's item action (ScreenContent kind 0): the item and the action taken on it. */
-public final class PairArgumentLambda implements Xw.n_2 {
+public final class PairArgumentLambda implements kotlin.jvm.functions.Function2 {
     public final ScreenActions actions;
     public final int kind;
 

@@ -53,7 +53,7 @@ public final class ScreenContent implements Xw.o_2 {
      * with variant 1 or a value outside 0–4. Variants 3 and 4 read `second` as something other
      * than a dialog state.
      */
-    public ScreenContent(Xw.k onEvent, D0_2 scrollState, e0_2 dialogState, app.core.mvi.UiState uiState, W0.i_2 focusManager, int variant) {
+    public ScreenContent(kotlin.jvm.functions.Function1 onEvent, D0_2 scrollState, e0_2 dialogState, app.core.mvi.UiState uiState, W0.i_2 focusManager, int variant) {
         this.variant = variant;
         first = onEvent;
         third = scrollState;
@@ -146,7 +146,7 @@ public final class ScreenContent implements Xw.o_2 {
             R0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0F, 2);
             String title = tj.d_2.g(2131953987, composer);
             composerImpl.X(595351211);
-            Xw.k onEvent = (Xw.k) this.first;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.first;
             boolean changedEvent = composerImpl.g(onEvent);
             Object rememberedClose = composerImpl.L();
             E0.Z_2 empty = E0.l.a;
@@ -156,7 +156,7 @@ public final class ScreenContent implements Xw.o_2 {
                 rememberedClose = new callbacks.CallbackAction(10, onEvent);
                 composerImpl.i0(rememberedClose);
             }
-            Xw.a_2 onClose = (Xw.a_2) rememberedClose;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedClose;
             composerImpl.p(false);
             Kw.p_2.a(titleModifier, title, null, 0L, 0, 0, 0L, false, onClose, composer, 6, 252);
             a.a_2.s(24, composer, 6);
@@ -196,7 +196,7 @@ public final class ScreenContent implements Xw.o_2 {
                     rememberedDone = new focus.ClearFocusAction(focusManager, 13);
                     composerImpl.i0(rememberedDone);
                 }
-                controller.setKeyboard(keyboardOptions, I6.a_2.v(composerImpl, false, (Xw.k) rememberedDone, null, 62), composer, 0);
+                controller.setKeyboard(keyboardOptions, I6.a_2.v(composerImpl, false, (kotlin.jvm.functions.Function1) rememberedDone, null, 62), composer, 0);
                 inputstate.InputState inputState = controller.rememberState(composer);
                 inputstyle.InputStyle style = inputstyle.InputStyle.PLAIN;
                 W7.k.A(null, inputState, (W0.o_2) fifth, null, form, false, false, false, null, null, null, null, composer, 33216, 0, 4073);
@@ -213,7 +213,7 @@ public final class ScreenContent implements Xw.o_2 {
                     rememberedSubmit = new submit.SubmitAction(onEvent, focusManager, 12);
                     composerImpl.i0(rememberedSubmit);
                 }
-                Xw.a_2 onSubmit = (Xw.a_2) rememberedSubmit;
+                kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedSubmit;
                 composerImpl.p(false);
                 // The submit button's loading flag comes straight from the sheet state.
                 Kw.p_2.b(buttonModifier, null, buttonText, false, sheetState.loading, null, 0.0F, onSubmit, composer, 48, 106);
@@ -268,7 +268,7 @@ public final class ScreenContent implements Xw.o_2 {
             E0.c_2.A(composer, setModifier, rootMaterialized);
             composerImpl.X(-1429113137);
             String title = (String) this.first;
-            Xw.a_2 onClose = (Xw.a_2) second;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) second;
             // The header row is shown when either a title or a close action is present. A close
             // icon with no title still gets the row, with an empty title taking the space.
             if (title != null || onClose != null) {
@@ -333,7 +333,7 @@ public final class ScreenContent implements Xw.o_2 {
             if (buttonText != null) {
                 a.a_2.s(12, composer, 6);
                 Kw.p_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 40), theme.ButtonStyle.SMALL, buttonText, false, false, null, 0.0F,
-                        (Xw.a_2) fifth, composer, 438, 120);
+                        (kotlin.jvm.functions.Function0) fifth, composer, 438, 120);
             }
             composerImpl.p(false);
             composerImpl.p(true);
@@ -434,7 +434,7 @@ public final class ScreenContent implements Xw.o_2 {
                         rememberedPageChange = new pager.PageChangeAction(pageState, 5);
                         composerImpl.i0(rememberedPageChange);
                     }
-                    Xw.k onPageChange = (Xw.k) rememberedPageChange;
+                    kotlin.jvm.functions.Function1 onPageChange = (kotlin.jvm.functions.Function1) rememberedPageChange;
                     composerImpl.p(false);
                     ScreenState state = (ScreenState) fifthObject;
                     ScreenActions actions = (ScreenActions) fourthObject;
@@ -460,7 +460,7 @@ public final class ScreenContent implements Xw.o_2 {
                             rememberedRetry = new ActionLambda(actions, 5);
                             composerImpl.i0(rememberedRetry);
                         }
-                        Xw.a_2 onRetry = (Xw.a_2) rememberedRetry;
+                        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
                         composerImpl.p(false);
                         List notices = Kw.p_2.S(new notice.NoticeItem(2131954865, null, icon, 2131952920, iconWithTint, noticeType, onRetry));
                         composerImpl.X(-1119484090);
@@ -470,7 +470,7 @@ public final class ScreenContent implements Xw.o_2 {
                             rememberedNoticeClick = new ArgumentLambda(actions, 4);
                             composerImpl.i0(rememberedNoticeClick);
                         }
-                        Xw.k onNoticeClick = (Xw.k) rememberedNoticeClick;
+                        kotlin.jvm.functions.Function1 onNoticeClick = (kotlin.jvm.functions.Function1) rememberedNoticeClick;
                         composerImpl.p(false);
                         composerImpl.X(-1119478178);
                         boolean changedNoticeShown = composerImpl.i(actions);
@@ -479,7 +479,7 @@ public final class ScreenContent implements Xw.o_2 {
                             rememberedNoticeShown = new ArgumentLambda(actions, 5);
                             composerImpl.i0(rememberedNoticeShown);
                         }
-                        Xw.k onNoticeShown = (Xw.k) rememberedNoticeShown;
+                        kotlin.jvm.functions.Function1 onNoticeShown = (kotlin.jvm.functions.Function1) rememberedNoticeShown;
                         composerImpl.p(false);
                         i1.c_2.o(null, notices, null, onNoticeClick, null, onNoticeShown, composer, 0, 21);
                         composerImpl.p(false);
@@ -513,7 +513,7 @@ public final class ScreenContent implements Xw.o_2 {
                                 rememberedRefresh = new ActionLambda(actions, 6);
                                 composerImpl.i0(rememberedRefresh);
                             }
-                            Xw.a_2 onRefresh = (Xw.a_2) rememberedRefresh;
+                            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) rememberedRefresh;
                             composerImpl.p(false);
                             composerImpl.X(1567145731);
                             boolean changedFallbackSelect = composerImpl.i(actions);
@@ -522,7 +522,7 @@ public final class ScreenContent implements Xw.o_2 {
                                 rememberedFallbackSelect = new ArgumentLambda(actions, 0);
                                 composerImpl.i0(rememberedFallbackSelect);
                             }
-                            Xw.k onFallbackSelect = (Xw.k) rememberedFallbackSelect;
+                            kotlin.jvm.functions.Function1 onFallbackSelect = (kotlin.jvm.functions.Function1) rememberedFallbackSelect;
                             composerImpl.p(false);
                             items = Wd.c_2.V(loaded.rawItems, onRefresh, null, null, null, null, onFallbackSelect, composer, 30);
                         }
@@ -538,7 +538,7 @@ public final class ScreenContent implements Xw.o_2 {
                             rememberedItemAction = new PairArgumentLambda(actions, 0);
                             composerImpl.i0(rememberedItemAction);
                         }
-                        Xw.n_2 onItemAction = (Xw.n_2) rememberedItemAction;
+                        kotlin.jvm.functions.Function2 onItemAction = (kotlin.jvm.functions.Function2) rememberedItemAction;
                         composerImpl.p(false);
                         composerImpl.X(-1119400122);
                         boolean changedSectionSelect = composerImpl.i(actions);
@@ -547,7 +547,7 @@ public final class ScreenContent implements Xw.o_2 {
                             rememberedSectionSelect = new ArgumentLambda(actions, 1);
                             composerImpl.i0(rememberedSectionSelect);
                         }
-                        Xw.k onSectionSelect = (Xw.k) rememberedSectionSelect;
+                        kotlin.jvm.functions.Function1 onSectionSelect = (kotlin.jvm.functions.Function1) rememberedSectionSelect;
                         composerImpl.p(false);
                         composerImpl.X(-1119394362);
                         boolean changedItemOpen = composerImpl.i(actions);
@@ -556,7 +556,7 @@ public final class ScreenContent implements Xw.o_2 {
                             rememberedItemOpen = new ArgumentLambda(actions, 2);
                             composerImpl.i0(rememberedItemOpen);
                         }
-                        Xw.k onItemOpen = (Xw.k) rememberedItemOpen;
+                        kotlin.jvm.functions.Function1 onItemOpen = (kotlin.jvm.functions.Function1) rememberedItemOpen;
                         composerImpl.p(false);
                         composerImpl.X(-1119388450);
                         boolean changedItemShown = composerImpl.i(actions);
@@ -565,7 +565,7 @@ public final class ScreenContent implements Xw.o_2 {
                             rememberedItemShown = new ArgumentLambda(actions, 3);
                             composerImpl.i0(rememberedItemShown);
                         }
-                        Xw.k onItemShown = (Xw.k) rememberedItemShown;
+                        kotlin.jvm.functions.Function1 onItemShown = (kotlin.jvm.functions.Function1) rememberedItemShown;
                         composerImpl.p(false);
                         i1.c_2.o(sections, itemList, onItemAction, onSectionSelect, onItemOpen, onItemShown, composer, 0, 0);
                         composerImpl.p(false);
@@ -607,7 +607,7 @@ public final class ScreenContent implements Xw.o_2 {
                             rememberedBanner = new ActionLambda(actions, 0);
                             composerImpl.i0(rememberedBanner);
                         }
-                        Xw.a_2 onBannerClick = (Xw.a_2) rememberedBanner;
+                        kotlin.jvm.functions.Function0 onBannerClick = (kotlin.jvm.functions.Function0) rememberedBanner;
                         composerImpl.p(false);
                         F.n_2.n(bannerModifier, onBannerClick, ScreenSections.banner, composer, 384);
                         a.a_2.s(bannerPadding, composer, 6);
@@ -627,7 +627,7 @@ public final class ScreenContent implements Xw.o_2 {
                         rememberedFeatured = new ActionLambda(actions, 1);
                         composerImpl.i0(rememberedFeatured);
                     }
-                    Xw.a_2 onFeaturedClick = (Xw.a_2) rememberedFeatured;
+                    kotlin.jvm.functions.Function0 onFeaturedClick = (kotlin.jvm.functions.Function0) rememberedFeatured;
                     composerImpl.p(false);
                     F.n_2.n(featuredModifier, onFeaturedClick, ScreenSections.featured, composer, 384);
                     a.a_2.s(padding, composer, 6);
@@ -661,7 +661,7 @@ public final class ScreenContent implements Xw.o_2 {
                         rememberedLeftCard = new ActionLambda(actions, 2);
                         composerImpl.i0(rememberedLeftCard);
                     }
-                    Xw.a_2 onLeftCardClick = (Xw.a_2) rememberedLeftCard;
+                    kotlin.jvm.functions.Function0 onLeftCardClick = (kotlin.jvm.functions.Function0) rememberedLeftCard;
                     composerImpl.p(false);
                     android.support.v4.media.session.b_2.r(leftCardModifier, onLeftCardClick, composer, 0);
                     a.a_2.t(padding, composer, 6);
@@ -674,7 +674,7 @@ public final class ScreenContent implements Xw.o_2 {
                         rememberedRightCard = new ActionLambda(actions, 3);
                         composerImpl.i0(rememberedRightCard);
                     }
-                    Xw.a_2 onRightCardClick = (Xw.a_2) rememberedRightCard;
+                    kotlin.jvm.functions.Function0 onRightCardClick = (kotlin.jvm.functions.Function0) rememberedRightCard;
                     composerImpl.p(false);
                     F.n_2.n(rightCardModifier, onRightCardClick, ScreenSections.rowEnd, composer, 384);
                     composerImpl.p(true);
@@ -688,7 +688,7 @@ public final class ScreenContent implements Xw.o_2 {
                         rememberedFooter = new ActionLambda(actions, 4);
                         composerImpl.i0(rememberedFooter);
                     }
-                    Xw.a_2 onFooterClick = (Xw.a_2) rememberedFooter;
+                    kotlin.jvm.functions.Function0 onFooterClick = (kotlin.jvm.functions.Function0) rememberedFooter;
                     composerImpl.p(false);
                     F.n_2.n(footerModifier, onFooterClick, ScreenSections.footer, composer, 384);
                     // Extra trailing space of 80 at the end of the scrolling content.
@@ -742,14 +742,14 @@ public final class ScreenContent implements Xw.o_2 {
                     q1.h_2 setModifier = q1.j_2.d;
                     E0.c_2.A(composer, setModifier, rootMaterialized);
                     composerImpl.X(-668170505);
-                    Xw.k onEvent = (Xw.k) firstObject;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) firstObject;
                     boolean changedEvent = composerImpl.g(onEvent);
                     Object rememberedBack = composerImpl.L();
                     if (changedEvent || rememberedBack == empty) {
                         rememberedBack = new navigation.NavigateAction(10, onEvent);
                         composerImpl.i0(rememberedBack);
                     }
-                    Xw.a_2 onBack = (Xw.a_2) rememberedBack;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
                     // The toggle action is stored only when the slot is empty and has no keys. The
                     // dialog state captured on first composition stays bound even if `second`
                     // later holds another state.
@@ -759,7 +759,7 @@ public final class ScreenContent implements Xw.o_2 {
                         rememberedToggle = new submit.ToggleAction(dialogState, 24);
                         composerImpl.i0(rememberedToggle);
                     }
-                    Xw.a_2 onToggle = (Xw.a_2) rememberedToggle;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
                     composerImpl.p(false);
                     app.textinput.bridge.B_2.a(null, 2131951888, 0, onBack, onToggle, composer, 24624, 5);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -885,7 +885,7 @@ public final class ScreenContent implements Xw.o_2 {
                                         rememberedFieldClick = new details.FieldClickAction(onEvent, field, 0);
                                         composerImpl.i0(rememberedFieldClick);
                                     }
-                                    Xw.a_2 onFieldClick = (Xw.a_2) rememberedFieldClick;
+                                    kotlin.jvm.functions.Function0 onFieldClick = (kotlin.jvm.functions.Function0) rememberedFieldClick;
                                     composerImpl.p(false);
                                     t0.v_2.a(fieldModifier, fieldTitle, value, enabled, error, hint, onFieldClick, composer, 6, 0);
                                     composerImpl.p(false);
@@ -976,7 +976,7 @@ public final class ScreenContent implements Xw.o_2 {
                         rememberedBack = new car.CarAction(viewModel, 1);
                         composerImpl.i0(rememberedBack);
                     }
-                    Xw.a_2 onBack = (Xw.a_2) rememberedBack;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
                     composerImpl.p(false);
                     D4.v_2.l(headerModifier, null, headerContent, false, 0, onBack, (androidx.compose.runtime.Composer) composer, 3120, 26);
                     // With no form, only the header and the buttons render, and the submit action
@@ -998,7 +998,7 @@ public final class ScreenContent implements Xw.o_2 {
                             rememberedSubmit = new carsubmit.SubmitCarAction(form, focusManager, viewModel, 23);
                             composerImpl.i0(rememberedSubmit);
                         }
-                        controller.setKeyboard(keyboardOptions, I6.a_2.v(composerImpl, false, (Xw.k) rememberedSubmit, null, 62), composer, 0);
+                        controller.setKeyboard(keyboardOptions, I6.a_2.v(composerImpl, false, (kotlin.jvm.functions.Function1) rememberedSubmit, null, 62), composer, 0);
                         // Called on every composition while a form is present, not only the first,
                         // so focus is requested again after each recomposition.
                         controller.requestFocus();
@@ -1025,7 +1025,7 @@ public final class ScreenContent implements Xw.o_2 {
                         rememberedSave = new carsave.SaveCarAction(uiState, focusManager, viewModel, 16);
                         composerImpl.i0(rememberedSave);
                     }
-                    Xw.a_2 onSave = (Xw.a_2) rememberedSave;
+                    kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) rememberedSave;
                     composerImpl.p(false);
                     // The save button reflects `uiState.loading`, so it follows the view model's
                     // loading flag.
@@ -1046,7 +1046,7 @@ public final class ScreenContent implements Xw.o_2 {
                             rememberedSecondary = new car.CarAction(viewModel, 2);
                             composerImpl.i0(rememberedSecondary);
                         }
-                        Xw.a_2 onSecondary = (Xw.a_2) rememberedSecondary;
+                        kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) rememberedSecondary;
                         composerImpl.p(false);
                         Kw.p_2.b(secondaryModifier, secondaryStyle, secondaryText, false, false, null, 0.0F, onSecondary, composer, 48, 120);
                     }
@@ -1106,14 +1106,14 @@ public final class ScreenContent implements Xw.o_2 {
                     q1.h_2 setModifier = q1.j_2.d;
                     E0.c_2.A(composer, setModifier, rootMaterialized);
                     composerImpl.X(1720113905);
-                    Xw.k onEvent = (Xw.k) firstObject;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) firstObject;
                     boolean changedEvent = composerImpl.g(onEvent);
                     Object rememberedBack = composerImpl.L();
                     if (changedEvent || rememberedBack == empty) {
                         rememberedBack = new routing.RouteAction(22, onEvent);
                         composerImpl.i0(rememberedBack);
                     }
-                    Xw.a_2 onBack = (Xw.a_2) rememberedBack;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
                     // Like the back action above it, except that it is never recreated. The first
                     // dialog state seen is kept for this call site.
                     Object rememberedToggle = I6.a_2.k(1720116091, composerImpl, false);
@@ -1122,7 +1122,7 @@ public final class ScreenContent implements Xw.o_2 {
                         rememberedToggle = new car.DialogAction(dialogState, 9);
                         composerImpl.i0(rememberedToggle);
                     }
-                    Xw.a_2 onToggle = (Xw.a_2) rememberedToggle;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
                     composerImpl.p(false);
                     app.textinput.bridge.B_2.a(null, 2131951880, 0, onBack, onToggle, composer, 24624, 5);
                     D0_2 scrollState = (D0_2) thirdObject;

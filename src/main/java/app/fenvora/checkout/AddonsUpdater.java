@@ -7,7 +7,7 @@ import collections.AppComposablesKt;
 import Nw.Continuation2;
 import coroutines.SuspendLambda;
 import flows.StateFlowHolder;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import policy.ui.CheckoutPolicyCoverUi;
@@ -21,7 +21,7 @@ import java.util.Iterator;
  * Refreshes the selection state of the additional covers and the addon summary from the view
  * model's addons. It never suspends and always returns Unit.
  */
-public final class AddonsUpdater extends SuspendLambda implements SuspendFunction2 {
+public final class AddonsUpdater extends SuspendLambda implements Function2 {
     public final FenvoRaCheckoutViewModel viewModel;
 
     public AddonsUpdater(FenvoRaCheckoutViewModel fenvoRaCheckoutViewModel, Continuation2 continuation) {
@@ -34,7 +34,7 @@ public final class AddonsUpdater extends SuspendLambda implements SuspendFunctio
         return new AddonsUpdater(this.viewModel, completion);
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         return ((AddonsUpdater) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
     }

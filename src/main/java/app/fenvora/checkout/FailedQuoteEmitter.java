@@ -6,7 +6,7 @@ import result.ResultKt;
 import kotlin.Unit;
 import Nw.Continuation2;
 import app.fenvora.quote.InsurancePlanQuoteScreen;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.quote.models.PolicyTier;
 import app.quote.models.QuoteRequestModel;
@@ -15,7 +15,7 @@ import suspending.SuspendLambda;
 /**
  * Handles a failed quote during checkout by sending the user back to the plan quote screen.
  */
-public final class FailedQuoteEmitter extends SuspendLambda implements SuspendFunction2 {
+public final class FailedQuoteEmitter extends SuspendLambda implements Function2 {
     public final CheckoutViewModel viewModel;
 
     public FailedQuoteEmitter(CheckoutViewModel checkoutViewModel, Continuation2 continuation2) {

@@ -9,7 +9,7 @@ import collections.ServiceScreensKt;
 import Nw.Continuation2;
 import coroutines.SuspendLambda;
 import flows.StateFlowHolder;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lang.EventParam;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * flags the screen state as errored. It has no suspension point, so it always finishes in one call
  * and returns Unit.
  */
-public final class RefreshPriceErrorHandler extends SuspendLambda implements SuspendFunction2 {
+public final class RefreshPriceErrorHandler extends SuspendLambda implements Function2 {
     public Object error;
     public final FenvoRaCheckoutViewModel viewModel;
 
@@ -37,7 +37,7 @@ public final class RefreshPriceErrorHandler extends SuspendLambda implements Sus
         return refreshPriceErrorHandler;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object throwable, Object completion) {
         return ((RefreshPriceErrorHandler) create((Throwable) throwable, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
     }

@@ -1,7 +1,7 @@
 package app.fenvora.checkout;
 
 import policy.ui.CheckoutPolicyCoverUi;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -32,9 +32,9 @@ public final class FenvoRaContentLambda implements Function2 {
     public final int maxItems;
     public final boolean showDetails;
     public final Locale locale;
-    public final Xw.a_2 onConfirm;
-    public final Xw.a_2 onCancel;
-    public final Xw.k modifier;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function1 modifier;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
@@ -43,7 +43,7 @@ public final class FenvoRaContentLambda implements Function2 {
      * Stores each argument as given. Swapping two parameters of the same type, such as the four
      * Money prices or the three trailing ints, would not fail to compile.
      */
-    public FenvoRaContentLambda(boolean isEnabled, boolean isSubmitting, boolean isValid, String planName, InsuranceTypeModel insuranceType, Money basePrice, Money discountedPrice, Money taxAmount, Money totalPrice, List options, String couponCode, boolean isRenewal, int maxItems, boolean showDetails, Locale locale, Xw.a_2 onConfirm, Xw.a_2 onCancel, Xw.k modifier, int changedFlags, int changedFlags2, int defaultFlags) {
+    public FenvoRaContentLambda(boolean isEnabled, boolean isSubmitting, boolean isValid, String planName, InsuranceTypeModel insuranceType, Money basePrice, Money discountedPrice, Money taxAmount, Money totalPrice, List options, String couponCode, boolean isRenewal, int maxItems, boolean showDetails, Locale locale, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 modifier, int changedFlags, int changedFlags2, int defaultFlags) {
         this.isEnabled = isEnabled;
         this.isSubmitting = isSubmitting;
         this.isValid = isValid;
@@ -76,7 +76,7 @@ public final class FenvoRaContentLambda implements Function2 {
         // before the call, while the second word gets no extra bit.
         int iE = E0.c_2.E(this.changedFlags | 1);
         int iE2 = E0.c_2.E(this.changedFlags2);
-        Xw.k function1 = this.modifier;
+        kotlin.jvm.functions.Function1 function1 = this.modifier;
         // defaultFlags goes through unchanged, with no bit added.
         int i = this.defaultFlags;
         // The composer is placed after the modifier, followed by the two adjusted flag words and

@@ -2,7 +2,7 @@ package app.fenvora.personalinfo;
 
 import Nw.Continuation2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

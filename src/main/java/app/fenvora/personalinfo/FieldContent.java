@@ -25,9 +25,9 @@ import formbase.FormState;
 import app.car.fenvora.ScreenUtils;
 
 import functions.ComposableFunction4;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 

@@ -95,7 +95,7 @@ public abstract class FenvoRaScreens {
      * Shows the selected tier's details and its TierCard. Every callback built here wraps
      * onTierSelect.
      */
-    public static final void TierPicker(TierUiState state, Xw.k onTierSelect, m_2 composer, int changed) {
+    public static final void TierPicker(TierUiState state, kotlin.jvm.functions.Function1 onTierSelect, m_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(1089330754);
         int dirty;
@@ -183,7 +183,7 @@ public abstract class FenvoRaScreens {
                 remembered = new RouteArgumentInvoker(4, onTierSelect);
                 composerImpl.i0(remembered);
             }
-            Xw.a_2 onInfoClick = (Xw.a_2) remembered;
+            kotlin.jvm.functions.Function0 onInfoClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             // The info click is RouteArgumentInvoker(4) over onTierSelect. The section content is
             // TierDetailsContent for selectedTier.
@@ -198,7 +198,7 @@ public abstract class FenvoRaScreens {
                 remembered2 = new CallbackMapper(14, onTierSelect);
                 composerImpl.i0(remembered2);
             }
-            Xw.k function1 = (Xw.k) remembered2;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered2;
             composerImpl.p(false);
             composerImpl.X(-277711682);
             boolean callbackChanged3 = (dirty & 112) == 32;
@@ -207,7 +207,7 @@ public abstract class FenvoRaScreens {
                 remembered3 = new RouteArgumentInvoker(5, onTierSelect);
                 composerImpl.i0(remembered3);
             }
-            Xw.a_2 function0 = (Xw.a_2) remembered3;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered3;
             composerImpl.p(false);
             // TierCard receives the selected tier, isLoading and isODInstallmentEnabled from
             // state, plus both remembered callbacks.

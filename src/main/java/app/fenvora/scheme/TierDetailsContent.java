@@ -9,7 +9,7 @@ import Jw.C_2;
 
 import R0.p_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.qd.norvivex.core.common.models.Money;
 
@@ -37,13 +37,13 @@ import java.util.Locale;
  * Body of the tier section. It shows an optional tier row, then a price header, then included and
  * excluded cover rows in a padded column.
  */
-public final class TierDetailsContent implements n_2 {
+public final class TierDetailsContent implements Function2 {
     public final TierUiState state;
     public final Locale locale;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final Tier tier;
 
-    public TierDetailsContent(TierUiState tierUiState, Locale locale, Xw.k function1, Tier tier) {
+    public TierDetailsContent(TierUiState tierUiState, Locale locale, kotlin.jvm.functions.Function1 function1, Tier tier) {
         this.state = tierUiState;
         this.locale = locale;
         this.onEvent = function1;
@@ -66,7 +66,7 @@ public final class TierDetailsContent implements n_2 {
             Z_2 empty = E0.l.a;
             Locale locale = this.locale;
             R0.m_2 modifier = R0.m_2.a;
-            Xw.k function1 = this.onEvent;
+            kotlin.jvm.functions.Function1 function1 = this.onEvent;
             // The horizontal tier row and its 24 spacer appear only when there are at least two
             // tiers. A single tier goes straight to the details.
             if (size > 1) {
@@ -82,7 +82,7 @@ public final class TierDetailsContent implements n_2 {
                     remembered = new UiActionHandler(state, locale, function1, 14);
                     composerImpl2.i0(remembered);
                 }
-                Xw.k rowContent = (Xw.k) remembered;
+                kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl2.p(false);
                 W7.l.g(rowModifier, null, null, false, spacing, verticalAlignment, null, false, null, rowContent, composerImpl2, 221184, 462);
                 ComposeComponentsKt.VerticalSpacer(24, composerImpl2, 6);
@@ -132,7 +132,7 @@ public final class TierDetailsContent implements n_2 {
                         rememberedClick = new RouteArgumentInvoker(6, function1);
                         composerImpl2.i0(rememberedClick);
                     }
-                    Xw.a_2 onClick = (Xw.a_2) rememberedClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     composerImpl2.p(false);
                     ScreenUtils.SectionHeader(null, title, formattedPrice, onClick, null, ColorResources.resolveColor(2131100563, composerImpl2), composerImpl2, 0);
                     ComposeComponentsKt.VerticalSpacer(12, composerImpl2, 6);

@@ -23,9 +23,9 @@ public final class TierListItem extends Yw.l implements p_2 {
     public final List tiers;
     public final TierUiState state;
     public final Locale locale;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public TierListItem(List list, TierUiState tierUiState, Locale locale, Xw.k function1) {
+    public TierListItem(List list, TierUiState tierUiState, Locale locale, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.tiers = list;
         this.state = tierUiState;
@@ -61,7 +61,7 @@ public final class TierListItem extends Yw.l implements p_2 {
             composerImpl.X(607423504);
             boolean installmentEnabled = this.state.isODInstallmentEnabled;
             composerImpl.X(573794796);
-            Xw.k function1 = this.onEvent;
+            kotlin.jvm.functions.Function1 function1 = this.onEvent;
             // The sender is rebuilt only when onEvent or tier differs or the slot holds E0.l.a.
             // Otherwise the remembered one is reused.
             boolean changedInputs = composerImpl.g(function1) | composerImpl.i(tier);
@@ -70,7 +70,7 @@ public final class TierListItem extends Yw.l implements p_2 {
                 remembered = new TierSelectionSender(function1, tier, 0);
                 composerImpl.i0(remembered);
             }
-            Xw.a_2 onSelect = (Xw.a_2) remembered;
+            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             DeferredHandler.TierItem(null, 2131820544, tier, installmentEnabled, this.locale, onSelect, composerImpl, 48, 1);
             composerImpl.p(false);

@@ -9,12 +9,12 @@ import tiers.Tier;
 /**
  * Tier click handler that sends the tier's code through onEvent.
  */
-public final class TierSelectionSender implements Xw.a_2 {
+public final class TierSelectionSender implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final Tier tier;
 
-    public TierSelectionSender(Xw.k function1, Tier tier, int kind) {
+    public TierSelectionSender(kotlin.jvm.functions.Function1 function1, Tier tier, int kind) {
         this.kind = kind;
         this.onEvent = function1;
         this.tier = tier;

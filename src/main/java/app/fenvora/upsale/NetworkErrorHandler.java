@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import Pw.SuspendLambda;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import us.v_2;
 /**
  * Two-argument suspend lambda that receives a Throwable and finishes without suspending.
  */
-public final class NetworkErrorHandler extends SuspendLambda implements n_2 {
+public final class NetworkErrorHandler extends SuspendLambda implements Function2 {
     public Object error;
     public final FenvoRaUpsaleViewModel owner;
 

@@ -2,7 +2,7 @@ package app.fenvora.upsale;
 
 import kotlin.Unit;
 
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.services.productdetails.ServiceDetailsStateReducer;
 import app.fenvora.upsale2.UpsaleRequest;

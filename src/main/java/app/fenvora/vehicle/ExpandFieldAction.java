@@ -3,8 +3,8 @@ package app.fenvora.vehicle;
 import kotlin.Unit;
 
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ExpandFieldAction implements Function0 {
     public final Function1 callback;

@@ -2,7 +2,7 @@ package app.fenvora.vehicle;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import stateflow.StateFlowHolder;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves many fields, chosen by kind. It acts only when the Boolean argument is true;
  * false does nothing and still returns Unit.
  */
-public final class VehicleFieldToggle implements functions.Function1 {
+public final class VehicleFieldToggle implements kotlin.jvm.functions.Function1 {
     public final Function1 callback;
     public final Function0 onConfirm;
     public final int kind;

@@ -4,7 +4,7 @@ import Jw.Pair;
 
 import Kw.CollectionsKt;
 
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

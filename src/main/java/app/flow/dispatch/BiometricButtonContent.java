@@ -2,7 +2,7 @@ package app.flow.dispatch;
 
 import resources.ColorResources;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

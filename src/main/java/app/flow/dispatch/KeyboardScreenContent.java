@@ -10,7 +10,7 @@ import components.AppComposablesKt;
 
 import helpers.ComposeHelpers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import garage.ActionInvoker;

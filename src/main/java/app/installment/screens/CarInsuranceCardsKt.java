@@ -35,7 +35,7 @@ import collections.AppComposablesKt;
 import collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.personaldetails.payload.Alignments;
 import app.personaldetails.payload.ModifierBox;

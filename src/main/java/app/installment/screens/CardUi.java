@@ -1,6 +1,6 @@
 package app.installment.screens;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,20 +1,20 @@
 package app.installment.screens;
 
 /** The restart lambda of CarInsuranceCardsKt.CarInsuranceContent: reruns it with its arguments and bit 0 of changed set. */
-public final class ContentRestartLambda implements Xw.n_2 {
+public final class ContentRestartLambda implements kotlin.jvm.functions.Function2 {
     public final app.personaldetails.payload.ModifierBox modifier;
     public final uistate.CarsUiState state;
     public final kotlin.jvm.functions.Function0 onRetry;
-    public final functions.Function1 onOpenCar;
-    public final functions.Function1 onIssuePolicy;
-    public final functions.Function1 onRenewPolicy;
+    public final kotlin.jvm.functions.Function1 onOpenCar;
+    public final kotlin.jvm.functions.Function1 onIssuePolicy;
+    public final kotlin.jvm.functions.Function1 onRenewPolicy;
     public final kotlin.jvm.functions.Function0 onEndAction;
     public final kotlin.jvm.functions.Function0 onStartAction;
     public final int changed;
 
     public ContentRestartLambda(app.personaldetails.payload.ModifierBox modifier, uistate.CarsUiState state,
-            kotlin.jvm.functions.Function0 onRetry, functions.Function1 onOpenCar, functions.Function1 onIssuePolicy,
-            functions.Function1 onRenewPolicy, kotlin.jvm.functions.Function0 onEndAction, kotlin.jvm.functions.Function0 onStartAction,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onOpenCar, kotlin.jvm.functions.Function1 onIssuePolicy,
+            kotlin.jvm.functions.Function1 onRenewPolicy, kotlin.jvm.functions.Function0 onEndAction, kotlin.jvm.functions.Function0 onStartAction,
             int changed) {
         this.modifier = modifier;
         this.state = state;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import home.dashboard.BelvaRaState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import screens.ComposeScreens;

@@ -1,9 +1,9 @@
 package app.installment.screens;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import onboarding.OnboardingScreensKt;
 import runtime.Composer;

@@ -1,8 +1,8 @@
 package app.installment.screens;
 
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import onboarding.OnboardingScreensKt;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -1,7 +1,7 @@
 package app.installment.screens;
 
 /** The restart lambda of CarInsuranceCardsKt.CarImageHeader (kind 0): reruns it with bit 0 of changed set. */
-public final class HeaderRestartLambda implements Xw.n_2 {
+public final class HeaderRestartLambda implements kotlin.jvm.functions.Function2 {
     public final app.personaldetails.payload.ModifierBox modifier;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;

@@ -35,7 +35,7 @@ public final class MultiScreenFunction implements Function2 {
     /**
      * Fixes kind 5, which calls EditableField(modifier, extra, label, onClick, code).
      */
-    public MultiScreenFunction(R0.p_2 modifier, String extra, String label, Xw.a_2 onClick, Xw.k code, int flags) {
+    public MultiScreenFunction(R0.p_2 modifier, String extra, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 code, int flags) {
         this.kind = 5;
         this.modifier = modifier;
         this.extra = extra;
@@ -49,7 +49,7 @@ public final class MultiScreenFunction implements Function2 {
      * Caller-chosen kind. Its typed parameters fit kinds 2 and 4, where extra and label are
      * Strings. Note that code comes before onClick here, the reverse of the constructor above.
      */
-    public MultiScreenFunction(R0.p_2 modifier, String extra, String label, Object code, Xw.a_2 onClick, int flags, int kind) {
+    public MultiScreenFunction(R0.p_2 modifier, String extra, String label, Object code, kotlin.jvm.functions.Function0 onClick, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.extra = extra;
@@ -63,7 +63,7 @@ public final class MultiScreenFunction implements Function2 {
      * Fixes kind 7, which calls SelectionList with the List in label and the selection callback in
      * extra.
      */
-    public MultiScreenFunction(R0.p_2 modifier, List label, Xw.a_2 onClick, Xw.a_2 code, Xw.k extra, int flags) {
+    public MultiScreenFunction(R0.p_2 modifier, List label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 code, kotlin.jvm.functions.Function1 extra, int flags) {
         this.kind = 7;
         this.modifier = modifier;
         this.label = label;
@@ -91,7 +91,7 @@ public final class MultiScreenFunction implements Function2 {
     /**
      * Fixes kind 3, which calls InfoItem with the Strings first and an Integer in code.
      */
-    public MultiScreenFunction(String extra, String label, Integer code, R0.p_2 modifier, Xw.a_2 onClick, int flags) {
+    public MultiScreenFunction(String extra, String label, Integer code, R0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.kind = 3;
         this.extra = extra;
         this.label = label;
@@ -114,7 +114,7 @@ public final class MultiScreenFunction implements Function2 {
                     int changed = E0.c_2.E(this.flags | 1);
                     MainCarInfoUi label = (MainCarInfoUi) this.label;
                     String extra = (String) this.extra;
-                    Xw.a_2 onClick = (Xw.a_2) this.onClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
                     // For kind 0 the code slot holds the status colour (PolicyCard's ColorValue), passed in third position.
                     CarInsuranceCardsKt.PolicyCard((R0.p_2) this.modifier, label, (graphics.ColorValue) this.code, extra, onClick, (runtime.Composer) composer2, changed);
                     return Unit.INSTANCE;
@@ -125,9 +125,9 @@ public final class MultiScreenFunction implements Function2 {
                     ((Integer) value).getClass();
                     int changed = E0.c_2.E(this.flags | 1);
                     MainCarInfoUi label = (MainCarInfoUi) this.label;
-                    functions.Function1 extra = (functions.Function1) this.extra;
-                    functions.Function1 onClick = (functions.Function1) this.onClick;
-                    CarInsuranceCardsKt.PolicyStatus((R0.p_2) this.modifier, label, (functions.Function1) this.code, extra, onClick, (runtime.Composer) composer2, changed);
+                    kotlin.jvm.functions.Function1 extra = (kotlin.jvm.functions.Function1) this.extra;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.onClick;
+                    CarInsuranceCardsKt.PolicyStatus((R0.p_2) this.modifier, label, (kotlin.jvm.functions.Function1) this.code, extra, onClick, (runtime.Composer) composer2, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -136,7 +136,7 @@ public final class MultiScreenFunction implements Function2 {
                     ((Integer) value).getClass();
                     int changed = E0.c_2.E(this.flags | 1);
                     d1.b_2 code = (d1.b_2) this.code;
-                    Xw.a_2 onClick = (Xw.a_2) this.onClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
                     ActionCards.ActionCard((R0.p_2) this.modifier, (String) this.extra, (String) this.label, code, onClick, composer2, changed);
                     return Unit.INSTANCE;
                 }
@@ -146,7 +146,7 @@ public final class MultiScreenFunction implements Function2 {
                     ((Integer) value).getClass();
                     int changed = E0.c_2.E(this.flags | 1);
                     R0.p_2 modifier = (R0.p_2) this.modifier;
-                    Xw.a_2 onClick = (Xw.a_2) this.onClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
                     SharedComposables.InfoItem((String) this.extra, (String) this.label, (Integer) this.code, modifier, onClick, composer2, changed);
                     return Unit.INSTANCE;
                 }
@@ -156,7 +156,7 @@ public final class MultiScreenFunction implements Function2 {
                     ((Integer) value).getClass();
                     int changed = E0.c_2.E(this.flags | 1);
                     String code = (String) this.code;
-                    Xw.a_2 onClick = (Xw.a_2) this.onClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
                     app.sync2.ComposableHelpersKt.ProductCard((R0.p_2) this.modifier, (String) this.extra, (String) this.label, code, onClick, composer2, changed);
                     return Unit.INSTANCE;
                 }
@@ -165,8 +165,8 @@ public final class MultiScreenFunction implements Function2 {
                     Composer composer2 = (Composer) composer;
                     ((Integer) value).getClass();
                     int changed = E0.c_2.E(this.flags | 1);
-                    Xw.a_2 onClick = (Xw.a_2) this.onClick;
-                    Xw.k code = (Xw.k) this.code;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
+                    kotlin.jvm.functions.Function1 code = (kotlin.jvm.functions.Function1) this.code;
                     InputFields.EditableField((R0.p_2) this.modifier, (String) this.extra, (String) this.label, onClick, code, composer2, changed);
                     return Unit.INSTANCE;
                 }
@@ -187,9 +187,9 @@ public final class MultiScreenFunction implements Function2 {
                     Composer composer2 = (Composer) composer;
                     ((Integer) value).getClass();
                     int changed = E0.c_2.E(this.flags | 1);
-                    Xw.a_2 code = (Xw.a_2) this.code;
-                    Xw.k extra = (Xw.k) this.extra;
-                    SelectionLists.SelectionList((R0.p_2) this.modifier, (List) this.label, (Xw.a_2) this.onClick, code, extra, composer2, changed);
+                    kotlin.jvm.functions.Function0 code = (kotlin.jvm.functions.Function0) this.code;
+                    kotlin.jvm.functions.Function1 extra = (kotlin.jvm.functions.Function1) this.extra;
+                    SelectionLists.SelectionList((R0.p_2) this.modifier, (List) this.label, (kotlin.jvm.functions.Function0) this.onClick, code, extra, composer2, changed);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -199,7 +199,7 @@ public final class MultiScreenFunction implements Function2 {
                     int changed = E0.c_2.E(this.flags | 1);
                     // For kind 8, modifier, label and code all hold E0.e0_2 values, and extra
                     // holds the FormUiState.
-                    FormScreens.FormContent((E0.e0_2) this.modifier, (E0.e0_2) this.label, (E0.e0_2) this.code, (FormUiState) this.extra, (Xw.k) this.onClick, composer2, changed);
+                    FormScreens.FormContent((E0.e0_2) this.modifier, (E0.e0_2) this.label, (E0.e0_2) this.code, (FormUiState) this.extra, (kotlin.jvm.functions.Function1) this.onClick, composer2, changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,7 +1,7 @@
 package app.installment.screens;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.DefaultBrushes;
 import app.insurance.onboarding.UiHelpers;
 import resources.ColorResources;

@@ -1,7 +1,7 @@
 package app.installment.screens;
 
 /** The restart lambda of CarInsuranceCardsKt's policy cards over a car: kind 0 reruns PolicyPlaceholder, 1 PolicyHeader, with bit 0 of changed set. */
-public final class PolicyRestartLambda implements Xw.n_2 {
+public final class PolicyRestartLambda implements kotlin.jvm.functions.Function2 {
     public final app.personaldetails.payload.ModifierBox modifier;
     public final home.dashboard.MainCarInfoUi car;
     public final kotlin.jvm.functions.Function0 onClick;

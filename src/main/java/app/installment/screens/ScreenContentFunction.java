@@ -15,10 +15,10 @@ public final class ScreenContentFunction implements Function2 {
     public final int kind;
     public final R0.p_2 modifier;
     public final MainCarInfoUi state;
-    public final Xw.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int flags;
 
-    public ScreenContentFunction(R0.p_2 modifier, MainCarInfoUi state, Xw.a_2 onAction, int flags, int kind) {
+    public ScreenContentFunction(R0.p_2 modifier, MainCarInfoUi state, kotlin.jvm.functions.Function0 onAction, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.state = state;
@@ -38,7 +38,7 @@ public final class ScreenContentFunction implements Function2 {
                     // becomes 7.
                     int changed = E0.c_2.E(this.flags | 1);
                     MainCarInfoUi state = this.state;
-                    Xw.a_2 onAction = this.onAction;
+                    kotlin.jvm.functions.Function0 onAction = this.onAction;
                     CarInsuranceCardsKt.PolicyPlaceholder(this.modifier, state, onAction, (runtime.Composer) composer2, changed);
                     return Unit.INSTANCE;
                 }
@@ -46,7 +46,7 @@ public final class ScreenContentFunction implements Function2 {
                 {
                     int changed = E0.c_2.E(this.flags | 1);
                     MainCarInfoUi state = this.state;
-                    Xw.a_2 onAction = this.onAction;
+                    kotlin.jvm.functions.Function0 onAction = this.onAction;
                     CarInsuranceCardsKt.CarInfoCard(this.modifier, state, onAction, composer2, changed);
                     return Unit.INSTANCE;
                 }

@@ -36,7 +36,7 @@ public final class ScreenFunction implements Function2 {
     /**
      * Fixes kind 1, MapContent. items holds the ValidatedTextField and options holds the List.
      */
-    public ScreenFunction(R0.p_2 modifier, W0.i_2 data, ValidatedTextField items, Xw.k onBack, List options, Xw.k onSubmit, Xw.k onRetry, Xw.k state, int flags) {
+    public ScreenFunction(R0.p_2 modifier, W0.i_2 data, ValidatedTextField items, kotlin.jvm.functions.Function1 onBack, List options, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 state, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.data = data;
@@ -53,7 +53,7 @@ public final class ScreenFunction implements Function2 {
      * Fixes kind 3, handled by the default case as LanreNiaSummary. onBack and onRetry hold
      * Strings, state and onSubmit hold CheckedStateFields, and items holds the callback.
      */
-    public ScreenFunction(R0.p_2 modifier, String data, G1.H_2 options, CheckedStateField state, String onBack, CheckedStateField onSubmit, String onRetry, Xw.a_2 items, int flags) {
+    public ScreenFunction(R0.p_2 modifier, String data, G1.H_2 options, CheckedStateField state, String onBack, CheckedStateField onSubmit, String onRetry, kotlin.jvm.functions.Function0 items, int flags) {
         this.kind = 3;
         this.modifier = modifier;
         this.data = data;
@@ -67,10 +67,10 @@ public final class ScreenFunction implements Function2 {
     }
 
     /**
-     * Fixes kind 0, CarInsuranceCards. data holds a t0.r_2, followed by three Xw.k and three
-     * Xw.a_2 callbacks.
+     * Fixes kind 0, CarInsuranceCards. data holds a t0.r_2, followed by three kotlin.jvm.functions.Function1 and three
+     * kotlin.jvm.functions.Function0 callbacks.
      */
-    public ScreenFunction(R0.p_2 modifier, t0.r_2 data, Xw.a_2 items, Xw.k onBack, Xw.k onSubmit, Xw.k onRetry, Xw.a_2 options, Xw.a_2 state, int flags) {
+    public ScreenFunction(R0.p_2 modifier, t0.r_2 data, kotlin.jvm.functions.Function0 items, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function0 options, kotlin.jvm.functions.Function0 state, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.data = data;
@@ -87,7 +87,7 @@ public final class ScreenFunction implements Function2 {
      * Fixes kind 2, ItemsScreen. The loader comes first, ahead of the modifier, in both this
      * constructor and the call.
      */
-    public ScreenFunction(ValueLoader data, R0.p_2 modifier, Xw.k onBack, Xw.k onSubmit, ValueLoaderConfig items, PlaybackState options, Xw.p_2 state, M0.e_2 onRetry, int flags) {
+    public ScreenFunction(ValueLoader data, R0.p_2 modifier, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onSubmit, ValueLoaderConfig items, PlaybackState options, Xw.p_2 state, M0.e_2 onRetry, int flags) {
         this.kind = 2;
         this.data = data;
         this.modifier = modifier;
@@ -108,9 +108,9 @@ public final class ScreenFunction implements Function2 {
                     Composer composer2 = (Composer) composer;
                     ((Integer) value).getClass();
                     int changed = E0.c_2.E(this.flags | 1);
-                    Xw.a_2 options = (Xw.a_2) this.options;
-                    Xw.a_2 state = (Xw.a_2) this.state;
-                    CarInsuranceCardsKt.CarInsuranceCards(this.modifier, (t0.r_2) this.data, (Xw.a_2) this.items, (Xw.k) this.onBack, (Xw.k) this.onSubmit, (Xw.k) this.onRetry, options, state, composer2, changed);
+                    kotlin.jvm.functions.Function0 options = (kotlin.jvm.functions.Function0) this.options;
+                    kotlin.jvm.functions.Function0 state = (kotlin.jvm.functions.Function0) this.state;
+                    CarInsuranceCardsKt.CarInsuranceCards(this.modifier, (t0.r_2) this.data, (kotlin.jvm.functions.Function0) this.items, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.onSubmit, (kotlin.jvm.functions.Function1) this.onRetry, options, state, composer2, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -118,9 +118,9 @@ public final class ScreenFunction implements Function2 {
                     Composer composer2 = (Composer) composer;
                     ((Integer) value).getClass();
                     int changed = E0.c_2.E(this.flags | 1);
-                    Xw.k onRetry = (Xw.k) this.onRetry;
-                    Xw.k state = (Xw.k) this.state;
-                    MapHelpers.MapContent(this.modifier, (W0.i_2) this.data, (ValidatedTextField) this.items, (Xw.k) this.onBack, (List) this.options, (Xw.k) this.onSubmit, onRetry, state, composer2, changed);
+                    kotlin.jvm.functions.Function1 onRetry = (kotlin.jvm.functions.Function1) this.onRetry;
+                    kotlin.jvm.functions.Function1 state = (kotlin.jvm.functions.Function1) this.state;
+                    MapHelpers.MapContent(this.modifier, (W0.i_2) this.data, (ValidatedTextField) this.items, (kotlin.jvm.functions.Function1) this.onBack, (List) this.options, (kotlin.jvm.functions.Function1) this.onSubmit, onRetry, state, composer2, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -129,7 +129,7 @@ public final class ScreenFunction implements Function2 {
                     ((Integer) value).getClass();
                     int changed = E0.c_2.E(this.flags | 1);
                     M0.e_2 onRetry = (M0.e_2) this.onRetry;
-                    ScreenHelpers.ItemsScreen((ValueLoader) this.data, this.modifier, (Xw.k) this.onBack, (Xw.k) this.onSubmit, (ValueLoaderConfig) this.items, (PlaybackState) this.options, (Xw.p_2) this.state, onRetry, composer2, changed);
+                    ScreenHelpers.ItemsScreen((ValueLoader) this.data, this.modifier, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.onSubmit, (ValueLoaderConfig) this.items, (PlaybackState) this.options, (Xw.p_2) this.state, onRetry, composer2, changed);
                     return Unit.INSTANCE;
                 }
             // The constructors only ever set kind 0 to 3, so this branch is reached only for kind
@@ -140,7 +140,7 @@ public final class ScreenFunction implements Function2 {
                     ((Integer) value).getClass();
                     int changed = E0.c_2.E(this.flags | 1);
                     String onRetry = (String) this.onRetry;
-                    Xw.a_2 items = (Xw.a_2) this.items;
+                    kotlin.jvm.functions.Function0 items = (kotlin.jvm.functions.Function0) this.items;
                     LanreNiaScreens.LanreNiaSummary(this.modifier, (String) this.data, (G1.H_2) this.options, (CheckedStateField) this.state, (String) this.onBack, (CheckedStateField) this.onSubmit, onRetry, items, composer2, changed);
                     return Unit.INSTANCE;
                 }

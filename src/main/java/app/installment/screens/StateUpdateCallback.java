@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ui.callbacks.CleanupAction;
 import app.ui.callbacks.LifecycleDispatchObserver;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.imageloading.AsyncImageState;
 import imageloading.ImageErrorState;
 import imageloading.ImageState;

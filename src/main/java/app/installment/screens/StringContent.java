@@ -1,7 +1,7 @@
 package app.installment.screens;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.maps.viewmodel.ComposeScreens;
 import location.logos.LocationLogoKt;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import collections.PaymentButtonsKt;
 import app.ui.compose3.ComposeComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.insurance.onboarding.UiHelpers;
 import app.maps.helpers.MapHelpers;
 import app.telnemex.ReferralRewardUtils;

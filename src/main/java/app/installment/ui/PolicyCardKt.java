@@ -43,7 +43,7 @@ import w0.g2_2;
 import java.util.Calendar;
 
 public abstract class PolicyCardKt {
-    public static final void PolicyCard(final p_2 modifier, final boolean isActive, final RalsaRaDetails policy, final Xw.a_2 onClaimClick, final Xw.a_2 onPolicyClick, final Xw.a_2 onOwnershipClick, m_2 composer, int changed) {
+    public static final void PolicyCard(final p_2 modifier, final boolean isActive, final RalsaRaDetails policy, final kotlin.jvm.functions.Function0 onClaimClick, final kotlin.jvm.functions.Function0 onPolicyClick, final kotlin.jvm.functions.Function0 onOwnershipClick, m_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(policy, "policy");
         Intrinsics.checkNotNullParameter(onClaimClick, "onClaimClick");
@@ -180,7 +180,7 @@ public abstract class PolicyCardKt {
                 labelAction = new PolicyCardKt$$ExternalSyntheticLambda1(policy, 11);
                 composerImpl.i0(labelAction);
             }
-            Xw.k function1 = (Xw.k) labelAction;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) labelAction;
             composerImpl.p(false);
             io.sentry.config.a_2.c(baseModifier, function1, M0.f_2.e(738630937, composerImpl, new LabelPanel(typeTitleRes, policy, 2)), composerImpl, 390);
             composerImpl.X(865809858);

@@ -117,7 +117,7 @@ public abstract class ClaimComposablesKt {
         }
     }
 
-    public static final void ClaimContent(PricingUiState state, Xw.k onEvent, m_2 composer, int changed) {
+    public static final void ClaimContent(PricingUiState state, kotlin.jvm.functions.Function1 onEvent, m_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(1391946674);
         int dirty;
@@ -175,7 +175,7 @@ public abstract class ClaimComposablesKt {
                 backCached = new ub.a_2(15, onEvent);
                 composerImpl.i0(backCached);
             }
-            Xw.a_2 onBack = (Xw.a_2) backCached;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backCached;
             composerImpl.p(false);
             // The back handler is emitted before and apart from the branches below, so it is
             // present in every state.
@@ -200,7 +200,7 @@ public abstract class ClaimComposablesKt {
                     confirmCached = new ub.a_2(16, onEvent);
                     composerImpl.i0(confirmCached);
                 }
-                Xw.a_2 onConfirm = (Xw.a_2) confirmCached;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmCached;
                 composerImpl.p(false);
                 composerImpl.X(-1694415483);
                 int dismissInvalid = onEventChanged == 32 ? 1 : 0;
@@ -209,7 +209,7 @@ public abstract class ClaimComposablesKt {
                     dismissCached = new ub.a_2(17, onEvent);
                     composerImpl.i0(dismissCached);
                 }
-                Xw.a_2 onDismiss = (Xw.a_2) dismissCached;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
                 composerImpl.p(false);
                 Iu.b_2.a(null, false, image, title, message, confirmText, dismissText, false, onConfirm, onDismiss,
                         composerImpl, 0, 131);
@@ -242,7 +242,7 @@ public abstract class ClaimComposablesKt {
                     headerCached = new ub.a_2(18, onEvent);
                     composerImpl.i0(headerCached);
                 }
-                Xw.a_2 onHeaderClick = (Xw.a_2) headerCached;
+                kotlin.jvm.functions.Function0 onHeaderClick = (kotlin.jvm.functions.Function0) headerCached;
                 composerImpl.p(false);
                 t0.v_2.b(null, state.extraPrice, onHeaderClick, composerImpl, 0);
                 a.a_2.s(48, composerImpl, 6);
@@ -260,7 +260,7 @@ public abstract class ClaimComposablesKt {
                     firstCached = new ub.a_2(19, onEvent);
                     composerImpl.i0(firstCached);
                 }
-                Xw.a_2 onFirstButtonClick = (Xw.a_2) firstCached;
+                kotlin.jvm.functions.Function0 onFirstButtonClick = (kotlin.jvm.functions.Function0) firstCached;
                 composerImpl.p(false);
                 Kw.p_2.b(firstButtonModifier, null, firstButtonText, false, false, null, 0.0F, onFirstButtonClick,
                         composerImpl, 48, 122);
@@ -276,7 +276,7 @@ public abstract class ClaimComposablesKt {
                     secondCached = new ub.a_2(20, onEvent);
                     composerImpl.i0(secondCached);
                 }
-                Xw.a_2 onSecondButtonClick = (Xw.a_2) secondCached;
+                kotlin.jvm.functions.Function0 onSecondButtonClick = (kotlin.jvm.functions.Function0) secondCached;
                 composerImpl.p(false);
                 Kw.p_2.b(secondButtonModifier, secondaryStyle, secondButtonText, false, false, null, 0.0F,
                         onSecondButtonClick, composerImpl, 48, 120);
@@ -294,7 +294,7 @@ public abstract class ClaimComposablesKt {
         }
     }
 
-    public static final void ClaimsHeader(ArrayList claims, Xw.k onClaimClick, Xw.a_2 onShowAll, m_2 composer,
+    public static final void ClaimsHeader(ArrayList claims, kotlin.jvm.functions.Function1 onClaimClick, kotlin.jvm.functions.Function0 onShowAll, m_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onClaimClick, "onClaimClick");
         r_2 composerImpl = (r_2) composer;
@@ -358,7 +358,7 @@ public abstract class ClaimComposablesKt {
                     clickCached = new hj.d_2(singleClaim, onClaimClick, claims, onShowAll);
                     composerImpl.i0(clickCached);
                 }
-                Xw.a_2 onRowClick = (Xw.a_2) clickCached;
+                kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) clickCached;
                 composerImpl.p(false);
                 p_2 clickableModifier = G.e_2.t(taggedModifier, false, false, null, onRowClick, 7);
                 R0.g_2 centerVertically = R0.c_2.k;

@@ -6,8 +6,8 @@ import Jw.C_2;
 
 import R0.p_2;
 
-import Xw.k;
-import Xw.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.qd.norvivex.core.common.models.installment.InstallmentDetails;
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyState;
@@ -20,16 +20,16 @@ import java.util.List;
  * Holds every argument of PolicyDetails.PolicyDetailsCard so the card call can be replayed with
  * the same values.
  */
-public final class PolicyDetailsLambda implements n_2 {
+public final class PolicyDetailsLambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final boolean $enabledStepper;
     public final List $installments;
     public final p_2 $modifier;
-    public final Xw.a_2 $onDismiss;
-    public final k $onPrimaryAction;
-    public final k $onSecondaryAction;
-    public final k $onTertiaryAction;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final Function1 $onPrimaryAction;
+    public final Function1 $onSecondaryAction;
+    public final Function1 $onTertiaryAction;
     public final String $policyNumber;
     public final PolicyState $policyState;
     public final PolicyType $policyType;
@@ -43,14 +43,14 @@ public final class PolicyDetailsLambda implements n_2 {
 
     /**
      * The parameter order matches PolicyDetailsCard. Several neighbours share a type: two Strings,
-     * two Calendars and three k callbacks. A swap among them still compiles but shows or calls the
+     * two Calendars and three Function1 callbacks. A swap among them still compiles but shows or calls the
      * wrong thing.
      */
     public PolicyDetailsLambda(p_2 modifier, String policyNumber, PolicyState policyState, PolicyType policyType,
             float totalPremium, String primaryText, String secondaryText, Calendar selectedStartDate,
             Calendar selectedEndDate, List installments, InstallmentDetails selectedInstallmentDetails,
-            boolean enabledStepper, long selectedInstallmentCount, k onPrimaryAction, k onSecondaryAction,
-            k onTertiaryAction, Xw.a_2 onDismiss, int changed, int changed1) {
+            boolean enabledStepper, long selectedInstallmentCount, Function1 onPrimaryAction, Function1 onSecondaryAction,
+            Function1 onTertiaryAction, kotlin.jvm.functions.Function0 onDismiss, int changed, int changed1) {
         this.$modifier = modifier;
         this.$policyNumber = policyNumber;
         this.$policyState = policyState;
@@ -79,8 +79,8 @@ public final class PolicyDetailsLambda implements n_2 {
         // Only the first flag word gets bit 0 set. The second goes to E0.c_2.E as stored.
         int updatedChanged = E0.c_2.E(this.$$changed | 1);
         int updatedChanged1 = E0.c_2.E(this.$$changed1);
-        k onTertiaryAction = this.$onTertiaryAction;
-        Xw.a_2 onDismiss = this.$onDismiss;
+        Function1 onTertiaryAction = this.$onTertiaryAction;
+        kotlin.jvm.functions.Function0 onDismiss = this.$onDismiss;
         // Arguments go through in stored order, so keep this call aligned with the constructor.
         PolicyDetails.PolicyDetailsCard(this.$modifier, this.$policyNumber, this.$policyState, this.$policyType,
                 this.$totalPremium, this.$primaryText, this.$secondaryText, this.$selectedStartDate,

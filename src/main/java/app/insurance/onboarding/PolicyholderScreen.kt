@@ -43,7 +43,7 @@ object AppHelpers {
      */
     @JvmStatic
     fun PaymentMethodSection(provider: payment.PaymentProvider, amount: app.qd.norvivex.core.common.models.Money, enabled: Boolean,
-            onClick: Xw.a_2<*>, onSecondaryClick: Xw.a_2<*>, composer: E0.m_2, changed: Int) {
+            onClick: kotlin.Function0<*>, onSecondaryClick: kotlin.Function0<*>, composer: E0.m_2, changed: Int) {
         val composerImpl = composer as E0.r_2
         composerImpl.Z(-1201871350)
         val content: (Any?, Any?) -> Any? = { c, _ ->

@@ -696,7 +696,7 @@ public abstract class UiHelpers {
      * appends "null"), a Character is appended as a single char, and anything else goes through
      * toString().
      */
-    public static void appendElement(StringBuilder builder, Object element, Xw.k transform) throws IOException {
+    public static void appendElement(StringBuilder builder, Object element, kotlin.jvm.functions.Function1 transform) throws IOException {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         if (transform != null) {
             ((Appendable) builder).append((CharSequence) transform.invoke(element));
@@ -829,7 +829,7 @@ public abstract class UiHelpers {
      * current lifecycle owner. Throws IllegalStateException when no OnBackPressedDispatcherOwner
      * is provided.
      */
-    public static final void backHandler(boolean enabled, Xw.a_2 onBack, Composer composer, int changed) {
+    public static final void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-361453782);
         int dirty = changed | 6;
@@ -857,7 +857,7 @@ public abstract class UiHelpers {
                 effectSlot = new d0.p_2(callback, true);
                 composerImpl.i0(effectSlot);
             }
-            E0.c_2.j((Xw.a_2) effectSlot, composerImpl);
+            E0.c_2.j((kotlin.jvm.functions.Function0) effectSlot, composerImpl);
             OnBackPressedDispatcherOwner dispatcherOwner = e.h_2.a(composerImpl);
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
@@ -872,7 +872,7 @@ public abstract class UiHelpers {
                 disposableSlot = new N0.b_2(onBackPressedDispatcher, lifecycleOwner, callback, 10);
                 composerImpl.i0(disposableSlot);
             }
-            E0.c_2.d(lifecycleOwner, onBackPressedDispatcher, (Xw.k) disposableSlot, composerImpl);
+            E0.c_2.d(lifecycleOwner, onBackPressedDispatcher, (kotlin.jvm.functions.Function1) disposableSlot, composerImpl);
             enabled = true;
         }
         x0 scope = composerImpl.t();
@@ -994,7 +994,7 @@ public abstract class UiHelpers {
      * A full-width, 32-high placeholder image with 16 horizontal padding. Bit 2 of defaults sets
      * onSizeChanged to null, and tinted adds a color filter from a color resource.
      */
-    public static final void imagePlaceholder(boolean tinted, Xw.k onSizeChanged, Composer composer, int changed, int defaults) {
+    public static final void imagePlaceholder(boolean tinted, kotlin.jvm.functions.Function1 onSizeChanged, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-1159052863);
         int dirty;
@@ -1028,7 +1028,7 @@ public abstract class UiHelpers {
                 sizeSlot = new ProductActionLambda(13, onSizeChanged);
                 composerImpl.i0(sizeSlot);
             }
-            Xw.k sizeListener = (Xw.k) sizeSlot;
+            kotlin.jvm.functions.Function1 sizeListener = (kotlin.jvm.functions.Function1) sizeSlot;
             composerImpl.p(false);
             R0.p_2 imageModifier = androidx.compose.ui.layout.a_2.d(sizedModifier, sizeListener);
             T_2 crop = o1.i_2.a;
@@ -1122,7 +1122,7 @@ public abstract class UiHelpers {
             effectSlot = new g0.h_2(interactionSource, interactionState, null);
             composerImpl.i0(effectSlot);
         }
-        E0.c_2.g(composerImpl, (Xw.n_2) effectSlot, interactionSource);
+        E0.c_2.g(composerImpl, (kotlin.jvm.functions.Function2) effectSlot, interactionSource);
         return interactionState;
     }
 
@@ -1237,7 +1237,7 @@ public abstract class UiHelpers {
                 drawSlot = new StateSetterLambda(revealState, 15);
                 composerImpl.i0(drawSlot);
             }
-            Xw.k drawDivider = (Xw.k) drawSlot;
+            kotlin.jvm.functions.Function1 drawDivider = (kotlin.jvm.functions.Function1) drawSlot;
             composerImpl.p(false);
             Wh.r_2.h(afterPainter, null, androidx.compose.ui.draw.a_2.c(afterModifier, drawDivider), null, crop, 0.0F, null,
                     composerImpl, 24624, 104);
@@ -1285,7 +1285,7 @@ public abstract class UiHelpers {
                     sliderSlot = new StateSetterLambda(revealState, 16);
                     composerImpl.i0(sliderSlot);
                 }
-                Xw.k onRevealChange = (Xw.k) sliderSlot;
+                kotlin.jvm.functions.Function1 onRevealChange = (kotlin.jvm.functions.Function1) sliderSlot;
                 composerImpl.p(false);
                 Wh.r_2.u(6, composerImpl, onRevealChange);
                 composerImpl.p(true);
@@ -1303,7 +1303,7 @@ public abstract class UiHelpers {
      * A clickable gradient card, full width, 98 high and clipped to corner 12, with an icon and
      * two texts. onClick runs on tap.
      */
-    public static final void languageToggleCard(R0.p_2 modifier, Xw.a_2 onClick, Composer composer, int changed) {
+    public static final void languageToggleCard(R0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(218832328);
@@ -1419,7 +1419,7 @@ public abstract class UiHelpers {
                 contentSlot = new BonusesListContentLambda(state, 29);
                 composerImpl.i0(contentSlot);
             }
-            Xw.k listContent = (Xw.k) contentSlot;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
             composerImpl.p(false);
             W7.l.e(fillMaxSize, null, null, false, null, null, null, false, null, listContent, composerImpl, 6, 510);
         }
@@ -1433,7 +1433,7 @@ public abstract class UiHelpers {
      * Precedence is isLoading, then isError, then an empty items list, and only the remaining case
      * shows the list. A state that is both loading and failing shows the loading box.
      */
-    public static final void bonusesHistoryContent(app.ui5.UiState state, Xw.k onEvent, Composer composer, int changed) {
+    public static final void bonusesHistoryContent(app.ui5.UiState state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-1931245385);
         int stateDirty;
@@ -1484,7 +1484,7 @@ public abstract class UiHelpers {
                 backSlot = new BonusActionLambda(15, onEvent);
                 composerImpl.i0(backSlot);
             }
-            Xw.a_2 onBack = (Xw.a_2) backSlot;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
             composerImpl.p(false);
             D4.v_2.p(null, null, null, title, 0, onBack, composerImpl, 0, 23);
             if (state.isLoading) {
@@ -1519,7 +1519,7 @@ public abstract class UiHelpers {
                     retrySlot = new BonusActionLambda(16, onEvent);
                     composerImpl.i0(retrySlot);
                 }
-                Xw.a_2 onRetry = (Xw.a_2) retrySlot;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retrySlot;
                 composerImpl.p(false);
                 C.e_2.g(null, null, errorTitle, errorMessage, false, false, false, false, false, 0.0F, null, null, onRetry, null,
                         composerImpl, 24576, 0, 12259);
@@ -1548,7 +1548,7 @@ public abstract class UiHelpers {
      * list, and a continue button shown only while something is selected. Back presses go to
      * ServiceBackLambda, which is handed showExitDialog and onEvent.
      */
-    public static final void serviceProductsContent(ServicesUiState state, Xw.k onEvent, Composer composer, int changed) {
+    public static final void serviceProductsContent(ServicesUiState state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-1380709295);
         int dirty;
@@ -1594,7 +1594,7 @@ public abstract class UiHelpers {
                     dismissSlot = new StateSetterLambda(showExitDialog, 18);
                     composerImpl.i0(dismissSlot);
                 }
-                Xw.k onDismiss = (Xw.k) dismissSlot;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) dismissSlot;
                 composerImpl.p(false);
                 composerImpl.X(649152891);
                 int confirmChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1603,7 +1603,7 @@ public abstract class UiHelpers {
                     confirmSlot = new ActionInvokeLambda(13, onEvent);
                     composerImpl.i0(confirmSlot);
                 }
-                Xw.a_2 onConfirm = (Xw.a_2) confirmSlot;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                 composerImpl.p(false);
                 t2.e_2.h(onDismiss, onConfirm, composerImpl, 6);
             }
@@ -1619,7 +1619,7 @@ public abstract class UiHelpers {
                 backSlot = new ServiceBackLambda(state, showExitDialog, onEvent, 0);
                 composerImpl.i0(backSlot);
             }
-            Xw.a_2 onBack = (Xw.a_2) backSlot;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
             composerImpl.p(false);
             backHandler(false, onBack, composerImpl, 0);
             R0.m_2 emptyModifier = R0.m_2.a;
@@ -1691,7 +1691,7 @@ public abstract class UiHelpers {
                     retrySlot = new ActionInvokeLambda(14, onEvent);
                     composerImpl.i0(retrySlot);
                 }
-                Xw.a_2 onRetry = (Xw.a_2) retrySlot;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retrySlot;
                 composerImpl.p(false);
                 StateViews.errorState(null, false, errorPainter, errorTitle, errorMessage, retryLabel, null, false, onRetry, null,
                         composerImpl, 0, 707);
@@ -1741,7 +1741,7 @@ public abstract class UiHelpers {
                     headerToggleSlot = new StateSetterLambda(headerState, 19);
                     composerImpl.i0(headerToggleSlot);
                 }
-                Xw.k onHeaderChange = (Xw.k) headerToggleSlot;
+                kotlin.jvm.functions.Function1 onHeaderChange = (kotlin.jvm.functions.Function1) headerToggleSlot;
                 composerImpl.p(false);
                 qs.f_2.d(null, toolbarHeight, null, onHeaderChange, M0.f_2.e(-1174563864, composerImpl, new ServiceHeaderContentLambda(state, 10)),
                         composerImpl, 221574, 5);
@@ -1801,7 +1801,7 @@ public abstract class UiHelpers {
                                 clickSlot = new ProductActionLambda(onEvent, product, 1);
                                 composerImpl.i0(clickSlot);
                             }
-                            Xw.a_2 onProductClick = (Xw.a_2) clickSlot;
+                            kotlin.jvm.functions.Function0 onProductClick = (kotlin.jvm.functions.Function0) clickSlot;
                             composerImpl.p(false);
                             composerImpl.X(1827598579);
                             boolean detailsChanged = eventDirty == 32 | composerImpl.i(product);
@@ -1810,7 +1810,7 @@ public abstract class UiHelpers {
                                 detailsSlot = new ProductActionLambda(onEvent, product, 2);
                                 composerImpl.i0(detailsSlot);
                             }
-                            Xw.a_2 onDetailsClick = (Xw.a_2) detailsSlot;
+                            kotlin.jvm.functions.Function0 onDetailsClick = (kotlin.jvm.functions.Function0) detailsSlot;
                             composerImpl.p(false);
                             ProductCards.productCard(product, isSelected, onProductClick, onDetailsClick, composerImpl, 0);
                         }
@@ -1826,7 +1826,7 @@ public abstract class UiHelpers {
                                 selectionSlot = new ProductActionLambda(24, onEvent);
                                 composerImpl.i0(selectionSlot);
                             }
-                            Xw.k onSelectionChange = (Xw.k) selectionSlot;
+                            kotlin.jvm.functions.Function1 onSelectionChange = (kotlin.jvm.functions.Function1) selectionSlot;
                             composerImpl.p(false);
                             // Case 2 hands the whole list and the selection to DetailingProducts,
                             // which reports changes through onSelectionChange.
@@ -1857,7 +1857,7 @@ public abstract class UiHelpers {
                     enterOffsetSlot = new SlideOffsetLambda(4);
                     composerImpl.i0(enterOffsetSlot);
                 }
-                Xw.k enterOffset = (Xw.k) enterOffsetSlot;
+                kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) enterOffsetSlot;
                 composerImpl.p(false);
                 M_2 enterTransition = H_2.e(enterOffset).a(H_2.b(null, 0.0F, 3));
                 composerImpl.X(1118139049);
@@ -1866,7 +1866,7 @@ public abstract class UiHelpers {
                     exitOffsetSlot = new SlideOffsetLambda(4);
                     composerImpl.i0(exitOffsetSlot);
                 }
-                Xw.k exitOffset = (Xw.k) exitOffsetSlot;
+                kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) exitOffsetSlot;
                 composerImpl.p(false);
                 // The continue button is visible only while hasSelection is true, and it slides in
                 // and out at the bottom of the box.
@@ -1993,7 +1993,7 @@ public abstract class UiHelpers {
      * instances. OrdersLoaded is matched by type, and any other state throws from
      * GroupOutlines.noBranchError.
      */
-    public static final void ordersContent(OrdersState state, Xw.k onEvent, Composer composer, int changed) {
+    public static final void ordersContent(OrdersState state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(1853201177);
         int stateDirty;
@@ -2043,7 +2043,7 @@ public abstract class UiHelpers {
                 backSlot = new OrderActionLambda(18, onEvent);
                 composerImpl.i0(backSlot);
             }
-            Xw.a_2 onBack = (Xw.a_2) backSlot;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
             composerImpl.p(false);
             D4.v_2.p(toolbarModifier, null, null, title, 0, onBack, composerImpl, 48, 22);
             if (Intrinsics.areEqual(state, OrdersLoadedSignal.INSTANCE)) {
@@ -2095,7 +2095,7 @@ public abstract class UiHelpers {
                     retrySlot = new OrderActionLambda(19, onEvent);
                     composerImpl.i0(retrySlot);
                 }
-                Xw.a_2 onRetry = (Xw.a_2) retrySlot;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retrySlot;
                 composerImpl.p(false);
                 StateViews.errorState(null, false, errorPainter, errorTitle, errorMessage, retryLabel, null, false, onRetry, null,
                         composerImpl, 0, 707);
@@ -2112,7 +2112,7 @@ public abstract class UiHelpers {
                     actionSlot = new OrderActionLambda(20, onEvent);
                     composerImpl.i0(actionSlot);
                 }
-                Xw.a_2 onAction = (Xw.a_2) actionSlot;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) actionSlot;
                 composerImpl.p(false);
                 // The empty case reuses errorState with no message. Its action label is the same
                 // string resource as the loaded state's bottom button.
@@ -2156,7 +2156,7 @@ public abstract class UiHelpers {
                     listSlot = new OrdersListContentLambda(4, state, onEvent);
                     composerImpl.i0(listSlot);
                 }
-                Xw.k listContent = (Xw.k) listSlot;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listSlot;
                 composerImpl.p(false);
                 W7.l.e(null, null, contentPadding, false, itemSpacing, null, null, false, null, listContent, composerImpl, 24576, 491);
                 R0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(boxScope.a(androidx.compose.foundation.layout.a_2.m(emptyModifier,
@@ -2169,7 +2169,7 @@ public abstract class UiHelpers {
                     buttonSlot = new OrderActionLambda(21, onEvent);
                     composerImpl.i0(buttonSlot);
                 }
-                Xw.a_2 onButtonClick = (Xw.a_2) buttonSlot;
+                kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) buttonSlot;
                 composerImpl.p(false);
                 p_2.b(buttonModifier, null, buttonLabel, false, false, null, 0.0F, onButtonClick, composerImpl, 0, 122);
                 composerImpl.p(true);
@@ -2223,7 +2223,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void beforeAfterSlider(String beforeImageUrl, String afterImageUrl, String sliderText, Xw.k onImageChange,
+    public static final void beforeAfterSlider(String beforeImageUrl, String afterImageUrl, String sliderText, kotlin.jvm.functions.Function1 onImageChange,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(beforeImageUrl, "beforeImageUrl");
         Intrinsics.checkNotNullParameter(afterImageUrl, "afterImageUrl");
@@ -2342,7 +2342,7 @@ public abstract class UiHelpers {
                 effectSlot = new SliderEffectLambda(context, beforeRequest, afterRequest, null);
                 composerImpl.i0(effectSlot);
             }
-            Xw.n_2 loadImages = (Xw.n_2) effectSlot;
+            kotlin.jvm.functions.Function2 loadImages = (kotlin.jvm.functions.Function2) effectSlot;
             composerImpl.p(false);
             E0.c_2.g(composerImpl, loadImages, effectKey);
         }
@@ -2354,7 +2354,7 @@ public abstract class UiHelpers {
 
     // Measures itself, then slides a highlight band across the box; restarts while repeat is set.
     public static final void shimmerBox(R0.p_2 modifier, int durationMillis, long highlightColor, boolean repeat,
-            Xw.a_2 onCycleEnd, Xw.o_2 content, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onCycleEnd, Xw.o_2 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(1249469368);
         int modifierDefault = defaults & 1;
@@ -2386,7 +2386,7 @@ public abstract class UiHelpers {
             dirty |= composerImpl.h(repeat) ? 2048 : 1024;
         }
         int cycleEndDefault = defaults & 0x10;
-        Xw.a_2 currentOnCycleEnd;
+        kotlin.jvm.functions.Function0 currentOnCycleEnd;
         if (cycleEndDefault != 0) {
             dirty |= 0x6000;
             currentOnCycleEnd = onCycleEnd;
@@ -2507,7 +2507,7 @@ public abstract class UiHelpers {
                         atStartState, 4);
                 composerImpl.i0(placedSlot);
             }
-            Xw.k onPlaced = (Xw.k) placedSlot;
+            kotlin.jvm.functions.Function1 onPlaced = (kotlin.jvm.functions.Function1) placedSlot;
             composerImpl.p(false);
             R0.p_2 measuredModifier = androidx.compose.ui.layout.a_2.f(taggedModifier, onPlaced);
             o1.L_2 boxPolicy = n_2.d(R0.c_2.a, false);
@@ -2559,7 +2559,7 @@ public abstract class UiHelpers {
                 finishedSlot = new ShimmerFinishedLambda(currentRepeat = repeat, atStartState, resettingState, currentOnCycleEnd);
                 composerImpl.i0(finishedSlot);
             }
-            Xw.k onFinished = (Xw.k) finishedSlot;
+            kotlin.jvm.functions.Function1 onFinished = (kotlin.jvm.functions.Function1) finishedSlot;
             composerImpl.p(false);
             c1_2 offsetState = b0.g_2.a(targetOffset, tween, null, onFinished, composerImpl, 0, 4);
             // The band takes the remembered height and width, is aligned with R0.c_2.d inside the
@@ -2641,7 +2641,7 @@ public abstract class UiHelpers {
                 return kotlin.Unit.INSTANCE;
             }
             Object state = Wh.D_2.o(viewModel.getUiState(), composerImpl);
-            Xw.k onEvent = event -> {
+            kotlin.jvm.functions.Function1 onEvent = event -> {
                 viewModel.handleUiEvent((app.core.mvi.UiEvent) event);
                 return kotlin.Unit.INSTANCE;
             };
@@ -2655,7 +2655,7 @@ public abstract class UiHelpers {
     }
 
     /** Kind 0 of R8's bag of screen restarts (app.orders.OrdersComposableWrapper, on left-out.txt): reruns cardsScreen. */
-    static final class OrdersScreenRestart implements Xw.n_2 {
+    static final class OrdersScreenRestart implements kotlin.jvm.functions.Function2 {
         final c4.z_2 navController;
         final int changed;
         final int kind;
@@ -2678,7 +2678,7 @@ public abstract class UiHelpers {
      * measured size (IntSize, width in the high 32 bits) becomes the band's width and height in dp, the end offset the
      * width and the start offset its negative, and the band starts moving (atStart false).
      */
-    static final class ShimmerPlacedLambda implements Xw.k {
+    static final class ShimmerPlacedLambda implements kotlin.jvm.functions.Function1 {
         final e0_2 measured;
         final c1_2 width;
         final O1.c_2 density;
@@ -2720,13 +2720,13 @@ public abstract class UiHelpers {
      * Kind 3 of R8's bag app.velvaria.IftarSectionLambda (on left-out.txt): shimmerBox's animation-finished listener. With
      * repeat the band flips between its two ends (the jump back without a tween: resetting), else onCycleEnd runs (if any).
      */
-    static final class ShimmerFinishedLambda implements Xw.k {
+    static final class ShimmerFinishedLambda implements kotlin.jvm.functions.Function1 {
         final boolean repeat;
         final e0_2 atStart;
         final e0_2 resetting;
-        final Xw.a_2 onCycleEnd;
+        final kotlin.jvm.functions.Function0 onCycleEnd;
 
-        ShimmerFinishedLambda(boolean repeat, e0_2 atStart, e0_2 resetting, Xw.a_2 onCycleEnd) {
+        ShimmerFinishedLambda(boolean repeat, e0_2 atStart, e0_2 resetting, kotlin.jvm.functions.Function0 onCycleEnd) {
             this.repeat = repeat;
             this.atStart = atStart;
             this.resetting = resetting;

@@ -2,13 +2,13 @@ package app.lanrenia.addmake;
 
 import Jw.C_2;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 
 import app.prisaza.LanreNiaAddMakePayload;
 
 import app.services.productdetails.ServiceDetailsStateReducer;
 
-public final class FilterActionHandler implements k {
+public final class FilterActionHandler implements Function1 {
     public final int index;
     public final CarMakeViewModel viewModel;
 

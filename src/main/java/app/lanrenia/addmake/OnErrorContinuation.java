@@ -2,7 +2,7 @@ package app.lanrenia.addmake;
 
 import Jw.C_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.lanrenia.filter.FilterMappers;
 
@@ -10,7 +10,7 @@ import app.lanrenia.filter.FilterMappers;
  * Coroutine block invoked with a Throwable that create does not keep, so the error itself is never
  * read. It only updates the view model's state.
  */
-public final class OnErrorContinuation extends Pw.i_2 implements n_2 {
+public final class OnErrorContinuation extends Pw.i_2 implements Function2 {
     public final CarMakeViewModel viewModel;
 
     public OnErrorContinuation(CarMakeViewModel carMakeViewModel, Nw.d_2 continuation) {

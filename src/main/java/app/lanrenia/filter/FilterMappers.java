@@ -6,7 +6,7 @@ import app.qd.norvivex.feature.car.api.domain.models.CarBrand;
 import app.qd.norvivex.feature.car.api.domain.models.CarModel;
 import app.qd.norvivex.feature.transferable.domain.models.TransferAvailability;
 import app.ui.screens2.ServicesUiState;
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import py.Sequence;
@@ -22,7 +22,7 @@ public final class FilterMappers implements Function1 {
         this.caseIndex = i;
     }
 
-    @Override // Xw.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:

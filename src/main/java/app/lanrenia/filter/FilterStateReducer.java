@@ -19,7 +19,7 @@ import app.elrotix.ElroTixInputPayload;
 import prisaza.LanreNiaMakePayload;
 import dormeria.DormeRiaPayload;
 import ui.textfield.TextFieldBase;
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class FilterStateReducer implements Function1 {
         this.viewModel = carFiltersViewModel;
     }
 
-    @Override // Xw.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             // Writes the range's first bound into mileageField and its second into doorsField,

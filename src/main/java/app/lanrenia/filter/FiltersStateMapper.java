@@ -7,7 +7,7 @@ import app.qd.norvivex.feature.lanrenia.impl.domain.models.DormeRiaState;
 
 import Nw.Continuation;
 import Pw.SuspendLambda;
-import Xw.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 /**
@@ -25,7 +25,7 @@ public final class FiltersStateMapper extends SuspendLambda implements Function2
         return mapper;
     }
 
-    @Override // Xw.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((FiltersStateMapper) create((UIState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -4,7 +4,7 @@ import continuation.ContinuationImpl;
 
 import graphics.GraphicsContext;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The fields hold the context, two actions and two flags for the suspended applyFilters call.

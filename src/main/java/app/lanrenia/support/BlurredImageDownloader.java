@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import filetracing.FileTracing;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.support.DelegatingAdapter;
 

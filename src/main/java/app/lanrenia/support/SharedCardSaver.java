@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import filetracing.FileTracing;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.PhotoPickerRepository;
 

@@ -10,12 +10,12 @@ import kotlin.Unit;
  * Closes the handler before sending the event. Kind 0 sends OpenFiltersEvent; every other kind
  * sends ActionEvent.
  */
-public final class ActionInvoker0 implements functions.Function0 {
+public final class ActionInvoker0 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ResultHandler action;
-    public final functions.Function1 target;
+    public final kotlin.jvm.functions.Function1 target;
 
-    public ActionInvoker0(ResultHandler handler, functions.Function1 callback, int kind) {
+    public ActionInvoker0(ResultHandler handler, kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.action = handler;
         this.target = callback;

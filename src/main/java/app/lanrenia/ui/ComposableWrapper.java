@@ -19,13 +19,13 @@ import sheets.BooleanResContentHandler;
  * Re-invokes one of five dialog composables with the same two callbacks. Kinds 0 to 3 choose
  * specific ones; any other kind uses ConfirmDialog.
  */
-public final class ComposableWrapper implements functions.SuspendFunction2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
-    public final functions.Function0 first;
-    public final functions.Function0 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
 
-    public ComposableWrapper(functions.Function0 first, functions.Function0 second, int changed, int kind) {
+    public ComposableWrapper(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -39,11 +39,11 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
     public final Object callback;
 
     /**
-     * Chosen when the second argument's static type is Xw.k. That value is then stored as
+     * Chosen when the second argument's static type is kotlin.jvm.functions.Function1. That value is then stored as
      * callback, not state, so the argument order at the call site decides which field receives
      * which value.
      */
-    public ComposeLambdaWrapper(int lambdaId, Xw.k callback, Object state) {
+    public ComposeLambdaWrapper(int lambdaId, kotlin.jvm.functions.Function1 callback, Object state) {
         this.lambdaId = lambdaId;
         this.callback = callback;
         this.state = state;
@@ -98,12 +98,12 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                         retryLambda = new tour.TourActions(loader, 7);
                         impl.i0(retryLambda);
                     }
-                    Xw.a_2 onRetry = (Xw.a_2) retryLambda;
+                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryLambda;
                     impl.p(false);
 
                     impl.X(-1822638169);
                     boolean changedLoader2 = impl.g(loader);
-                    Xw.k startCallback = (Xw.k) callback;
+                    kotlin.jvm.functions.Function1 startCallback = (kotlin.jvm.functions.Function1) callback;
                     // Uses | rather than || so that impl.g(startCallback) runs even when the
                     // loader has already changed; a short-circuit would skip that second call.
                     boolean changedCallback = changedLoader2 | impl.g(startCallback);
@@ -114,7 +114,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                         onCloseCallback = new actions.BiCallbackActions(2, loader, startCallback);
                         impl.i0(onCloseCallback);
                     }
-                    Xw.a_2 onClose = (Xw.a_2) onCloseCallback;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) onCloseCallback;
                     impl.p(false);
 
                     // The title, description and button text are read through the composer on each
@@ -135,7 +135,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 d1.b_2 topIcon = ti.c_2.i(2131231026, 0, composer);
                 E0.r_2 impl = (E0.r_2) composer;
                 impl.X(635718368);
-                Xw.k callbackFn = (Xw.k) callback;
+                kotlin.jvm.functions.Function1 callbackFn = (kotlin.jvm.functions.Function1) callback;
                 boolean changedCallback = impl.g(callbackFn);
                 Object clickAction = impl.L();
                 Z_2 emptyMarker = E0.l.a;
@@ -143,7 +143,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                     clickAction = new navbar.NavClickActions(25, callbackFn);
                     impl.i0(clickAction);
                 }
-                Xw.a_2 onClick = (Xw.a_2) clickAction;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                 impl.p(false);
                 // Precedence makes this (changed & 14) | 0x180180 | ((changed << 6) & 7168). Bits
                 // 1-3 pass through and bits 4-6 move to bits 10-12. With changed = 48: 48 & 14 = 0
@@ -192,7 +192,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                     clickAction2 = new navbar.NavClickActions(26, callbackFn);
                     impl.i0(clickAction2);
                 }
-                Xw.a_2 onClick2 = (Xw.a_2) clickAction2;
+                kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) clickAction2;
                 impl.p(false);
                 components.NavBarItems.iconItem(rowScope, revealModifier, innerPadding, navState, sliderIcon, false, iconSize, false, onClick2, impl, itemFlags, 80);
 
@@ -257,7 +257,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                         boolean showBrands = categoryState.showBrands;
                         io.sentry.config.a_2.d(
                                 rowModifier,
-                                (Xw.k) callback,
+                                (kotlin.jvm.functions.Function1) callback,
                                 categoryState.categories,
                                 categoryState.selectedCategory,
                                 categoryState.brands,
@@ -345,7 +345,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                         enterLambda = new transitions.SlideOffsets(4);
                         composerImpl.i0(enterLambda);
                     }
-                    Xw.k enterTransform = (Xw.k) enterLambda;
+                    kotlin.jvm.functions.Function1 enterTransform = (kotlin.jvm.functions.Function1) enterLambda;
                     composerImpl.p(false);
                     app.ui4.M_2 enter = app.ui4.H_2.e(enterTransform).a(app.ui4.H_2.b(null, 0.0f, 3));
 
@@ -355,7 +355,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                         exitLambda = new transitions.SlideOffsets(4);
                         composerImpl.i0(exitLambda);
                     }
-                    Xw.k exitTransform = (Xw.k) exitLambda;
+                    kotlin.jvm.functions.Function1 exitTransform = (kotlin.jvm.functions.Function1) exitLambda;
                     composerImpl.p(false);
 
                     androidx.compose.animation.b_2.b(
@@ -390,7 +390,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
 
                     E0.r_2 composerImpl = (E0.r_2) composer;
                     composerImpl.X(-1007494116);
-                    Xw.k callbackFn = (Xw.k) callback;
+                    kotlin.jvm.functions.Function1 callbackFn = (kotlin.jvm.functions.Function1) callback;
                     boolean changedCallback = composerImpl.g(callbackFn);
                     Object onClickLambda = composerImpl.L();
                     Z_2 emptyMarker = E0.l.a;
@@ -399,7 +399,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                         onClickLambda = new filters.FilterActions(9, callbackFn);
                         composerImpl.i0(onClickLambda);
                     }
-                    Xw.a_2 openSheet = (Xw.a_2) onClickLambda;
+                    kotlin.jvm.functions.Function0 openSheet = (kotlin.jvm.functions.Function0) onClickLambda;
 
                     // Closes the previous group, opens the next one and checks the callback
                     boolean changedCallback2 = outlines.GroupOutlines.switchGroupAndCheckChanged(composerImpl, false, -1007489278, callbackFn);
@@ -408,7 +408,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                         onSelectLambda = new sorting.SortActions(7, callbackFn);
                         composerImpl.i0(onSelectLambda);
                     }
-                    Xw.k onSort = (Xw.k) onSelectLambda;
+                    kotlin.jvm.functions.Function1 onSort = (kotlin.jvm.functions.Function1) onSelectLambda;
                     // Closes the pair opened by switchGroupAndCheckChanged. The openSheet pair was
                     // already closed inside that helper, so no p(false) follows it.
                     composerImpl.p(false);
@@ -439,7 +439,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                     if (car != null) {
                         E0.r_2 composerImpl = (E0.r_2) composer;
                         composerImpl.X(-634228833);
-                        Xw.k callbackFn = (Xw.k) callback;
+                        kotlin.jvm.functions.Function1 callbackFn = (kotlin.jvm.functions.Function1) callback;
                         // Bitwise OR for boolean combination
                         boolean changedCallback = composerImpl.g(callbackFn) | composerImpl.i(car);
                         Object onClickLambda = composerImpl.L();
@@ -447,7 +447,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                             onClickLambda = new actions.BiCallbackActions(10, callbackFn, car);
                             composerImpl.i0(onClickLambda);
                         }
-                        Xw.a_2 onClick = (Xw.a_2) onClickLambda;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickLambda;
                         composerImpl.p(false);
 
                         rentals.RentCarItems.carItem(null, car, onClick, composerImpl, 0);
@@ -476,7 +476,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
 
                 E0.r_2 impl = (E0.r_2) composer;
                 impl.X(1683857336);
-                Xw.k onNavClick = (Xw.k) callback;
+                kotlin.jvm.functions.Function1 onNavClick = (kotlin.jvm.functions.Function1) callback;
                 boolean changedCallback = impl.g(onNavClick);
                 Object clickHandler = impl.L();
 
@@ -484,7 +484,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                     clickHandler = new filters.FilterActions(13, onNavClick);
                     impl.i0(clickHandler);
                 }
-                Xw.a_2 onClick = (Xw.a_2) clickHandler;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
                 impl.p(false);
 
                 components.NavBarItems.iconItem(
@@ -551,7 +551,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
 
                     // Boxed once; the same 0 is passed on every call.
                     Integer nextVal = 0;
-                    ((Xw.n_2) callback).invoke(impl, nextVal);
+                    ((kotlin.jvm.functions.Function2) callback).invoke(impl, nextVal);
                 }
 
                 return Jw.C_2.a;
@@ -608,7 +608,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                         enterLambda = new transitions.SlideOffsets(4);
                         composerImpl.i0(enterLambda);
                     }
-                    Xw.k enterTransform = (Xw.k) enterLambda;
+                    kotlin.jvm.functions.Function1 enterTransform = (kotlin.jvm.functions.Function1) enterLambda;
                     composerImpl.p(false);
                     app.ui4.M_2 enter = app.ui4.H_2.e(enterTransform).a(app.ui4.H_2.b(null, 0.0f, 3));
 
@@ -618,7 +618,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                         exitLambda = new transitions.SlideOffsets(4);
                         composerImpl.i0(exitLambda);
                     }
-                    Xw.k exitTransform = (Xw.k) exitLambda;
+                    kotlin.jvm.functions.Function1 exitTransform = (kotlin.jvm.functions.Function1) exitLambda;
                     composerImpl.p(false);
 
                     androidx.compose.animation.b_2.b(
@@ -689,7 +689,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                     firstLambda = new transitions.SlideOffsets(4);
                     composerImpl.i0(firstLambda);
                 }
-                Xw.k transitionEnter = (Xw.k) firstLambda;
+                kotlin.jvm.functions.Function1 transitionEnter = (kotlin.jvm.functions.Function1) firstLambda;
                 composerImpl.p(false);
 
                 app.ui4.M_2 enterAnim = app.ui4.H_2.e(transitionEnter).a(app.ui4.H_2.b(null, 0.0f, 3));
@@ -700,7 +700,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                     secondLambda = new transitions.SlideOffsets(4);
                     composerImpl.i0(secondLambda);
                 }
-                Xw.k transitionExit = (Xw.k) secondLambda;
+                kotlin.jvm.functions.Function1 transitionExit = (kotlin.jvm.functions.Function1) secondLambda;
                 composerImpl.p(false);
 
                 androidx.compose.animation.b_2.b(
@@ -751,7 +751,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                                     ? navigation.BarVariant.SECONDARY
                                     : navigation.BarVariant.PRIMARY,
                             reviewbar.ReviewBarSingletons.content,
-                            M0.f_2.e(-1718664790, composer, new ratingbar.RatingContent(9, (Xw.k) callback)),
+                            M0.f_2.e(-1718664790, composer, new ratingbar.RatingContent(9, (kotlin.jvm.functions.Function1) callback)),
                             null,
                             composer,
                             27648,
@@ -790,7 +790,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 int index = ((Number) pageState.getValue()).intValue();
 
                 ArrayList composables = (ArrayList) state;
-                ((Xw.n_2) composables.get(index)).invoke(composerImpl, 0);
+                ((kotlin.jvm.functions.Function2) composables.get(index)).invoke(composerImpl, 0);
 
                 return Jw.C_2.a;
             }
@@ -815,7 +815,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
 
                     E0.r_2 composerImpl = (E0.r_2) composer;
                     composerImpl.X(-92027121);
-                    Xw.k callbackFn = (Xw.k) callback;
+                    kotlin.jvm.functions.Function1 callbackFn = (kotlin.jvm.functions.Function1) callback;
                     boolean changedCallback = composerImpl.g(callbackFn);
                     Object backActionLambda = composerImpl.L();
                     Z_2 emptyMarker = E0.l.a;
@@ -824,11 +824,11 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                         backActionLambda = new search.SearchActions(7, callbackFn);
                         composerImpl.i0(backActionLambda);
                     }
-                    Xw.a_2 onBack = (Xw.a_2) backActionLambda;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backActionLambda;
                     composerImpl.p(false);
 
                     composerImpl.X(-92024816);
-                    Xw.a_2 reviewAction = (Xw.a_2) state;
+                    kotlin.jvm.functions.Function0 reviewAction = (kotlin.jvm.functions.Function0) state;
                     boolean changedReviewAction = composerImpl.g(reviewAction);
                     Object optionsLambda = composerImpl.L();
 
@@ -836,7 +836,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                         optionsLambda = new reviews.ReviewActions(2, reviewAction);
                         composerImpl.i0(optionsLambda);
                     }
-                    Xw.a_2 onOptions = (Xw.a_2) optionsLambda;
+                    kotlin.jvm.functions.Function0 onOptions = (kotlin.jvm.functions.Function0) optionsLambda;
                     composerImpl.p(false);
 
                     app.textinput.bridge.B_2.a(
@@ -904,7 +904,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                     clickAction = new actions.BiCallbackActions(22, (e0_2) callback, pinState);
                     composerImpl.i0(clickAction);
                 }
-                Xw.a_2 onClick = (Xw.a_2) clickAction;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                 composerImpl.p(false);
 
                 t0.p_2.c(
@@ -933,7 +933,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
             }
             case 15: {
                 i0.w_2 scope = (i0.w_2) arg1;
-                Xw.a_2 onSearchClick = (Xw.a_2) arg2;
+                kotlin.jvm.functions.Function0 onSearchClick = (kotlin.jvm.functions.Function0) arg2;
                 // arg3 = Composer
                 E0.m_2 composer = (E0.m_2) arg3;
                 // arg4 = Changed
@@ -969,7 +969,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                         impl.i0(onValueChangeLambda);
                     }
 
-                    textField.keyboard(keyboardOptions, compose.ComposeOutlines.keyboardActionsAfterGroup(impl, false, null, (Xw.k) onValueChangeLambda, 59), impl, 0);
+                    textField.keyboard(keyboardOptions, compose.ComposeOutlines.keyboardActionsAfterGroup(impl, false, null, (kotlin.jvm.functions.Function1) onValueChangeLambda, 59), impl, 0);
 
                     inputs.TextFieldConfig field = textField.build(impl);
                     formfields.FieldKey key = formfields.FieldKey.NAME;
@@ -987,7 +987,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                         trigger = new actions.ValueActions(3, onSearchClick);
                         impl.i0(trigger);
                     }
-                    Xw.k focusTrigger = (Xw.k) trigger;
+                    kotlin.jvm.functions.Function1 focusTrigger = (kotlin.jvm.functions.Function1) trigger;
                     impl.p(false);
 
                     final int flag = 64;
@@ -1047,7 +1047,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                     d1.b_2 walletIcon = ti.c_2.i(2131231074, 0, impl);
 
                     impl.X(1880913360);
-                    Xw.k onWalletClick = (Xw.k) callback;
+                    kotlin.jvm.functions.Function1 onWalletClick = (kotlin.jvm.functions.Function1) callback;
                     boolean changedCallback = impl.g(onWalletClick);
                     Object clickAction = impl.L();
 
@@ -1055,7 +1055,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                         clickAction = new wallet.WalletActions(17, onWalletClick);
                         impl.i0(clickAction);
                     }
-                    Xw.a_2 onClick = (Xw.a_2) clickAction;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                     impl.p(false);
 
                     components.NavBarItems.iconItem(
@@ -1133,7 +1133,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                         boolean changedModels = composerImpl.i(makeModels);
                         // onSelect is captured in the list content together with makeModels and
                         // currentMake.
-                        Xw.k onSelect = (Xw.k) callback;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) callback;
                         // Uses | so all three checks run every time. The list content is rebuilt
                         // if the models, onSelect or currentMake report a change.
                         boolean changedCallback = changedModels | composerImpl.g(onSelect) | composerImpl.i(currentMake);
@@ -1144,7 +1144,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                             composerImpl.i0(listCallback);
                         }
 
-                        Xw.k listContent = (Xw.k) listCallback;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listCallback;
                         composerImpl.p(false);
 
                         widgets.Lists.verticalList(
@@ -1180,7 +1180,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
 
     private final Object renderLanreNiaAnchor(Object arg1, Object arg2, Object arg3, Object arg4) {
         i0.w_2 scope = (i0.w_2) arg1;
-        Xw.a_2 onSearchClick = (Xw.a_2) arg2;
+        kotlin.jvm.functions.Function0 onSearchClick = (kotlin.jvm.functions.Function0) arg2;
         E0.m_2 composer = (E0.m_2) arg3;
         int changed = compose.ComposeOutlines.checkedAnchorFlags((Number) arg4, scope, "$this$Anchor", onSearchClick, "it");
 
@@ -1193,7 +1193,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
 
             E0.r_2 impl = (E0.r_2) composer;
             impl.X(-1885286457);
-            Xw.k callbackFn = (Xw.k) callback;
+            kotlin.jvm.functions.Function1 callbackFn = (kotlin.jvm.functions.Function1) callback;
             boolean changedCallback = impl.g(callbackFn);
             Object clickAction = impl.L();
             Z_2 emptyMarker = E0.l.a;
@@ -1203,7 +1203,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 impl.i0(clickAction);
             }
 
-            Xw.a_2 onClick = (Xw.a_2) clickAction;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
             impl.p(false);
             // The icon and the field each get their own SearchActions (26 and 27) over the same
             // callback, each with its own rebuild test.
@@ -1222,7 +1222,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 clickAction2 = new search.SearchActions(27, callbackFn);
                 impl.i0(clickAction2);
             }
-            Xw.a_2 onClick2 = (Xw.a_2) clickAction2;
+            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) clickAction2;
             impl.p(false);
 
             // Shift binds tighter than |, so the flags passed are 0x180040 | (FieldState.$stable
@@ -1303,7 +1303,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
             clickHandler = new carlist.CarListActions(carListState, (e0_2) callback, 1);
             composerImpl.i0(clickHandler);
         }
-        Xw.a_2 onClick = (Xw.a_2) clickHandler;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
         composerImpl.p(false);
 
         t0.p_2.c(
@@ -1370,7 +1370,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
             clickHandler = new browser.BrowserActions(browserState, (e0_2) callback);
             composerImpl.i0(clickHandler);
         }
-        Xw.a_2 onClick = (Xw.a_2) clickHandler;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
         composerImpl.p(false);
 
         t0.p_2.c(
@@ -1412,7 +1412,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
 
             E0.r_2 composerImpl = (E0.r_2) composer;
             composerImpl.X(-1249684153);
-            Xw.k callbackFn = (Xw.k) callback;
+            kotlin.jvm.functions.Function1 callbackFn = (kotlin.jvm.functions.Function1) callback;
             boolean changedCallback = composerImpl.g(callbackFn);
             Object onOpenLambda = composerImpl.L();
 
@@ -1420,7 +1420,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 onOpenLambda = new policies.PolicyActions(16, callbackFn);
                 composerImpl.i0(onOpenLambda);
             }
-            Xw.a_2 onOpen = (Xw.a_2) onOpenLambda;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) onOpenLambda;
             composerImpl.p(false);
 
             // Modifier bits 1-3 stay in place and progress bits 4-6 move to bits 7-9. With dirty =
@@ -1506,7 +1506,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
             composerImpl3.X(-903767848);
             // The reset action captures only this callback and is rebuilt when the callback
             // changes.
-            Xw.k resetCallback = (Xw.k) callback;
+            kotlin.jvm.functions.Function1 resetCallback = (kotlin.jvm.functions.Function1) callback;
             boolean changedReset = composerImpl3.g(resetCallback);
             Object onClickHandler = composerImpl3.L();
 
@@ -1514,7 +1514,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 onClickHandler = new menus.MenuActions(2, resetCallback);
                 composerImpl3.i0(onClickHandler);
             }
-            Xw.a_2 onClick = (Xw.a_2) onClickHandler;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickHandler;
             composerImpl3.p(false);
 
             components.NavBarItems.textButton(
@@ -1547,7 +1547,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
         packages.PackagesState packageState = (packages.PackagesState) state;
         Z_2 emptyMarker = E0.l.a;
         boolean showPackages = packageState.showPackages;
-        Xw.k callbackFn = (Xw.k) callback;
+        kotlin.jvm.functions.Function1 callbackFn = (kotlin.jvm.functions.Function1) callback;
 
         // Guests never get this item, whatever showPackages says. hasActivePackage only picks
         // which of the two icon ids is loaded.
@@ -1562,7 +1562,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 onRidesClick = new menus.MenuActions(18, callbackFn);
                 impl.i0(onRidesClick);
             }
-            Xw.a_2 onClick = (Xw.a_2) onRidesClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onRidesClick;
             impl.p(false);
 
             // Keeps bits 1-3, moves bits 4-6 to bits 10-12 and adds 0xC00000, which the receipts
@@ -1598,7 +1598,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 onOrdersClick = new menus.MenuActions(19, callbackFn);
                 impl.i0(onOrdersClick);
             }
-            Xw.a_2 onClick2 = (Xw.a_2) onOrdersClick;
+            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) onOrdersClick;
             impl.p(false);
 
             components.NavBarItems.iconItem(
@@ -1643,7 +1643,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
             // Both tab slots wrap the same onTabSelected (TabContent 7 and 8); the third slot gets
             // state together with progress.
             R0.p_2 fillBox = i0.c_2.p(modifierScope);
-            Xw.k onTabSelected = (Xw.k) callback;
+            kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) callback;
 
             components.NavBarItems.bar(
                     fillBox,
@@ -1680,7 +1680,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
         E0.r_2 impl = (E0.r_2) composer;
         impl.X(-851463523);
         // Rebuilt only when the callback changes; ButtonActions index 28.
-        Xw.k onJbFocus = (Xw.k) callback;
+        kotlin.jvm.functions.Function1 onJbFocus = (kotlin.jvm.functions.Function1) callback;
         boolean changedFocusCallback = impl.g(onJbFocus);
         Object focusHandler = impl.L();
 
@@ -1688,7 +1688,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
             focusHandler = new buttons.ButtonActions(28, onJbFocus);
             impl.i0(focusHandler);
         }
-        Xw.a_2 onFocusRequest = (Xw.a_2) focusHandler;
+        kotlin.jvm.functions.Function0 onFocusRequest = (kotlin.jvm.functions.Function0) focusHandler;
         impl.p(false);
 
         C0_2.a(
@@ -1758,7 +1758,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
             enterLambda = new transitions.SlideOffsets(4);
             impl.i0(enterLambda);
         }
-        Xw.k enterTransform = (Xw.k) enterLambda;
+        kotlin.jvm.functions.Function1 enterTransform = (kotlin.jvm.functions.Function1) enterLambda;
         impl.p(false);
 
         app.ui4.M_2 enter = app.ui4.H_2.e(enterTransform).a(app.ui4.H_2.b(null, 0.0f, 3));
@@ -1770,7 +1770,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
             exitLambda = new transitions.SlideOffsets(4);
             impl.i0(exitLambda);
         }
-        Xw.k exitTransform = (Xw.k) exitLambda;
+        kotlin.jvm.functions.Function1 exitTransform = (kotlin.jvm.functions.Function1) exitLambda;
         impl.p(false);
 
         androidx.compose.animation.b_2.b(
@@ -1821,7 +1821,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
             components.NavBarItems.bar(
                     finalModifier,
                     null,
-                    M0.f_2.e(374791486, composer, new badges.BadgeContent((Xw.k) callback, rating, 3)),
+                    M0.f_2.e(374791486, composer, new badges.BadgeContent((kotlin.jvm.functions.Function1) callback, rating, 3)),
                     null,
                     M0.f_2.e(2130526400, composer, new badges.BadgeContent(rating, (scores.ScoreState) state, 4)),
                     composer,
@@ -1913,7 +1913,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 enterLambda = new transitions.SlideOffsets(4);
                 impl.i0(enterLambda);
             }
-            Xw.k enterTransform = (Xw.k) enterLambda;
+            kotlin.jvm.functions.Function1 enterTransform = (kotlin.jvm.functions.Function1) enterLambda;
             impl.p(false);
 
             app.ui4.M_2 enter = app.ui4.H_2.e(enterTransform).a(app.ui4.H_2.b(null, 0.0f, 3));
@@ -1925,7 +1925,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 exitLambda = new transitions.SlideOffsets(4);
                 impl.i0(exitLambda);
             }
-            Xw.k exitTransform = (Xw.k) exitLambda;
+            kotlin.jvm.functions.Function1 exitTransform = (kotlin.jvm.functions.Function1) exitLambda;
             impl.p(false);
 
             androidx.compose.animation.b_2.b(

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Prints the received Throwable to standard output, then applies ReducerLambda(15) to the catalog
  * view model.
  */
-public final class ErrorPrintSuspend extends coroutines.jvm.SuspendLambda implements functions.SuspendFunction2 {
+public final class ErrorPrintSuspend extends coroutines.jvm.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object error;
     public final LanreNiaCatalogViewModel viewModel;
 

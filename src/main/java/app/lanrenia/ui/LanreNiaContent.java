@@ -17,11 +17,11 @@ public final class LanreNiaContent implements Xw.o_2 {
     public final UIState uiState;
     public final f4.c_2 loadResult;
     public final k0.y_2 sheetState;
-    public final Xw.k onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final e0_2 navController;
 
     public LanreNiaContent(wy.d_2 sheetHost, ew.l onClose, UIState uiState, f4.c_2 loadResult, k0.y_2 sheetState,
-            Xw.k onItemClick, e0_2 navController) {
+            kotlin.jvm.functions.Function1 onItemClick, e0_2 navController) {
         this.sheetHost = sheetHost;
         this.onClose = onClose;
         this.uiState = uiState;
@@ -93,7 +93,7 @@ public final class LanreNiaContent implements Xw.o_2 {
             // Top bar with an optional navigation icon
             R0.p_2 topBarModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     64);
-            Xw.k itemClick = onItemClick;
+            kotlin.jvm.functions.Function1 itemClick = onItemClick;
             M0.e_2 title = M0.f_2.e(-1368488441, composer, new An.e_2(2, itemClick));
             composerImpl.X(1453990178);
             UIState state = uiState;
@@ -139,7 +139,7 @@ public final class LanreNiaContent implements Xw.o_2 {
                     content = new Bj.j_2(items, state, itemClick, holder, 1);
                     composerImpl.i0(content);
                 }
-                Xw.k listContent = (Xw.k) content;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                 composerImpl.p(false);
                 // The list is emitted even with zero items. The empty-state block below is added
                 // after it in the same column.
@@ -181,7 +181,7 @@ public final class LanreNiaContent implements Xw.o_2 {
                         onClick = new Ah.e_2(23, itemClick);
                         composerImpl.i0(onClick);
                     }
-                    Xw.a_2 onButtonClick = (Xw.a_2) onClick;
+                    kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) onClick;
                     composerImpl.p(false);
                     Kw.p_2.b(buttonModifier, null, buttonText, false, false, iconSpec, 0.0F, onButtonClick, composer, 2097152, 90);
                     a.a_2.s(horizontalPadding, composer, 6);

@@ -35,9 +35,9 @@ import app.format.ThousandsSeparatorFormatter;
 import app.format.YearFormat;
 import forms.TextFieldConfig;
 import functions.ComposableFunction4;
-import functions.Function0;
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.screens.AppScreens;
 import helpers.ComposeHelpers;
 import input.KeyboardOptions;
@@ -126,7 +126,7 @@ public final class ListingScreenLambda implements ComposableFunction4 {
      * Fixes case 6, the car card list. `capture` looks up cars by index, `state` handles a car
      * click, `callback` handles delete, and `extra` formats numbers.
      */
-    public ListingScreenLambda(ResultHandler capture, ThousandsSeparatorFormatter extra, SuspendFunction2 state, Function1 callback) {
+    public ListingScreenLambda(ResultHandler capture, ThousandsSeparatorFormatter extra, Function2 state, Function1 callback) {
         caseIndex = 6;
         this.capture = capture;
         this.extra = extra;
@@ -171,7 +171,7 @@ public final class ListingScreenLambda implements ComposableFunction4 {
                     boolean changed2 = $composer$iv.changedInstance(scrollController);
                     List items = (List) this.state;
                     boolean changed3 = changed2 | $composer$iv.changed(items);
-                    SuspendFunction2 cb = (SuspendFunction2) this.extra;
+                    Function2 cb = (Function2) this.extra;
                     boolean changed4 = changed3 | $composer$iv.changedInstance(cb);
                     Function0 navCb = (Function0) this.callback;
                     boolean changed5 = changed4 | $composer$iv.changedInstance(navCb);
@@ -442,7 +442,7 @@ public final class ListingScreenLambda implements ComposableFunction4 {
                     }
                     // The remembered adapter is passed as the value-change handler, not as the
                     // edit handler; the edit slot stays null.
-                    SuspendFunction2 onValueChange = (SuspendFunction2) value12;
+                    Function2 onValueChange = (Function2) value12;
                     $composer$iv8.endGroup(false);
                     ComposeUiKt.textInput(null, plateConfig, (FocusHolder) this.state, null, uiState4, false, false, false, null, null, onValueChange, null, $composer$iv8, 448 | (TextFieldBase.$stable << 12), 0, 3049);
                 }
@@ -464,7 +464,7 @@ public final class ListingScreenLambda implements ComposableFunction4 {
                         Modifier modifier$iv2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Default, 1.0F), 16, 8);
                         ComposerImpl $composer$iv9 = (ComposerImpl) $composer7;
                         $composer$iv9.startReplaceableGroup(1020899956);
-                        SuspendFunction2 cb2 = (SuspendFunction2) this.state;
+                        Function2 cb2 = (Function2) this.state;
                         boolean changed23 = $composer$iv9.changedInstance(cb2);
                         boolean changed24 = changed23 | $composer$iv9.changed(car2);
                         Object value13 = $composer$iv9.rememberedValue();

@@ -11,7 +11,7 @@ import loader.ValueLoader;
  * Kind 0 invalidates the loader's current value. Every other kind expects a Float and clears the
  * loader at zero.
  */
-public final class ValueResetCallback implements functions.Function1 {
+public final class ValueResetCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ValueLoader state;
 

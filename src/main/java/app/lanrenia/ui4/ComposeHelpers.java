@@ -61,8 +61,8 @@ import coalesce.ModifierMaterializer;
 import coalesce.VerticalAlignment;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 import analytics4.AnalyticsEvent;
@@ -2083,7 +2083,7 @@ public abstract class ComposeHelpers {
                 remembered = new DismissLambda(19, onDismiss);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Xw.a_2 onClose = (Xw.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.end(false);
             bars.TopBars.TitleBar((R0.p_2) topBarModifier, null, null, title, 0, onClose, composerImpl, 48, 22);
             // The page state is this copy's paymentevents.PaymentUiState: the page's link, with no headers to send.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import L4.ViewModelExtensions;
 
-import Xw.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.core.mvi.CarActionUpdate;
 

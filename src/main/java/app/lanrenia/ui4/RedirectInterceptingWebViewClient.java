@@ -1,6 +1,6 @@
 package app.lanrenia.ui4;
 
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;

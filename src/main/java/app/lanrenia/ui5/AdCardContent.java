@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import foundation.SpacedArrangement;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gaps.ColumnItemGaps;
 

@@ -4,7 +4,7 @@ import resources.ColorResources;
 
 import resources.PainterResources;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

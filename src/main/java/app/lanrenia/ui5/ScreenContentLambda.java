@@ -12,11 +12,11 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.Ad;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Provider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.time.format.DateTimeFormatter;
 

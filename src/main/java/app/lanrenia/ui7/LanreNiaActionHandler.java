@@ -13,7 +13,7 @@ import app.services.productdetails.ServiceDetailsStateReducer;
  * One callback type with four behaviours, picked by index. value must match the type that its case
  * casts to.
  */
-public final class LanreNiaActionHandler implements Xw.k {
+public final class LanreNiaActionHandler implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final AddModelViewModel viewModel;
 

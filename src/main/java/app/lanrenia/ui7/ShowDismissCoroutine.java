@@ -10,7 +10,7 @@ import us.v_2;
  * Same shape as ShowEventCoroutine, but applies FilterMappers(28). The error passed in is never
  * read, so every failure leads to the same state update.
  */
-public final class ShowDismissCoroutine extends Pw.i_2 implements Xw.n_2 {
+public final class ShowDismissCoroutine extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public final addmodel.AddModelViewModel owner;
 
     public ShowDismissCoroutine(final addmodel.AddModelViewModel lanreNiaListingViewModel, final kotlin.coroutines.Continuation continuation) {

@@ -10,7 +10,7 @@ import us.v_2;
  * Differs from ShowDismissCoroutine only in passing 27 rather than 28 to FilterMappers. Swapping
  * the numbers swaps which state update each one applies.
  */
-public final class ShowEventCoroutine extends Pw.i_2 implements Xw.n_2 {
+public final class ShowEventCoroutine extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public final addmodel.AddModelViewModel owner;
 
     public ShowEventCoroutine(final addmodel.AddModelViewModel lanreNiaListingViewModel, final kotlin.coroutines.Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyMap;
 import collections.MapBuilders;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.EventParam;
 import kotlin.Unit;

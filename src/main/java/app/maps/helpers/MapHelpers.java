@@ -690,7 +690,7 @@ public abstract class MapHelpers {
      * Jw.D_2, each holding the initializer and starting from the y_2.a marker. Any other ordinal
      * throws Ct.k.
      */
-    public static Jw.i_2 createDelegate(Jw.j_2 mode, Xw.a_2 initializer) {
+    public static Jw.i_2 createDelegate(Jw.j_2 mode, kotlin.jvm.functions.Function0 initializer) {
         int ordinal = mode.ordinal();
         Jw.i_2 delegate;
         if (ordinal != 0) {
@@ -709,7 +709,7 @@ public abstract class MapHelpers {
         return delegate;
     }
 
-    public static final void scrim(long color, Xw.a_2 onDismissRequest, boolean visible, m_2 composer, int changed) {
+    public static final void scrim(long color, kotlin.jvm.functions.Function0 onDismissRequest, boolean visible, m_2 composer, int changed) {
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(-772800686);
         int dirty;
@@ -751,7 +751,7 @@ public abstract class MapHelpers {
                     semantics = new Aq.A_2(0, onDismissRequest);
                     composerImpl.i0(semantics);
                 }
-                Xw.k semanticsBlock = (Xw.k) semantics;
+                kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
                 composerImpl.p(false);
                 dismissModifier = y1.m_2.a(tapModifier, true, semanticsBlock);
             }
@@ -766,7 +766,7 @@ public abstract class MapHelpers {
                 draw = new Aq.B_2(color, alpha);
                 composerImpl.i0(draw);
             }
-            Xw.k onDraw = (Xw.k) draw;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) draw;
             composerImpl.p(false);
             ku.a_2.a(canvasModifier, onDraw, composerImpl, 0);
         }
@@ -973,7 +973,7 @@ public abstract class MapHelpers {
         return new gg.a_2(source, carId, screen, hasReferral, showReferral);
     }
 
-    public static final void renderErrorContent(R0.p_2 modifier, Xw.a_2 onTryAgainClick, m_2 composer, int changed) {
+    public static final void renderErrorContent(R0.p_2 modifier, kotlin.jvm.functions.Function0 onTryAgainClick, m_2 composer, int changed) {
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(-741859768);
         int dirty;
@@ -1199,7 +1199,7 @@ public abstract class MapHelpers {
     }
 
     public static final void renderResultsContent(R0.p_2 modifier, W0.i_2 focusManager, ui.textfield.TextFieldBase searchQuery,
-            Xw.k onSearchChange, List items, Xw.k itemId, Xw.k itemName, Xw.k onItemClick, m_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSearchChange, List items, kotlin.jvm.functions.Function1 itemId, kotlin.jvm.functions.Function1 itemName, kotlin.jvm.functions.Function1 onItemClick, m_2 composer, int changed) {
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(429222363);
         int dirty;
@@ -1269,7 +1269,7 @@ public abstract class MapHelpers {
                     onDone = new B8.b_2(focusManager, 8);
                     composerImpl.i0(onDone);
                 }
-                fieldConfig.p(keyboardOptions, I6.a_2.v(composerImpl, false, (Xw.k) onDone, null, 62), composerImpl, 0);
+                fieldConfig.p(keyboardOptions, I6.a_2.v(composerImpl, false, (kotlin.jvm.functions.Function1) onDone, null, 62), composerImpl, 0);
                 // dirty << 18 & 0x70000000 moves onSearchChange from slot 3 (bits 10-12) to slot 9
                 // (bits 28-30), its tenth-argument position in W7.k.A.
                 W7.k.A(fieldModifier, fieldConfig.d(composerImpl), null, null, searchQuery, false, false, false, null,
@@ -1288,7 +1288,7 @@ public abstract class MapHelpers {
                 composerImpl.i0(content);
                 listContent = content;
             }
-            Xw.k listBuilder = (Xw.k) listContent;
+            kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
             composerImpl.p(false);
             W7.l.e(null, null, null, false, null, null, null, false, null, listBuilder, composerImpl, 0, 511);
             composerImpl.p(true);
@@ -1302,9 +1302,9 @@ public abstract class MapHelpers {
 
 
 
-    public static final void renderScreen(R0.p_2 modifier, W0.i_2 focusManager, Xw.a_2 onBackClick, String title,
-            Xw.p_2 navigationIcon, Xw.p_2 actions, boolean isError, Xw.a_2 onTryAgainClick, boolean isLoading,
-            ui.textfield.TextFieldBase searchQuery, Xw.k onSearchChange, List items, Xw.k itemId, Xw.k itemName, Xw.k onItemClick,
+    public static final void renderScreen(R0.p_2 modifier, W0.i_2 focusManager, kotlin.jvm.functions.Function0 onBackClick, String title,
+            Xw.p_2 navigationIcon, Xw.p_2 actions, boolean isError, kotlin.jvm.functions.Function0 onTryAgainClick, boolean isLoading,
+            ui.textfield.TextFieldBase searchQuery, kotlin.jvm.functions.Function1 onSearchChange, List items, kotlin.jvm.functions.Function1 itemId, kotlin.jvm.functions.Function1 itemName, kotlin.jvm.functions.Function1 onItemClick,
             m_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(focusManager, "focusManager");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -1455,7 +1455,7 @@ public abstract class MapHelpers {
      * Fq.r0_2.BOTTOM.
      */
     public static final void checkAutoSearchOvercome(R0.p_2 modifier, float offset, Fq.r0_2 alignment,
-            Xw.k onOvercome, M0.e_2 content, m_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onOvercome, M0.e_2 content, m_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onOvercome, "onOvercome");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(1866431232);
@@ -1507,7 +1507,7 @@ public abstract class MapHelpers {
                 effect = new v0_2(overcomeState, null, onOvercome);
                 composerImpl.i0(effect);
             }
-            Xw.n_2 effectBlock = (Xw.n_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composerImpl.p(false);
             E0.c_2.g(composerImpl, effectBlock, unit);
             composerImpl.X(885921652);
@@ -1520,7 +1520,7 @@ public abstract class MapHelpers {
                 onPlaced = new s0_2(finalAlign, overcomeState, offsetPx);
                 composerImpl.i0(onPlaced);
             }
-            Xw.k onPlacedBlock = (Xw.k) onPlaced;
+            kotlin.jvm.functions.Function1 onPlacedBlock = (kotlin.jvm.functions.Function1) onPlaced;
             composerImpl.p(false);
             R0.p_2 placedModifier = androidx.compose.ui.layout.a_2.d(defaultModifier, onPlacedBlock);
             L_2 boxPolicy = i0.n_2.d(R0.c_2.a, false);
@@ -1706,8 +1706,8 @@ public abstract class MapHelpers {
         // Flags 3 include both the name and the return type.
         return nt.e_2.w(classDescriptor, buildSignature(functionDescriptor, 3));
     }
-    public static final void renderDrawer(boolean isLoading, boolean isExpanded, Xw.k onItemClick,
-            Xw.a_2 onTrailingClick, Xw.a_2 onLeadingClick, m_2 composer, int changed, int defaults) {
+    public static final void renderDrawer(boolean isLoading, boolean isExpanded, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function0 onTrailingClick, kotlin.jvm.functions.Function0 onLeadingClick, m_2 composer, int changed, int defaults) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         E0.r_2 composerImpl = (E0.r_2) composer;
@@ -1734,7 +1734,7 @@ public abstract class MapHelpers {
             dirty |= composerImpl.i(onTrailingClick) ? 16384 : 8192;
         }
         int leadingDefault = defaults & 0x10;
-        Xw.a_2 resolvedLeadingClick = onLeadingClick;
+        kotlin.jvm.functions.Function0 resolvedLeadingClick = onLeadingClick;
         if (leadingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
@@ -1798,7 +1798,7 @@ public abstract class MapHelpers {
                 itemClick = new L8.e_2(23, onItemClick);
                 composerImpl.i0(itemClick);
             }
-            Xw.k itemClickBlock = (Xw.k) itemClick;
+            kotlin.jvm.functions.Function1 itemClickBlock = (kotlin.jvm.functions.Function1) itemClick;
             composerImpl.p(false);
             // dirty >> 3 & 0x70 moves isExpanded from slot 2 to slot 1, its position in
             // unnamed.f_2.a.
@@ -1879,7 +1879,7 @@ public abstract class MapHelpers {
                 disposable = new Ch.c_2(lifecycleOwnerState, context, 1);
                 composerImpl.i0(disposable);
             }
-            Xw.k disposableEffect = (Xw.k) disposable;
+            kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1) disposable;
             composerImpl.p(false);
             E0.c_2.c(lifecycleOwner, disposableEffect, composerImpl);
             WeakHashMap insetsByView = z0_2.v;
@@ -1902,7 +1902,7 @@ public abstract class MapHelpers {
                 composerImpl.i0(syncAction);
                 sync = syncAction;
             }
-            Xw.n_2 syncEffect = (Xw.n_2) sync;
+            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) sync;
             composerImpl.p(false);
             E0.c_2.g(composerImpl, syncEffect, silentKey);
             Dr.p_2 chargingAnim = p_2.b0(new Dr.r_2(2131886098), composerImpl, 6);
@@ -1941,7 +1941,7 @@ public abstract class MapHelpers {
                 playback = new SoundMemePlayback(uiState, mediaPlayer, mainViewModel, null);
                 composerImpl.i0(playback);
             }
-            Xw.n_2 playbackEffect = (Xw.n_2) playback;
+            kotlin.jvm.functions.Function2 playbackEffect = (kotlin.jvm.functions.Function2) playback;
             composerImpl.p(false);
             E0.c_2.g(composerImpl, playbackEffect, unit);
             Boolean isPlaying = chargingProgress.k();
@@ -1952,7 +1952,7 @@ public abstract class MapHelpers {
                 completion = new AnimationCompleteAction(chargingProgress, animCompletedState, null);
                 composerImpl.i0(completion);
             }
-            Xw.n_2 completionEffect = (Xw.n_2) completion;
+            kotlin.jvm.functions.Function2 completionEffect = (kotlin.jvm.functions.Function2) completion;
             composerImpl.p(false);
             E0.c_2.g(composerImpl, completionEffect, isPlaying);
             boolean animationCompleted = (Boolean) animCompletedState.getValue();
@@ -1969,7 +1969,7 @@ public abstract class MapHelpers {
                 alphaAction = new ZeroValueAction(chargingShieldAlpha, mainViewModel, null);
                 composerImpl.i0(alphaAction);
             }
-            Xw.n_2 alphaEffect = (Xw.n_2) alphaAction;
+            kotlin.jvm.functions.Function2 alphaEffect = (kotlin.jvm.functions.Function2) alphaAction;
             composerImpl.p(false);
             E0.c_2.g(composerImpl, alphaEffect, alphaKey);
             composerImpl.X(2109793499);
@@ -1979,7 +1979,7 @@ public abstract class MapHelpers {
                 messageAction = new EmptyMessageAction(mainViewModel, null);
                 composerImpl.i0(messageAction);
             }
-            Xw.n_2 messageEffect = (Xw.n_2) messageAction;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) messageAction;
             composerImpl.p(false);
             E0.c_2.g(composerImpl, messageEffect, unit);
             // dirty << 3 & 0x70 moves navController from slot 0 to slot 1, its position in
@@ -2064,7 +2064,7 @@ public abstract class MapHelpers {
                 builder = new Bi.f_2(navController, bottomSheetNavigator, navigationRoutes, 12);
                 composerImpl.i0(builder);
             }
-            Xw.k graphBuilder = (Xw.k) builder;
+            kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) builder;
             composerImpl.p(false);
             ku.a_2.g(navController, null, null, "root_graph", null, null, null, null, null, graphBuilder, composerImpl,
                     dirty & 0xe | 0x30, 0);

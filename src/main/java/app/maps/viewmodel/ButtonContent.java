@@ -3,7 +3,7 @@ package app.maps.viewmodel;
 import E0.Composer;
 import E0.ComposerImpl;
 import kotlin.Unit;
-import Xw.Function2;
+import kotlin.jvm.functions.Function2;
 import resources.ColorResources;
 import app.qd.norvivex.R;
 import resources.PainterResources;
@@ -16,7 +16,7 @@ import w0.IconKt;
 public final class ButtonContent implements Function2 {
     public static final ButtonContent instance = new ButtonContent();
 
-    @Override // Xw.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The icon is skipped only when the masked flags equal 2 and the composer is skipping.

@@ -1,7 +1,7 @@
 package app.maps.viewmodel;
 
 import kotlin.Unit;
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -20,7 +20,7 @@ public final class CameraPositionUpdater implements Function1 {
         this.$zoom = f;
     }
 
-    @Override // Xw.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Pv.j_2 update = (Pv.j_2) obj;
         Intrinsics.checkNotNullParameter(update, "$this$rememberCameraPositionState");

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import Nw.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.flow5.FlowStore;
 import app.util3.AppUtilsKt;
 import coroutinescope.CoroutineScope;
 
-public final class EnableFlagEffect extends SuspendLambda implements SuspendFunction2 {
+public final class EnableFlagEffect extends SuspendLambda implements Function2 {
     public EnableFlagEffect(int i, Continuation2 continuation2) {
         super(i, continuation2);
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import Nw.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.util3.AppUtilsKt;
 import car.details.ui.UiStateReducer;
 
@@ -12,7 +12,7 @@ import car.details.ui.UiStateReducer;
  * Handles a failure by printing its stack trace and pushing an error reducer into the view model
  * state.
  */
-public final class ErrorHandlerEffect extends SuspendLambda implements SuspendFunction2 {
+public final class ErrorHandlerEffect extends SuspendLambda implements Function2 {
     public Object error;
     public final MapsViewModel viewModel;
 

@@ -2,8 +2,8 @@ package app.maps.viewmodel;
 
 import E0.e0_2;
 import kotlin.Unit;
-import Xw.Function0;
-import Xw.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import analytics4.AddQidEvents;
 import analytics4.AnalyticsEvent;
@@ -102,7 +102,7 @@ public final class EventDispatcher implements Function0 {
         this.payload = payload;
     }
 
-    @Override // Xw.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;

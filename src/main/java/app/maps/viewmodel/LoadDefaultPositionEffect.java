@@ -5,7 +5,7 @@ import kotlin.Unit;
 import Nw.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.logging.ErrorLoggerEvent;
 import app.qd.norvivex.feature.maps.domain.model.MapPosition;
 import app.util3.AppUtilsKt;
@@ -17,7 +17,7 @@ import coroutinescope.CoroutineScope;
  * Produces the starting camera position from remote config. It never fails, because any error
  * yields a fixed position instead.
  */
-public final class LoadDefaultPositionEffect extends SuspendLambda implements SuspendFunction2 {
+public final class LoadDefaultPositionEffect extends SuspendLambda implements Function2 {
     public final MapsViewModel viewModel;
 
     public LoadDefaultPositionEffect(MapsViewModel mapsViewModel, Continuation2 continuation2) {

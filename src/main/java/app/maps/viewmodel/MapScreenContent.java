@@ -38,8 +38,8 @@ import composeruntime.StaticLocalKey;
 
 import kotlin.Unit;
 import coroutinescope.CoroutineScope;
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import intrinsics.MutableRefHolder;
 import layoutspec.ContentPadding;
 import maps.compose.marker.CameraState;
@@ -57,7 +57,7 @@ import uimodifier.ModifierCompanion;
  * and variant 1 (second constructor) draws the text field over the bottom sheet. Each field holds
  * a different type per variant, so every cast must match the constructor that set variant.
  */
-public final class MapScreenContent implements SuspendFunction2 {
+public final class MapScreenContent implements Function2 {
     public final int variant;
     public final MutableIntState primaryState;
     public final Object holder;

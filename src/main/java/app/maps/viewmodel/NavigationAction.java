@@ -1,7 +1,7 @@
 package app.maps.viewmodel;
 
 import kotlin.Unit;
-import Xw.Function0;
+import kotlin.jvm.functions.Function0;
 import app.core.mvi.CarActionUpdate;
 
 /**
@@ -16,7 +16,7 @@ public final class NavigationAction implements Function0 {
         this.this$0 = mapsViewModel;
     }
 
-    @Override // Xw.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kinds 0 and 1 both send CarActionUpdate; every other kind, negative ones included, sends
         // ToggleChangedEvent (reload the pins).

@@ -2,7 +2,7 @@ package app.maps.viewmodel;
 
 import E0.Composer;
 import kotlin.Unit;
-import Xw.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda. Kind 0 draws BottomActions and any other kind draws SettingsSection, both
@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements Function2 {
         this.$changed = i;
     }
 
-    @Override // Xw.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;

@@ -6,7 +6,7 @@ import collections.MapBuilderUtil;
 import Nw.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import analytics4.AnalyticsEvent;
 import app.util3.AppUtilsKt;
@@ -16,7 +16,7 @@ import coroutinescope.CoroutineScope;
  * Sends one error_page analytics event with the page title and text, naming main_screen as the
  * previous screen.
  */
-public final class ShowErrorPageEffect extends SuspendLambda implements SuspendFunction2 {
+public final class ShowErrorPageEffect extends SuspendLambda implements Function2 {
     public final String title;
     public final String text;
     public final MapsViewModel viewModel;

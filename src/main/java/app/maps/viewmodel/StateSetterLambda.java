@@ -3,7 +3,7 @@ package app.maps.viewmodel;
 import E0.DisposableEffectScope;
 import E0.e0_2;
 import kotlin.Unit;
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.view.MotionEvent;
@@ -24,7 +24,7 @@ public final class StateSetterLambda implements Function1 {
         this.$state = state;
     }
 
-    @Override // Xw.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import Nw.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import analytics4.AnalyticsEvent;
 import app.util3.AppUtilsKt;
 import coroutinescope.CoroutineScope;
@@ -12,7 +12,7 @@ import coroutinescope.CoroutineScope;
 /**
  * Sends one view_map analytics event each time it is launched.
  */
-public final class ViewMapEffect extends SuspendLambda implements SuspendFunction2 {
+public final class ViewMapEffect extends SuspendLambda implements Function2 {
     public final MapsViewModel viewModel;
 
     public ViewMapEffect(MapsViewModel mapsViewModel, Continuation2 continuation2) {

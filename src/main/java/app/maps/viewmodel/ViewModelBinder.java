@@ -3,7 +3,7 @@ package app.maps.viewmodel;
 import E0.e0_2;
 import E0.k0_2;
 import kotlin.Unit;
-import Xw.Function0;
+import kotlin.jvm.functions.Function0;
 import app.work.WorkScheduler;
 
 /**
@@ -28,7 +28,7 @@ public final class ViewModelBinder implements Function0 {
         this.this$0 = mapsViewModel;
     }
 
-    @Override // Xw.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Lv.c_2 mapBinding = (Lv.c_2) this.$viewModelRef.a;
         // Does nothing while the reference holds no binding.

@@ -2,8 +2,8 @@ package app.navigation.actions;
 
 import Jw.C_2;
 
-import Xw.a_2;
-import Xw.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.garviza.LanreNiaBackEvent;
 import app.garviza.LanreNiaCloseEvent;
@@ -38,7 +38,7 @@ import app.core.mvi.CarActionUpdate;
  * Turns a numeric kind into one fixed event sent to the handler. Each instance sends the same
  * event on every call, and every branch returns C_2.a.
  */
-public final class ActionDispatcher implements a_2 {
+public final class ActionDispatcher implements Function0 {
     /**
      * The meaning of each number is fixed by the switch below. Renumbering a case changes the
      * event sent by every dispatcher already built with that number.

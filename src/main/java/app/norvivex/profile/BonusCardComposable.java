@@ -7,7 +7,7 @@ import app.ui.compose2.BackgroundStates;
 import app.ui.compose2.ChipSize;
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import tints.BonusTints;
 

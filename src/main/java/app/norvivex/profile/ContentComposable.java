@@ -3,8 +3,8 @@ package app.norvivex.profile;
 import app.util3.AppUtilsKt;
 import composeruntime.Composer;
 import composeruntime.RecomposeScopeImplKt;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -6,7 +6,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -6,7 +6,7 @@ import app.ui.common.ScreenComponents;
 import app.util3.AppUtilsKt;
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Lambda3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

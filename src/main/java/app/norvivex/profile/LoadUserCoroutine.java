@@ -6,14 +6,14 @@ import Nw.Continuation2;
 import coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.Flow;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Suspend lambda that starts a user fetch each time it runs. The Flow argument is only cast and is
  * never read.
  */
-public final class LoadUserCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class LoadUserCoroutine extends SuspendLambda implements Function2 {
     public final ProfileSettingsViewModel viewModel;
 
     public LoadUserCoroutine(ProfileSettingsViewModel profileSettingsViewModel, Continuation2 continuation2) {

@@ -5,7 +5,7 @@ import app.util3.AppUtilsKt;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.norvivex.profile;
 
 import app.lanrenia.filter.UIState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * id 0 replaces ramadanTickets on the profile UiState. Any other id works on

@@ -4,7 +4,7 @@ import app.core.mvi.BaseViewModel;
 import app.qd.norvivex.core.user.domain.models.User;
 import app.ui.result.PersonalDetailsResultPayload;
 import flow.StateFlowHolder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import Nw.Continuation2;
 import coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import errors.IllegalFlowException;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import resource.Resource;
 import resource.ResourceError;
@@ -19,7 +19,7 @@ import carwash3.ScreenStateReducer;
 /**
  * Maps each user Resource emission to a screen state update on the settings view model.
  */
-public final class UserResultCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class UserResultCoroutine extends SuspendLambda implements Function2 {
     public Object result;
     public final ProfileSettingsViewModel viewModel;
 

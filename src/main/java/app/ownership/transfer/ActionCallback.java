@@ -2,7 +2,7 @@ package app.ownership.transfer;
 
 import app.quavenia.MineVelOpen;
 import app.util.ComposeScreensKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -4,14 +4,14 @@ import app.lanrenia.filter.FilterMappers;
 import app.util3.AppUtilsKt;
 import continuation.SuspendLambda;
 import Nw.Continuation2;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Suspend handler bound to one view model. Each run applies FilterMappers(7) to its state as a
  * reducer.
  */
-public final class ClearStateSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class ClearStateSuspendLambda extends SuspendLambda implements Function2 {
 
     public ClearStateSuspendLambda(OwnershipTransferViewModel ownershipTransferViewModel, Continuation2 continuation2) {
         super(2, continuation2);

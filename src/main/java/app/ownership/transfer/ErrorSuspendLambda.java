@@ -3,14 +3,14 @@ package app.ownership.transfer;
 import app.util3.AppUtilsKt;
 import continuation.SuspendLambda;
 import Nw.Continuation2;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Error handler given to launch. It keeps no state, and each call builds a fresh instance and runs
  * it with Unit.
  */
-public final class ErrorSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class ErrorSuspendLambda extends SuspendLambda implements Function2 {
 
     public ErrorSuspendLambda(int i, Continuation2 continuation2) {
         super(i, continuation2);

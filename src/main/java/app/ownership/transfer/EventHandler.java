@@ -6,7 +6,7 @@ import app.services.productdetails.ServiceDetailsStateReducer;
 import app.quavenia.MineVelPayload;
 import kotlin.jvm.internal.Intrinsics;
 import flow.StateFlowHolder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

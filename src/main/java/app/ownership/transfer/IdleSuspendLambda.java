@@ -3,14 +3,14 @@ package app.ownership.transfer;
 import app.util3.AppUtilsKt;
 import continuation.SuspendLambda;
 import Nw.Continuation2;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Does nothing beyond throwIfFailure on its resume value. The Throwable given to invoke is
  * dropped, and each call builds a fresh instance.
  */
-public final class IdleSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class IdleSuspendLambda extends SuspendLambda implements Function2 {
 
     public IdleSuspendLambda(int i, Continuation2 continuation2) {
         super(i, continuation2);

@@ -38,9 +38,9 @@ public final class PersonalInfoFieldsContent implements Xw.p_2 {
     public final PersonalDataForm state;
     public final ArrayList fieldList;
     public final W0.i_2 scope;
-    public final Xw.k onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public PersonalInfoFieldsContent(PersonalDataForm state, ArrayList fieldList, W0.i_2 scope, Xw.k onChange, int caseIndex) {
+    public PersonalInfoFieldsContent(PersonalDataForm state, ArrayList fieldList, W0.i_2 scope, kotlin.jvm.functions.Function1 onChange, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.fieldList = fieldList;
@@ -53,7 +53,7 @@ public final class PersonalInfoFieldsContent implements Xw.p_2 {
         switch (this.caseIndex) {
             case 0:
                 i0.w_2 columnScope = (i0.w_2) scopeObject;
-                Xw.a_2 calculateSafeZone = (Xw.a_2) safeZoneObject;
+                kotlin.jvm.functions.Function0 calculateSafeZone = (kotlin.jvm.functions.Function0) safeZoneObject;
                 E0.m_2 composer = (E0.m_2) composerObject;
                 int changed = ComposeHelpers.checkedIntValue$default((Number) changedObject, columnScope, "$this$Anchor", calculateSafeZone, "calculateSafeZone");
                 // Bits 16 and 32 record calculateSafeZone. If the caller set neither, 32 is chosen
@@ -115,9 +115,9 @@ public final class PersonalInfoFieldsContent implements Xw.p_2 {
                         imeAction = new KeyboardActionHandler(focusManager, 21);
                         composerImpl2.i0(imeAction);
                     }
-                    fieldBuilder.setKeyboardOptions(keyboardOptions, ComposeHelpers.createBoundedState(composerImpl2, false, null, (Xw.k) imeAction, 59), composer, 0);
+                    fieldBuilder.setKeyboardOptions(keyboardOptions, ComposeHelpers.createBoundedState(composerImpl2, false, null, (kotlin.jvm.functions.Function1) imeAction, 59), composer, 0);
                     composerImpl2.X(1811522726);
-                    Xw.k onChange = this.onChange;
+                    kotlin.jvm.functions.Function1 onChange = this.onChange;
                     // Bitwise | rather than || makes both i and g run on every pass, even when the
                     // first one already reports a change.
                     boolean trailingChanged = composerImpl2.i(focusManager) | composerImpl2.g(onChange);
@@ -129,7 +129,7 @@ public final class PersonalInfoFieldsContent implements Xw.p_2 {
                         composerImpl2.i0(trailingClick);
                     }
                     composerImpl2.p(false);
-                    fieldBuilder.setTrailingIconButton(2131231119, null, null, (Xw.a_2) trailingClick, composer, 32774, 6);
+                    fieldBuilder.setTrailingIconButton(2131231119, null, null, (kotlin.jvm.functions.Function0) trailingClick, composer, 32774, 6);
                     FieldSpec fieldSpec = fieldBuilder.rememberFieldState(composer);
                     composerImpl2.X(1811533334);
                     // (changed & 112) == 32 holds only when the calculateSafeZone bits equal 32,
@@ -144,14 +144,14 @@ public final class PersonalInfoFieldsContent implements Xw.p_2 {
                         fieldEvent = new PaymentAndIdentityCallback(1, calculateSafeZone, onChange);
                         composerImpl2.i0(fieldEvent);
                     }
-                    Xw.k onFieldEvent = (Xw.k) fieldEvent;
+                    kotlin.jvm.functions.Function1 onFieldEvent = (kotlin.jvm.functions.Function1) fieldEvent;
                     boolean callbackChanged = HashUtils.restartGroupChanged(composerImpl2, false, 1811551059, onChange);
                     Object valueCallback = composerImpl2.L();
                     if (callbackChanged || valueCallback == emptyValue) {
                         valueCallback = new CardCallbackAdapter(16, onChange);
                         composerImpl2.i0(valueCallback);
                     }
-                    Xw.n_2 onValueChange = (Xw.n_2) valueCallback;
+                    kotlin.jvm.functions.Function2 onValueChange = (kotlin.jvm.functions.Function2) valueCallback;
                     composerImpl2.p(false);
                     // FormInput.$stable is shifted left 12 places and combined with 64. The phone
                     // field passes 64 alone.
@@ -165,7 +165,7 @@ public final class PersonalInfoFieldsContent implements Xw.p_2 {
                 return C_2.a;
             case 1:
                 i0.w_2 columnScope2 = (i0.w_2) scopeObject;
-                Xw.a_2 calculateSafeZone2 = (Xw.a_2) safeZoneObject;
+                kotlin.jvm.functions.Function0 calculateSafeZone2 = (kotlin.jvm.functions.Function0) safeZoneObject;
                 E0.m_2 composer2 = (E0.m_2) composerObject;
                 int changed2 = ComposeHelpers.checkedIntValue$default((Number) changedObject, columnScope2, "$this$Anchor", calculateSafeZone2, "calculateSafeZone");
                 if ((changed2 & 48) == 0) {
@@ -189,25 +189,25 @@ public final class PersonalInfoFieldsContent implements Xw.p_2 {
                         imeAction2 = new KeyboardActionHandler(focusManager2, 23);
                         composerImpl3.i0(imeAction2);
                     }
-                    Xw.k onImeAction2 = (Xw.k) imeAction2;
+                    kotlin.jvm.functions.Function1 onImeAction2 = (kotlin.jvm.functions.Function1) imeAction2;
                     fieldBuilder2.setKeyboardOptions(keyboardOptions2, ComposeHelpers.createBoundedState(composerImpl3, false, null, onImeAction2, 59), composerImpl3, 0);
                     FieldSpec fieldSpec2 = fieldBuilder2.rememberFieldState(composerImpl3);
                     composerImpl3.X(-1801418946);
                     boolean eventChanged2 = composerImpl3.g(this.onChange) | ((changed2 & 112) == 32);
-                    Xw.k onChange2 = this.onChange;
+                    kotlin.jvm.functions.Function1 onChange2 = this.onChange;
                     Object fieldEvent2 = composerImpl3.L();
                     if (eventChanged2 || fieldEvent2 == emptyValue2) {
                         fieldEvent2 = new PaymentAndIdentityCallback(3, calculateSafeZone2, onChange2);
                         composerImpl3.i0(fieldEvent2);
                     }
-                    Xw.k onFieldEvent2 = (Xw.k) fieldEvent2;
+                    kotlin.jvm.functions.Function1 onFieldEvent2 = (kotlin.jvm.functions.Function1) fieldEvent2;
                     boolean callbackChanged2 = HashUtils.restartGroupChanged(composerImpl3, false, -1801400997, onChange2);
                     Object valueCallback2 = composerImpl3.L();
                     if (callbackChanged2 || valueCallback2 == emptyValue2) {
                         valueCallback2 = new CardCallbackAdapter(18, onChange2);
                         composerImpl3.i0(valueCallback2);
                     }
-                    Xw.n_2 onValueChange2 = (Xw.n_2) valueCallback2;
+                    kotlin.jvm.functions.Function2 onValueChange2 = (kotlin.jvm.functions.Function2) valueCallback2;
                     composerImpl3.p(false);
                     ComposeUiKt.ObservedFormField(null, fieldSpec2, null, onFieldEvent2, field2, false, false, false, null, null, onValueChange2, null, composer2, (FormInput.$stable << 12) | 64, 0, 3045);
                 } else {
@@ -216,7 +216,7 @@ public final class PersonalInfoFieldsContent implements Xw.p_2 {
                 return C_2.a;
             case 2:
                 i0.w_2 columnScope3 = (i0.w_2) scopeObject;
-                Xw.a_2 calculateSafeZone3 = (Xw.a_2) safeZoneObject;
+                kotlin.jvm.functions.Function0 calculateSafeZone3 = (kotlin.jvm.functions.Function0) safeZoneObject;
                 E0.m_2 composer3 = (E0.m_2) composerObject;
                 int changed3 = ComposeHelpers.checkedIntValue$default((Number) changedObject, columnScope3, "$this$Anchor", calculateSafeZone3, "calculateSafeZone");
                 if ((changed3 & 48) == 0) {
@@ -238,25 +238,25 @@ public final class PersonalInfoFieldsContent implements Xw.p_2 {
                         imeAction3 = new KeyboardActionHandler(focusManager3, 24);
                         composerImpl4.i0(imeAction3);
                     }
-                    Xw.k onImeAction3 = (Xw.k) imeAction3;
+                    kotlin.jvm.functions.Function1 onImeAction3 = (kotlin.jvm.functions.Function1) imeAction3;
                     fieldBuilder3.setKeyboardOptions(keyboardOptions3, ComposeHelpers.createBoundedState(composerImpl4, false, null, onImeAction3, 59), composerImpl4, 0);
                     FieldSpec fieldSpec3 = fieldBuilder3.rememberFieldState(composerImpl4);
                     composerImpl4.X(-1801336289);
                     boolean eventChanged3 = composerImpl4.g(this.onChange) | ((changed3 & 112) == 32);
-                    Xw.k onChange3 = this.onChange;
+                    kotlin.jvm.functions.Function1 onChange3 = this.onChange;
                     Object fieldEvent3 = composerImpl4.L();
                     if (eventChanged3 || fieldEvent3 == emptyValue3) {
                         fieldEvent3 = new PaymentAndIdentityCallback(4, calculateSafeZone3, onChange3);
                         composerImpl4.i0(fieldEvent3);
                     }
-                    Xw.k onFieldEvent3 = (Xw.k) fieldEvent3;
+                    kotlin.jvm.functions.Function1 onFieldEvent3 = (kotlin.jvm.functions.Function1) fieldEvent3;
                     boolean callbackChanged3 = HashUtils.restartGroupChanged(composerImpl4, false, -1801318308, onChange3);
                     Object valueCallback3 = composerImpl4.L();
                     if (callbackChanged3 || valueCallback3 == emptyValue3) {
                         valueCallback3 = new CardCallbackAdapter(19, onChange3);
                         composerImpl4.i0(valueCallback3);
                     }
-                    Xw.n_2 onValueChange3 = (Xw.n_2) valueCallback3;
+                    kotlin.jvm.functions.Function2 onValueChange3 = (kotlin.jvm.functions.Function2) valueCallback3;
                     composerImpl4.p(false);
                     ComposeUiKt.ObservedFormField(null, fieldSpec3, null, onFieldEvent3, field3, false, false, false, null, null, onValueChange3, null, composer3, (FormInput.$stable << 12) | 64, 0, 3045);
                 } else {
@@ -265,7 +265,7 @@ public final class PersonalInfoFieldsContent implements Xw.p_2 {
                 return C_2.a;
             case 3:
                 i0.w_2 columnScope4 = (i0.w_2) scopeObject;
-                Xw.a_2 calculateSafeZone4 = (Xw.a_2) safeZoneObject;
+                kotlin.jvm.functions.Function0 calculateSafeZone4 = (kotlin.jvm.functions.Function0) safeZoneObject;
                 E0.m_2 composer4 = (E0.m_2) composerObject;
                 int changed4 = ComposeHelpers.checkedIntValue$default((Number) changedObject, columnScope4, "$this$Anchor", calculateSafeZone4, "calculateSafeZone");
                 if ((changed4 & 48) == 0) {
@@ -287,7 +287,7 @@ public final class PersonalInfoFieldsContent implements Xw.p_2 {
                         imeAction4 = new KeyboardActionHandler(focusManager4, 25);
                         composerImpl5.i0(imeAction4);
                     }
-                    Xw.k onImeAction4 = (Xw.k) imeAction4;
+                    kotlin.jvm.functions.Function1 onImeAction4 = (kotlin.jvm.functions.Function1) imeAction4;
                     fieldBuilder4.setKeyboardOptions(keyboardOptions4, ComposeHelpers.createBoundedState(composerImpl5, false, null, onImeAction4, 59), composerImpl5, 0);
                     // BIRTH is the only field with a plain trailing icon. It is set after the
                     // keyboard options and before rememberFieldState.
@@ -295,20 +295,20 @@ public final class PersonalInfoFieldsContent implements Xw.p_2 {
                     FieldSpec fieldSpec4 = fieldBuilder4.rememberFieldState(composerImpl5);
                     composerImpl5.X(-1801250535);
                     boolean eventChanged4 = composerImpl5.g(this.onChange) | ((changed4 & 112) == 32);
-                    Xw.k onChange4 = this.onChange;
+                    kotlin.jvm.functions.Function1 onChange4 = this.onChange;
                     Object fieldEvent4 = composerImpl5.L();
                     if (eventChanged4 || fieldEvent4 == emptyValue4) {
                         fieldEvent4 = new PaymentAndIdentityCallback(5, calculateSafeZone4, onChange4);
                         composerImpl5.i0(fieldEvent4);
                     }
-                    Xw.k onFieldEvent4 = (Xw.k) fieldEvent4;
+                    kotlin.jvm.functions.Function1 onFieldEvent4 = (kotlin.jvm.functions.Function1) fieldEvent4;
                     boolean callbackChanged4 = HashUtils.restartGroupChanged(composerImpl5, false, -1801232746, onChange4);
                     Object valueCallback4 = composerImpl5.L();
                     if (callbackChanged4 || valueCallback4 == emptyValue4) {
                         valueCallback4 = new CardCallbackAdapter(20, onChange4);
                         composerImpl5.i0(valueCallback4);
                     }
-                    Xw.n_2 onValueChange4 = (Xw.n_2) valueCallback4;
+                    kotlin.jvm.functions.Function2 onValueChange4 = (kotlin.jvm.functions.Function2) valueCallback4;
                     composerImpl5.p(false);
                     ComposeUiKt.ObservedFormField(null, fieldSpec4, null, onFieldEvent4, field4, false, false, false, null, null, onValueChange4, null, composer4, (FormInput.$stable << 12) | 64, 0, 3045);
                 } else {
@@ -318,7 +318,7 @@ public final class PersonalInfoFieldsContent implements Xw.p_2 {
             // Any caseIndex outside 0 to 3 draws EMAIL.
             default:
                 i0.w_2 columnScope5 = (i0.w_2) scopeObject;
-                Xw.a_2 calculateSafeZone5 = (Xw.a_2) safeZoneObject;
+                kotlin.jvm.functions.Function0 calculateSafeZone5 = (kotlin.jvm.functions.Function0) safeZoneObject;
                 E0.m_2 composer5 = (E0.m_2) composerObject;
                 int changed5 = ComposeHelpers.checkedIntValue$default((Number) changedObject, columnScope5, "$this$Anchor", calculateSafeZone5, "calculateSafeZone");
                 if ((changed5 & 48) == 0) {
@@ -340,27 +340,27 @@ public final class PersonalInfoFieldsContent implements Xw.p_2 {
                         imeAction5 = new KeyboardActionHandler(focusManager5, 26);
                         composerImpl6.i0(imeAction5);
                     }
-                    Xw.k onImeAction5 = (Xw.k) imeAction5;
+                    kotlin.jvm.functions.Function1 onImeAction5 = (kotlin.jvm.functions.Function1) imeAction5;
                     // EMAIL passes its handler in the other createBoundedState slot, with 62
                     // instead of 59.
                     fieldBuilder5.setKeyboardOptions(keyboardOptions5, ComposeHelpers.createBoundedState(composerImpl6, false, onImeAction5, null, 62), composerImpl6, 0);
                     FieldSpec fieldSpec5 = fieldBuilder5.rememberFieldState(composerImpl6);
                     composerImpl6.X(-1801169767);
                     boolean eventChanged5 = composerImpl6.g(this.onChange) | ((changed5 & 112) == 32);
-                    Xw.k onChange5 = this.onChange;
+                    kotlin.jvm.functions.Function1 onChange5 = this.onChange;
                     Object fieldEvent5 = composerImpl6.L();
                     if (eventChanged5 || fieldEvent5 == emptyValue5) {
                         fieldEvent5 = new PaymentAndIdentityCallback(6, calculateSafeZone5, onChange5);
                         composerImpl6.i0(fieldEvent5);
                     }
-                    Xw.k onFieldEvent5 = (Xw.k) fieldEvent5;
+                    kotlin.jvm.functions.Function1 onFieldEvent5 = (kotlin.jvm.functions.Function1) fieldEvent5;
                     boolean callbackChanged5 = HashUtils.restartGroupChanged(composerImpl6, false, -1801151978, onChange5);
                     Object valueCallback5 = composerImpl6.L();
                     if (callbackChanged5 || valueCallback5 == emptyValue5) {
                         valueCallback5 = new CardCallbackAdapter(21, onChange5);
                         composerImpl6.i0(valueCallback5);
                     }
-                    Xw.n_2 onValueChange5 = (Xw.n_2) valueCallback5;
+                    kotlin.jvm.functions.Function2 onValueChange5 = (kotlin.jvm.functions.Function2) valueCallback5;
                     composerImpl6.p(false);
                     ComposeUiKt.ObservedFormField(null, fieldSpec5, null, onFieldEvent5, field5, false, false, false, null, null, onValueChange5, null, composer5, (FormInput.$stable << 12) | 64, 0, 3045);
                 } else {

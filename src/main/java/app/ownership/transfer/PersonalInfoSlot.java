@@ -5,7 +5,7 @@ import Jw.C_2;
 import app.car.fenvora.ScreenHelpers;
 import app.camera.ui.TransferBlockContent;
 
-public final class PersonalInfoSlot implements Xw.n_2 {
+public final class PersonalInfoSlot implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final UIState state;
     public final kotlin.jvm.functions.Function1 content;

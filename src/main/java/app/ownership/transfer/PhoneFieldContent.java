@@ -35,9 +35,9 @@ public final class PhoneFieldContent implements Xw.p_2 {
     public final ArrayList fieldList;
     public final UIState fieldState;
     public final W0.i_2 scope;
-    public final Xw.k onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public PhoneFieldContent(PersonalDataForm state, ArrayList fieldList, UIState fieldState, W0.i_2 scope, Xw.k onChange) {
+    public PhoneFieldContent(PersonalDataForm state, ArrayList fieldList, UIState fieldState, W0.i_2 scope, kotlin.jvm.functions.Function1 onChange) {
         this.state = state;
         this.fieldList = fieldList;
         this.fieldState = fieldState;
@@ -48,7 +48,7 @@ public final class PhoneFieldContent implements Xw.p_2 {
     @Override
     public final Object g(Object scopeObject, Object safeZoneObject, Object composerObject, Object changedObject) {
         i0.w_2 columnScope = (i0.w_2) scopeObject;
-        Xw.a_2 calculateSafeZone = (Xw.a_2) safeZoneObject;
+        kotlin.jvm.functions.Function0 calculateSafeZone = (kotlin.jvm.functions.Function0) safeZoneObject;
         E0.m_2 composer = (E0.m_2) composerObject;
         int changed = ComposeHelpers.checkedIntValue$default((Number) changedObject, columnScope, "$this$Anchor", calculateSafeZone, "calculateSafeZone");
         if ((changed & 48) == 0) {
@@ -73,7 +73,7 @@ public final class PhoneFieldContent implements Xw.p_2 {
             composerImpl2.X(-1801519350);
             W0.i_2 focusManager = this.scope;
             boolean focusManagerChanged = composerImpl2.i(focusManager);
-            Xw.k onChange = this.onChange;
+            kotlin.jvm.functions.Function1 onChange = this.onChange;
             // onNext captures both focusManager and onChange, so it is rebuilt when either one
             // changes. The | keeps both checks running.
             boolean nextChanged = focusManagerChanged | composerImpl2.g(onChange);
@@ -83,7 +83,7 @@ public final class PhoneFieldContent implements Xw.p_2 {
                 nextAction = new KeyboardCallbackHandler(focusManager, onChange, 7);
                 composerImpl2.i0(nextAction);
             }
-            Xw.k onNext = (Xw.k) nextAction;
+            kotlin.jvm.functions.Function1 onNext = (kotlin.jvm.functions.Function1) nextAction;
             composerImpl2.p(false);
             composerImpl2.X(-1801512303);
             boolean imeChanged = composerImpl2.i(focusManager);
@@ -92,7 +92,7 @@ public final class PhoneFieldContent implements Xw.p_2 {
                 imeAction = new KeyboardActionHandler(focusManager, 22);
                 composerImpl2.i0(imeAction);
             }
-            Xw.k onImeAction = (Xw.k) imeAction;
+            kotlin.jvm.functions.Function1 onImeAction = (kotlin.jvm.functions.Function1) imeAction;
             // Both onNext and onImeAction are passed, with 58, where the other fields pass a
             // single handler.
             fieldBuilder.setKeyboardOptions(keyboardOptions, ComposeHelpers.createBoundedState(composerImpl2, false, onNext, onImeAction, 58), composer, 0);
@@ -106,14 +106,14 @@ public final class PhoneFieldContent implements Xw.p_2 {
                 fieldEvent = new PaymentAndIdentityCallback(2, calculateSafeZone, onChange);
                 composerImpl2.i0(fieldEvent);
             }
-            Xw.k onFieldEvent = (Xw.k) fieldEvent;
+            kotlin.jvm.functions.Function1 onFieldEvent = (kotlin.jvm.functions.Function1) fieldEvent;
             boolean callbackChanged = HashUtils.restartGroupChanged(composerImpl2, false, -1801483878, onChange);
             Object valueCallback = composerImpl2.L();
             if (callbackChanged || valueCallback == emptyValue) {
                 valueCallback = new CardCallbackAdapter(17, onChange);
                 composerImpl2.i0(valueCallback);
             }
-            Xw.n_2 onValueChange = (Xw.n_2) valueCallback;
+            kotlin.jvm.functions.Function2 onValueChange = (kotlin.jvm.functions.Function2) valueCallback;
             composerImpl2.p(false);
             // The flags are 64 alone, without the FormInput.$stable bits the other fields add.
             ComposeUiKt.ObservedFormField(null, fieldSpec, null, onFieldEvent, phoneField, false, false, false, null, null, onValueChange, null, composer, 64, 0, 3045);

@@ -3,14 +3,14 @@ package app.ownership.transfer;
 import app.util3.AppUtilsKt;
 import continuation.SuspendLambda;
 import Nw.Continuation2;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Same shape as IdleSuspendLambda. The Throwable is dropped, a fresh instance runs with Unit, and
  * only throwIfFailure executes.
  */
-public final class PlaceholderSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class PlaceholderSuspendLambda extends SuspendLambda implements Function2 {
 
     public PlaceholderSuspendLambda(int i, Continuation2 continuation2) {
         super(i, continuation2);

@@ -13,8 +13,8 @@ import app.transferable.personal.PersonalInfoField;
 import app.ui.compose3.ComposeComponentsKt;
 import app.util.ComposeScreensKt;
 import composable.ComposableLambdas;
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import holders.ModifierHolder;
 import kotlin.Unit;
 import material.Dividers;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * BIRTH and EMAIL follow only when areAllFieldsShown is set. Otherwise a progress indicator and
  * message appear while isLoading is set.
  */
-public final class TransferFormContent implements SuspendFunction2 {
+public final class TransferFormContent implements Function2 {
 
     public final ScrollMetrics formTheme;
     public final ArrayList fields;

@@ -6,7 +6,7 @@ import app.car.fenvora.ScreenHelpers;
 import app.coalesce.layout.LayoutScope;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import references.FunctionReferenceAdapter;
 import reflection.ReflectedFunction;

@@ -5,13 +5,13 @@ import app.util3.AppUtilsKt;
 import continuation.SuspendLambda;
 import Nw.Continuation2;
 import flow.StateFlowHolder;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Reveals the remaining form fields on the bound view model.
  */
-public final class UpdateStateSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class UpdateStateSuspendLambda extends SuspendLambda implements Function2 {
 
     public UpdateStateSuspendLambda(OwnershipTransferViewModel ownershipTransferViewModel, Continuation2 continuation2) {
         super(2, continuation2);

@@ -2,7 +2,7 @@ package app.pages.ui;
 
 import app.alerts.CustomAlert;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.core.mvi.BaseViewModel2;
 
 /**

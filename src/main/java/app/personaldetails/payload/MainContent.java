@@ -14,7 +14,7 @@ import app.qd.norvivex.core.MainActivity;
  * the regions (mapping2.ConfigHolder.config: the activity's remoteConfig), which the main route reads; the other
  * version's other composition locals (deep link holder, English context, loader) have no class here.
  */
-public final class MainContent implements Xw.n_2 {
+public final class MainContent implements kotlin.jvm.functions.Function2 {
     public final Object target;
     public final int kind;
 

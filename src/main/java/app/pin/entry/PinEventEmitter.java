@@ -2,7 +2,7 @@ package app.pin.entry;
 
 import kotlin.Unit;
 
-import Xw.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PinEventEmitter implements Function0 {
     public final int kind;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.pin3.EnterPinOpenAppPayload;
 
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

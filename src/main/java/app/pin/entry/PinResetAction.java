@@ -4,7 +4,7 @@ import E0.MutableState;
 
 import kotlin.Unit;
 
-import Xw.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor's argument order picks the behaviour: state first gives kind 0, and view model

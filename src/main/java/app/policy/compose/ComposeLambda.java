@@ -4,7 +4,7 @@ import E0.c_2;
 import E0.m_2;
 import Jw.C_2;
 import Jw.l;
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 import app.policy.ui3.PolicyCardComponents;
 import car.details.ui.ScreenHelpers;
 import java.io.Serializable;
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * $r8$classId selects one of two calls. The cast of $this_AnnotatedString in invoke depends on
  * which constructor built the instance: id 0 stores an Integer, id 1 stores an l.
  */
-public final class ComposeLambda implements n_2 {
+public final class ComposeLambda implements Function2 {
     public final int $r8$classId;
     public final long description;
     public final Serializable $this_AnnotatedString;

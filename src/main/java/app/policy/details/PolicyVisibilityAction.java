@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import Nw.Continuation2;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,7 +22,7 @@ import scope.CoroutineScope;
  * One-shot coroutine body. It sends PolicyNoOp to the view model only when the bottom sheet has
  * settled hidden and is dismissable.
  */
-public final class PolicyVisibilityAction extends SuspendLambda implements SuspendFunction2 {
+public final class PolicyVisibilityAction extends SuspendLambda implements Function2 {
     public final BottomSheetNavigator $source;
     public final PolicyDetailsViewModel $this_source;
 
@@ -38,7 +38,7 @@ public final class PolicyVisibilityAction extends SuspendLambda implements Suspe
         return new PolicyVisibilityAction(this.$source, this.$this_source, continuation2);
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((PolicyVisibilityAction) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }

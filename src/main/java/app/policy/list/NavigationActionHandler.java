@@ -2,7 +2,7 @@ package app.policy.list;
 
 import kotlin.Unit;
 
-import Xw.Function0;
+import kotlin.jvm.functions.Function0;
 
 import analytics4.AnalyticsSource2;
 

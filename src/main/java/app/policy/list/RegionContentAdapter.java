@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import E0.Composer;
 
-import Xw.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Xw.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.car.fenvora.UiScreens;
 

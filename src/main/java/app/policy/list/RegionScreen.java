@@ -17,7 +17,7 @@ import E0.r0_2;
 
 import androidx.compose.ui.Modifier;
 
-import Xw.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Xw.o_2;
 

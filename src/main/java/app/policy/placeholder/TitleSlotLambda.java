@@ -9,13 +9,13 @@ import resources.PainterResources;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves sixteen list item previews. variant, fixed per static instance, picks which
  * combination of text and icon slots ActionListItem receives.
  */
-public final class TitleSlotLambda implements SuspendFunction2 {
+public final class TitleSlotLambda implements Function2 {
     public static final TitleSlotLambda hintIcon;
     public static final TitleSlotLambda hintOnly;
     public static final TitleSlotLambda hintSecondaryIcon;
@@ -62,7 +62,7 @@ public final class TitleSlotLambda implements SuspendFunction2 {
         this.variant = i;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // obj2 carries the change flags for this call.

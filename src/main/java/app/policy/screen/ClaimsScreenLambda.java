@@ -1,7 +1,7 @@
 package app.policy.screen;
 
 /** Restart block of a screen entry over its nav controller: kind 12 reruns LanreNiaScreens.ClaimsScreen. */
-public final class ClaimsScreenLambda implements Xw.n_2 {
+public final class ClaimsScreenLambda implements kotlin.jvm.functions.Function2 {
     public final c4.z_2 navController;
     public final int changed;
     public final int kind;

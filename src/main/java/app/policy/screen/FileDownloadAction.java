@@ -4,7 +4,7 @@ import app.qd.norvivex.core.file.domain.models.File;
 
 import core.Navigator;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.MutableRefHolder;
 

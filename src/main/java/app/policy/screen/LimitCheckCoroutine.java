@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * plainest one that its caller describes, the top bar's alternate colour on (altColorState true) once the content has
  * scrolled from the top and off again back at the top. It does not suspend.
  */
-public final class LimitCheckCoroutine implements functions.Function2 {
+public final class LimitCheckCoroutine implements kotlin.jvm.functions.Function2 {
     public final scroll.ScrollState scrollState;
     public final Context context;
     public final runtime.MutableState altColorState;

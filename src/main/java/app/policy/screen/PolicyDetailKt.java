@@ -40,9 +40,9 @@ import app.policy.ui4.ExtraPolicyDetailsUi;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 import graphics.DefaultShapes;

@@ -2,7 +2,7 @@ package app.policy.screen;
 
 import app.policy.ui2.StateReducer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import handlers.ReducerLambda;
 

@@ -1,7 +1,7 @@
 package app.policy.screen;
 
 /** Restart block of PolicyDetailKt.PolicyDetailScreen (kind 0): reruns it with the arguments it was given. */
-public final class ScreenRestartLambda implements functions.Function2 {
+public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2 {
     public final navhost.NavController navController;
     public final int changed;
     public final int kind;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Sends a fixed event, selected by {@code kind}, to the given callback. */
-public final class EventInvoker implements functions.Function0 {
+public final class EventInvoker implements kotlin.jvm.functions.Function0 {
     public final Function1 callback;
     public final int kind;
 

@@ -6,7 +6,7 @@ package app.policy.ui2;
  * link): the copyable block (io.sentry.config.a_2.c) hands it the clipboard, which gets the policy number, as kinds 11/20
  * set a code or link there.
  */
-public final class PolicyNumberCopy implements Xw.Function1<Object, kotlin.Unit> {
+public final class PolicyNumberCopy implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final policy.detail.PolicyDetailUI policy;
 
     public PolicyNumberCopy(policy.detail.PolicyDetailUI policy) {

@@ -31,7 +31,7 @@ import app.coalesce.ColumnScope;
 import app.personaldetails.payload.ModifierCompanion;
 import app.coalesce.ModifierMaterializer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -14,7 +14,7 @@ import o1.Z_2;
  * Placement callback built by LayoutMeasurePolicy. Every id does the same thing, so id only
  * records which policy case created it; ids 0 to 11 are used.
  */
-public final class NavigationLambda extends l implements Xw.k {
+public final class NavigationLambda extends l implements kotlin.jvm.functions.Function1 {
 	public final m_2 host;
 	public final int id;
 	public final List items;

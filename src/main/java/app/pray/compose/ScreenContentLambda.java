@@ -7,9 +7,9 @@ import Jw.C_2;
 
 import R0.p_2;
 
-import Xw.a_2;
-import Xw.k;
-import Xw.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import cars.ComposeScreens;
 
@@ -56,7 +56,7 @@ import app.qd.norvivex.feature.pray.domain.models.PrayerType;
 import java.util.ArrayList;
 
 // Calls one of several composables, chosen by id, with the stored arguments.
-public final class ScreenContentLambda implements n_2 {
+public final class ScreenContentLambda implements Function2 {
 	/**
 	 * These fields are shared slots, and what each holds depends on id and the constructor that
 	 * set it. invoke casts each slot back, so a constructor and its case must agree or the cast
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements n_2 {
 	 * PrayerItemState, extra a PrayerType and text a String. For id 2, kind must be a Region,
 	 * extra a User and text a UserDetailsConfig.
 	 */
-	public ScreenContentLambda(p_2 modifier, Enum enumR, Object obj, Object obj2, boolean z, a_2 function0, int i, int i2) {
+	public ScreenContentLambda(p_2 modifier, Enum enumR, Object obj, Object obj2, boolean z, Function0 function0, int i, int i2) {
 		this.id = i2;
 		this.modifier = modifier;
 		this.kind = enumR;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements n_2 {
 	/**
 	 * Fixes id 1: kind holds the style variant, text the string and extra the painter.
 	 */
-	public ScreenContentLambda(p_2 modifier, InputStyleVariant inputStyleVariant, String str, d1.b_2 painter, boolean z, a_2 function0, int i) {
+	public ScreenContentLambda(p_2 modifier, InputStyleVariant inputStyleVariant, String str, d1.b_2 painter, boolean z, Function0 function0, int i) {
 		this.id = 1;
 		this.modifier = modifier;
 		this.kind = inputStyleVariant;
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements n_2 {
 	 * Fixes id 3. The one-argument function goes in text, not callback; callback keeps the
 	 * no-argument one.
 	 */
-	public ScreenContentLambda(p_2 modifier, Car car, ThousandsSeparatorFormatter thousandsSeparatorFormatter, boolean z, k function1, a_2 function0, int i) {
+	public ScreenContentLambda(p_2 modifier, Car car, ThousandsSeparatorFormatter thousandsSeparatorFormatter, boolean z, Function1 function1, Function0 function0, int i) {
 		this.id = 3;
 		this.modifier = modifier;
 		this.kind = car;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements n_2 {
 	 * Fixes id 9. Here callback holds a one-argument function, where most cases keep a no-argument
 	 * one.
 	 */
-	public ScreenContentLambda(p_2 modifier, String str, String str2, String str3, boolean z, k function1, int i) {
+	public ScreenContentLambda(p_2 modifier, String str, String str2, String str3, boolean z, Function1 function1, int i) {
 		this.id = 9;
 		this.modifier = modifier;
 		this.text = str;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements n_2 {
 	 * Fixes id 10, which no case names, so it runs the default branch. The three functions sit in
 	 * callback, extra and text and are passed on in that order.
 	 */
-	public ScreenContentLambda(p_2 modifier, boolean z, RalsaRaDetails ralsaRaDetails, a_2 function0, a_2 function02, a_2 function03, int i) {
+	public ScreenContentLambda(p_2 modifier, boolean z, RalsaRaDetails ralsaRaDetails, Function0 function0, Function0 function02, Function0 function03, int i) {
 		this.id = 10;
 		this.modifier = modifier;
 		this.extra2 = z;
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements n_2 {
 	 * document object, extra the one-argument function, and callback and text the two no-argument
 	 * ones.
 	 */
-	public ScreenContentLambda(UiScreens uiScreens, Enum enumR, boolean z, k function1, a_2 function0, a_2 function02, int i, int i2) {
+	public ScreenContentLambda(UiScreens uiScreens, Enum enumR, boolean z, Function1 function1, Function0 function0, Function0 function02, int i, int i2) {
 		this.id = i2;
 		this.modifier = uiScreens;
 		this.kind = enumR;
@@ -191,28 +191,28 @@ public final class ScreenContentLambda implements n_2 {
 				PrayerItemState itemState = (PrayerItemState) this.kind;
 				String str2 = (String) this.text;
 				boolean z = this.extra2;
-				a_2 function0 = (a_2) this.callback;
+				Function0 function0 = (Function0) this.callback;
 				AppHelpers.showPrayerItem((p_2) this.modifier, itemState, (PrayerType) this.extra, str2, z, function0, composer, changed);
 				return C_2.a;
 			case 1:
 				m_2 composer2 = (m_2) obj;
 				((Number) obj2).intValue();
 				int changed2 = c_2.E(this.changedFlags | 1);
-				Kw.p_2.F((p_2) this.modifier, (InputStyleVariant) this.kind, (String) this.text, (d1.b_2) this.extra, this.extra2, (a_2) this.callback, composer2, changed2);
+				Kw.p_2.F((p_2) this.modifier, (InputStyleVariant) this.kind, (String) this.text, (d1.b_2) this.extra, this.extra2, (Function0) this.callback, composer2, changed2);
 				return C_2.a;
 			case 2:
 				m_2 composer3 = (m_2) obj;
 				((Number) obj2).intValue();
 				int changed3 = c_2.E(this.changedFlags | 1);
-				CheckoutViewModel.UserRegionContent((p_2) this.modifier, (Region) this.kind, (User) this.extra, (UserDetailsConfig) this.text, this.extra2, (a_2) this.callback, composer3, changed3);
+				CheckoutViewModel.UserRegionContent((p_2) this.modifier, (Region) this.kind, (User) this.extra, (UserDetailsConfig) this.text, this.extra2, (Function0) this.callback, composer3, changed3);
 				return C_2.a;
 			case 3:
 				m_2 composer4 = (m_2) obj;
 				((Number) obj2).intValue();
 				int changed4 = c_2.E(this.changedFlags | 1);
 				Car car = (Car) this.kind;
-				k function1 = (k) this.text;
-				a_2 function02 = (a_2) this.callback;
+				Function1 function1 = (Function1) this.text;
+				Function0 function02 = (Function0) this.callback;
 				ComposeScreens.CarListItem((p_2) this.modifier, car, (ThousandsSeparatorFormatter) this.extra, this.extra2, function1, function02, composer4, changed4);
 				return C_2.a;
 			case 4:
@@ -227,43 +227,43 @@ public final class ScreenContentLambda implements n_2 {
 				((Number) obj2).intValue();
 				int changed6 = c_2.E(this.changedFlags | 1);
 				ZendevelDocumentViewModel zendevelDocumentViewModel = (ZendevelDocumentViewModel) this.modifier;
-				a_2 function03 = (a_2) this.callback;
-				a_2 function04 = (a_2) this.text;
-				ScreenComposables.VehicleDetailFields(zendevelDocumentViewModel, (ZendevelField) this.kind, this.extra2, (k) this.extra, function03, function04, composer6, changed6);
+				Function0 function03 = (Function0) this.callback;
+				Function0 function04 = (Function0) this.text;
+				ScreenComposables.VehicleDetailFields(zendevelDocumentViewModel, (ZendevelField) this.kind, this.extra2, (Function1) this.extra, function03, function04, composer6, changed6);
 				return C_2.a;
 			case 6:
 				m_2 composer7 = (m_2) obj;
 				((Number) obj2).intValue();
 				int changed7 = c_2.E(this.changedFlags | 1);
 				DrivingLicenseDocument drivingLicenseDocument = (DrivingLicenseDocument) this.modifier;
-				a_2 function05 = (a_2) this.callback;
-				a_2 function06 = (a_2) this.text;
-				GarageRouteLauncher.DrivingLicenseFields(drivingLicenseDocument, (PersonalField) this.kind, this.extra2, (k) this.extra, function05, function06, composer7, changed7);
+				Function0 function05 = (Function0) this.callback;
+				Function0 function06 = (Function0) this.text;
+				GarageRouteLauncher.DrivingLicenseFields(drivingLicenseDocument, (PersonalField) this.kind, this.extra2, (Function1) this.extra, function05, function06, composer7, changed7);
 				return C_2.a;
 			case 7:
 				m_2 composer8 = (m_2) obj;
 				((Number) obj2).intValue();
 				int changed8 = c_2.E(this.changedFlags | 1);
 				RalsaRaFormHandler ralsaRaFormHandler = (RalsaRaFormHandler) this.modifier;
-				a_2 function07 = (a_2) this.callback;
-				a_2 function08 = (a_2) this.text;
-				InsuranceUiKt.PolicyFields(ralsaRaFormHandler, (PolicyField) this.kind, this.extra2, (k) this.extra, function07, function08, composer8, changed8);
+				Function0 function07 = (Function0) this.callback;
+				Function0 function08 = (Function0) this.text;
+				InsuranceUiKt.PolicyFields(ralsaRaFormHandler, (PolicyField) this.kind, this.extra2, (Function1) this.extra, function07, function08, composer8, changed8);
 				return C_2.a;
 			case 8:
 				m_2 composer9 = (m_2) obj;
 				((Number) obj2).intValue();
 				int changed9 = c_2.E(this.changedFlags | 1);
 				QidDocumentForm qidDocumentForm = (QidDocumentForm) this.modifier;
-				a_2 function09 = (a_2) this.callback;
-				a_2 function010 = (a_2) this.text;
-				CommonComposablesKt.QidFields(qidDocumentForm, (QidField) this.kind, this.extra2, (k) this.extra, function09, function010, composer9, changed9);
+				Function0 function09 = (Function0) this.callback;
+				Function0 function010 = (Function0) this.text;
+				CommonComposablesKt.QidFields(qidDocumentForm, (QidField) this.kind, this.extra2, (Function1) this.extra, function09, function010, composer9, changed9);
 				return C_2.a;
 			case 9:
 				m_2 composer10 = (m_2) obj;
 				((Number) obj2).intValue();
 				int changed10 = c_2.E(this.changedFlags | 1);
 				boolean z2 = this.extra2;
-				k function12 = (k) this.callback;
+				Function1 function12 = (Function1) this.callback;
 				LanreNiaScreens.TextEntryField((p_2) this.modifier, (String) this.text, (String) this.kind, (String) this.extra, z2, function12, composer10, changed10);
 				return C_2.a;
 			// Reached by id 10 and by any id not listed above. An unexpected id ends up casting
@@ -272,9 +272,9 @@ public final class ScreenContentLambda implements n_2 {
 				m_2 composer11 = (m_2) obj;
 				((Number) obj2).intValue();
 				int changed11 = c_2.E(this.changedFlags | 1);
-				a_2 function011 = (a_2) this.extra;
-				a_2 function012 = (a_2) this.text;
-				PolicyCardKt.PolicyCard((p_2) this.modifier, this.extra2, (RalsaRaDetails) this.kind, (a_2) this.callback, function011, function012, composer11, changed11);
+				Function0 function011 = (Function0) this.extra;
+				Function0 function012 = (Function0) this.text;
+				PolicyCardKt.PolicyCard((p_2) this.modifier, this.extra2, (RalsaRaDetails) this.kind, (Function0) this.callback, function011, function012, composer11, changed11);
 				return C_2.a;
 		}
 	}

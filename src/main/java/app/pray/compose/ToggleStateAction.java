@@ -12,7 +12,7 @@ import Yw.l;
  * No-argument action that flips a Boolean state and then sets expansion.d to true. Every id does
  * the same, so id only records which caller built it.
  */
-public final class ToggleStateAction extends l implements Xw.a_2 {
+public final class ToggleStateAction extends l implements kotlin.jvm.functions.Function0 {
 	public final i_2 expansion;
 	public final int id;
 	public final e0_2 toggleState;

@@ -6,7 +6,7 @@ import app.core.mvi.BaseViewModel2;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

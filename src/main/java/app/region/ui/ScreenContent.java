@@ -67,9 +67,9 @@ import features.ComposeScreens;
 import app.basics.BrasaRixViewModel;
 import filter.FilterUiState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.car.garage.AddGarageCarViewModel;
 

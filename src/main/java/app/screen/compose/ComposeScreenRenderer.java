@@ -147,9 +147,9 @@ import formats.InputFormats;
 
 import functions.ComposableFunction;
 import functions.ComposableFunction4;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpui.ClaimHelpScreens;
 

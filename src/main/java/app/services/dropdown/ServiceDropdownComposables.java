@@ -4,7 +4,7 @@ import E0.m_2;
 import E0.r_2;
 import E0.x0;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -29,7 +29,7 @@ public abstract class ServiceDropdownComposables {
      * Draws the dropdown inside CheckoutViewModel.Container. n carries the caller's bits for
      * uiState (0x6) and eventProducer (0x30).
      */
-    public static final void ServiceDropdownContent(final app.services.dropdown.ServiceDropdownUiState uiState, final k eventProducer, final m_2 composer, final int n) {
+    public static final void ServiceDropdownContent(final app.services.dropdown.ServiceDropdownUiState uiState, final Function1 eventProducer, final m_2 composer, final int n) {
         final r_2 f = (r_2) composer;
         f.Z(1345433197);
         int n2;

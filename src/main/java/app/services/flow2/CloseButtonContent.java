@@ -1,6 +1,6 @@
 package app.services.flow2;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import resources.PainterResources;
 
@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
  * Composable content for a close icon, shared through a single instance. Flags equal to 2 mean the
  * composer may skip drawing it on recomposition.
  */
-public final class CloseButtonContent implements SuspendFunction2 {
+public final class CloseButtonContent implements Function2 {
     public static final CloseButtonContent Instance = new CloseButtonContent();
 
     @Override

@@ -10,8 +10,8 @@ import app.core.mvi.UiEvent;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that forwards one event of action to onUiEvent, chosen by kind.

@@ -16,9 +16,9 @@ import saveable.StateHolder;
 
 import app.coalesce.ColumnScope;
 
-import functions.SuspendFunction2;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction4;
 
 import appevents.AppEventListener;
@@ -55,7 +55,7 @@ import app.bottomsheet.BottomSheetNavigator;
  * Restart body that stores six arguments and the caller's changed flags. invoke passes them back
  * to the composable chosen by kind.
  */
-public final class ScreenContentWrapper implements SuspendFunction2 {
+public final class ScreenContentWrapper implements Function2 {
 
     public final int kind;
     public final Object arg2;

@@ -3,7 +3,7 @@ package app.services.ui3;
 import kotlin.Unit;
 import Nw.Continuation2;
 import coroutines.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.policy.ui2.StateReducer;
 import app.util3.AppUtilsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Every error emission applies the same StateReducer(22), whatever the throwable is.
  */
-public final class ErrorEffectCollector extends SuspendLambda implements SuspendFunction2 {
+public final class ErrorEffectCollector extends SuspendLambda implements Function2 {
     public final ServiceProductsViewModel owner;
 
     public ErrorEffectCollector(ServiceProductsViewModel serviceProductsViewModel, Continuation2 continuation2) {

@@ -5,7 +5,7 @@ import carwash3.BonusCarStateReducer;
 import Nw.Continuation2;
 import coroutines.SuspendLambda;
 import errors.IllegalFlowException;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import loadstate.LoadState;
 import loadstate.LoadStateInitial;
 import loadstate.LoadStateLoading;
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * This collects LoadState emissions and turns each one into a state update on owner.
  */
-public final class StateEffectCollector extends SuspendLambda implements SuspendFunction2 {
+public final class StateEffectCollector extends SuspendLambda implements Function2 {
     public Object value;
     public final ServiceProductsViewModel owner;
 

@@ -1,7 +1,7 @@
 package app.services.ui3;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.services2.ServiceProductsPayload;
 

@@ -6,7 +6,7 @@ import Nw.d_2;
 
 import Pw.i_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.alerts.WarningAlert;
 
@@ -14,7 +14,7 @@ import us.v_2;
 
 import wy.v0_2;
 
-public final class ConfirmLanguageAction extends i_2 implements n_2 {
+public final class ConfirmLanguageAction extends i_2 implements Function2 {
     public final LanguageViewModel viewModel;
 
     public ConfirmLanguageAction(LanguageViewModel languageViewModel, d_2 continuation) {

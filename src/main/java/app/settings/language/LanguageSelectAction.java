@@ -2,7 +2,7 @@ package app.settings.language;
 
 import Jw.C_2;
 
-import Xw.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.core.mvi.CarActionUpdate;
 
@@ -12,7 +12,7 @@ import app.qd.norvivex.core.common.models.Language;
  * One class serves several UI callbacks. Kind picks which event goes to the view model, and every
  * branch returns the same unit value.
  */
-public final /* synthetic */ class LanguageSelectAction implements a_2 {
+public final /* synthetic */ class LanguageSelectAction implements Function0 {
     public final /* synthetic */ int kind;
 
     public /* synthetic */ LanguageSelectAction(LanguageViewModel languageViewModel, int i) {

@@ -1,6 +1,6 @@
 package app.sms.retriever;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -15,7 +15,7 @@ import app.logging.ErrorLoggerEvent;
  * One class serves both receiver callbacks. kind is fixed at construction and picks which argument
  * type invoke expects.
  */
-public final class SmsResultHandler implements k {
+public final class SmsResultHandler implements Function1 {
     // 0 handles the retrieved intent, any other value a parse failure
     public final int kind;
     public final SmsRetriever owner;

@@ -2,13 +2,13 @@ package app.status.compose;
 
 import E0.m_2;
 import E0.r_2;
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 
 /**
  * The three static instances cover ids 0 to 2. Reuse them instead of constructing new ones.
  */
-public final class ButtonLambda implements n_2 {
+public final class ButtonLambda implements Function2 {
     public static final ButtonLambda VariantOne;
     public static final ButtonLambda VariantTwo;
     public static final ButtonLambda VariantZero;

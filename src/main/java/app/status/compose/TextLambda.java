@@ -3,9 +3,9 @@ package app.status.compose;
 import E0.k0_2;
 import E0.m_2;
 import E0.r_2;
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLambda implements n_2 {
+public final class TextLambda implements Function2 {
     public final int $r8$classId;
     public final k0_2 f$0;
 

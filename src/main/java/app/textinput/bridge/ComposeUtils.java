@@ -322,7 +322,7 @@ public abstract class ComposeUtils
         td.p_2.a(modifier, resolvedShape, color, w0.A_2.a(color, composer), null, (defaults & 8) != 0 ? 1 : elevation, content, composer, changed & 0x3ffffe, 0);
     }
 
-    public static final void clickableSurface(Xw.a_2 onClick, R0.p_2 modifier, boolean enabled, Q_2 shape, long color, float elevation, M0.e_2 content, E0.m_2 composer, int changed, int defaults)
+    public static final void clickableSurface(kotlin.jvm.functions.Function0 onClick, R0.p_2 modifier, boolean enabled, Q_2 shape, long color, float elevation, M0.e_2 content, E0.m_2 composer, int changed, int defaults)
     {
         // Defaults bit 4 forces enabled to true and bit 8 takes the shape from p1_2.a.
         boolean resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
@@ -344,7 +344,7 @@ public abstract class ComposeUtils
      * Where the caller left a slot empty, it is filled with 4 if the argument differs and 2 if
      * not.
      */
-    public static final void actionDialog(Xw.a_2 onDismissed, Xw.a_2 onClick, E0.m_2 composer, int changed)
+    public static final void actionDialog(kotlin.jvm.functions.Function0 onDismissed, kotlin.jvm.functions.Function0 onClick, E0.m_2 composer, int changed)
     {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -385,7 +385,7 @@ public abstract class ComposeUtils
                 dismissAction = new Aq.A_2(29, onDismissed);
                 composerImpl.i0(dismissAction);
             }
-            Xw.k onDismissAction = (Xw.k) dismissAction;
+            kotlin.jvm.functions.Function1 onDismissAction = (kotlin.jvm.functions.Function1) dismissAction;
             composerImpl.p(false);
             composerImpl.X(1838630503);
             boolean clickChanged = (dirty & 0x70) == 32;
@@ -395,7 +395,7 @@ public abstract class ComposeUtils
                 clickAction = new jk.d_2(22, onClick);
                 composerImpl.i0(clickAction);
             }
-            Xw.a_2 onClickAction = (Xw.a_2) clickAction;
+            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) clickAction;
             composerImpl.p(false);
             us.v_2.a(null, null, title, 2131951838, buttonColor, buttonText, 0L, null, null, onDismissAction, onClickAction, composerImpl, 200064, 0, 451);
         }
@@ -456,7 +456,7 @@ public abstract class ComposeUtils
                 remembered = new xf.a_2(focusManager, 0);
                 composerImpl.i0(remembered);
             }
-            Xw.a_2 clearFocusAction = (Xw.a_2) remembered;
+            kotlin.jvm.functions.Function0 clearFocusAction = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             // Shifting left by 3 moves navController's slot (0xe) into the second-argument slot
             // (0x70), matching its position in the call. For example, 4 becomes 32.

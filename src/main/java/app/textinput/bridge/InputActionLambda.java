@@ -12,7 +12,7 @@ import r1.j0_2;
  * Parameterless semantics actions selected by kind. Kinds 1 to 6 report TRUE; kind 0 and any
  * unknown kind return unit.
  */
-public final class InputActionLambda extends Yw.l implements Xw.a_2 {
+public final class InputActionLambda extends Yw.l implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final TextFieldSemanticsNode inputNode;
 

@@ -14,7 +14,7 @@ import r0.g0_2;
 /**
  * One-argument semantics actions selected by kind.
  */
-public final class InputEditLambda extends Yw.l implements Xw.k {
+public final class InputEditLambda extends Yw.l implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final TextFieldSemanticsNode inputNode;
 

@@ -187,7 +187,7 @@ public abstract class InputUtils {
      * onBackClick 0xc00, onNeedShowAlertDialog 0x6000. In defaults, bit 0 marks an omitted
      * modifier and bit 2 an omitted total.
      */
-    public static final void AlertBackBar(R0.p_2 modifier, int current, int total, Xw.a_2 onBackClick, Xw.a_2 onNeedShowAlertDialog, E0.m_2 composer, int changed, int defaults) {
+    public static final void AlertBackBar(R0.p_2 modifier, int current, int total, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onNeedShowAlertDialog, E0.m_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNeedShowAlertDialog, "onNeedShowAlertDialog");
         E0.r_2 composerImpl = (E0.r_2) composer;
@@ -263,7 +263,7 @@ public abstract class InputUtils {
                 cached = new jk.d_2(25, onBackClick);
                 composerImpl.i0(cached);
             }
-            Xw.a_2 backAction = (Xw.a_2) cached;
+            kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) cached;
             composerImpl.p(false);
             D4.v_2.l(barModifier, null, content, false, 0, backAction, composerImpl, 3072, 26);
         }

@@ -7,7 +7,7 @@ import Y0.E_2;
 /**
  * Writes the text node's local-to-screen transform into the passed matrix.
  */
-public final class LocalToScreenAdapter extends Yw.i_2 implements Xw.k {
+public final class LocalToScreenAdapter extends Yw.i_2 implements kotlin.jvm.functions.Function1 {
     public final TextInputModifierNode node;
 
     public LocalToScreenAdapter(TextInputModifierNode textInputModifierNode) {

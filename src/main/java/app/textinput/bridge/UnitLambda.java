@@ -8,7 +8,7 @@ import java.util.List;
  * Function-object helper; kind selects which argument type invoke casts. A mismatched argument
  * throws ClassCastException.
  */
-public final class UnitLambda extends Yw.l implements Xw.k {
+public final class UnitLambda extends Yw.l implements kotlin.jvm.functions.Function1 {
     public static final UnitLambda LONG_CONSUMER = new UnitLambda(1, 0);
     public static final UnitLambda LIST_CONSUMER = new UnitLambda(1, 1);
     public static final UnitLambda ACTION_CONSUMER = new UnitLambda(1, 2);

@@ -50,8 +50,8 @@ import lambdas.NoopLambda;
 
 import common.EventParam;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import car.details.ui.CarUiHelpers;
 import app.dialogs.TitleComposables;
 import app.dialogs.TitleDialogContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;

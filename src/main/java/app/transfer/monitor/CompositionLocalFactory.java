@@ -1,6 +1,6 @@
 package app.transfer.monitor;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingAdType;
 import app.qd.norvivex.uikit.view.utils.TouchTrackerKt;
 import okhttp3.OkHttpClient;

@@ -4,7 +4,7 @@ import app.alerts.ConnectionError;
 import Nw.Continuation2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import suspending.SuspendLambda;
 import app.util3.AppUtilsKt;
@@ -15,7 +15,7 @@ import java.net.UnknownHostException;
  * Suspend lambda taking a Throwable: only UnknownHostException raises a connection alert, and
  * every other error is ignored.
  */
-public final class OfflineErrorHandler extends SuspendLambda implements SuspendFunction2 {
+public final class OfflineErrorHandler extends SuspendLambda implements Function2 {
     public Object throwable;
     public final MineVelViewModel viewModel;
 

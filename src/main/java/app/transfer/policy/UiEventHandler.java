@@ -1,7 +1,7 @@
 package app.transfer.policy;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.transfer.MineVelErrorPayload;
 import app.settings2.StateTransform;

@@ -15,12 +15,12 @@ import app.carprice2.ScreenComposables;
 import app.installment.ui2.InstallmentScreens;
 import app.maps.viewmodel.MapsScreens;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves nine composables, and $r8$classId picks which one invoke calls.
  */
-public final class ButtonActionLambda implements n_2 {
+public final class ButtonActionLambda implements Function2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $r8$classId;
 

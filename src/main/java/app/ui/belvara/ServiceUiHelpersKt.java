@@ -27,9 +27,9 @@ import app.coalesce.VerticalAlignment;
 
 
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 import kotlin.jvm.internal.Intrinsics;

@@ -9,9 +9,9 @@ import r1.N0_2;
 
 /**
  * Function1 used as a DisposableEffect body. It hands its target to a new ReleaseAction tagged
- * with the same index, so the index only labels the instance. R8's B8.f_2 (also an Xw.k, as FullNameRoute casts it).
+ * with the same index, so the index only labels the instance. R8's B8.f_2 (also an kotlin.jvm.functions.Function1, as FullNameRoute casts it).
  */
-public final class DisposableEffectFactory implements Function1, Xw.k {
+public final class DisposableEffectFactory implements Function1 {
 
     public final int index;
     public final N0_2 target;

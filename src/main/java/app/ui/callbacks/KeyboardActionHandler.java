@@ -5,7 +5,7 @@ import Jw.C_2;
 import W0.i_2;
 import W0.j_2;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 
 import r0.d0_2;
 
@@ -13,7 +13,7 @@ import r0.d0_2;
  * Keyboard action callbacks sharing one focus object; each case checks its scope argument, then
  * calls one of two focus operations.
  */
-public final class KeyboardActionHandler implements k {
+public final class KeyboardActionHandler implements Function1 {
     // Selects which of the merged actions runs.
     public final int caseIndex;
     public final i_2 focusState;

@@ -4,7 +4,7 @@ import Jw.C_2;
 
 import W0.i_2;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 
 import app.qd.norvivex.feature.law.api.domain.models.LawDocumentType;
 
@@ -24,7 +24,7 @@ import app.ownership.transfer.OnDismissed;
 
 import r0.d0_2;
 
-public final class KeyboardCallbackHandler implements k {
+public final class KeyboardCallbackHandler implements Function1 {
     // Selects which of the merged actions runs.
     public final int caseIndex;
     public final i_2 focusState;

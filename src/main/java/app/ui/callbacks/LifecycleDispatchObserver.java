@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import E0.e0_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.m_2;
 import androidx.lifecycle.t_2;
@@ -41,7 +41,7 @@ public final class LifecycleDispatchObserver implements t_2 {
                 }
                 return;
             case 1:
-                ((n_2) ((e0_2) this.target).getValue()).invoke(source, event);
+                ((Function2) ((e0_2) this.target).getValue()).invoke(source, event);
                 return;
             case 2:
                 if (event == m_2.ON_RESUME) {

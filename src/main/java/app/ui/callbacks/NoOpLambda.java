@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The do-nothing callback that composables remember as a defaulted action (kind 22: BackNavigation's
  * back action, the image's defaulted click).
  */
-public final class NoOpLambda implements Xw.a_2 {
+public final class NoOpLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public NoOpLambda(int kind) {

@@ -4,8 +4,8 @@ import Jw.C_2;
 
 import W0.i_2;
 
-import Xw.a_2;
-import Xw.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.documents.DocumentEvent;
 
@@ -28,13 +28,13 @@ import renew.promo.EmptyMarker;
 /**
  * Zero-argument callbacks that change focus and send one fixed event through callback.
  */
-public final class SetStateAction implements a_2 {
+public final class SetStateAction implements Function0 {
     // Selects which of the merged actions runs.
     public final int caseIndex;
     public final i_2 focusState;
-    public final k callback;
+    public final Function1 callback;
 
-    public SetStateAction(i_2 focusState, k callback, int i) {
+    public SetStateAction(i_2 focusState, Function1 callback, int i) {
         this.caseIndex = i;
         this.focusState = focusState;
         this.callback = callback;
@@ -44,7 +44,7 @@ public final class SetStateAction implements a_2 {
      * Same fields as the other constructor with the first two parameters swapped; both store them
      * unchecked.
      */
-    public SetStateAction(k callback, i_2 focusState, int i) {
+    public SetStateAction(Function1 callback, i_2 focusState, int i) {
         this.caseIndex = i;
         this.callback = callback;
         this.focusState = focusState;

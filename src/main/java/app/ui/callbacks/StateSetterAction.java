@@ -4,7 +4,7 @@ import E0.e0_2;
 
 import Jw.C_2;
 
-import Xw.a_2;
+import kotlin.jvm.functions.Function0;
 
 
 
@@ -15,7 +15,7 @@ import unnamed.DropdownMenuKt;
 /**
  * One invoke serves many callbacks over a single state; caseIndex fixes which one at construction.
  */
-public final class StateSetterAction implements a_2 {
+public final class StateSetterAction implements Function0 {
     // Selects which of the merged actions runs.
     public final int caseIndex;
     public final e0_2 state;

@@ -15,7 +15,7 @@ public final class UiComponents {
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(-1356210843);
         R0.p_2 cardModifier = app.ui.screens.AppScreens.clickableWithLabel(R0.m_2.a, true, false, null,
-                (Xw.a_2) () -> {
+                (kotlin.jvm.functions.Function0) () -> {
                     onClick.invoke(provider);
                     return Jw.C_2.a;
                 }, 6);

@@ -42,7 +42,7 @@ public final class ScreenComponents {
      * negativeTextId is set, a negative one. Every event goes to onAction (ActionDispatcher).
      */
     public static void AttentionBlock(Object modifier, Function1 onAction, UiAction action, m_2 composer, int changed) {
-        functions.Function1 send = onAction instanceof functions.Function1 ? (functions.Function1) onAction : onAction::invoke;
+        kotlin.jvm.functions.Function1 send = onAction instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onAction : onAction::invoke;
         Object base = modifier == null ? R0.m_2.a : modifier;
         if (action instanceof Clickable) {
             String text = StringResources.stringResource(((Clickable) action).textId, composer);

@@ -4,7 +4,7 @@ import material.IconView;
 import material.ProgressIndicator;
 
 import resources.ColorResources;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import resources.PainterResources;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
  * Three shared instances, chosen by type. Types 0 and 2 draw the same close icon; type 1 draws a
  * circular progress indicator.
  */
-public final class ActionIconLambda implements SuspendFunction2 {
+public final class ActionIconLambda implements Function2 {
     public static final ActionIconLambda closeIcon;
     public static final ActionIconLambda progressIndicator;
     public static final ActionIconLambda closeIconAlt;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import kotlin.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import indicators.ComposeScreensKt;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -11,7 +11,7 @@ import app.coalesce.ColumnScope;
  * Restart callback that re-invokes animatedPriceBar with the captured angles, stroke width, brush
  * and center.
  */
-public final class ArcIndicatorContent implements SuspendFunction2 {
+public final class ArcIndicatorContent implements Function2 {
     public final ColumnScope modifier;
     public final float startAngle;
     public final float sweepAngle;
@@ -30,7 +30,7 @@ public final class ArcIndicatorContent implements SuspendFunction2 {
         this.changedFlags = i;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

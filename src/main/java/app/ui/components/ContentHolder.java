@@ -2,7 +2,7 @@ package app.ui.components;
 
 import lambdas.ComposableLambdaHolder;
 
-public final class ContentHolder implements Xw.n_2 {
+public final class ContentHolder implements kotlin.jvm.functions.Function2 {
     /**
      * Holds the progressIndicator lambda under its own fixed key, created at class load.
      */

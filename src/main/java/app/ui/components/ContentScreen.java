@@ -4,7 +4,7 @@ package app.ui.components;
  * Holds every argument of one ShowDismissableDialog call so the same call can be repeated; all
  * fields are final and set once in the constructor.
  */
-public final class ContentScreen implements Xw.n_2 {
+public final class ContentScreen implements kotlin.jvm.functions.Function2 {
     public final R0.p_2 modifier;
     public final Integer startValue;
     public final Integer endValue;
@@ -13,14 +13,14 @@ public final class ContentScreen implements Xw.n_2 {
     public final Integer limitValue;
     public final long delayMillis;
     public final String title;
-    public final Xw.a_2 onPrimary;
-    public final Xw.k onDismiss;
-    public final Xw.a_2 onSecondary;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function0 onSecondary;
     public final int flagsA;
     public final int flagsB;
     public final int index;
 
-    public ContentScreen(R0.p_2 modifier, Integer startValue, Integer endValue, int count, long timeoutMillis, Integer limitValue, long delayMillis, String title, Xw.a_2 onPrimary, Xw.k onDismiss, Xw.a_2 onSecondary, int flagsA, int flagsB, int index) {
+    public ContentScreen(R0.p_2 modifier, Integer startValue, Integer endValue, int count, long timeoutMillis, Integer limitValue, long delayMillis, String title, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onSecondary, int flagsA, int flagsB, int index) {
         this.modifier = modifier;
         this.startValue = startValue;
         this.endValue = endValue;
@@ -46,7 +46,7 @@ public final class ContentScreen implements Xw.n_2 {
         // through without that bit.
         int changedFlagsA = E0.c_2.E(flagsA | 1);
         int changedFlagsB = E0.c_2.E(flagsB);
-        Xw.a_2 function0 = onSecondary;
+        kotlin.jvm.functions.Function0 function0 = onSecondary;
         int index = this.index;
         app.util3.AppUtilsKt.ShowDismissableDialog(modifier, startValue, endValue, count, timeoutMillis, limitValue, delayMillis, title, onPrimary, onDismiss, function0, composer1, changedFlagsA, changedFlagsB, index);
         return Jw.C_2.a;

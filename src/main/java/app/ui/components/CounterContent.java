@@ -15,7 +15,7 @@ import w0.g2_2;
  * value means different things per variant. Variant 0 and the default pass it as the id to
  * getStringResource, while variant 1 prints it as a number.
  */
-public final class CounterContent implements Xw.n_2 {
+public final class CounterContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int value;
 

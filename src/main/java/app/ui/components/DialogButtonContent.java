@@ -7,14 +7,14 @@ import B0.A1_2;
  * pairs the false-first one with variant 1. count becomes the label resource id and color the text
  * color.
  */
-public final class DialogButtonContent implements Xw.n_2 {
+public final class DialogButtonContent implements kotlin.jvm.functions.Function2 {
     public final int order;
-    public final Xw.a_2 onConfirm;
-    public final Xw.k onCancel;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function1 onCancel;
     public final int count;
     public final long color;
 
-    public DialogButtonContent(Xw.a_2 onConfirm, Xw.k onCancel, int count, long color) {
+    public DialogButtonContent(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onCancel, int count, long color) {
         this.order = 0;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
@@ -22,7 +22,7 @@ public final class DialogButtonContent implements Xw.n_2 {
         this.color = color;
     }
 
-    public DialogButtonContent(Xw.k onCancel, Xw.a_2 onConfirm, int count, long color) {
+    public DialogButtonContent(kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function0 onConfirm, int count, long color) {
         this.order = 1;
         this.onCancel = onCancel;
         this.onConfirm = onConfirm;
@@ -43,11 +43,11 @@ public final class DialogButtonContent implements Xw.n_2 {
                 } else {
                     E0.r_2 impl = (E0.r_2) composer1;
                     impl.X(1439697730);
-                    Xw.a_2 action = this.onConfirm;
+                    kotlin.jvm.functions.Function0 action = this.onConfirm;
                     // Because | is used instead of ||, both g() calls run on every pass. A change
                     // in either callback therefore rebuilds the handler.
                     boolean changedOnConfirm = impl.g(action);
-                    Xw.k toggle = onCancel;
+                    kotlin.jvm.functions.Function1 toggle = onCancel;
                     boolean changedOnCancel = changedOnConfirm | impl.g(toggle);
                     // Reuse the remembered click handler unless one of the callbacks changed.
                     Object cached = impl.L();
@@ -57,7 +57,7 @@ public final class DialogButtonContent implements Xw.n_2 {
                         cached = new ToggleAction(action, toggle);
                         impl.i0(cached);
                     }
-                    Xw.a_2 toggleAction = (Xw.a_2) cached;
+                    kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) cached;
                     // X and p(false) bracket only the handler lookup. The button itself is emitted
                     // after the group is closed.
                     impl.p(false);
@@ -76,16 +76,16 @@ public final class DialogButtonContent implements Xw.n_2 {
                 } else {
                     E0.r_2 impl = (E0.r_2) composer1;
                     impl.X(-789923183);
-                    Xw.k toggle = onCancel;
+                    kotlin.jvm.functions.Function1 toggle = onCancel;
                     boolean changedOnCancel = impl.g(toggle);
-                    Xw.a_2 action = this.onConfirm;
+                    kotlin.jvm.functions.Function0 action = this.onConfirm;
                     boolean changedOnConfirm = changedOnCancel | impl.g(action);
                     Object cached = impl.L();
                     if (changedOnConfirm || cached == E0.l.a) {
                         cached = new ToggleAction(toggle, action);
                         impl.i0(cached);
                     }
-                    Xw.a_2 toggleAction = (Xw.a_2) cached;
+                    kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) cached;
                     impl.p(false);
                     A1_2.e(toggleAction, null, false, null, null, null, null, null, null, M0.f_2.e(-1770953804, impl, new TextButtonContent(count, 1, color)), impl, 805306368, 510);
                 }

@@ -6,9 +6,9 @@ import app.qd.norvivex.feature.bonus.api.domain.model.PrizeAvailable;
 import app.qd.norvivex.feature.maps.api.domain.models.LocationModel;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import items.ItemCallback;
 import items.ItemState;
 import itemui.ItemViews;
@@ -28,7 +28,7 @@ import widgets.PrizeViews;
  * Replays one of eight composables with captured arguments. kind selects which one; each branch
  * passes this composer and the captured flags.
  */
-public final class DispatchLambda implements SuspendFunction2 {
+public final class DispatchLambda implements Function2 {
     public final int kind;
 
     public final Object lambdaParam1;

@@ -4,12 +4,12 @@ package app.ui.components;
  * A restart lambda of composables that take one click action; kind 1 reruns
  * AppScreens.ReferralProgramHeader with the changed flags' bit 0 set.
  */
-public final class HeaderRestartLambda implements Xw.n_2 {
+public final class HeaderRestartLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
-    public final Xw.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public HeaderRestartLambda(int changed, int kind, Xw.a_2 onClick) {
+    public HeaderRestartLambda(int changed, int kind, kotlin.jvm.functions.Function0 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.onClick = onClick;

@@ -1,12 +1,12 @@
 package app.ui.components;
 
 import kotlin.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.ui.compose3.ComposeComponentsKt;
 
-public final class IconButtonContent implements SuspendFunction2 {
+public final class IconButtonContent implements Function2 {
     public final int kind;
     public final float size;
     public final int changedFlags;
@@ -21,7 +21,7 @@ public final class IconButtonContent implements SuspendFunction2 {
         this.changedFlags = i;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // kind 0 draws a width spacer. Any other value draws a height spacer of the same size.
         switch (this.kind) {

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import kotlin.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.Painter;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -10,7 +10,7 @@ import app.ui.compose3.ComposeComponentsKt;
 /**
  * Restart callback that re-invokes FillSpacer with the captured painter and alpha.
  */
-public final class ImageContent implements SuspendFunction2 {
+public final class ImageContent implements Function2 {
     public final Painter painter;
     public final float alpha;
     public final int changedFlags;
@@ -23,7 +23,7 @@ public final class ImageContent implements SuspendFunction2 {
         this.extraFlags = i2;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -4,7 +4,7 @@ import animation.AnimatedFloatState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.factory.FaqUiState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 import app.state5.PhotoItem;
 import app.state5.WithImage;
@@ -40,7 +40,7 @@ public final class LayerAlphaBlock implements Function1 {
         this.enabled = z;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PhotoPickerUiState copy$default;
         boolean z;

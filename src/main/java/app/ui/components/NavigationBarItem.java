@@ -9,7 +9,7 @@ import material.IconButtonView;
 
 import resources.ColorResources;
 import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaHolder;

@@ -6,19 +6,19 @@ import B0.A1_2;
  * subtitle, leadingValue and trailingValue each add a slot only when non-null. onClick feeds the
  * click handler and both button contents.
  */
-public final class OptionItemContent implements Xw.n_2 {
+public final class OptionItemContent implements kotlin.jvm.functions.Function2 {
     public final R0.p_2 modifier;
     public final String subtitle;
     public final Integer leadingValue;
     public final Integer trailingValue;
-    public final Xw.k onClick;
-    public final Xw.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final long containerColor;
-    public final Xw.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final int paddingIndex;
     public final long elevation;
 
-    public OptionItemContent(R0.p_2 modifier, String subtitle, Integer leadingValue, Integer trailingValue, Xw.k onClick, Xw.a_2 onLongClick, long containerColor, Xw.a_2 onSelect, int paddingIndex, long elevation) {
+    public OptionItemContent(R0.p_2 modifier, String subtitle, Integer leadingValue, Integer trailingValue, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onLongClick, long containerColor, kotlin.jvm.functions.Function0 onSelect, int paddingIndex, long elevation) {
         this.modifier = modifier;
         this.subtitle = subtitle;
         this.leadingValue = leadingValue;
@@ -76,15 +76,15 @@ public final class OptionItemContent implements Xw.n_2 {
             } else {
                 int intValueTrailing = trailingValue.intValue();
                 long containerColor = this.containerColor;
-                Xw.a_2 onLongClick = this.onLongClick;
-                Xw.k onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onLongClick = this.onLongClick;
+                kotlin.jvm.functions.Function1 onClick = this.onClick;
                 // This is an order-0 button, so onLongClick runs before onClick(true).
                 // trailingValue is its label id and containerColor its text color.
                 trailingContentAlt = M0.f_2.e(-835163203, impl, new DialogButtonContent(onLongClick, onClick, intValueTrailing, containerColor));
             }
             impl.p(false);
             impl.X(1656150172);
-            Xw.k clickFn = this.onClick;
+            kotlin.jvm.functions.Function1 clickFn = this.onClick;
             boolean changedClick = impl.g(clickFn);
             Object cached = impl.L();
             // The click handler is rebuilt only when onClick changes or L() returns E0.l.a.
@@ -92,14 +92,14 @@ public final class OptionItemContent implements Xw.n_2 {
                 cached = new installment.ui.EventSender(15, clickFn);
                 impl.i0(cached);
             }
-            Xw.a_2 clickAction = (Xw.a_2) cached;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
             impl.p(false);
             // startPadding stays 40 whatever paddingIndex is. paddingIndex becomes the label id of
             // the order-1 button below, and elevation its text color.
             int paddingIndex = this.paddingIndex;
             long elevation = this.elevation;
-            Xw.k onClickFn = this.onClick;
-            Xw.a_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onClickFn = this.onClick;
+            kotlin.jvm.functions.Function0 onSelect = this.onSelect;
             // The order-1 button calls onClick(false) before onSelect.
             A1_2.a(clickAction, M0.f_2.e(281457783, impl, new DialogButtonContent(onClickFn, onSelect, paddingIndex, elevation)), itemModifier, trailingContentAlt, null, subtitleContent, trailingContent, shape, color, 0L, 0L, 0L, 0.0F, dialogProperties, impl, 100663344, 3072);
         }

@@ -20,7 +20,7 @@ import containers.ContentContainer;
 import core.Pair;
 import details.DetailModel;
 import formmodel.FormModel;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import labels.LabelModel;
 import labels.LabelViews;
@@ -39,7 +39,7 @@ import widgets.FormViews;
  * Replays one of fifteen composables that take a single captured argument. Kinds 0–13 are explicit
  * and any other kind draws branchInfo.
  */
-public final class ParamDispatchLambda implements SuspendFunction2 {
+public final class ParamDispatchLambda implements Function2 {
     public final int kind;
     public final Object lambdaParam;
     public final int bitmask;
@@ -64,7 +64,7 @@ public final class ParamDispatchLambda implements SuspendFunction2 {
                 int api_break = ComposerUtils.updateChangedFlags(this.bitmask | 1);
                 // Each case casts lambdaParam to its callee's type. A kind paired with the wrong
                 // value throws ClassCastException.
-                ContentContainer.container((SuspendFunction2) this.lambdaParam, composer, api_break);
+                ContentContainer.container((Function2) this.lambdaParam, composer, api_break);
                 return Unit.INSTANCE;
             case 1:
                 int api_break2 = ComposerUtils.updateChangedFlags(this.bitmask | 1);

@@ -6,7 +6,7 @@ import actionpanels.ActionPanels;
 import actionscreens.ActionScreens;
 import common.CommonUi;
 import kotlin.jvm.functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -15,7 +15,7 @@ import runtime.ComposerUtils;
  * Replays one of seven composables that each take a single Function0. kind selects which one, and
  * any kind above 5 goes to the default.
  */
-public final class ParamDispatchLambda2 implements SuspendFunction2 {
+public final class ParamDispatchLambda2 implements Function2 {
     public final int kind;
     public final Function0 action;
     public final int changedFlags;

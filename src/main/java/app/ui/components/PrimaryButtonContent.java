@@ -1,8 +1,8 @@
 package app.ui.components;
 
 import fields.FieldViews;
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -11,7 +11,7 @@ import app.personaldetails.payload.Modifier;
 /**
  * Captures every argument of FieldViews.field so the call can be replayed unchanged.
  */
-public final class PrimaryButtonContent implements SuspendFunction2 {
+public final class PrimaryButtonContent implements Function2 {
     public final Modifier modifier;
     public final String title;
     public final String subtitle;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import kotlin.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.ui.compose3.ComposeComponentsKt;
@@ -9,7 +9,7 @@ import app.ui.compose3.ComposeComponentsKt;
 /**
  * Restart callback for VerticalGap. progress is passed as its size argument.
  */
-public final class ProgressContent implements SuspendFunction2 {
+public final class ProgressContent implements Function2 {
     public final float progress;
     public final int changedFlags;
     public final int extraFlags;
@@ -20,7 +20,7 @@ public final class ProgressContent implements SuspendFunction2 {
         this.extraFlags = i2;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

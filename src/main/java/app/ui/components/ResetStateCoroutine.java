@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import Nw.Continuation2;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util3.AppUtilsKt;
 import composeruntime.MutableIntState;
@@ -12,7 +12,7 @@ import composeruntime.MutableIntState;
 /**
  * Coroutine that resets the state to false without suspending.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
     public final MutableIntState state;
 
     public ResetStateCoroutine(MutableIntState mutableIntState, Continuation2 continuation2) {
@@ -25,7 +25,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements SuspendF
         return new ResetStateCoroutine(this.state, continuation2);
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ResetStateCoroutine resetStateCoroutine = (ResetStateCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
         kotlin.Unit unit = Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.ui.components;
 
 import cars.ScreenHelpers;
 import kotlin.Unit;
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import screens.BelvaRaKt;
@@ -13,7 +13,7 @@ import app.coalesce.ColumnScope;
  * Restart callback that re-invokes one of two card composables with the captured arguments. The
  * constructor used fixes kind, and kind decides how extra is cast in invoke.
  */
-public final class StyledTextField implements SuspendFunction2 {
+public final class StyledTextField implements Function2 {
     public final int kind;
     public final ColumnScope modifier;
     public final String title;
@@ -73,7 +73,7 @@ public final class StyledTextField implements SuspendFunction2 {
         this.changedFlags = i2;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -11,7 +11,7 @@ import w0.g2_2;
  * Jw.C_2.a, but variants 5 to 17 return the text itself, so callers must expect a String from
  * those.
  */
-public final class TextStyleContent implements Xw.n_2 {
+public final class TextStyleContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
 

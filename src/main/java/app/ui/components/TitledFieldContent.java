@@ -18,7 +18,7 @@ import resources.ColorResources;
 import common.CommonUi;
 import composehelpers.KeyHashHelper;
 import kotlin.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.Shapes;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
@@ -47,7 +47,7 @@ import unit.Dp;
  * Draws a row 56 high, with an optional leading image and title, and a filler box beneath it. Both
  * are driven by two state values.
  */
-public final class TitledFieldContent implements SuspendFunction2 {
+public final class TitledFieldContent implements Function2 {
 
     public final ComposeState compositionTracer;
     public final ComposeState direction2;

@@ -4,18 +4,18 @@ package app.ui.components;
  * The constructor used fixes order. (action, toggle) gives 0 and (toggle, action) gives 1, so
  * argument order alone selects the behavior.
  */
-public final class ToggleAction implements Xw.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int order;
-    public final Xw.a_2 onAction;
-    public final Xw.k onToggle;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 onToggle;
 
-    public ToggleAction(Xw.a_2 onAction, Xw.k onToggle) {
+    public ToggleAction(kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onToggle) {
         this.order = 0;
         this.onAction = onAction;
         this.onToggle = onToggle;
     }
 
-    public ToggleAction(Xw.k onToggle, Xw.a_2 onAction) {
+    public ToggleAction(kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onAction) {
         this.order = 1;
         this.onToggle = onToggle;
         this.onAction = onAction;

@@ -3,8 +3,8 @@ package app.ui.components;
 import android.webkit.WebViewClient;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.textinput.bridge.InputUtils;
@@ -17,7 +17,7 @@ import java.util.Map;
  * Restart callback for two different composables. kind selects one and fixes the types held in the
  * Object fields.
  */
-public final class WebContent implements SuspendFunction2 {
+public final class WebContent implements Function2 {
     public final int kind;
     public final Object state;
     public final Object url;
@@ -62,7 +62,7 @@ public final class WebContent implements SuspendFunction2 {
         this.extraFlags = i2;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import layout.Spacers;
 import material.TextView2;
 import checks.Preconditions;
@@ -17,7 +17,7 @@ import text.TextStyleParams;
  * Row content showing two texts in the same colour and title style, separated by a weight-1
  * spacer.
  */
-public final class WeightedLabelRow implements SuspendFunction2 {
+public final class WeightedLabelRow implements Function2 {
     public final String primaryText;
     public final long textColor;
     public final String secondaryText;
@@ -28,7 +28,7 @@ public final class WeightedLabelRow implements SuspendFunction2 {
         this.secondaryText = str2;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composerImpl;
         Composer composer = (Composer) obj;

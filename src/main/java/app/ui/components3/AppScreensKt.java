@@ -16,7 +16,7 @@ public final class AppScreensKt {
      * The prizes as a list (ComposeMultiLambda kind 2 restarts it): while loading a placeholder, else one card per prize
      * showing it, a tap calling onItemClick with it unless disabled.
      */
-    public static void ShowPrizeList(boolean disabled, boolean loading, java.util.List prizes, Object modifier, Xw.k onItemClick, Object composer, int changed) {
+    public static void ShowPrizeList(boolean disabled, boolean loading, java.util.List prizes, Object modifier, kotlin.jvm.functions.Function1 onItemClick, Object composer, int changed) {
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Column", (c, ch) -> {
             if (loading) {
                 i0.Nodes.emit(c, R0.m_2.a, "Placeholder", null);
@@ -57,7 +57,7 @@ public final class AppScreensKt {
      * onPayClick, Rate runs onRateClick (the list's PreviewClickHandler kinds 1, 0 and 2).
      */
     public static void ShowServiceOrderPreview(app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderPreview preview,
-            boolean isPaymentEnabled, Xw.a_2 onPayClick, Xw.a_2 onOrderClick, Xw.a_2 onRateClick, m_2 composer, int changed) {
+            boolean isPaymentEnabled, kotlin.jvm.functions.Function0 onPayClick, kotlin.jvm.functions.Function0 onOrderClick, kotlin.jvm.functions.Function0 onRateClick, m_2 composer, int changed) {
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.Z(-2034513466);
         Function2 content = (c, f) -> {

@@ -183,7 +183,7 @@ abstract class CommonComposablesKt {
         @JvmStatic
         fun InsuranceOptionCard(
             modifier: R0.p_2?, title: String, price: String, description: String?, isSelected: Boolean, titleStyle: B1.Z_2,
-            showPrice: Boolean, enabled: Boolean, hasBonus: Boolean, onSelect: Xw.k<Any?, Any?>, composer: E0.m_2, changed: Int, defaults: Int,
+            showPrice: Boolean, enabled: Boolean, hasBonus: Boolean, onSelect: kotlin.Function1<Any?, Any?>, composer: E0.m_2, changed: Int, defaults: Int,
         ) {
             i0.Nodes.emit(composer, modifier ?: R0.m_2.a, "Card", { c: Any?, _: Any? ->
                 w0.Ui.text(title, null, c)

@@ -23,7 +23,7 @@ public final class ComposeContentLambda implements Function2 {
     public final /* synthetic */ Object f$2;
     public final /* synthetic */ int f$3;
 
-    public /* synthetic */ ComposeContentLambda(long value, Modifier modifier, Xw.a_2 onClick, int changed) {
+    public /* synthetic */ ComposeContentLambda(long value, Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.$r8$classId = 0;
         this.f$0 = value;
         this.f$1 = modifier;
@@ -47,7 +47,7 @@ public final class ComposeContentLambda implements Function2 {
                 // used.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposables.ClickableIconCard(this.f$0, (R0.p_2) this.f$1, (Xw.a_2) this.f$2, composer, E0.c_2.E(this.f$3 | 1));
+                ScreenComposables.ClickableIconCard(this.f$0, (R0.p_2) this.f$1, (kotlin.jvm.functions.Function0) this.f$2, composer, E0.c_2.E(this.f$3 | 1));
                 return Unit.INSTANCE;
             // Id 1 lands here, and so would any other value.
             default:

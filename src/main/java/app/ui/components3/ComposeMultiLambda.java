@@ -21,7 +21,7 @@ public final class ComposeMultiLambda implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Modifier f$0;
     /**
-     * f$1 and f$2 hold a List and an Xw.k for ids 0 to 2, and a StyleProvider and a String for id
+     * f$1 and f$2 hold a List and an kotlin.jvm.functions.Function1 for ids 0 to 2, and a StyleProvider and a String for id
      * 3. The casts in invoke rely on this pairing.
      */
     public final /* synthetic */ Object f$1;
@@ -46,17 +46,17 @@ public final class ComposeMultiLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                InsuranceUiKt.BonusList(this.f$3, this.f$4, (List) this.f$1, (R0.p_2) this.f$0, (Xw.k) this.f$2, composer, E0.c_2.E(this.f$5 | 1));
+                InsuranceUiKt.BonusList(this.f$3, this.f$4, (List) this.f$1, (R0.p_2) this.f$0, (kotlin.jvm.functions.Function1) this.f$2, composer, E0.c_2.E(this.f$5 | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposables2.renderPrizesGrid(this.f$3, this.f$4, (List) this.f$1, this.f$0, (Xw.k) this.f$2, composer2, E0.c_2.E(this.f$5 | 1));
+                ScreenComposables2.renderPrizesGrid(this.f$3, this.f$4, (List) this.f$1, this.f$0, (kotlin.jvm.functions.Function1) this.f$2, composer2, E0.c_2.E(this.f$5 | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppScreensKt.ShowPrizeList(this.f$3, this.f$4, (List) this.f$1, this.f$0, (Xw.k) this.f$2, composer3, E0.c_2.E(this.f$5 | 1));
+                AppScreensKt.ShowPrizeList(this.f$3, this.f$4, (List) this.f$1, this.f$0, (kotlin.jvm.functions.Function1) this.f$2, composer3, E0.c_2.E(this.f$5 | 1));
                 return Unit.INSTANCE;
             // Any id other than 0, 1 or 2 reaches this branch.
             default:
@@ -71,7 +71,7 @@ public final class ComposeMultiLambda implements Function2 {
      * classId must be 0, 1 or 2. Any other value sends the list arguments to StatusText, and the
      * cast throws ClassCastException.
      */
-    public /* synthetic */ ComposeMultiLambda(boolean first, boolean second, List list, Modifier modifier, Xw.k callback, int changed, int classId) {
+    public /* synthetic */ ComposeMultiLambda(boolean first, boolean second, List list, Modifier modifier, kotlin.jvm.functions.Function1 callback, int changed, int classId) {
         this.$r8$classId = classId;
         this.f$3 = first;
         this.f$4 = second;

@@ -58,7 +58,7 @@ public final class ComposeUiKt {
      * QuestionsSection, the target of kind 4 of R8's restart bag app.ui.compose2.ComposeActionContent, plainest form: a column of
      * the questions' texts, whose tap runs the action while it is enabled.
      */
-    public static void QuestionsSection(boolean enabled, java.util.List questions, app.personaldetails.payload.Modifier modifier, functions.Function0 onClick,
+    public static void QuestionsSection(boolean enabled, java.util.List questions, app.personaldetails.payload.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             runtime.Composer composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> content = (c, ch) -> {
             for (Object question : questions) {

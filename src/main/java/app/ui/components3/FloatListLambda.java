@@ -16,10 +16,10 @@ public final class FloatListLambda implements Function2 {
     public final /* synthetic */ boolean f$1;
     public final /* synthetic */ List f$2;
     public final /* synthetic */ Modifier f$3;
-    public final /* synthetic */ Xw.k f$4;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 f$4;
     public final /* synthetic */ int f$5;
 
-    public /* synthetic */ FloatListLambda(float value, boolean enabled, List list, Modifier modifier, Xw.k callback, int changed) {
+    public /* synthetic */ FloatListLambda(float value, boolean enabled, List list, Modifier modifier, kotlin.jvm.functions.Function1 callback, int changed) {
         this.f$0 = value;
         this.f$1 = enabled;
         this.f$2 = list;

@@ -652,7 +652,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onStateValue = Wh.g_2(imageState, 10)
                     impl.i0(onStateValue)
                 }
-                val onState = onStateValue as Xw.k<Any?, Any?>
+                val onState = onStateValue as kotlin.Function1<Any?, Any?>
                 impl.p(false)
 
                 mr.t_2.c(
@@ -708,7 +708,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             loading: Boolean,
             bonuses: List<BonusAvailable>,
             modifier: R0.p_2,
-            onItemClick: Xw.k<Any?, Any?>,
+            onItemClick: kotlin.Function1<Any?, Any?>,
             composer: E0.m_2,
             changed: Int
         ) {
@@ -750,7 +750,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             disabled: Boolean,
             bonuses: List<BonusAvailable>,
             modifier: R0.p_2,
-            onItemClick: Xw.k<Any?, Any?>,
+            onItemClick: kotlin.Function1<Any?, Any?>,
             composer: E0.m_2,
             changed: Int
         ) {
@@ -865,7 +865,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             disabled: Boolean,
             bonuses: List<BonusAvailable>,
             modifier: R0.p_2?,
-            onItemClick: Xw.k<Any?, Any?>?,
+            onItemClick: kotlin.Function1<Any?, Any?>?,
             composer: E0.m_2,
             changed: Int
         ) {
@@ -1016,7 +1016,7 @@ abstract class InsuranceUiKt : x2.e_2 {
         }
 
         @JvmStatic
-        fun InsuranceScaffold(state: app.countries2.CountriesUiState, onEvent: Xw.k<Any?, Any?>, composer: E0.m_2, changed: Int) {
+        fun InsuranceScaffold(state: app.countries2.CountriesUiState, onEvent: kotlin.Function1<Any?, Any?>, composer: E0.m_2, changed: Int) {
             val impl = composer as r_2
             impl.Z(1395036096)
             val mask = if ((changed and 6) == 0) (if (impl.i(state)) 4 else 2) or changed else changed
@@ -1040,7 +1040,7 @@ abstract class InsuranceUiKt : x2.e_2 {
         }
 
         @JvmStatic
-        fun InsuranceCta(state: app.countries2.CountriesUiState, onEvent: Xw.k<Any?, Any?>, composer: E0.m_2, changed: Int) {
+        fun InsuranceCta(state: app.countries2.CountriesUiState, onEvent: kotlin.Function1<Any?, Any?>, composer: E0.m_2, changed: Int) {
             val impl = composer as r_2
             impl.Z(1394264739)
             var dirty = if ((changed and 6) == 0) (if (impl.i(state)) 4 else 2) or changed else changed
@@ -1081,7 +1081,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onBackValue = app.countries2.SingletonInvoker(0, onEvent)
                     impl.i0(onBackValue)
                 }
-                val onBack = onBackValue as Xw.a_2<*>
+                val onBack = onBackValue as kotlin.Function0<*>
                 impl.p(false)
                 Kw.p_2.a(titleModifier, text, null, 0L, 0, 0, 0L, false, onBack, impl, 6, 252)
                 a.a_2.s(24f, impl, 6)
@@ -1096,7 +1096,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onNextValue = bf.f_2(focusManager, 12)
                     impl.i0(onNextValue)
                 }
-                fieldBuilder.p(keyboardOptions, I6.a_2.v(impl, false, onNextValue as Xw.k<Any?, Any?>, null, 62), impl, 0)
+                fieldBuilder.p(keyboardOptions, I6.a_2.v(impl, false, onNextValue as kotlin.Function1<Any?, Any?>, null, 62), impl, 0)
                 val fieldConfig = fieldBuilder.d(impl)
                 val inputValue = state.common100SymbolsFieldControl
 
@@ -1107,7 +1107,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onValueChangeValue = Vb.c_2(16, onEvent)
                     impl.i0(onValueChangeValue)
                 }
-                val onValueChange = onValueChangeValue as Xw.k<Any?, Any?>
+                val onValueChange = onValueChangeValue as kotlin.Function1<Any?, Any?>
                 impl.p(false)
                 k.A(null, fieldConfig, null, null, inputValue, false, false, false, null, onValueChange, null, null, impl, 32832, 0, 3565)
 
@@ -1122,7 +1122,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onSubmitValue = bc.e_2(8, state, onEvent)
                     impl.i0(onSubmitValue)
                 }
-                val onSubmit = onSubmitValue as Xw.k<Any?, Any?>
+                val onSubmit = onSubmitValue as kotlin.Function1<Any?, Any?>
                 impl.p(false)
                 l.e(null, null, null, false, null, null, null, false, null, onSubmit, impl, 0, 511)
                 impl.p(true)
@@ -1281,7 +1281,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onDisposeValue = app.ui.callbacks.DisposableEffectFactory(keyboardController, 8)
                     impl.i0(onDisposeValue)
                 }
-                val onDispose = onDisposeValue as Xw.k<Any?, Any?>
+                val onDispose = onDisposeValue as kotlin.Function1<Any?, Any?>
                 impl.p(false)
                 E0.c_2.c(Unit, onDispose, impl)
 
@@ -1308,7 +1308,7 @@ abstract class InsuranceUiKt : x2.e_2 {
         }
 
         @JvmStatic
-        fun PolicyholderDetailsSection(state: re.d_2, onEvent: Xw.k<Any?, Any?>, composer: E0.m_2, changed: Int) {
+        fun PolicyholderDetailsSection(state: re.d_2, onEvent: kotlin.Function1<Any?, Any?>, composer: E0.m_2, changed: Int) {
             val impl = composer as r_2
             impl.Z(1264880445)
             val mask = if ((changed and 6) == 0) {
@@ -1358,7 +1358,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onBackValue = pc.b_2(19, onEvent)
                     impl.i0(onBackValue)
                 }
-                val onBack = onBackValue as Xw.a_2<*>
+                val onBack = onBackValue as kotlin.Function0<*>
                 impl.p(false)
                 D4.TopBarCalls.p(headerModifier, null, null, title, 0, onBack, impl, 48, 22)
 
@@ -1419,7 +1419,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                         onDoneValue = ln.n_2(14, dateField, focusManager)
                         impl.i0(onDoneValue)
                     }
-                    fieldBuilder.p(keyboardOptions, I6.a_2.v(impl, false, null, onDoneValue as Xw.k<Any?, Any?>, 59), impl, 0)
+                    fieldBuilder.p(keyboardOptions, I6.a_2.v(impl, false, null, onDoneValue as kotlin.Function1<Any?, Any?>, 59), impl, 0)
                     fieldBuilder.q(2131953669, 64, impl)
                     val fieldConfig = fieldBuilder.d(impl)
                     k.A(null, fieldConfig, null, null, dateField, false, false, false, null, null, null, null, impl, 64, 0, 4077)
@@ -1463,7 +1463,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onConfirmValue = re.a_2(state, focusManager, onEvent, 0)
                     impl.i0(onConfirmValue)
                 }
-                val onConfirm = onConfirmValue as Xw.a_2<*>
+                val onConfirm = onConfirmValue as kotlin.Function0<*>
                 impl.p(false)
                 Kw.p_2.b(buttonModifier, null, buttonTitle, false, state.isLoading, null, 0.0f, onConfirm, impl, 48, 106)
 
@@ -1870,7 +1870,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             pageSpacing: Float,
             pageSize: n0.j_2,
             pageNestedScrollConnection: j1.a_2,
-            key: Xw.k<Any?, Any?>?,
+            key: kotlin.Function1<Any?, Any?>?,
             verticalAlignment: R0.g_2,
             snapPosition: f0.n_2,
             pageContent: M0.e_2,
@@ -1921,7 +1921,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     providerPageCountValue = n0.f_2(state, 1)
                     impl.i0(providerPageCountValue)
                 }
-                val providerPageCount = providerPageCountValue as Xw.a_2<*>
+                val providerPageCount = providerPageCountValue as kotlin.Function0<*>
                 val stateFlags = dirty shr 3
                 val stateChanged = stateFlags and 0xe
                 val laterFlags = dirty1 shr 15
@@ -1957,7 +1957,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     measurePageCountValue = n0.f_2(state, 0)
                     impl.i0(measurePageCountValue)
                 }
-                val measurePageCount = measurePageCountValue as Xw.a_2<*>
+                val measurePageCount = measurePageCountValue as kotlin.Function0<*>
                 val shifted = dirty shr 9
                 val shifted1 = dirty1 shl 15
                 // This remaps both masks into one layout for the measure-policy checks.
@@ -1995,7 +1995,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     )
                     impl.i0(measurePolicyValue)
                 }
-                val measurePolicy = measurePolicyValue as Xw.n_2<*, *, *>
+                val measurePolicy = measurePolicyValue as kotlin.Function2<*, *, *>
 
                 // stateChanged is the state slot already shifted to bits 1-3, so 4 and 6 are
                 // compared directly here without another shift.
@@ -2096,9 +2096,9 @@ abstract class InsuranceUiKt : x2.e_2 {
             formState: We.a_2,
             focusedField: We.b_2?,
             showRestoreMessage: Boolean,
-            onFocusField: Xw.k<Any?, Any?>,
-            onCloseRestoreMessage: Xw.a_2<Unit>,
-            onDone: Xw.a_2<*>,
+            onFocusField: kotlin.Function1<Any?, Any?>,
+            onCloseRestoreMessage: kotlin.Function0<Unit>,
+            onDone: kotlin.Function0<*>,
             composer: E0.m_2,
             changed: Int
         ) {
@@ -2148,7 +2148,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                         onCloseValue = Zf.d_2(6, onCloseRestoreMessage)
                         impl.i0(onCloseValue)
                     }
-                    val onClose = onCloseValue as Xw.a_2<*>
+                    val onClose = onCloseValue as kotlin.Function0<*>
                     impl.p(false)
                     Wk.c_2.k(onClose, impl, 0)
                 }

@@ -264,7 +264,7 @@ public final class ReplayableLambda implements Function2 {
                 // The cast is to ArrayList, so any other List type in second fails here, although
                 // branches 0 and 23 accept any List.
                 ClaimComposablesKt.ClaimsHeader((ArrayList) this.second,
-                        (Xw.k) this.first, (Xw.a_2) this.third, composer, i4);
+                        (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function0) this.third, composer, i4);
                 return Unit.INSTANCE;
             case 22:
                 final AdListState adListState = (AdListState) this.second;

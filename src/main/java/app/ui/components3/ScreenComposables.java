@@ -1702,7 +1702,7 @@ public abstract class ScreenComposables {
         // the caller's flags.
         x0 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(backgroundColor, modifier, (Xw.a_2) onClick, changed);
+            scope.d = new ComposeContentLambda(backgroundColor, modifier, (kotlin.jvm.functions.Function0) onClick, changed);
         }
     }
 

@@ -17,7 +17,7 @@ public final class ScreenComposables2 {
      * The prizes as a grid (ComposeMultiLambda kind 1 restarts it): while loading a placeholder, else one card per prize
      * showing it, a tap calling onItemClick with it unless disabled.
      */
-    public static void renderPrizesGrid(boolean disabled, boolean loading, java.util.List prizes, Object modifier, Xw.k onItemClick, Object composer, int changed) {
+    public static void renderPrizesGrid(boolean disabled, boolean loading, java.util.List prizes, Object modifier, kotlin.jvm.functions.Function1 onItemClick, Object composer, int changed) {
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "LazyVerticalGrid", (c, ch) -> {
             if (loading) {
                 i0.Nodes.emit(c, R0.m_2.a, "Placeholder", null);

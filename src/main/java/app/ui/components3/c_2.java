@@ -10,7 +10,7 @@ import app.qd.norvivex.feature.bonus.api.domain.model.BonusAvailable;
 public final class c_2 {
     private c_2() {}
 
-    public static void b(BonusAvailable card, R0.p_2 modifier, Fq.D_2 size, int maxLines, Object alignment, Xw.k onClick,
+    public static void b(BonusAvailable card, R0.p_2 modifier, Fq.D_2 size, int maxLines, Object alignment, kotlin.jvm.functions.Function1 onClick,
                          E0.m_2 composer, int changed) {
         At.ComposableScreens.BonusItem(card, modifier, onClick, composer, 0);
     }

@@ -12,8 +12,8 @@ import app.ui.location.LocationUiState;
 
 import app.delayed.TextFieldState2;
 
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import screens.ComposeScreens;
 
@@ -78,7 +78,7 @@ import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionHistory;
  * second, the Composer and the stored flags. Each variant expects specific types for first and
  * second, and a mismatch only surfaces as a ClassCastException when invoked.
  */
-public final class ScreenContentRenderer implements SuspendFunction2 {
+public final class ScreenContentRenderer implements Function2 {
     /**
      * Usually a Function1 event callback. In variants 9, 22 and 26 it is a data object instead.
      */
@@ -104,7 +104,7 @@ public final class ScreenContentRenderer implements SuspendFunction2 {
         this.changed = i;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // obj is always the Composer. Variants 0, 3, 6, 7, 8, 9, 10, 13, 16, 17, 19, 20, 21, 24,
         // 25, 27 and 28 unbox obj2 and discard it, so they throw if obj2 is null or not a Number.

@@ -6,7 +6,7 @@ import app.util3.AppUtilsKt;
  * Coroutine step that runs for each new boolean value. It notifies the callback and flips
  * toggleState only when the value differs from stateFlag.
  */
-public final class BooleanChangeHandler extends Pw.i_2 implements Xw.n_2 {
+public final class BooleanChangeHandler extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public boolean checked;
     public final E0.e0_2 callback;
     public final E0.e0_2 stateFlag;
@@ -28,7 +28,7 @@ public final class BooleanChangeHandler extends Pw.i_2 implements Xw.n_2 {
         return booleanChangeHandler;
     }
 
-    @Override // Xw.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so checked from one value never carries over to
         // the next.
@@ -44,7 +44,7 @@ public final class BooleanChangeHandler extends Pw.i_2 implements Xw.n_2 {
         // Only react when the incoming value differs from the current state
         if (((Boolean) this.stateFlag.getValue()).booleanValue() != newValue) {
             // The callback may be null. In that case only the toggle below flips.
-            Xw.k onChange = (Xw.k) this.callback.getValue();
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.callback.getValue();
             if (onChange != null) {
                 onChange.invoke(Boolean.valueOf(newValue));
             }

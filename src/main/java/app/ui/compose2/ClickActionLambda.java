@@ -4,7 +4,7 @@ package app.ui.compose2;
  * Both variants behave the same. They invert checkedState and then send an event carrying
  * eventName to sink.
  */
-public final class ClickActionLambda implements Xw.a_2 {
+public final class ClickActionLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final E0.e0_2 checkedState;
     public final r1.f0_2 sink;
@@ -17,7 +17,7 @@ public final class ClickActionLambda implements Xw.a_2 {
         this.eventName = eventName;
     }
 
-    @Override // Xw.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

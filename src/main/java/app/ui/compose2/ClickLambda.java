@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A top bar's icon-button slot (composer, changed) running one click; kind picks the call site. Kind 1 is
  * AppScreens.ShowConfirmationDialog's close button: an icon button that runs onClick.
  */
-public final class ClickLambda implements Xw.n_2 {
+public final class ClickLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Function0 onClick;
 

@@ -6,18 +6,18 @@ import app.util.ComposeScreensKt;
  * Captures every argument of anchorLayout, so the layout can be composed again later with the same
  * inputs.
  */
-public final class ComposableBoxLambda implements Xw.n_2 {
+public final class ComposableBoxLambda implements kotlin.jvm.functions.Function2 {
     public final Object border;
     public final c0.D0_2 shape;
     public final Object content;
     public final i0.w_2 painter;
     public final float elevation;
     public final M0.e_2 modifier;
-    public final Xw.a_2 onTap;
+    public final kotlin.jvm.functions.Function0 onTap;
     public final int changed;
     public final int changedFlags;
 
-    public ComposableBoxLambda(i0.w_2 painter, c0.D0_2 shape, Object content, Object border, float elevation, Xw.a_2 onTap, M0.e_2 modifier, int changed, int changedFlags) {
+    public ComposableBoxLambda(i0.w_2 painter, c0.D0_2 shape, Object content, Object border, float elevation, kotlin.jvm.functions.Function0 onTap, M0.e_2 modifier, int changed, int changedFlags) {
         this.painter = painter;
         this.shape = shape;
         this.content = content;
@@ -29,7 +29,7 @@ public final class ComposableBoxLambda implements Xw.n_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // Xw.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         E0.m_2 composer = (E0.m_2) obj;
         ((Integer) obj2).getClass();

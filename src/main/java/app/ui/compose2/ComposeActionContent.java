@@ -6,11 +6,11 @@ import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct
 import policy.ui2.PolicyCardUI;
 import car.details.ui.CarUiHelpers;
 import common.AppComposablesKt;
-import core.ActionSpec;
+import kotlin.Function;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import items.ContentItem;
 import lambdas.ComposableLambdaHolder;
 import app.maps.viewmodel.AppUiKt;
@@ -56,9 +56,9 @@ public final class ComposeActionContent implements Function2 {
 
     /**
      * The caller supplies the kind. It must select a branch whose casts accept a Modifier in value
-     * and an ActionSpec in action.
+     * and a Function in action.
      */
-    public ComposeActionContent(Modifier value, boolean enabled, Object extra, ActionSpec action, int changed, int kind) {
+    public ComposeActionContent(Modifier value, boolean enabled, Object extra, Function action, int changed, int kind) {
         this.kind = kind;
         this.value = value;
         this.enabled = enabled;
@@ -92,7 +92,7 @@ public final class ComposeActionContent implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeActionContent(boolean enabled, Object extra, Modifier value, ActionSpec action, int changed, int kind) {
+    public ComposeActionContent(boolean enabled, Object extra, Modifier value, Function action, int changed, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.extra = extra;
@@ -147,7 +147,7 @@ public final class ComposeActionContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                InsuranceUiKt.BonusRows(this.enabled, (List) this.extra, (R0.p_2) this.value, (Xw.k) this.action, composer4, ComposerUtils.updateChangedFlags(this.changed | 1));
+                InsuranceUiKt.BonusRows(this.enabled, (List) this.extra, (R0.p_2) this.value, (kotlin.jvm.functions.Function1) this.action, composer4, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

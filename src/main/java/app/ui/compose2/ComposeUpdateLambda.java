@@ -6,19 +6,19 @@ import mapping.ComposeHelpers;
  * Captures every argument of LabeledValueRow, so the row can be composed again later with the same
  * inputs.
  */
-public final class ComposeUpdateLambda implements Xw.n_2 {
+public final class ComposeUpdateLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final float elevation;
     public final int style;
     public final String text;
     public final String contentDescription;
     public final R0.p_2 modifier;
-    public final Xw.k onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final Xw.o_2 content;
     public final int changed;
     public final int changedFlags;
 
-    public ComposeUpdateLambda(R0.p_2 modifier, String text, String contentDescription, boolean enabled, int style, float elevation, Xw.k onClick, Xw.o_2 content, int changed, int changedFlags) {
+    public ComposeUpdateLambda(R0.p_2 modifier, String text, String contentDescription, boolean enabled, int style, float elevation, kotlin.jvm.functions.Function1 onClick, Xw.o_2 content, int changed, int changedFlags) {
         this.modifier = modifier;
         this.text = text;
         this.contentDescription = contentDescription;
@@ -31,7 +31,7 @@ public final class ComposeUpdateLambda implements Xw.n_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // Xw.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         E0.m_2 composer = (E0.m_2) obj;
         ((Integer) obj2).getClass();

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ConditionalAction implements Function0 {
     public final boolean enabled;

@@ -5,7 +5,7 @@ import constraints.ConstrainScope;
 import constraints.ConstraintReferences;
 import constraints.ConstraintTag;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import json.BiasValue;
 import toolkit.ConstraintHelpers;

@@ -6,13 +6,13 @@ import app.qd.norvivex.core.common.models.Language;
 import app.qd.norvivex.feature.city.domain.model.CityService;
 import app.qd.norvivex.feature.rentcar.api.domain.models.Sorting;
 
-import core.ActionSpec;
+import kotlin.Function;
 import kotlin.Unit;
 import editors.FormScreens;
 import forms.UiComponents;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -88,10 +88,10 @@ public final class ContentBlockLambda implements Function2 {
     }
 
     /**
-     * The caller supplies the kind. Third is typed ActionSpec here, but branch 1 casts it to
+     * The caller supplies the kind. Third is typed Function here, but branch 1 casts it to
      * ComposableLambdaHolder and branch 2 to Function1.
      */
-    public ContentBlockLambda(Modifier modifier, boolean flag, Object first, Object second, Object fourth, ActionSpec third, int changed, int changed2, int kind) {
+    public ContentBlockLambda(Modifier modifier, boolean flag, Object first, Object second, Object fourth, Function third, int changed, int changed2, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.flag = flag;

@@ -3,22 +3,22 @@ package app.ui.compose2;
 import kotlin.Unit;
 
 /** The restart lambda of AppScreens.ShowConfirmationDialog: reruns it with the same arguments and the changed flags' bit 0 set. */
-public final class DialogRestartLambda implements Xw.n_2 {
+public final class DialogRestartLambda implements kotlin.jvm.functions.Function2 {
     public final M0.e_2 titleContent;
     public final M0.e_2 bodyContent;
     public final boolean loading;
     public final boolean showError;
     public final String message;
-    public final Xw.a_2 onCloseClick;
-    public final Xw.a_2 onRetryClick;
-    public final Xw.a_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onCloseClick;
+    public final kotlin.jvm.functions.Function0 onRetryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
     public final String actionTitle;
-    public final Xw.a_2 onActionClick;
+    public final kotlin.jvm.functions.Function0 onActionClick;
     public final int changed;
     public final int defaults;
 
     public DialogRestartLambda(M0.e_2 titleContent, M0.e_2 bodyContent, boolean loading, boolean showError, String message,
-            Xw.a_2 onCloseClick, Xw.a_2 onRetryClick, Xw.a_2 onSecondaryClick, String actionTitle, Xw.a_2 onActionClick,
+            kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function0 onRetryClick, kotlin.jvm.functions.Function0 onSecondaryClick, String actionTitle, kotlin.jvm.functions.Function0 onActionClick,
             int changed, int defaults) {
         this.titleContent = titleContent;
         this.bodyContent = bodyContent;

@@ -7,7 +7,7 @@ import progress.ProgressHandler;
  * Wraps an effect body that builds a DisposableEffectResult from the captured scope, repository
  * and handler. The variant selects which job that result launches.
  */
-public final class DisposableEffectLambda implements Xw.k {
+public final class DisposableEffectLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final AnimationProgress repository;
     public final ty.B_2 scope;
@@ -20,7 +20,7 @@ public final class DisposableEffectLambda implements Xw.k {
         this.handler = progressHandler;
     }
 
-    @Override // Xw.k
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         E0.K_2 DisposableEffect = (E0.K_2) obj;

@@ -3,14 +3,14 @@ package app.ui.compose2;
 /**
  * Returns the same captured float on every call, boxed as an Object.
  */
-public final class FloatSupplier implements Xw.a_2 {
+public final class FloatSupplier implements kotlin.jvm.functions.Function0 {
     public final float value;
 
     public FloatSupplier(float f) {
         this.value = f;
     }
 
-    @Override // Xw.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return this.value;
     }

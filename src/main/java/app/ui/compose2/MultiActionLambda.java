@@ -25,7 +25,7 @@ import java.util.List;
  * variant. Otherwise a ClassCastException is thrown when the lambda is invoked, not when it is
  * built.
  */
-public final class MultiActionLambda implements Xw.n_2 {
+public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -62,7 +62,7 @@ public final class MultiActionLambda implements Xw.n_2 {
         this.changed = changed;
     }
 
-    @Override // Xw.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Variants 0 to 10 each name one target. Any other value falls to retryRemoveRow. In every
         // case the integer argument is only checked and its value is unused. The low bit of
@@ -81,7 +81,7 @@ public final class MultiActionLambda implements Xw.n_2 {
                 lambda.ComposableLambdaHolder anchor = (lambda.ComposableLambdaHolder) this.arg2;
                 lambda.ComposableLambdaHolder menu = (lambda.ComposableLambdaHolder) this.arg3;
                 // arg1 is passed after enabled, not in storage order.
-                Xw.k onExpandedChange = (Xw.k) this.arg1;
+                kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) this.arg1;
                 unnamed.DropdownMenuKt.ExposedDropdownMenu((R0.p_2) this.arg0, this.enabled, onExpandedChange, anchor, menu, (runtime.Composer) composer, flags);
                 return Jw.C_2.a;
             }
@@ -98,7 +98,7 @@ public final class MultiActionLambda implements Xw.n_2 {
                 E0.m_2 composer = (E0.m_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = E0.c_2.E(this.changed | 1);
-                AppScreensKt.ShowServiceOrderPreview((ServiceOrderPreview) this.arg0, this.enabled, (Xw.a_2) this.arg1, (Xw.a_2) this.arg2, (Xw.a_2) this.arg3, composer, flags);
+                AppScreensKt.ShowServiceOrderPreview((ServiceOrderPreview) this.arg0, this.enabled, (kotlin.jvm.functions.Function0) this.arg1, (kotlin.jvm.functions.Function0) this.arg2, (kotlin.jvm.functions.Function0) this.arg3, composer, flags);
                 return Jw.C_2.a;
             }
             case 4: {
@@ -107,7 +107,7 @@ public final class MultiActionLambda implements Xw.n_2 {
                 int flags = E0.c_2.E(this.changed | 1);
                 PolicyState policyResult = (PolicyState) this.arg1;
                 Policy policy = (Policy) this.arg2;
-                Xw.k onAction = (Xw.k) this.arg3;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.arg3;
                 PolicyDetailsKt.renderPolicySection((R0.p_2) this.arg0, policyResult, this.enabled, policy, onAction, composer, flags);
                 return Jw.C_2.a;
             }
@@ -115,7 +115,7 @@ public final class MultiActionLambda implements Xw.n_2 {
                 E0.m_2 composer = (E0.m_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = E0.c_2.E(this.changed | 1);
-                AppHelpers.PaymentMethodSection((PaymentProvider) this.arg0, (Money) this.arg1, this.enabled, (Xw.a_2) this.arg2, (Xw.a_2) this.arg3, composer, flags);
+                AppHelpers.PaymentMethodSection((PaymentProvider) this.arg0, (Money) this.arg1, this.enabled, (kotlin.jvm.functions.Function0) this.arg2, (kotlin.jvm.functions.Function0) this.arg3, composer, flags);
                 return Jw.C_2.a;
             }
             case 6: {
@@ -123,7 +123,7 @@ public final class MultiActionLambda implements Xw.n_2 {
                 ((Integer) obj2).getClass();
                 int flags = E0.c_2.E(this.changed | 1);
                 List options = (List) this.arg2;
-                functions.Function2 itemContent = (functions.Function2) this.arg3;
+                kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) this.arg3;
                 app.lanrenia.ui4.ComposeHelpers.OptionsSection((R0.p_2) this.arg0, (String) this.arg1, this.enabled, options, itemContent, (runtime.Composer) composer, flags);
                 return Jw.C_2.a;
             }
@@ -133,7 +133,7 @@ public final class MultiActionLambda implements Xw.n_2 {
                 int flags = E0.c_2.E(this.changed | 1);
                 // arg1 holds the label and arg0 the list, matching the variant 7 constructor. The
                 // label goes first in this call.
-                CameraComposables.PhotoItemList((String) this.arg1, (List) this.arg0, this.enabled, (Xw.k) this.arg2, (Xw.k) this.arg3, composer, flags);
+                CameraComposables.PhotoItemList((String) this.arg1, (List) this.arg0, this.enabled, (kotlin.jvm.functions.Function1) this.arg2, (kotlin.jvm.functions.Function1) this.arg3, composer, flags);
                 return Jw.C_2.a;
             }
             case 8: {
@@ -141,8 +141,8 @@ public final class MultiActionLambda implements Xw.n_2 {
                 ((Integer) obj2).getClass();
                 int flags = E0.c_2.E(this.changed | 1);
                 boolean enabled = this.enabled;
-                Xw.a_2 onRemove = (Xw.a_2) this.arg3;
-                CameraComposables.PhotoItem((R0.p_2) this.arg0, (PhotoUiModel) this.arg1, (Xw.a_2) this.arg2, enabled, onRemove, composer, flags);
+                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) this.arg3;
+                CameraComposables.PhotoItem((R0.p_2) this.arg0, (PhotoUiModel) this.arg1, (kotlin.jvm.functions.Function0) this.arg2, enabled, onRemove, composer, flags);
                 return Jw.C_2.a;
             }
             case 9: {
@@ -159,8 +159,8 @@ public final class MultiActionLambda implements Xw.n_2 {
                 ((Integer) obj2).getClass();
                 int flags = E0.c_2.E(this.changed | 1);
                 PolicyCardUI policyCardUI = (PolicyCardUI) this.arg1;
-                Xw.k onClick = (Xw.k) this.arg2;
-                PolicyCardComponents.LargePolicyCard((R0.p_2) this.arg0, policyCardUI, this.enabled, onClick, (Xw.k) this.arg3, (runtime.Composer) composer, flags);
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.arg2;
+                PolicyCardComponents.LargePolicyCard((R0.p_2) this.arg0, policyCardUI, this.enabled, onClick, (kotlin.jvm.functions.Function1) this.arg3, (runtime.Composer) composer, flags);
                 return Jw.C_2.a;
             }
             default: {
@@ -168,8 +168,8 @@ public final class MultiActionLambda implements Xw.n_2 {
                 ((Integer) obj2).getClass();
                 int flags = E0.c_2.E(this.changed | 1);
                 PhotoItem photoItem = (PhotoItem) this.arg1;
-                Xw.a_2 onRetry = (Xw.a_2) this.arg2;
-                Xw.a_2 onRemove = (Xw.a_2) this.arg3;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) this.arg2;
+                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) this.arg3;
                 ContentSections.retryRemoveRow((R0.p_2) this.arg0, photoItem, this.enabled, onRetry, onRemove, (E0.Composer) composer, flags);
                 return Jw.C_2.a;
             }
@@ -180,7 +180,7 @@ public final class MultiActionLambda implements Xw.n_2 {
      * Fixes variant 8. arg2 is the click callback and arg3 the remove callback, both passed in
      * that order to PhotoItem.
      */
-    public MultiActionLambda(R0.p_2 modifier, PhotoUiModel photo, Xw.a_2 onClick, boolean enabled, Xw.a_2 onRemove, int changed) {
+    public MultiActionLambda(R0.p_2 modifier, PhotoUiModel photo, kotlin.jvm.functions.Function0 onClick, boolean enabled, kotlin.jvm.functions.Function0 onRemove, int changed) {
         this.variant = 8;
         this.arg0 = modifier;
         this.arg1 = photo;
@@ -207,7 +207,7 @@ public final class MultiActionLambda implements Xw.n_2 {
      * Fixes variant 7. The list goes into arg0 and the label into arg1, the reverse of the
      * parameter order.
      */
-    public MultiActionLambda(String label, List items, boolean enabled, Xw.k onSelect, Xw.k onRemove, int changed) {
+    public MultiActionLambda(String label, List items, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onRemove, int changed) {
         this.variant = 7;
         this.arg1 = label;
         this.arg0 = items;

@@ -6,7 +6,7 @@ import Jw.C_2;
  * The restart lambda of AppScreens.RatingBar: reruns the bar with the same modifier, count, rating
  * and disabled flag, the changed flags' bit 0 set and the same defaults.
  */
-public final class PassThroughContent implements Xw.n_2 {
+public final class PassThroughContent implements kotlin.jvm.functions.Function2 {
     public final R0.p_2 modifier;
     public final int count;
     public final int rating;

@@ -2,8 +2,8 @@ package app.ui.compose2;
 
 import kotlin.Unit;
 import forms.UiComponents;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.personaldetails.payload.Modifier;

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import common.CollectionsKt;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.ValueState;
 
 import java.util.Set;

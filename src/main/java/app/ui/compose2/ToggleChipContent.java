@@ -2,8 +2,8 @@ package app.ui.compose2;
 
 import components.AppComposablesKt;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import items.ContentItem;
 import runtime.Composer;
 import runtime.ComposerUtils;

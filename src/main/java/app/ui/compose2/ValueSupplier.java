@@ -5,7 +5,7 @@ import app.ui.progress.AnimationProgress;
 /**
  * Reads the current value from the AnimationProgress on every call. The value is never cached.
  */
-public final class ValueSupplier implements Xw.a_2 {
+public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final AnimationProgress source;
 
@@ -14,7 +14,7 @@ public final class ValueSupplier implements Xw.a_2 {
         this.source = animationProgress;
     }
 
-    @Override // Xw.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // All variants make the same call, so the variant number does not affect the result.
         switch (this.variant) {

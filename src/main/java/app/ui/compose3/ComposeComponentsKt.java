@@ -100,7 +100,7 @@ public final class ComposeComponentsKt {
 
     /** ClaimActionComposable's kind 0 row (in no file): the claim row, as AppScreens.ClaimItem draws it. */
     public static void ClaimItem(app.qd.norvivex.feature.claim.api.domain.models.Claim claim, app.personaldetails.payload.Modifier modifier,
-            boolean showAction, Xw.k onEvent, runtime.Composer composer, int changed) {
+            boolean showAction, kotlin.jvm.functions.Function1 onEvent, runtime.Composer composer, int changed) {
         app.ui.screens.AppScreens.ClaimItem(claim, (R0.p_2) modifier, showAction, onEvent, (E0.m_2) composer, changed);
     }
 

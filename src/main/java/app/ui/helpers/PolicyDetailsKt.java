@@ -11,7 +11,7 @@ import E0.x0;
 
 import R0.p_2;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 
 import Y0.L_2;
 import Y0.t_2;
@@ -91,7 +91,7 @@ public abstract class PolicyDetailsKt {
     * 3072 and 24576. When the caller leaves a slot at zero, it is filled here with the pair 4/2,
     * 32/16, 256/128, 2048/1024 or 16384/8192, so later checks can read each parameter on its own.
     */
-   public static final void renderPolicySection(p_2 modifier, app.policy.result.PolicyState policyState, boolean isLoading, Policy policy, k onUIEvent, m_2 composer, int changed) {
+   public static final void renderPolicySection(p_2 modifier, app.policy.result.PolicyState policyState, boolean isLoading, Policy policy, Function1 onUIEvent, m_2 composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(policyState, "policyState");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUIEvent, "onUIEvent");
       r_2 composerImpl = (r_2) composer;
@@ -196,7 +196,7 @@ public abstract class PolicyDetailsKt {
                         composerImpl.i0(remembered);
                      }
 
-                     k onCardAction = (k) remembered;
+                     Function1 onCardAction = (Function1) remembered;
                      composerImpl.p(false);
                      composerImpl.X(-690560551);
                      invalid = eventBits == 16384;
@@ -206,7 +206,7 @@ public abstract class PolicyDetailsKt {
                         composerImpl.i0(rememberedMapper);
                      }
 
-                     k onSecondaryAction = (k) rememberedMapper;
+                     Function1 onSecondaryAction = (Function1) rememberedMapper;
                      composerImpl.p(false);
                      PolicyCards.ActionPolicyCard(null, cardUi, onCardAction, onSecondaryAction, composerImpl, 0);
                      cardShown = Jw.C_2.a;
@@ -225,7 +225,7 @@ public abstract class PolicyDetailsKt {
                         composerImpl.i0(remembered);
                      }
 
-                     Xw.a_2 onPrimaryAction = (Xw.a_2) remembered;
+                     kotlin.jvm.functions.Function0 onPrimaryAction = (kotlin.jvm.functions.Function0) remembered;
                      composerImpl.p(false);
                      composerImpl.X(-690545409);
                      invalid = eventBits == 16384;
@@ -235,7 +235,7 @@ public abstract class PolicyDetailsKt {
                         composerImpl.i0(rememberedInstallment);
                      }
 
-                     Xw.a_2 onInstallmentAction = (Xw.a_2) rememberedInstallment;
+                     kotlin.jvm.functions.Function0 onInstallmentAction = (kotlin.jvm.functions.Function0) rememberedInstallment;
                      composerImpl.p(false);
                      composerImpl.X(-690540487);
                      invalid = eventBits == 16384;
@@ -245,7 +245,7 @@ public abstract class PolicyDetailsKt {
                         composerImpl.i0(rememberedCard);
                      }
 
-                     Xw.a_2 onCardClick = (Xw.a_2) rememberedCard;
+                     kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) rememberedCard;
                      composerImpl.p(false);
                      // 8 is bit 3 of the details slot, which makes renderPolicyDetails compare
                      // details with its second comparison.
@@ -263,7 +263,7 @@ public abstract class PolicyDetailsKt {
                      composerImpl.i0(remembered);
                   }
 
-                  Xw.a_2 onEmptyAction = (Xw.a_2) remembered;
+                  kotlin.jvm.functions.Function0 onEmptyAction = (kotlin.jvm.functions.Function0) remembered;
                   composerImpl.p(false);
                   ScreenUtils.GarageActionItem(2131231228, 2131953136, 2131952613, onEmptyAction, composerImpl, 0);
                   composerImpl.p(false);
@@ -293,7 +293,7 @@ public abstract class PolicyDetailsKt {
     * The four parameter slots are 6, 48, 384 and 3072. dirty keeps the filled values that the
     * remembered click lambdas are checked against.
     */
-   public static final void renderPolicyDetails(RalsaRaDetailUi details, Xw.a_2 onPrimaryAction, Xw.a_2 onInstallmentAction, Xw.a_2 onCardClick, m_2 composer, int changed) {
+   public static final void renderPolicyDetails(RalsaRaDetailUi details, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onInstallmentAction, kotlin.jvm.functions.Function0 onCardClick, m_2 composer, int changed) {
       r_2 composerImpl = (r_2) composer;
       composerImpl.Z(-1408964178);
       int dirty;
@@ -374,7 +374,7 @@ public abstract class PolicyDetailsKt {
             composerImpl.i0(remembered);
          }
 
-         Xw.a_2 cardClick = (Xw.a_2) remembered;
+         kotlin.jvm.functions.Function0 cardClick = (kotlin.jvm.functions.Function0) remembered;
          composerImpl.p(false);
          // The whole card is clickable, and clickLabel is handed to it alongside the click lambda.
          // The card is padded 16 on each side.
@@ -485,7 +485,7 @@ public abstract class PolicyDetailsKt {
                composerImpl.i0(rememberedAction);
             }
 
-            Xw.a_2 buttonClick = (Xw.a_2) rememberedAction;
+            kotlin.jvm.functions.Function0 buttonClick = (kotlin.jvm.functions.Function0) rememberedAction;
             composerImpl.p(false);
             Kw.p_2.b(buttonModifier, buttonStyle, buttonText, false, false, null, 0.0F, buttonClick, composerImpl, 0, 120);
             composerImpl.p(false);
@@ -511,7 +511,7 @@ public abstract class PolicyDetailsKt {
                composerImpl.i0(rememberedInstallment);
             }
 
-            Xw.a_2 installmentClick = (Xw.a_2) rememberedInstallment;
+            kotlin.jvm.functions.Function0 installmentClick = (kotlin.jvm.functions.Function0) rememberedInstallment;
             composerImpl.p(false);
             ScreenHelpers.InstallmentCard(installment, installmentClick, composerImpl, 0);
          }

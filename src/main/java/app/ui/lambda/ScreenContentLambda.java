@@ -9,8 +9,8 @@ import app.coalesce.ColumnScope;
 
 import app.ui.components3.CommonComposablesKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import paint.ContentStyle;
 

@@ -5,7 +5,7 @@ import Jw.C_2;
 import java.util.ArrayList;
 
 /** The restart lambda of app.ui6.ContentSections.titledList: reruns it with the same arguments and bit 0 of changed set. */
-public final class TitledListLambda implements Xw.n_2 {
+public final class TitledListLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final ArrayList list;

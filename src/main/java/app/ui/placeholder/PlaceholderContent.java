@@ -17,7 +17,7 @@ import app.coalesce.EmptyModifier;
 import app.coalesce.ModifierMaterializer;
 import app.coalesce.VerticalAlignment;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ import material.TextView2;
  * Stateless body that draws a full-width column holding an icon, a gap and one line of text. The
  * two shared instances differ only in kind.
  */
-public final class PlaceholderContent implements SuspendFunction2 {
+public final class PlaceholderContent implements Function2 {
 
     /**
      * Kind 0, used by FirstPlaceholderLambdas.

@@ -18,7 +18,7 @@ import app.coalesce.ModifierMaterializer;
 import app.coalesce.RowAlignment;
 import app.coalesce.VerticalAlignment;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ import material.TextView2;
  * Service tile: a full-width column holding a row with the given icon, a filler and a fixed badge,
  * then a 16 spacer and the given title.
  */
-public final class ServiceItemContent implements SuspendFunction2 {
+public final class ServiceItemContent implements Function2 {
 
     /**
      * The title string goes under the row. iconResId is loaded at the start of the row.

@@ -35,7 +35,7 @@ import node.SetBlock;
 
 import material.TextView2;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content that shows primaryText above secondaryText. Both are read from MutableState
  * during composition, so a change to either value is seen on the next composition.
  */
-public final class PlaceholderContent implements SuspendFunction2 {
+public final class PlaceholderContent implements Function2 {
     public final int $r8$classId;
     public final MutableState primaryText;
     public final MutableState secondaryText;

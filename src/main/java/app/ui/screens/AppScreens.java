@@ -390,7 +390,7 @@ public abstract class AppScreens {
     }
 
     /** The contact-us sheet's content (BottomSheetHost's); its state, sheets.UIState in the first commit (in no file), is app.contactus.UIState. */
-    public static final void ModalSheetContent(app.contactus.UIState uiState, Xw.k onEvent, m_2 composer, int changed) {
+    public static final void ModalSheetContent(app.contactus.UIState uiState, kotlin.jvm.functions.Function1 onEvent, m_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(-429052579);
         int dirty;
@@ -594,7 +594,7 @@ public abstract class AppScreens {
      */
     public abstract G_2 decodeWithBuffer(B3.a_2 inputBuffer, ByteBuffer data);
 
-    public static final void ThemeSelector(R0.p_2 modifier, ShareTheme selectedTheme, Xw.k onThemeSelected,
+    public static final void ThemeSelector(R0.p_2 modifier, ShareTheme selectedTheme, kotlin.jvm.functions.Function1 onThemeSelected,
             m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(selectedTheme, "selectedTheme");
         Intrinsics.checkNotNullParameter(onThemeSelected, "onThemeSelected");
@@ -665,7 +665,7 @@ public abstract class AppScreens {
                     rememberedClick = new clicks.SelectCallbackLambda(21, onThemeSelected, theme);
                     composerImpl.i0(rememberedClick);
                 }
-                Xw.a_2 onClick = (Xw.a_2) rememberedClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composerImpl.p(false);
                 Wh.r_2.h(icon, name, androidx.compose.foundation.a_2.d(iconModifier, interactionSource, null, false, null,
                         null, onClick, 28), null, null, 0.0F, null, composerImpl, 0, 120);
@@ -679,7 +679,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void IftarCountdown(R0.p_2 modifier, IftarState iftarState, Xw.a_2 onClick, m_2 composer,
+    public static final void IftarCountdown(R0.p_2 modifier, IftarState iftarState, kotlin.jvm.functions.Function0 onClick, m_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(iftarState, "iftarState");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -730,7 +730,7 @@ public abstract class AppScreens {
                 remembered = new clicks.ClickCallbackLambda(6, onClick);
                 composerImpl.i0(remembered);
             }
-            Xw.a_2 onCardClick = (Xw.a_2) remembered;
+            kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             R0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
                     clickableWithLabel(cardModifier, true, false, null, onCardClick, 6), spacing);
@@ -783,7 +783,7 @@ public abstract class AppScreens {
 
     // Bits of defaults mark parameters that take their default value
     public static R0.p_2 clickableWithLabel(R0.p_2 modifier, boolean withoutIndication, boolean enabled,
-            String onClickLabel, Xw.a_2 onClick, int defaults) {
+            String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         // With defaults 6, as most callers pass, withoutIndication keeps the given value while
         // enabled becomes true and the label null. Defaults 7 also forces withoutIndication to
         // false.
@@ -797,7 +797,7 @@ public abstract class AppScreens {
     }
     public static volatile IgnoreRemoteChangedEvent instance;
 
-    public static final void ReferralProgramHeader(Xw.a_2 onClick, m_2 composer, int changed) {
+    public static final void ReferralProgramHeader(kotlin.jvm.functions.Function0 onClick, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(-704051924);
@@ -859,7 +859,7 @@ public abstract class AppScreens {
                 rememberedHeightCapture = new measure.SizeCaptureLambda(0, cardHeightState, density);
                 composerImpl.i0(rememberedHeightCapture);
             }
-            Xw.k onCardSized = (Xw.k) rememberedHeightCapture;
+            kotlin.jvm.functions.Function1 onCardSized = (kotlin.jvm.functions.Function1) rememberedHeightCapture;
             composerImpl.p(false);
             // The value passed to Wg.k.C depends only on whether the current language is Arabic
             // (-80 versus -100). It is read on every recomposition rather than remembered.
@@ -914,7 +914,7 @@ public abstract class AppScreens {
                 rememberedWidthCapture = new measure.SizeCaptureLambda(1, imageWidthState, density);
                 composerImpl.i0(rememberedWidthCapture);
             }
-            Xw.k onImageSized = (Xw.k) rememberedWidthCapture;
+            kotlin.jvm.functions.Function1 onImageSized = (kotlin.jvm.functions.Function1) rememberedWidthCapture;
             composerImpl.p(false);
             R0.p_2 imageModifier = androidx.compose.ui.layout.a_2.f(imageBase, onImageSized);
             Wh.r_2.h(ti.c_2.i(2131231422, 6, composerImpl), "referral program image", imageModifier, null, o1.i_2.c,
@@ -966,7 +966,7 @@ public abstract class AppScreens {
                 rememberedClick = new provideritem.ProviderClickLambda(onClick, provider, 1);
                 composerImpl.i0(rememberedClick);
             }
-            Xw.a_2 onCardClick = (Xw.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composerImpl.p(false);
             R0.p_2 cardModifier = clickableWithLabel(cardBase, true, false, null, onCardClick, 6);
             composerImpl.X(-1003410150);
@@ -1020,14 +1020,14 @@ public abstract class AppScreens {
                 rememberedHelpers = new constraints.ConstraintHelpersLambda(remeasureFlag, constraintSet, 1);
                 composerImpl.i0(rememberedHelpers);
             }
-            Xw.a_2 onHelpersChanged = (Xw.a_2) rememberedHelpers;
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) rememberedHelpers;
             boolean semanticsInvalid = composerImpl.i(measurer);
             Object rememberedSemantics = composerImpl.L();
             if (semanticsInvalid || rememberedSemantics == empty) {
                 rememberedSemantics = new constraints.ConstraintSemanticsLambda(measurer, 1);
                 composerImpl.i0(rememberedSemantics);
             }
-            o1.e0_2.a(y1.m_2.a(cardModifier, false, (Xw.k) rememberedSemantics),
+            o1.e0_2.a(y1.m_2.a(cardModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics),
                     M0.f_2.e(1200550679, composerImpl, new providercard.ProviderCardContentLambda(remeasureTrigger,
                             layoutScope, onHelpersChanged, provider, screenWidth)),
                     measurePolicy, composerImpl, 48);
@@ -1040,8 +1040,8 @@ public abstract class AppScreens {
     }
 
     public static final void ShowConfirmationDialog(M0.e_2 titleContent, M0.e_2 bodyContent, boolean loading,
-            boolean showError, String message, Xw.a_2 onCloseClick, Xw.a_2 onRetryClick, Xw.a_2 onSecondaryClick,
-            String actionTitle, Xw.a_2 onActionClick, m_2 composer, int changed, int defaults) {
+            boolean showError, String message, kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function0 onRetryClick, kotlin.jvm.functions.Function0 onSecondaryClick,
+            String actionTitle, kotlin.jvm.functions.Function0 onActionClick, m_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         Intrinsics.checkNotNullParameter(actionTitle, "actionTitle");
         Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
@@ -1082,7 +1082,7 @@ public abstract class AppScreens {
             dirty |= composerImpl.i(onCloseClick) ? 131072 : 65536;
         }
         int retryDefault = defaults & 0x40;
-        Xw.a_2 usedRetryClick;
+        kotlin.jvm.functions.Function0 usedRetryClick;
         // usedRetryClick keeps the passed value at this point. The no-op replaces it only when the
         // body runs with bit 0x40 set.
         if (retryDefault != 0) {
@@ -1106,7 +1106,7 @@ public abstract class AppScreens {
         int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composerImpl.i(onActionClick) ? 536870912 : 268435456)
                 : dirty;
         String usedMessage;
-        Xw.a_2 usedSecondaryClick;
+        kotlin.jvm.functions.Function0 usedSecondaryClick;
         // 0x12492492 = 306783378 is "same" in all ten slots with the low bit clear. On skip,
         // message and onSecondaryClick are kept exactly as passed.
         if ((dirtyAll & 0x12492493) == 306783378 && composerImpl.B()) {
@@ -1135,7 +1135,7 @@ public abstract class AppScreens {
                     remembered = new app.ui.callbacks.NoOpLambda(22);
                     composerImpl.i0(remembered);
                 }
-                usedRetryClick = (Xw.a_2) remembered;
+                usedRetryClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.p(false);
             }
             if (secondaryDefault != 0) {
@@ -1145,7 +1145,7 @@ public abstract class AppScreens {
                     remembered = new app.ui.callbacks.NoOpLambda(22);
                     composerImpl.i0(remembered);
                 }
-                usedSecondaryClick = (Xw.a_2) remembered;
+                usedSecondaryClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.p(false);
             } else {
                 usedSecondaryClick = onSecondaryClick;
@@ -1229,7 +1229,7 @@ public abstract class AppScreens {
                     rememberedRetry = new callbacks.CallbackLambda(11, usedRetryClick);
                     composerImpl.i0(rememberedRetry);
                 }
-                Xw.a_2 onRetry = (Xw.a_2) rememberedRetry;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
                 composerImpl.p(false);
                 feedback.FeedbackViews.EmptyState(null, false, errorImage, errorTitle, errorMessage, retryTitle, null,
                         false, onRetry, null, composerImpl, 0, 707);
@@ -1291,14 +1291,14 @@ public abstract class AppScreens {
                     rememberedHelpers = new constraints.ConstraintHelpersLambda(remeasureFlag, constraintSet, 8);
                     composerImpl.i0(rememberedHelpers);
                 }
-                Xw.a_2 onHelpersChanged = (Xw.a_2) rememberedHelpers;
+                kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) rememberedHelpers;
                 boolean semanticsInvalid = composerImpl.i(measurer);
                 Object rememberedSemantics = composerImpl.L();
                 if (semanticsInvalid || rememberedSemantics == empty) {
                     rememberedSemantics = new constraints.ConstraintSemanticsLambda(measurer, 8);
                     composerImpl.i0(rememberedSemantics);
                 }
-                o1.e0_2.a(y1.m_2.a(fillMaxSize, false, (Xw.k) rememberedSemantics),
+                o1.e0_2.a(y1.m_2.a(fillMaxSize, false, (kotlin.jvm.functions.Function1) rememberedSemantics),
                         M0.f_2.e(1200550679, composerImpl, new confirmation.ConfirmationContentLambda(remeasureTrigger,
                                 layoutScope, onHelpersChanged, usedMessage, actionTitle, onActionClick, titleContent,
                                 bodyContent, usedSecondaryClick, isRtl)),
@@ -1322,7 +1322,7 @@ public abstract class AppScreens {
      * A claim row. Its click and action lambdas (claims.ClaimClickLambda in the first commit) are app.claim.ui.ClaimActionLambda,
      * its restart (claims.ClaimItemRestartLambda) app.claim.ui.ClaimActionComposable 1, its icon ClaimComposables' claimIconLambda.
      */
-    public static final void ClaimItem(Claim claim, R0.p_2 modifier, boolean showAction, Xw.k onEvent, m_2 composer,
+    public static final void ClaimItem(Claim claim, R0.p_2 modifier, boolean showAction, kotlin.jvm.functions.Function1 onEvent, m_2 composer,
             int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(1782036694);
@@ -1356,7 +1356,7 @@ public abstract class AppScreens {
                 remembered = new app.claim.ui.ClaimActionLambda(onEvent, claim, 2);
                 composerImpl.i0(remembered);
             }
-            Xw.a_2 onItemClick = (Xw.a_2) remembered;
+            kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             // All three default bits (7) are set, so the false, false and null arguments are
             // replaced by withoutIndication false, enabled true and no label.
@@ -1428,7 +1428,7 @@ public abstract class AppScreens {
                     rememberedAction = new app.claim.ui.ClaimActionLambda(onEvent, claim, 3);
                     composerImpl.i0(rememberedAction);
                 }
-                Xw.a_2 onActionClick = (Xw.a_2) rememberedAction;
+                kotlin.jvm.functions.Function0 onActionClick = (kotlin.jvm.functions.Function0) rememberedAction;
                 composerImpl.p(false);
                 C0_2.a(onActionClick, buttonModifier, false, null, claims2.ClaimComposables.claimIconLambda, composerImpl,
                         24576, 12);
@@ -1444,7 +1444,7 @@ public abstract class AppScreens {
     }
 
     /** The claim row under the name that app.claim.ui.ClaimActionComposable's restart calls. */
-    public static void ClaimEntry(Claim claim, app.personaldetails.payload.Modifier modifier, boolean showAction, Xw.k onEvent,
+    public static void ClaimEntry(Claim claim, app.personaldetails.payload.Modifier modifier, boolean showAction, kotlin.jvm.functions.Function1 onEvent,
             runtime.Composer composer, int changed) {
         ClaimItem(claim, (R0.p_2) modifier, showAction, onEvent, (m_2) composer, changed);
     }
@@ -1591,7 +1591,7 @@ public abstract class AppScreens {
                         remembered = new carlist.CarItemLayerLambda(state, 1);
                         composerImpl.i0(remembered);
                     }
-                    Xw.k layerBlock = (Xw.k) remembered;
+                    kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.p(false);
                     itemModifier = androidx.compose.ui.graphics.a_2.a(layerBase, layerBlock);
                     composerImpl.p(false);
@@ -1609,7 +1609,7 @@ public abstract class AppScreens {
                             remembered = new carlist.CarItemLayerLambda(state, 2);
                             composerImpl.i0(remembered);
                         }
-                        Xw.k layerBlock = (Xw.k) remembered;
+                        kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
                         composerImpl.p(false);
                         itemModifier = androidx.compose.ui.graphics.a_2.a(layerBase, layerBlock);
                         composerImpl.p(false);
@@ -1678,7 +1678,7 @@ public abstract class AppScreens {
                 rememberedClose = new gifts.GiftsActionLambda(0, onEvent);
                 composerImpl.i0(rememberedClose);
             }
-            Xw.a_2 onClose = (Xw.a_2) rememberedClose;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedClose;
             composerImpl.p(false);
             String actionTitle = tj.d_2.g(2131952614, composerImpl);
             composerImpl.X(-2055819705);
@@ -1688,7 +1688,7 @@ public abstract class AppScreens {
                 rememberedAction = new gifts.GiftsActionLambda(1, onEvent);
                 composerImpl.i0(rememberedAction);
             }
-            Xw.a_2 onAction = (Xw.a_2) rememberedAction;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
             composerImpl.p(false);
             // The defaults value 220 sets bits 4, 8, 0x10, 0x40 and 0x80. As a result loading and
             // showError become false, message becomes null, and both the retry and secondary
@@ -1773,14 +1773,14 @@ public abstract class AppScreens {
                 rememberedHelpers = new constraints.ConstraintHelpersLambda(remeasureFlag, constraintSet, 5);
                 composerImpl.i0(rememberedHelpers);
             }
-            Xw.a_2 onHelpersChanged = (Xw.a_2) rememberedHelpers;
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) rememberedHelpers;
             boolean semanticsInvalid = composerImpl.i(measurer);
             Object rememberedSemantics = composerImpl.L();
             if (semanticsInvalid || rememberedSemantics == empty) {
                 rememberedSemantics = new constraints.ConstraintSemanticsLambda(measurer, 5);
                 composerImpl.i0(rememberedSemantics);
             }
-            o1.e0_2.a(y1.m_2.a(layoutModifier, false, (Xw.k) rememberedSemantics),
+            o1.e0_2.a(y1.m_2.a(layoutModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics),
                     M0.f_2.e(1200550679, composerImpl, new providers.ProvidersContentLambda(remeasureTrigger,
                             layoutScope, onHelpersChanged, contentPadding, selectionState, uiState)),
                     measurePolicy, composerImpl, 48);
@@ -1827,7 +1827,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void IftarCard(iftar.IftarUiState uiState, Xw.k onEvent, m_2 composer, int changed) {
+    public static final void IftarCard(iftar.IftarUiState uiState, kotlin.jvm.functions.Function1 onEvent, m_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(-649014363);
         int dirty;
@@ -1860,7 +1860,7 @@ public abstract class AppScreens {
                     rememberedToggle = new restart.StateToggleLambda(dialogVisible, 18);
                     composerImpl.i0(rememberedToggle);
                 }
-                Xw.k onDismiss = (Xw.k) rememberedToggle;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) rememberedToggle;
                 composerImpl.p(false);
                 composerImpl.X(-70606427);
                 // The confirm, back and sheet-action lambdas are rebuilt when onEvent's slot
@@ -1872,7 +1872,7 @@ public abstract class AppScreens {
                     rememberedConfirm = new events.EventCallbackLambda(11, onEvent);
                     composerImpl.i0(rememberedConfirm);
                 }
-                Xw.a_2 onConfirm = (Xw.a_2) rememberedConfirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
                 composerImpl.p(false);
                 alerts.AlertDialogs.InfoDialog(null, messageRes, null, 0, 0L, null, 0L, null, null, onDismiss, onConfirm,
                         composerImpl, 805306416, 0, 509);
@@ -1891,7 +1891,7 @@ public abstract class AppScreens {
                     rememberedShow = new dialogs.DialogDismissLambda(dialogVisible, 8);
                     composerImpl.i0(rememberedShow);
                 }
-                Xw.a_2 onShowDialog = (Xw.a_2) rememberedShow;
+                kotlin.jvm.functions.Function0 onShowDialog = (kotlin.jvm.functions.Function0) rememberedShow;
                 composerImpl.p(false);
                 composerImpl.X(-70589447);
                 int eventBits = dirtyAll & 0x70;
@@ -1901,7 +1901,7 @@ public abstract class AppScreens {
                     rememberedBack = new events.EventCallbackLambda(12, onEvent);
                     composerImpl.i0(rememberedBack);
                 }
-                Xw.a_2 onBack = (Xw.a_2) rememberedBack;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
                 composerImpl.p(false);
                 composerImpl.X(-70587537);
                 boolean firstEventChanged = eventBits == 32;
@@ -1911,7 +1911,7 @@ public abstract class AppScreens {
                     rememberedFirst = new sheets.SheetEventLambda(onEvent, title, 6);
                     composerImpl.i0(rememberedFirst);
                 }
-                Xw.a_2 onFirstAction = (Xw.a_2) rememberedFirst;
+                kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) rememberedFirst;
                 composerImpl.p(false);
                 composerImpl.X(-70583920);
                 boolean secondEventChanged = eventBits == 32;
@@ -1921,7 +1921,7 @@ public abstract class AppScreens {
                     rememberedSecond = new sheets.SheetEventLambda(onEvent, title, 7);
                     composerImpl.i0(rememberedSecond);
                 }
-                Xw.a_2 onSecondAction = (Xw.a_2) rememberedSecond;
+                kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) rememberedSecond;
                 composerImpl.p(false);
                 common.SharedComposables.StatusScreen(fillMaxSize, null, title, message, false, false,
                         uiState.isRefreshing, true, false, 0.0F, onShowDialog, onBack, onFirstAction, onSecondAction,
@@ -1960,7 +1960,7 @@ public abstract class AppScreens {
                     rememberedBack = new events.EventCallbackLambda(13, onEvent);
                     composerImpl.i0(rememberedBack);
                 }
-                Xw.a_2 onBack = (Xw.a_2) rememberedBack;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
                 composerImpl.p(false);
                 bars.TopBars.TitleBar(barModifier, null, null, barTitle, 0, onBack, composerImpl, 48, 22);
                 iftar.IftarListLambda itemContent = new iftar.IftarListLambda(title, onEvent);

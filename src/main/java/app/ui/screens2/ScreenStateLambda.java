@@ -20,7 +20,7 @@ import k0.LazyListScope;
 
 import app.ui.items.ItemKind;
 
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class ScreenStateLambda implements Function1 {
         this.index = i;
     }
 
-    @Override // Xw.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:

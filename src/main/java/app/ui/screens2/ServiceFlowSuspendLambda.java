@@ -10,7 +10,7 @@ import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
 import app.util3.AppUtilsKt;
 
 import Pw.SuspendLambda;
-import Xw.Function2;
+import kotlin.jvm.functions.Function2;
 import Nw.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -34,7 +34,7 @@ public final class ServiceFlowSuspendLambda extends SuspendLambda implements Fun
         return new ServiceFlowSuspendLambda(this.viewModel, continuation);
     }
 
-    @Override // Xw.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to Throwable. Any other type throws ClassCastException before
         // anything is tracked.

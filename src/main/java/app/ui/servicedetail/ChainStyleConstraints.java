@@ -6,7 +6,7 @@ import Jw.C_2;
 
 import U1.j_2;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 
 import app.textinput.bridge.AnchorLinks;
 
@@ -14,7 +14,7 @@ import app.textinput.bridge.AnchorLinks;
  * Both kinds run identical code. SPREAD_CONSTRAINTS and WRAP_CONSTRAINTS therefore apply the same
  * constraints.
  */
-public final class ChainStyleConstraints implements k {
+public final class ChainStyleConstraints implements Function1 {
   public final int kind;
   public static final ChainStyleConstraints SPREAD_CONSTRAINTS = new ChainStyleConstraints(0);
   public static final ChainStyleConstraints WRAP_CONSTRAINTS = new ChainStyleConstraints(1);

@@ -21,8 +21,8 @@ import R0.p_2;
 import U1.g_2;
 import U1.i_2;
 
-import Xw.k;
-import Xw.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Yw.l;
 
@@ -65,14 +65,14 @@ import w0.g2_2;
  * the name, the rating, the logo with its placeholder, and optional tags. invoke receives the
  * composer and an int of change flags.
  */
-public final class ServiceDetailContent extends l implements n_2 {
+public final class ServiceDetailContent extends l implements Function2 {
     public final e0_2 visibleState;
     public final g_2 constraintScope;
-    public final Xw.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final ServiceProvider provider;
     public final float containerWidth;
 
-    public ServiceDetailContent(e0_2 visibleState, g_2 constraintScope, Xw.a_2 onSelect, ServiceProvider provider, float containerWidth) {
+    public ServiceDetailContent(e0_2 visibleState, g_2 constraintScope, kotlin.jvm.functions.Function0 onSelect, ServiceProvider provider, float containerWidth) {
         super(2);
         this.visibleState = visibleState;
         this.constraintScope = constraintScope;
@@ -116,7 +116,7 @@ public final class ServiceDetailContent extends l implements n_2 {
             spreadValue = ChainStyleConstraints.SPREAD_CONSTRAINTS;
             c.i0(spreadValue);
         }
-        k headerConstraints = (k) spreadValue;
+        Function1 headerConstraints = (Function1) spreadValue;
         c.p(false);
         p_2 headerModifier = g_2.b(modifier, headerRef, headerConstraints);
         c.X(-1003410150);
@@ -173,7 +173,7 @@ public final class ServiceDetailContent extends l implements n_2 {
             helpersValue = new d_2(remeasureState, constraintSet, 2);
             c.i0(helpersValue);
         }
-        Xw.a_2 onHelpersChanged = (Xw.a_2) helpersValue;
+        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) helpersValue;
         boolean measurerChanged = c.i(measurer);
         Object semanticsValue = c.L();
         if (measurerChanged || semanticsValue == empty) {
@@ -181,7 +181,7 @@ public final class ServiceDetailContent extends l implements n_2 {
             c.i0(semanticsValue);
         }
         ServiceProvider provider = this.provider;
-        o1.e0_2.a(y1.m_2.a(headerModifier, false, (k) semanticsValue), f_2.e(1200550679, c, new f0_2(contentTracker, layoutScope, onHelpersChanged, provider, 1)), measurePolicy, c,
+        o1.e0_2.a(y1.m_2.a(headerModifier, false, (Function1) semanticsValue), f_2.e(1200550679, c, new f0_2(contentTracker, layoutScope, onHelpersChanged, provider, 1)), measurePolicy, c,
                 48);
         c.p(false);
         long backgroundColor = q_2.b(2131099729, c);
@@ -196,7 +196,7 @@ public final class ServiceDetailContent extends l implements n_2 {
             infoConstraintsValue = new Cj.g_2(headerRef, 3);
             c.i0(infoConstraintsValue);
         }
-        k infoConstraints = (k) infoConstraintsValue;
+        Function1 infoConstraints = (Function1) infoConstraintsValue;
         c.p(false);
         p_2 infoModifier = g_2.b(columnModifier, infoRef, infoConstraints);
         i0.d_2 columnArrangement = i0.i_2.c;
@@ -344,7 +344,7 @@ public final class ServiceDetailContent extends l implements n_2 {
             stateUpdaterValue = new ToggleStateUpdater(logoState, 0);
             c.i0(stateUpdaterValue);
         }
-        k onLogoState = (k) stateUpdaterValue;
+        Function1 onLogoState = (Function1) stateUpdaterValue;
         c.p(false);
         t_2.c(imageRequest, "provider logo", clippedLogoModifier, null, onLogoState, null, logoScale, 0.0F, null, 0, c, 1597488, 4008);
         c.X(-285401929);
@@ -371,7 +371,7 @@ public final class ServiceDetailContent extends l implements n_2 {
                 tagItemsValue = new Ax.d_2(tags, 11);
                 c.i0(tagItemsValue);
             }
-            k tagItems = (k) tagItemsValue;
+            Function1 tagItems = (Function1) tagItemsValue;
             c.p(false);
             W7.l.g(null, null, null, false, tagSpacing, null, null, false, null, tagItems, c, 24576, 495);
         }

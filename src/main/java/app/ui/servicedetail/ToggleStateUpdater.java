@@ -4,7 +4,7 @@ import E0.e0_2;
 
 import Jw.C_2;
 
-import Xw.k;
+import kotlin.jvm.functions.Function1;
 
 import mr.g_2;
 import mr.i_2;
@@ -13,7 +13,7 @@ import mr.i_2;
  * Kind 0 (the provider logo) and kind 6 (location.logos.LocationLogoKt.RemoteLogo) expect an i_2 and store whether it is a g_2. Any other kind expects a Boolean. A wrong
  * argument type throws ClassCastException.
  */
-public final class ToggleStateUpdater implements k {
+public final class ToggleStateUpdater implements Function1 {
   public final int kind;
   public final e0_2 state;
 

@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util3.AppUtilsKt;
 

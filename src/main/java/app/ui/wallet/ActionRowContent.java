@@ -1,6 +1,6 @@
 package app.ui.wallet;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.components3.InsuranceUiKt;
 

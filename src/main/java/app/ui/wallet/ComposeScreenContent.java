@@ -12,8 +12,8 @@ import helpers.ComposeHelpers;
 
 import app.maps.viewmodel.AppUiKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import app.garage2.GarageViewModel;

@@ -2,8 +2,8 @@ package app.ui.wallet;
 
 import app.documents.IndexedActionInvoker;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import app.ui.components3.ScreenComposables2;

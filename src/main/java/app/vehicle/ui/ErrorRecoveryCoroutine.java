@@ -2,7 +2,7 @@ package app.vehicle.ui;
 
 import Jw.C_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import us.v_2;
  * Unlike NetworkErrorCoroutine, this applies UiStateReducer(12) for every throwable, then shows a
  * ConnectionError alert for an UnknownHostException or calls showError otherwise.
  */
-public final class ErrorRecoveryCoroutine extends Pw.i_2 implements n_2 {
+public final class ErrorRecoveryCoroutine extends Pw.i_2 implements Function2 {
    public Object where;
    public final GarageCarDetailsViewModel presenter;
 

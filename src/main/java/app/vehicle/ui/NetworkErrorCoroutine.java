@@ -2,7 +2,7 @@ package app.vehicle.ui;
 
 import Jw.C_2;
 
-import Xw.n_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import us.v_2;
  * Error handler for GarageCarDetailsViewModel. An UnknownHostException shows a ConnectionError
  * alert; any other throwable only applies UiStateReducer(10), with no alert.
  */
-public final class NetworkErrorCoroutine extends Pw.i_2 implements n_2 {
+public final class NetworkErrorCoroutine extends Pw.i_2 implements Function2 {
    public Object where;
    public final GarageCarDetailsViewModel presenter;
 

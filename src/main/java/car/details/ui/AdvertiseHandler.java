@@ -9,7 +9,7 @@ import app.settings2.StateTransform;
  * One-argument handler. Variants 0 and default push state transforms with codes 4 and 3, and
  * variant 1 applies a loaded payload.
  */
-public final class AdvertiseHandler implements Xw.k {
+public final class AdvertiseHandler implements kotlin.jvm.functions.Function1 {
 
     public final LanreNiaDetailsViewModel viewModel;
     public final int variant;

@@ -4,13 +4,13 @@ package car.details.ui;
  * Two-argument composable wrapper. Variant 0 draws the details content, 1 draws the carousel
  * counter, and any other value draws the full screen.
  */
-public final class ComposableBlock implements Xw.n_2 {
+public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ListingUiState state;
-    public final Xw.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final int changed;
 
-    public ComposableBlock(ListingUiState listingUiState, Xw.k onEvent, int i, int i2) {
+    public ComposableBlock(ListingUiState listingUiState, kotlin.jvm.functions.Function1 onEvent, int i, int i2) {
         this.variant = i2;
         this.state = listingUiState;
         this.onEvent = onEvent;

@@ -4,7 +4,7 @@ package car.details.ui;
  * The coroutine that PriceObserver launches: it moves the photo pager to the current photo
  * (scrollToPage of FetchDataCoroutine.kt, its body).
  */
-public final class FetchDataCoroutine extends Pw.i_2 implements Xw.n_2 {
+public final class FetchDataCoroutine extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public int label;
     public final k0.y_2 pagerState;
     public final int page;

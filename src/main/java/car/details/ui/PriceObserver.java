@@ -4,7 +4,7 @@ package car.details.ui;
  * Coroutine body bound to one state snapshot and pager. create copies both into a fresh instance
  * and keeps the scope it is given.
  */
-public final class PriceObserver extends Pw.i_2 implements Xw.n_2 {
+public final class PriceObserver extends Pw.i_2 implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final ListingUiState state;
     public final k0.y_2 pagerState;

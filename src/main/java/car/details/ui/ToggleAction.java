@@ -6,7 +6,7 @@ import app.settings2.StateTransform;
  * Zero-argument action on the view model. Variant 0 pushes a state transform with code 6, and any
  * other variant writes the favorite field.
  */
-public final class ToggleAction implements Xw.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final boolean flag;
     public final LanreNiaDetailsViewModel viewModel;

@@ -12,7 +12,7 @@ import java.util.List;
  * the passed argument, and set bits keep the current value. The first mask covers fields 0-31 and
  * the second covers fields 32 onward.
  */
-public final class UiStateReducer implements Xw.k {
+public final class UiStateReducer implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public UiStateReducer(int i) {

@@ -28,7 +28,7 @@ public class BalloonContentTest {
   @Test
   public void partsShowAndAnswer() {
     List<String> taps = new ArrayList<>();
-    Xw.a_2 onClose = () -> { taps.add("close"); return Unit.INSTANCE; }, onButton = () -> { taps.add("button"); return Unit.INSTANCE; };
+    kotlin.jvm.functions.Function0 onClose = () -> { taps.add("close"); return Unit.INSTANCE; }, onButton = () -> { taps.add("button"); return Unit.INSTANCE; };
     String screen = show(new ScreenContent("New ad", onClose, "Your ad is live", "See it", onButton, 4));
     for (String text : new String[]{"New ad", "Your ad is live", "See it"}) assertTrue(screen, screen.contains(text));
     assertTrue(platform.ComposeHost.click("See it"));

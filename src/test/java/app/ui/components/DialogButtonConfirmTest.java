@@ -25,8 +25,8 @@ public class DialogButtonConfirmTest {
     platform.ComposeHost host = new platform.ComposeHost(activity);
     E0.e0_2 open = (E0.e0_2) E0.c_2.w(Boolean.TRUE);
     List<Object> calls = new ArrayList<>();
-    Xw.a_2<Object> onConfirm = () -> calls.add("confirm");
-    Xw.k<Object, Object> onToggle = shown -> { calls.add(shown); open.setValue(!(Boolean) shown); return Unit.INSTANCE; };
+    kotlin.jvm.functions.Function0<Object> onConfirm = () -> calls.add("confirm");
+    kotlin.jvm.functions.Function1<Object, Object> onToggle = shown -> { calls.add(shown); open.setValue(!(Boolean) shown); return Unit.INSTANCE; };
     host.setContent((Function2<Object, Object, Object>) (c, changed) -> {
       if ((Boolean) open.getValue()) new DialogButtonContent(onConfirm, onToggle, 0x7f130435, 0L).invoke(c, 0);
       return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class b_2 {
   }
 
   /** An R8-merged composable under this name: the home dashboard's left card (modifier, onClick); no file holds its body, so plainly a clickable card. */
-  public static void r(R0.p_2 modifier, Xw.a_2 onClick, E0.m_2 composer, int changed) {
+  public static void r(R0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, E0.m_2 composer, int changed) {
     i0.Nodes.emit(composer, modifier, "Card", null, y1.k.CLICK, onClick);
   }
   /**
@@ -70,7 +70,7 @@ public final class b_2 {
   }
 
   /** An R8-merged composable under this name: the home's civil ID banner (app.velvaria.ScreenLambda kind 1: modifier, onClick); no file holds its body, so plainly a clickable card. */
-  public static void u(R0.p_2 modifier, Xw.a_2 onClick, E0.m_2 composer, int changed) {
+  public static void u(R0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, E0.m_2 composer, int changed) {
     i0.Nodes.emit(composer, modifier, "Card", null, y1.k.CLICK, onClick);
   }
 }

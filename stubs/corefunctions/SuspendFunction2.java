@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (a Kotlin function of 2 argument(s)).
-package corefunctions;
-
-public interface SuspendFunction2<P1, P2, R> extends Xw.n_2<P1, P2, R> {}
