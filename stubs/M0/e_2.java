@@ -1,10 +1,8 @@
-// Stand-in for Compose's ComposableLambdaImpl (also under Xw's and the invented FunctionN names): a composable lambda that runs its block (params…, composer, changed) inside a restart group keyed by key
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block (params…, composer, changed) inside a restart group keyed by key
 package M0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class e_2 implements androidx.compose.runtime.internal.ComposableLambda, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11,
-    // the other names of Function3 and Function4 that composable lambdas are passed as
-    Xw.Function3, Xw.Function4, functions.Function3, functions.Function4, functions.ComposableFunction, functions.ComposableFunction3, functions.ComposableFunction4, functions.Lambda3, app.compose.functions.ComposableFunction4 {
+public class e_2 implements androidx.compose.runtime.internal.ComposableLambda, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11 {
   public final int key; public final boolean tracked; Object block;
   public e_2(Object block, int key, boolean tracked) { this.block = block; this.key = key; this.tracked = tracked; }
   /** update: the block that the next calls run */

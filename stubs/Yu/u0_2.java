@@ -12,7 +12,7 @@ public final class u0_2 {
     }
 
     /** i: the home's stories row (modifier, the story's click: index, id, title), an app composable R8 merged here; the stories SDK's stand-in holds no story, so an empty row. */
-    public static void i(R0.p_2 modifier, Xw.o_2 onStoryClick, E0.m_2 composer, int changed) {
+    public static void i(R0.p_2 modifier, kotlin.jvm.functions.Function3 onStoryClick, E0.m_2 composer, int changed) {
         i0.Nodes.emit(composer, modifier, "Row", null);
     }
 

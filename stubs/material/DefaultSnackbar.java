@@ -2,7 +2,7 @@
 package material;
 
 public final class DefaultSnackbar {
-    public static final functions.ComposableFunction content = new functions.ComposableFunction() {
+    public static final kotlin.jvm.functions.Function3 content = new kotlin.jvm.functions.Function3() {
         @Override
         public Object invoke(Object data, Object composer, Object changed) {
             w0.Ui.text(data == null ? "" : data.toString(), null, composer);

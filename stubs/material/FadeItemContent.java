@@ -1,7 +1,7 @@
 // Stand-in for Compose Material's snackbar fade transition (FadeInFadeOutWithScale's item lambda) under an invented name: draws the item's content; nothing animates here
 package material;
 
-public final class FadeItemContent implements Xw.o_2<Object, Object, Object, kotlin.Unit> {
+public final class FadeItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> {
     public final java.util.List keys;
     public final FadeInFadeOutState state;
     public final String paneTitle;

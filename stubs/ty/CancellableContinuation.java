@@ -2,9 +2,9 @@
 package ty;
 
 public interface CancellableContinuation<T> extends kotlin.coroutines.Continuation<T> {
-  Object n(T value, Xw.Function3 onCancellation);
+  Object n(T value, kotlin.jvm.functions.Function3 onCancellation);
 
-  void p(T value, Xw.Function3 onCancellation);
+  void p(T value, kotlin.jvm.functions.Function3 onCancellation);
 
   boolean q(Throwable cause);
 

@@ -9,7 +9,7 @@ package Ah;
  * row of the services success screen (app.velvaria.ScreenLambda kind 2, the list's row content; viewModel the
  * services.ServiceFlowUiState): the product's name.
  */
-public final class f_2 implements Xw.o_2 {
+public final class f_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object viewModel;
     public final Object uiState;
@@ -25,7 +25,7 @@ public final class f_2 implements Xw.o_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         E0.r_2 composerImpl = (E0.r_2) composer;
         if ((((Integer) changed).intValue() & 17) == 16 && composerImpl.B()) {
             composerImpl.R();

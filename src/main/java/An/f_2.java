@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * sheets' items or that bar's content, so its body is empty. The other kinds come with
  * their sheets.
  */
-public final class f_2 implements Xw.o_2 {
+public final class f_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Function1 onEvent;
 
@@ -20,7 +20,7 @@ public final class f_2 implements Xw.o_2 {
     }
 
     @Override
-    public final Object d(Object columnScope, Object composer, Object changedArg) {
+    public final Object invoke(Object columnScope, Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         if (this.kind != 17 && this.kind != 21 && this.kind != 27) {
             throw new IllegalStateException("An.f_2 kind " + this.kind + " comes with its sheet");

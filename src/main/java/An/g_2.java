@@ -5,7 +5,7 @@ package An;
  * its view model's state drawn by nt.ScreenHelpers.InfoScreenContent, the events handed to the view model. The other kinds
  * come with their screens.
  */
-public final class g_2 implements Xw.o_2 {
+public final class g_2 implements kotlin.jvm.functions.Function3 {
     public final Object viewModel;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class g_2 implements Xw.o_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         E0.r_2 composerImpl = (E0.r_2) composer;
         if ((((Integer) changed).intValue() & 17) == 16 && composerImpl.B()) {
             composerImpl.R();

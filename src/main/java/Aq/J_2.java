@@ -5,7 +5,7 @@ package Aq;
  * written from that call): while the sheet's state is not Hidden, its drag handle (when given) and its content. The shape,
  * colours, elevation and scrim are kept and not drawn (nothing is drawn here); the scope is the sheet's coroutine scope.
  */
-public final class J_2 implements Xw.o_2 {
+public final class J_2 implements kotlin.jvm.functions.Function3 {
     public final app.scaffold.SheetState sheetState;
     public final ty.B_2 coroutineScope;
     public final Y0.Q_2 shape;

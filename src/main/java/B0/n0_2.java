@@ -4,7 +4,7 @@ package B0;
  * A composable body that draws a labelled list whose select handler is remembered across
  * recompositions.
  */
-public final class n0_2 extends Yw.l implements Xw.o_2 {
+public final class n0_2 extends Yw.l implements kotlin.jvm.functions.Function3 {
     public final long b;
     public final E0.e0_2 c;
     public final ty.B_2 d;
@@ -29,7 +29,7 @@ public final class n0_2 extends Yw.l implements Xw.o_2 {
     }
 
     @Override
-    public final Object d(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         a0.w_2 receiver = (a0.w_2) receiverArg;
         E0.m_2 composer = (E0.m_2) composerArg;
         ((Number) changedArg).intValue();

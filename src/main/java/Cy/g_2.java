@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A three-argument callback that hands its first argument (the card) on to the screen's event callback; kind picks the call site:
  * 1 is screens.ComposeScreens.HomeContent's default cards' select (Wd.c_2.V). The other kinds come with their call sites.
  */
-public final class g_2 implements Xw.o_2 {
+public final class g_2 implements kotlin.jvm.functions.Function3 {
     public final Function1 onEvent;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class g_2 implements Xw.o_2 {
     }
 
     @Override
-    public final Object d(Object card, Object action, Object position) {
+    public final Object invoke(Object card, Object action, Object position) {
         if (this.kind != 1) {
             throw new IllegalStateException("Cy.g_2 kind " + this.kind + " comes with its call site");
         }

@@ -10,7 +10,7 @@ import Jw.C_2;
  * contents of a column: the form's NAME or CAR control drawn by the form text input W7.k.A. The other kinds come with their
  * composables.
  */
-public final class i_2 implements kotlin.jvm.functions.Function2, Xw.o_2 {
+public final class i_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2, Xw.o_2 {
 
     /** 15 and 16: the field in its column (scope, composer, changed). */
     @Override
-    public final Object d(Object scope, Object composer, Object changedArg) {
+    public final Object invoke(Object scope, Object composer, Object changedArg) {
         if (this.kind != 15 && this.kind != 16) {
             throw new IllegalStateException("Db.i_2 kind " + this.kind + " comes with its composable");
         }

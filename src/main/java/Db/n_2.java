@@ -5,7 +5,7 @@ package Db;
  * PHONE control drawn by the form text input W7.k.A, with the phone prefix as its hint. The other kinds come with their
  * composables.
  */
-public final class n_2 implements Xw.o_2<Object, Object, Object, Object> {
+public final class n_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 onEvent;
     public final app.locale.CheckoutUiState state;
     public final W0.i_2 focusManager;
@@ -21,7 +21,7 @@ public final class n_2 implements Xw.o_2<Object, Object, Object, Object> {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 1) {
             throw new IllegalStateException("Db.n_2 kind " + kind + " comes with its composable");
         }

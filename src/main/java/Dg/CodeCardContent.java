@@ -4,7 +4,7 @@ package Dg;
  * The card content that R8 shared among several cards; kind picks the card. Kind 5 is
  * LanreNiaScreens.CodeCard's: the name, then the code and its date, one text each.
  */
-public final class CodeCardContent implements Xw.o_2 {
+public final class CodeCardContent implements kotlin.jvm.functions.Function3 {
     public final String code;
     public final String date;
     public final String name;

@@ -7,7 +7,7 @@ import app.car.status.MainViewModel;
  * index, id and title: app.car.status.OnStoryClick), 1 a default status card's action (the card, its action, its position:
  * home.dashboard.OnCardActionClick with the card).
  */
-public final class f_2 implements Xw.o_2<Object, Object, Object, Object> {
+public final class f_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MainViewModel viewModel;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class f_2 implements Xw.o_2<Object, Object, Object, Object> {
     }
 
     @Override
-    public Object d(Object first, Object second, Object third) {
+    public Object invoke(Object first, Object second, Object third) {
         if (kind == 0) {
             viewModel.handleUiEvent(new app.car.status.OnStoryClick(((Number) first).intValue(), ((Number) second).intValue(), (String) third));
         } else if (kind == 1) {

@@ -4,7 +4,7 @@ package Fq;
  * The decoration box of nt.ScreenHelpers.BasicTextFieldCore (kind 0): material's TextFieldDefaults.DecorationBox (w0.N1_2) around the
  * inner text field, with the field's value, flags, slots, colors and padding.
  */
-public final class q0_2 implements Xw.o_2 {
+public final class q0_2 implements kotlin.jvm.functions.Function3 {
     private final String value;
     private final boolean enabled;
     private final boolean singleLine;

@@ -4,7 +4,7 @@ package Fq;
  * A text slot over one string, by kind: 2 is At.ComposableScreens.InsuranceCoversSection's section title, drawn as a text. The
  * other kinds come with their call sites.
  */
-public final class t_2 implements kotlin.jvm.functions.Function2, Xw.o_2 {
+public final class t_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final String text;
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class t_2 implements kotlin.jvm.functions.Function2, Xw.o_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

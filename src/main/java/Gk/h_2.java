@@ -9,7 +9,7 @@ package Gk;
  * has no field and no file gives its body, so plainly one button that raises the route's confirm dialog (the flag to true).
  * The other kinds come with their screens.
  */
-public final class h_2 implements Xw.o_2 {
+public final class h_2 implements kotlin.jvm.functions.Function3 {
     public final Object uiState;
     public final Object viewModel;
     public final Object reward;
@@ -25,7 +25,7 @@ public final class h_2 implements Xw.o_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         E0.r_2 composerImpl = (E0.r_2) composer;
         if ((((Integer) changed).intValue() & 17) == 16 && composerImpl.B()) {
             composerImpl.R();

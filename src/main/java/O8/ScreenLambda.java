@@ -5,7 +5,7 @@ package O8;
  * content over its SearchUiState and view model; no file gives the search screen's body (its state has no field), so it
  * composes nothing.
  */
-public final class ScreenLambda implements Xw.o_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object uiState;
     public final Object viewModel;
@@ -17,7 +17,7 @@ public final class ScreenLambda implements Xw.o_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         E0.r_2 composerImpl = (E0.r_2) composer;
         if ((((Integer) changed).intValue() & 17) == 16 && composerImpl.B()) {
             composerImpl.R();

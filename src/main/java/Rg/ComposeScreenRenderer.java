@@ -4,7 +4,7 @@ package Rg;
  * R8's content lambda of a view-model screen, by kind. Kind 19: the city services (LanreNiaScreens.CityScreen's content), the view
  * model's state drawn by CityScreenKt.CityServices.
  */
-public final class ComposeScreenRenderer implements Xw.o_2 {
+public final class ComposeScreenRenderer implements kotlin.jvm.functions.Function3 {
     public final Object viewModel;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         E0.r_2 composerImpl = (E0.r_2) composer;
         if ((((Integer) changed).intValue() & 17) == 16 && composerImpl.B()) {
             composerImpl.R();

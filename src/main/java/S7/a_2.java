@@ -10,7 +10,7 @@ import Jw.C_2;
  * included covers (here the list, not a view model): each as a text. The other kinds come with their composables. The sheet
  * frame (Wk.c_2.a) may call it with its scope first (d), which it does not use.
  */
-public final class a_2 implements kotlin.jvm.functions.Function2, Xw.o_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object viewModel;
     public final int kind;
 
@@ -53,7 +53,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2, Xw.o_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changedArg) {
+    public final Object invoke(Object scope, Object composer, Object changedArg) {
         return invoke(composer, changedArg);
     }
 }

@@ -5,7 +5,7 @@ package Sk;
  * body, so plainly the cover's name, its price and its description as texts, selected when one is taken; unless read-only, its
  * click hands the cover to onCoverClick.
  */
-public final class c_2 implements kotlin.jvm.functions.Function2, Xw.o_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final N8.f_2 cover;
     public final boolean readOnly;
     public final kotlin.jvm.functions.Function1 onCoverClick;
@@ -55,7 +55,7 @@ public final class c_2 implements kotlin.jvm.functions.Function2, Xw.o_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

@@ -9,8 +9,8 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final W0.i_2 focusManager;
     public final kotlin.jvm.functions.Function0 onBackClick;
     public final String title;
-    public final Xw.p_2 navigationIcon;
-    public final Xw.p_2 actions;
+    public final kotlin.jvm.functions.Function4 navigationIcon;
+    public final kotlin.jvm.functions.Function4 actions;
     public final boolean isError;
     public final kotlin.jvm.functions.Function0 onTryAgainClick;
     public final boolean isLoading;
@@ -23,8 +23,8 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int changed1;
 
-    public a_2(R0.p_2 modifier, W0.i_2 focusManager, kotlin.jvm.functions.Function0 onBackClick, String title, Xw.p_2 navigationIcon,
-            Xw.p_2 actions, boolean isError, kotlin.jvm.functions.Function0 onTryAgainClick, boolean isLoading,
+    public a_2(R0.p_2 modifier, W0.i_2 focusManager, kotlin.jvm.functions.Function0 onBackClick, String title, kotlin.jvm.functions.Function4 navigationIcon,
+            kotlin.jvm.functions.Function4 actions, boolean isError, kotlin.jvm.functions.Function0 onTryAgainClick, boolean isLoading,
             ui.textfield.TextFieldBase searchQuery, kotlin.jvm.functions.Function1 onSearchChange, java.util.List items, kotlin.jvm.functions.Function1 itemId,
             kotlin.jvm.functions.Function1 itemName, kotlin.jvm.functions.Function1 onItemClick, int changed, int changed1) {
         this.modifier = modifier;

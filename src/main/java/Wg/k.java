@@ -5,7 +5,7 @@ package Wg;
  * colour, repeat, the cycle's end, content; composer, changed, defaults).
  */
 public final class k {
-    public static void a(R0.p_2 modifier, int durationMillis, long highlightColor, boolean repeat, kotlin.jvm.functions.Function0 onCycleEnd, Xw.o_2 content, E0.m_2 composer, int changed, int defaults) {
+    public static void a(R0.p_2 modifier, int durationMillis, long highlightColor, boolean repeat, kotlin.jvm.functions.Function0 onCycleEnd, kotlin.jvm.functions.Function3 content, E0.m_2 composer, int changed, int defaults) {
         app.insurance.onboarding.UiHelpers.shimmerBox(modifier, durationMillis, highlightColor, repeat, onCycleEnd, content, (E0.Composer) composer, changed, defaults);
     }
 

@@ -31,7 +31,7 @@ public final class i_2 implements kotlin.jvm.functions.Function0<Unit> {
                 String policyNumber = card.getPolicyNumber();
                 String claimNumber = card.getClaimNumber();
                 String claimRefNumber = card.getClaimRefNumber();
-                ((Xw.o_2) target).d(policyNumber, claimNumber, claimRefNumber);
+                ((kotlin.jvm.functions.Function3) target).invoke(policyNumber, claimNumber, claimRefNumber);
                 return Unit.INSTANCE;
             }
             case 2: {

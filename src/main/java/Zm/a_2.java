@@ -9,7 +9,7 @@ import Jw.C_2;
  * vellaria.EditFieldContent over vellaria.UiState and LanreNiaEditFieldViewModel; kind 20 is common.ScreenHelpers.ContentSection's top-bar
  * content (row scope, composer, changed) over vellaria.UiState: the field's title. The other kinds come with their composables.
  */
-public final class a_2 implements kotlin.jvm.functions.Function2, Xw.o_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +42,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2, Xw.o_2 {
     }
 
     @Override
-    public final Object d(Object columnScope, Object composer, Object changedArg) {
+    public final Object invoke(Object columnScope, Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         if (this.kind == 20) {
             if ((changed & 17) == 16 && ((E0.m_2) composer).B()) {

@@ -14,7 +14,7 @@ import app.scaffold.SheetActionLambda;
  * Lazy list item for the bonus page, chosen by id: 0 is the QuantityCard for promoCodesCount, 1
  * BonusesSection, 2 BonusesList, and any other id ListFooterSection.
  */
-public final class LazyItemContent implements Xw.o_2 {
+public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
     public final int id;
     public final UiState $state;
     public final kotlin.jvm.functions.Function1 $onEvent;
@@ -26,7 +26,7 @@ public final class LazyItemContent implements Xw.o_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;

@@ -4,7 +4,7 @@ package addphotocontent;
  * The photo step's content in the car-sale frame (app/web/ScreenComposable's default kind builds it with 26): the body that
  * the route's LanreNiaAddPhotoScreen draws, over the same view model and state.
  */
-public final class AddPhotoContent implements Xw.o_2 {
+public final class AddPhotoContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final calnevex.UploadState state;
     public final calnevex.PhotoUploadViewModel viewModel;
@@ -16,7 +16,7 @@ public final class AddPhotoContent implements Xw.o_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         app.lanrenia.photos.LanreNiaAddPhotoScreenKt.LanreNiaAddPhotoContent(viewModel, state,
                 (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;

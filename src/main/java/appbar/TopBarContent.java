@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * ServiceDetailsContent kind 3's collapsing bar: the kit's back icon, sending the screens' back event
  * (navigation.NavigateAction.BackClicked) to onEvent.
  */
-public final class TopBarContent implements app.compose.functions.ComposableFunction4 {
+public final class TopBarContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Function1 onEvent;
 

@@ -6,7 +6,7 @@ import E0.r_2;
  * Kind 9 of R8's bag of screen contents: what AppScreens.BonusesBalanceRoute hands its frame (scope, composer, changed): the
  * balance drawn from the view model (actions.BonusesBalanceScreenKt.BonusesBalanceContent), each event to the view model.
  */
-public final class BonusesContentLambda implements Xw.o_2 {
+public final class BonusesContentLambda implements kotlin.jvm.functions.Function3 {
     public final actions.BonusesViewModel viewModel;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class BonusesContentLambda implements Xw.o_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         r_2 composerImpl = (r_2) composer;
         if ((((Integer) changed).intValue() & 17) == 16 && composerImpl.B()) {
             composerImpl.R();

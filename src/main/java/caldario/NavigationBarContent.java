@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import Xw.p_2;
+import kotlin.jvm.functions.Function4;
 
 import helpers.ComposeHelpers;
 import resources.StringResources;
@@ -17,11 +17,11 @@ import style.NavigationStyleProvider;
  * Stateless singleton body for the navigation bar. Scope, item and composer arrive untyped and are
  * cast here.
  */
-public final class NavigationBarContent implements p_2 {
+public final class NavigationBarContent implements Function4 {
     public static final NavigationBarContent INSTANCE = new NavigationBarContent();
 
     @Override
-    public final Object g(Object scope, Object item, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object item, Object composer, Object changed) {
         RowScope $this$NavigationBar = (RowScope) scope;
         NavigationStyleProvider it = (NavigationStyleProvider) item;
         Composer $composer = (Composer) composer;

@@ -12,15 +12,15 @@ import style.NavigationStyleProvider;
 
 import kotlin.Unit;
 
-import Xw.p_2;
+import kotlin.jvm.functions.Function4;
 
 import i0.r0_2;
 
-public final class NavigationBarContent implements p_2 {
+public final class NavigationBarContent implements Function4 {
     public static final NavigationBarContent INSTANCE = new NavigationBarContent();
 
-    @Override // Xw.p_2
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r0_2 NavigationBar = (r0_2) obj;
         NavigationStyleProvider it = (NavigationStyleProvider) obj2;
         Composer composer = (Composer) obj3;

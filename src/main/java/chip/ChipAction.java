@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
 import app.personaldetails.payload.Modifier;
 import app.personaldetails.payload.ModifierCompanion;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * branches differ only in their group key and the ClickCallback variant; any type other than 0, 1
  * or 2 falls to the default branch.
  */
-public final class ChipAction implements ComposableFunction {
+public final class ChipAction implements Function3 {
     public final int type;
     public final boolean selected;
     public final Function1 onClick;

@@ -5,7 +5,7 @@ import E0.ComposerImpl;
 
 import kotlin.Unit;
 
-import Xw.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

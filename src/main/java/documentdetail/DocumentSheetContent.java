@@ -24,7 +24,7 @@ import app.qd.norvivex.feature.documents.api.domain.models.DocumentDetailUi;
 /**
  * Bottom-sheet body: a scrollable column of document details with rounded top corners.
  */
-public final class DocumentSheetContent implements Xw.o_2 {
+public final class DocumentSheetContent implements kotlin.jvm.functions.Function3 {
     public final float $maxHeight;
     public final DocumentDetailUi $documentDetailUi;
 
@@ -34,7 +34,7 @@ public final class DocumentSheetContent implements Xw.o_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();

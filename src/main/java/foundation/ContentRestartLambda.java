@@ -5,9 +5,9 @@ public final class ContentRestartLambda implements kotlin.jvm.functions.Function
     public final app.coalesce.ColumnScope scope;
     public final int changed;
     public final int kind;
-    public final functions.ComposableFunction content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public ContentRestartLambda(app.coalesce.ColumnScope scope, int changed, int kind, functions.ComposableFunction content) {
+    public ContentRestartLambda(app.coalesce.ColumnScope scope, int changed, int kind, kotlin.jvm.functions.Function3 content) {
         this.scope = scope;
         this.changed = changed;
         this.kind = kind;

@@ -8,7 +8,7 @@ import runtime.ComposeState;
  * ServiceDetailsContent kind 3's collapsing bar: toolbarHeight is the header's collapse fraction and visibleState whether the
  * bar is shown over the content; the callers hand it nothing to draw, so it holds the centre as a spacer.
  */
-public final class TopBarFadeContent implements app.compose.functions.ComposableFunction4 {
+public final class TopBarFadeContent implements kotlin.jvm.functions.Function4 {
     public final float toolbarHeight;
     public final ComposeState visibleState;
     public final int kind;

@@ -6,7 +6,7 @@ import E0.r_2;
  * R8's bag of sheet contents over a view model, what a sheet hands its frame (scope, composer, changed). Kind 6 is AppScreens.BottomSheetHost's (the contact-us sheet): its composable
  * is in no file, so the plain app.contactus.ContactUsScreenKt.ContactUsContent draws it.
  */
-public final class ViewModelContentLambda implements Xw.o_2 {
+public final class ViewModelContentLambda implements kotlin.jvm.functions.Function3 {
     public final Object viewModel;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ViewModelContentLambda implements Xw.o_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         r_2 composerImpl = (r_2) composer;
         if ((((Integer) changed).intValue() & 17) == 16 && composerImpl.B()) {
             composerImpl.R();

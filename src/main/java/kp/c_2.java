@@ -6,7 +6,7 @@ import Jw.C_2;
  * A route's content (column scope, composer, changed) over its view model and its paged items; kind picks the route: 5 is ScreenHelpers.MfaNavRoute's,
  * the favorite ads' list over caldario.LanreNiaViewModel. The other kinds come with their routes.
  */
-public final class c_2 implements Xw.o_2 {
+public final class c_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object viewModel;
     public final Object items;
@@ -19,7 +19,7 @@ public final class c_2 implements Xw.o_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object d(Object columnScope, Object composer, Object changedArg) {
+    public final Object invoke(Object columnScope, Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         if (this.kind != 5) {
             throw new IllegalStateException("kp.c_2 kind " + this.kind + " comes with its route");

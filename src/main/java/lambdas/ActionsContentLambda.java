@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Kind 27: the services products' top bar actions (scope, composer, changed): the provider's name, once the header that
  * holds it is scrolled under the bar (the header's flag).
  */
-public final class ActionsContentLambda implements Xw.o_2 {
+public final class ActionsContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ServicesUiState state;
     public final e0_2 headerState;

@@ -4,11 +4,11 @@ package lambdas;
 public final class HostRestartLambda implements kotlin.jvm.functions.Function2 {
     public final material.SnackbarHostState hostState;
     public final app.coalesce.ColumnScope modifier;
-    public final functions.ComposableFunction content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int kind;
 
-    public HostRestartLambda(material.SnackbarHostState hostState, app.coalesce.ColumnScope modifier, functions.ComposableFunction content,
+    public HostRestartLambda(material.SnackbarHostState hostState, app.coalesce.ColumnScope modifier, kotlin.jvm.functions.Function3 content,
             int changed, int kind) {
         this.hostState = hostState;
         this.modifier = modifier;

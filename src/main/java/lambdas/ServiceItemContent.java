@@ -27,7 +27,7 @@ import app.ui.compose3.ComposeComponentsKt;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -95,7 +95,7 @@ import app.personaldetails.payload.ModifierMaterializer;
  * Kind 0 draws one service tile in a lazy row. Kind 1 draws the bonuses header with its card, and
  * its payload must be a UiState.
  */
-public final class ServiceItemContent implements ComposableFunction {
+public final class ServiceItemContent implements Function3 {
     public final int kind;
     public final long tint;
     public final Object service;

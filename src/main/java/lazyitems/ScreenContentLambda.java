@@ -35,7 +35,7 @@ import w0.g2_2;
 /**
  * Composable content lambdas for several screens; {@link #index} selects which one {@link #d} renders.
  */
-public final class ScreenContentLambda implements Xw.o_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Picks the branch that d runs. Values 0 to 27 each have their own branch. Any other value,
      * including a negative one, falls through to the bottom-sheet branch at the end of d.
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
      * arguments.
      */
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.index) {
             // Index 0: the payload must be a PhotoUploadViewModel. The collected state is cast to
             // OtpViewModel, so the flow has to emit that type or the cast throws.

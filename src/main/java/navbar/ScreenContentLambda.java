@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Kind 3: the content that UiHelpers.beforeAfterSlider hands its shimmer (box scope, composer, changed): a full-width box
  * that hands its measured height (px) to heightState, which the images later take.
  */
-public final class ScreenContentLambda implements Xw.o_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     public final E0.e0_2 heightState;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((((Integer) changed).intValue() & 17) == 16 && composerImpl.B()) {
             composerImpl.R();

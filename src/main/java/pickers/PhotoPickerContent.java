@@ -9,7 +9,7 @@ import quarenex.QuareNex;
  * The camera sheet's content (QuareNex.ServiceRoute, kind 24): the picker's collected state drawn by
  * QuareNex.CameraPermissionGate, its events handed to the view model.
  */
-public final class PhotoPickerContent implements Xw.o_2 {
+public final class PhotoPickerContent implements kotlin.jvm.functions.Function3 {
     public final PhotoPickerViewModel viewModel;
     public final int kind;
 

@@ -7,7 +7,7 @@ import Jw.C_2;
  * form's field with the entered value (its error shown), whose focus requester joins the card's list; a typed value goes to onEvent as
  * transfer.TransferOwnershipEvent.InputChanged, and Done clears the focus.
  */
-public final class d_2 implements Xw.o_2 {
+public final class d_2 implements kotlin.jvm.functions.Function3 {
     public final transfer.TransferOwnershipState state;
     public final c0.D0_2 scrollState;
     public final java.util.List focusRequesters;
@@ -25,7 +25,7 @@ public final class d_2 implements Xw.o_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object d(Object columnScope, Object composer, Object changedArg) {
+    public final Object invoke(Object columnScope, Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && ((E0.m_2) composer).B()) {
             ((E0.m_2) composer).R();

@@ -6,7 +6,7 @@ import Jw.C_2;
  * common.ScreenHelpers.ComposeEntryPoint's content (column scope, composer, changed): the new owner's details over the
  * screen's state and view model, app/ownership/transfer/OwnershipTransferScreen.kt's body.
  */
-public final class e_2 implements Xw.o_2 {
+public final class e_2 implements kotlin.jvm.functions.Function3 {
     public final app.ownership.transfer.UIState state;
     public final app.ownership.transfer.OwnershipTransferViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class e_2 implements Xw.o_2 {
     }
 
     @Override
-    public final Object d(Object columnScope, Object composer, Object changedArg) {
+    public final Object invoke(Object columnScope, Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && ((E0.m_2) composer).B()) {
             ((E0.m_2) composer).R();

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import R0.p_2;
 
 import kotlin.jvm.functions.Function1;
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 
 import components.AppComposablesKt;
 
@@ -54,7 +54,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * One class serves two contents, chosen by the classId each constructor fixes. The meaning of
  * resOrIndex and payload depends on it.
  */
-public final class TicketSheetContent implements o_2 {
+public final class TicketSheetContent implements Function3 {
     // 0: ticket bottom sheet content, 1: photo row content
     public final int classId;
     public final Function1 onClose;
@@ -86,7 +86,7 @@ public final class TicketSheetContent implements o_2 {
      * classId other than 0 takes the photo-row branch.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
                 r_2 columnScope = (r_2) obj;

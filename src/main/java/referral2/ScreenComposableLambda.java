@@ -46,7 +46,7 @@ import w0.g2_2;
 /**
  * Composable content bodies of several screens; switchCase selects which body runs.
  */
-public final class ScreenComposableLambda implements Xw.o_2 {
+public final class ScreenComposableLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body d runs. 0 to 4 are inline, 5 to 11 call the private methods, and any other
      * value, negatives included, reaches the default bottom-sheet body.
@@ -651,7 +651,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
      * C_2.a.
      */
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         R0.m_2 companion = R0.m_2.a;
         Z_2 empty = E0.l.a;
         kotlin.Unit unit = C_2.a;

@@ -8,7 +8,7 @@ import E0.r_2;
  * app.promo.PromoGiftScreenKt.PromoGiftContent draws it. Kind 16 is AppScreens.IftarRoute's: the view model's state drawn by
  * AppScreens.IftarCard, its events handed to the view model.
  */
-public final class ViewModelScreenLambda implements Xw.o_2 {
+public final class ViewModelScreenLambda implements kotlin.jvm.functions.Function3 {
     public final Object viewModel;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class ViewModelScreenLambda implements Xw.o_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         r_2 composerImpl = (r_2) composer;
         if ((((Integer) changed).intValue() & 17) == 16 && composerImpl.B()) {
             composerImpl.R();

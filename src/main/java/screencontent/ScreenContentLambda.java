@@ -5,7 +5,7 @@ package screencontent;
  * view model; the state has no field to show, so a plain node), 15 the filter screen's flow row (two states: the options
  * and the chosen ones; each option a chip, marked when chosen).
  */
-public final class ScreenContentLambda implements Xw.o_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,7 +17,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 15) {
             Object options = ((E0.c1_2) first).getValue();
             Object chosen = ((E0.c1_2) second).getValue();

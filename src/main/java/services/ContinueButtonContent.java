@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Kind 0: the services products' Continue (scope, composer, changed), shown while products are chosen; it sends
  * ClearSelectionClick, the view model's checkout.
  */
-public final class ContinueButtonContent implements Xw.o_2 {
+public final class ContinueButtonContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onEvent;
 

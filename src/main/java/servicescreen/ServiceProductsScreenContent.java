@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Kind 24: the content that UiHelpers.serviceProductsOldScreen hands its scaffold (scope, composer, changed): the products
  * (UiHelpers.serviceProductsContent) over the state, each event to the view model.
  */
-public final class ServiceProductsScreenContent implements Xw.o_2 {
+public final class ServiceProductsScreenContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ServicesUiState state;
     public final BaseViewModel2 viewModel;

@@ -11,12 +11,12 @@ public final class ShimmerBoxRestartLambda implements kotlin.jvm.functions.Funct
     public final long highlightColor;
     public final boolean repeat;
     public final kotlin.jvm.functions.Function0 onCycleEnd;
-    public final Xw.o_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int defaults;
 
     public ShimmerBoxRestartLambda(R0.p_2 modifier, int durationMillis, long highlightColor, boolean repeat, kotlin.jvm.functions.Function0 onCycleEnd,
-            Xw.o_2 content, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         this.modifier = modifier;
         this.durationMillis = durationMillis;
         this.highlightColor = highlightColor;

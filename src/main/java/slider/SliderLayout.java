@@ -12,7 +12,7 @@ import Jw.C_2;
 import R0.p_2;
 
 import kotlin.jvm.functions.Function1;
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -37,7 +37,7 @@ import r1.i0_2;
  * Builds the slider inside BoxWithConstraints. It derives the track geometry, installs pointer
  * input, and then emits ShadowCard and IconBadge in that order.
  */
-public final class SliderLayout implements o_2 {
+public final class SliderLayout implements Function3 {
 
     public final Function1 onValueChange;
     public final float thumbSize;
@@ -52,7 +52,7 @@ public final class SliderLayout implements o_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         r_2 composer$iv;
         boolean isRtl;
         t_2 boxWithConstraintsScope = (t_2) scope;

@@ -10,7 +10,7 @@ import E0.r_2;
 
 import R0.p_2;
 
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 
 import android.graphics.Color;
 
@@ -55,7 +55,7 @@ import w0.g2_2;
  * Draws a thumb that moves along the lower arc of an ellipse spanning the box width and tilts with
  * its position. A label sits above it, and drag input covers the whole box.
  */
-public final class ClaimProgressSlider implements o_2 {
+public final class ClaimProgressSlider implements Function3 {
     public final Function1 $onStepChanged;
     public final int $steps;
     public final O1.c_2 $this_with;
@@ -77,7 +77,7 @@ public final class ClaimProgressSlider implements o_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((t_2) obj, (m_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -49,6 +49,6 @@ fun SplashScreenContent(navController: c4.z_2) {
     val over = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val playing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
     androidx.compose.foundation.layout.Column {
-        policy.ui.PolicyDetailsContent(screen, viewModel, dark, screen.animationSeedImageUrl, false, over, playing).d(i0.w_2.a, androidx.compose.runtime.currentComposer, 0)
+        policy.ui.PolicyDetailsContent(screen, viewModel, dark, screen.animationSeedImageUrl, false, over, playing).invoke(i0.w_2.a, androidx.compose.runtime.currentComposer, 0)
     }
 }

@@ -1,7 +1,7 @@
 package tabcontent;
 
 /** The navigation bar row's animated tab (app/web/ScreenComposable builds it with 3): the tab's title. */
-public final class TabContentLambda implements Xw.o_2 {
+public final class TabContentLambda implements kotlin.jvm.functions.Function3 {
     public final tabs.TabState tab;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class TabContentLambda implements Xw.o_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         w0.Ui.text(tj.d_2.g(tab.titleRes, (E0.m_2) composer), R0.m_2.a, composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import runtime.MutableComposeState;
  * A top bar's end slot (scope, style, composer, changed) over a screen's state; kind picks the call site. Kind 3 is
  * ServiceDetailsContent kind 3's collapsing bar: in its plainest form, the state's value as a text.
  */
-public final class TopBarSlotContent implements app.compose.functions.ComposableFunction4 {
+public final class TopBarSlotContent implements kotlin.jvm.functions.Function4 {
     public final MutableComposeState state;
     public final int kind;
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import lambda.ComposableLambdaHolder;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * Content for one grid cell. The string at index decides what the cell shows: the left slot, the
  * right slot, a DropdownSelector, or a SelectableSlot labelled with that string.
  */
-public final class DropdownItemsContent implements ComposableFunction4 {
+public final class DropdownItemsContent implements Function4 {
     public final List items;
 
     public final ComposableLambdaHolder leftSlot;

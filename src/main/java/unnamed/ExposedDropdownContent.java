@@ -24,7 +24,7 @@ import material.ExposedDropdownMenuBoxScope;
 import material.MenuItems;
 import material.TextFieldKt;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
  * One class serving two composable bodies. Kind 1 builds the read-only text field and the menu
  * around it. Kind 0 fills the open menu with ten digit entries.
  */
-public final class ExposedDropdownContent implements ComposableFunction {
+public final class ExposedDropdownContent implements Function3 {
     public final int kind;
 
     public final MutableState selected;

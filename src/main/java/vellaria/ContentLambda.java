@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import app.ui.compose3.ComposeComponentsKt;
  * One class backs two composable bodies. kind 0 draws the text button label, and any other kind
  * draws the lazy item.
  */
-public final class ContentLambda implements ComposableFunction {
+public final class ContentLambda implements Function3 {
     public static final ContentLambda lazyItemLambda = new ContentLambda(1);
     public static final ContentLambda textButtonLambda = new ContentLambda(0);
     public final int kind;

@@ -67,7 +67,7 @@ class SplashFinishTest {
         val state = E0.c_2.w(HazeUtils("", true, true)) as E0.e0_2<Any?>
         platform.ComposeHost(Robolectric.buildActivity(Activity::class.java).setup().get()).setContent { c: Any?, _: Any? ->
             policy.ui.PolicyDetailsContent(state.value as HazeUtils, vm, false, "", false, E0.c_2.w(false) as E0.e0_2<Any?>, E0.c_2.w(true) as E0.e0_2<Any?>)
-                .d(i0.w_2.a, c, 0)
+                .invoke(i0.w_2.a, c, 0)
         }
         assertTrue(platform.ComposeHost.screen().contains("Try again"))
         assertFalse(platform.ComposeHost.click("Try again"))

@@ -13,7 +13,7 @@ import Jw.C_2;
 import R0.p_2;
 
 import kotlin.jvm.functions.Function1;
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -30,7 +30,7 @@ import app.ui.components3.ComposeScreensKt;
  * Renders one of two composable bodies. Which one is fixed by the constructor that was used; see
  * branch.
  */
-public final class BottomSheetContent implements o_2 {
+public final class BottomSheetContent implements Function3 {
     public final int branch;
     public final UIState itemsContent;
     public final Function1 onClick;
@@ -54,7 +54,7 @@ public final class BottomSheetContent implements o_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.branch) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

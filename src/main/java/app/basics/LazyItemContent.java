@@ -39,7 +39,7 @@ import errors.UnmatchedBranchException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import garage.GarageCarComponents;
 

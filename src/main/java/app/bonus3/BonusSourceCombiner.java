@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import haze.HazeNode;
 
@@ -20,7 +20,7 @@ import app.util3.AppUtilsKt;
  * Joins the three latest source values into one Triple. The order is user, categories, available
  * bonuses, and BonusLoadCollector unpacks by that order.
  */
-public final class BonusSourceCombiner extends SuspendLambda implements ComposableFunction4 {
+public final class BonusSourceCombiner extends SuspendLambda implements Function4 {
     public HazeNode bonusesAvailableFlow;
     public HazeNode categoriesFlow;
     public HazeNode userFlow;

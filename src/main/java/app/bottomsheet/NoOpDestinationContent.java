@@ -4,7 +4,7 @@ import E0.m_2;
 
 import Jw.C_2;
 
-import Xw.p_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,11 +15,11 @@ import c4.h_2;
 /**
  * Destination content that draws nothing. It holds no state, so the single INSTANCE is shared.
  */
-public final class NoOpDestinationContent implements p_2 {
+public final class NoOpDestinationContent implements Function4 {
     public static final NoOpDestinationContent INSTANCE = new NoOpDestinationContent();
 
     @Override
-    public Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The fourth argument must be a Number.
         g((w_2) obj, (h_2) obj2, (m_2) obj3, ((Number) obj4).intValue());
         return C_2.a;

@@ -15,11 +15,11 @@ import style.NavigationStyleProvider;
 /**
  * Holds no state, so the single INSTANCE serves every call.
  */
-public final class NavigationBarContent implements Xw.p_2 {
+public final class NavigationBarContent implements kotlin.jvm.functions.Function4 {
     public static final NavigationBarContent INSTANCE = new NavigationBarContent();
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         RowScope $this$NavigationBar = (RowScope) obj;
         NavigationStyleProvider it = (NavigationStyleProvider) obj2;
         Composer composer = (Composer) obj3;

@@ -350,7 +350,7 @@ class StateReducerLambda(
      */
     fun invokeLazyColumn(scope: LazyListScope): Unit {
         val headerState = firstArg as E0.e0_2<*>
-        scope.item { app.car.fenvora.ScreenContentLambda(headerState, 6).d(this, currentComposer, 0) }
+        scope.item { app.car.fenvora.ScreenContentLambda(headerState, 6).invoke(this, currentComposer, 0) }
         scope.item {
             app.ui.navigation.ContentSectionRenderer(
                 secondArg as app.ui.navigation.PhoneActionHandler,

@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composer;
 import helpers.ComposeHelpers;
 import resources.StringResources;
 import app.sync2.ComposableHelpersKt;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import style.NavigationStyleProvider;
 
 /**
  * Stateless content for the navigation bar row. One shared INSTANCE serves every call.
  */
-public final class NavigationBarContent implements ComposableFunction4 {
+public final class NavigationBarContent implements Function4 {
 
     public static final NavigationBarContent INSTANCE = new NavigationBarContent();
 

@@ -6,19 +6,19 @@ import i0.r0_2;
 
 import Jw.C_2;
 
-import Xw.p_2;
+import kotlin.jvm.functions.Function4;
 
 import navbar.NavBarItems;
 
 import navtabs.NavTab;
 
-public final class NavigationBarContent implements p_2 {
+public final class NavigationBarContent implements Function4 {
     public static final NavigationBarContent INSTANCE = new NavigationBarContent();
 
     /**
      * Takes the row scope, the tab, the composer and the changed flags, in that order.
      */
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r0_2 rowScope = (r0_2) obj;
         NavTab tab = (NavTab) obj2;
         m_2 composer = (m_2) obj3;

@@ -40,7 +40,7 @@ import com.google.common.base.Strings;
 
 import foundation.ContentRestartLambda;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -173,7 +173,7 @@ public abstract class ScreenComposables implements AnimationListener {
 
     public static final int UNSET_FLAG_C = 0;
 
-    public static final void ItemList(ColumnScope columnScope, ComposableFunction content, Composer composer, int changed) {
+    public static final void ItemList(ColumnScope columnScope, Function3 content, Composer composer, int changed) {
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
@@ -806,7 +806,7 @@ public abstract class ScreenComposables implements AnimationListener {
         }
     }
 
-    public static final void ObservedContent(SnackbarHostState hostState, ColumnScope modifier, ComposableFunction content,
+    public static final void ObservedContent(SnackbarHostState hostState, ColumnScope modifier, Function3 content,
             Composer composer, int changed) {
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -864,7 +864,7 @@ public abstract class ScreenComposables implements AnimationListener {
         // defaults, and the restart lambda replays whichever is present.
         ColumnScope finalModifier = modifier;
 
-        ComposableFunction finalContent = content;
+        Function3 finalContent = content;
 
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
 

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -79,7 +79,7 @@ import material.TextView2;
  * CarSelectionState, 1 MutableState of Boolean, 2 PolicyUiState, 3 Function1, any other
  * ServiceFlowState. A mismatched value throws ClassCastException.
  */
-public final class NavigationBarContent implements ComposableFunction4 {
+public final class NavigationBarContent implements Function4 {
    public final int variant;
    public final float progress;
    public final Object value;

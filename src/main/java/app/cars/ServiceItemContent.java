@@ -43,13 +43,13 @@ import textlayout.TextAlign;
 
 import material.TextView2;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two lazy-list item bodies. Variant 0 (ITEM) draws a filling placeholder column;
  * any other value (TEXT) draws a title and a caption.
  */
-public final class ServiceItemContent implements ComposableFunction {
+public final class ServiceItemContent implements Function3 {
    public static final ServiceItemContent ITEM = new ServiceItemContent(0);
    public static final ServiceItemContent TEXT = new ServiceItemContent(1);
    public final int variant;

@@ -6,7 +6,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -52,7 +52,7 @@ import chipgroup.TelescopingLoaderKt;
  * (state, onEvent) constructor gives variant 1, the chip sticky header. Argument order alone picks
  * the variant.
  */
-public final class StickyHeaderContent implements ComposableFunction4 {
+public final class StickyHeaderContent implements Function4 {
    public final int variant;
    public final CarSelectionState state;
    public final Function1 onEvent;

@@ -12,7 +12,7 @@ import components.UiComponents;
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class ComposableContent implements Function2 {
      * Variant 0. Here leadingItems and trailingItems hold Integers, and subtitle and icon hold
      * composable functions.
      */
-    public ComposableContent(ColumnScope modifier, String title, boolean enabled, Integer leadingItems, Integer trailingItems, ComposableFunction subtitle, ComposableFunction icon, Function0 onClick, int changedFlags, int defaultFlags) {
+    public ComposableContent(ColumnScope modifier, String title, boolean enabled, Integer leadingItems, Integer trailingItems, Function3 subtitle, Function3 icon, Function0 onClick, int changedFlags, int defaultFlags) {
         this.variant = 0;
         this.modifier = modifier;
         this.title = title;
@@ -111,7 +111,7 @@ public final class ComposableContent implements Function2 {
                 // passed through as stored.
                 int updatedFlags0 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 int flags = this.defaultFlags;
-                UiComponents.SelectableChip(columnScope, str, this.enabled, (Integer) this.leadingItems, (Integer) this.trailingItems, (ComposableFunction) this.subtitle, (ComposableFunction) this.icon, on, composer, updatedFlags0, flags);
+                UiComponents.SelectableChip(columnScope, str, this.enabled, (Integer) this.leadingItems, (Integer) this.trailingItems, (Function3) this.subtitle, (Function3) this.icon, on, composer, updatedFlags0, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) value;

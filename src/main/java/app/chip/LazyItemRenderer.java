@@ -24,7 +24,7 @@ import input.OtpViewModel;
 
 import app.ui.belvara.ServiceUiHelpersKt;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -121,7 +121,7 @@ import selection.ScreenKt;
 import collections.CollectionUtils;
 
 // Renders one lazy list item; kind selects a chip, a city service group row, a car ad card or a civil ID option.
-public final class LazyItemRenderer extends Lambda implements ComposableFunction4 {
+public final class LazyItemRenderer extends Lambda implements Function4 {
     /**
      * Chooses the branch in invoke: 0 draws a chip, 1 a row of city services, 2 an ad card, and
      * any other value a civil ID option row.

@@ -23,7 +23,7 @@ import runtime.MutableComposeState;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One city group row in a lazy list: localized title, an optional order count, and a click action.
  */
-public final class CityGroupItem implements ComposableFunction {
+public final class CityGroupItem implements Function3 {
 
     public final UiState cityState;
     public final Function1 onClick;

@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ import material.TextView2;
  * Two list item renderers chosen by kind: 0 draws a spacer, any other value draws the help text
  * label.
  */
-public final class ContentRenderer implements ComposableFunction {
+public final class ContentRenderer implements Function3 {
 
     /**
      * Shared instances: spacer has kind 0, label has kind 1.

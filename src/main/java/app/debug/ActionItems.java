@@ -13,7 +13,7 @@ import app.ui.components3.ScreenComposables2;
  * string. The case here and the ActionClick index it passes must stay paired, running from 0 for
  * appVersion to 4 for branchName.
  */
-public final class ActionItems implements Xw.o_2 {
+public final class ActionItems implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final Context context;
 
@@ -30,7 +30,7 @@ public final class ActionItems implements Xw.o_2 {
      * Number. Other types throw ClassCastException.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r_2 composer;
         String stringResource;
         UIState uIState;

@@ -8,7 +8,7 @@ import composition.UiComposerImpl;
 
 import app.device.sensor.ClaimUiUtils;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdas;
@@ -25,7 +25,7 @@ import app.ui.components3.ScreenComposables2;
  * Composable content of the debug menu. Even kinds render a titled button row,
  * odd kinds wrap the previous kind in a titled container.
  */
-public final class IndexedAction3 implements ComposableFunction {
+public final class IndexedAction3 implements Function3 {
     /**
      * Odd kinds wrap the even kind just below: 1 wraps 0, 3 wraps 2, and so on up to 11 wrapping
      * 10. The default branch wraps 12, so it also takes 13 and any other value.

@@ -13,7 +13,7 @@ import i0.w_2;
  * Renders one debug toggle row. The row reads one flag from state and sends changes through a
  * BooleanAction built over callbacks.
  */
-public final class ToggleItems implements Xw.o_2 {
+public final class ToggleItems implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final UIState state;
 
@@ -31,7 +31,7 @@ public final class ToggleItems implements Xw.o_2 {
      * must always be a Number.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r_2 composer;
         String stringResource;
         String stringResource2;

@@ -40,7 +40,7 @@ public final class LambdaDispatcher implements Function2 {
      * Always kind 2. Here index carries the changed flags and flags is passed through as the
      * trailing argument.
      */
-    public LambdaDispatcher(ScreenComposables receiver, Xw.p_2 payload, int index, int flags) {
+    public LambdaDispatcher(ScreenComposables receiver, kotlin.jvm.functions.Function4 payload, int index, int flags) {
         this.kind = 2;
         this.receiver = receiver;
         this.payload = payload;
@@ -86,7 +86,7 @@ public final class LambdaDispatcher implements Function2 {
             case 2:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                UiScreens.RamadanTaskItem((ScreenComposables) this.receiver, (Xw.p_2) this.payload, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags);
+                UiScreens.RamadanTaskItem((ScreenComposables) this.receiver, (kotlin.jvm.functions.Function4) this.payload, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags);
                 result = Unit.INSTANCE;
                 break;
             // Every kind other than 0, 1 and 2 lands here and casts payload to Function0.

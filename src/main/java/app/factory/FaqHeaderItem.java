@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.personaldetails.payload.Modifier;
 import app.personaldetails.payload.ModifierCompanion;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Stateless header row for the FAQ list, shared through INSTANCE.
  */
-public final class FaqHeaderItem implements ComposableFunction {
+public final class FaqHeaderItem implements Function3 {
     public static final FaqHeaderItem INSTANCE = new FaqHeaderItem();
 
     @Override

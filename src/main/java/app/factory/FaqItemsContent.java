@@ -22,7 +22,7 @@ import layout.ArrangementHolder;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -76,7 +76,7 @@ import java.util.List;
  * Lazy-list item with two modes chosen by the constructor. A type of 0 renders the FAQ card; 1
  * renders a location row.
  */
-public final class FaqItemsContent implements ComposableFunction {
+public final class FaqItemsContent implements Function3 {
     public final int type;
     /**
      * What model and extra hold depends on type. For 0 they are FaqUiState and Integer; for 1 they

@@ -21,7 +21,7 @@ import Wb.t_2;
 import Wh.B_2;
 import Wh.D_2;
 
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 
 import Yu.u0_2;
 
@@ -58,7 +58,7 @@ import w0.g2_2;
  * Composable content lambdas of several screens and sheets; {@link #screenIndex} selects the body that
  * {@link #d} runs with the captured {@link #payload} and {@link #handler}.
  */
-public final class ScreenLambda implements o_2 {
+public final class ScreenLambda implements Function3 {
     /**
      * Values 0 to 28 select a body in d. Any other value, negative ones included, falls to the
      * default body. That body expects a NavigationBar row scope, a Z9.h_2 payload and an e0_2
@@ -1420,7 +1420,7 @@ public final class ScreenLambda implements o_2 {
      * about what was emitted.
      */
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (screenIndex) {
             // Index 0 takes a ScreenUiState payload and a ScreenViewModel handler. The screen
             // receives an onUIEvent reference to that view model.

@@ -2,7 +2,7 @@ package app.garage2;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the navigation bar row: a faded label, a spacer and a clickable plus icon that calls
  * onAddClick.
  */
-public final class AddButtonBarContent implements ComposableFunction {
+public final class AddButtonBarContent implements Function3 {
     public final Modifier $modifier;
     public final float $contentAlpha;
     public final Function0 $onAddClick;

@@ -27,7 +27,7 @@ import components.AppComposablesKt;
 import helpers.ComposeHelpers;
 import quarenex.QuareNex;
 
-public final class DetailSectionContent implements Xw.o_2 {
+public final class DetailSectionContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * Lazy-list item content. variant selects the section: 0 draws the photo carousel, price block
@@ -45,7 +45,7 @@ public final class DetailSectionContent implements Xw.o_2 {
     public final kotlin.jvm.functions.Function1 onAction;
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Arguments are the item scope, the composer and the changed flags.
         switch (this.variant) {
             case 0:

@@ -33,7 +33,7 @@ import resources.PainterResources;
  * casts in each branch assume the caller passes the types that branch expects. A mismatched
  * receiver or item throws ClassCastException before anything is drawn.
  */
-public final class NavBarContent implements Xw.p_2 {
+public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 	public final kotlin.jvm.functions.Function1 onSelect;
 	/**
 	 * Values 0 through 25 each have their own case. Any other value, including negatives, falls
@@ -51,7 +51,7 @@ public final class NavBarContent implements Xw.p_2 {
 	}
 
 	@Override
-	public final Object g(Object receiver, Object item, Object composer, Object changedFlags) {
+	public final Object invoke(Object receiver, Object item, Object composer, Object changedFlags) {
 		// the selector picks which bar content is rendered
 		switch (this.selector) {
 			case 0:  {

@@ -10,7 +10,7 @@ import app.ui.common.ScreenComponents;
 /**
  * variant 0 draws one photo pager page; any other value fills the bottom navigation bar.
  */
-public final class ScreenSlotContent implements Xw.p_2 {
+public final class ScreenSlotContent implements kotlin.jvm.functions.Function4 {
 
     public ScreenSlotContent(LanreNiaAdUiState lanreNiaAdUiState, int i) {
         this.variant = i;
@@ -21,7 +21,7 @@ public final class ScreenSlotContent implements Xw.p_2 {
     public final LanreNiaAdUiState uiState;
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 n0.y_2 pagerScope = (n0.y_2) obj;

@@ -7,7 +7,7 @@ import Bt.ComposeScreens;
 /**
  * Lazy-list item showing a labelled text through CreateCommonComponent.
  */
-public final class TextItemContent implements Xw.o_2 {
+public final class TextItemContent implements kotlin.jvm.functions.Function3 {
 
     public TextItemContent(int labelResId, int variant, String text) {
         this.variant = variant;
@@ -20,7 +20,7 @@ public final class TextItemContent implements Xw.o_2 {
     public final String text;
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Variants 0 and 1 draw the same thing: full width with 16 horizontal padding. Any other
         // variant passes the shared FillElement with no padding.
         switch (this.variant) {

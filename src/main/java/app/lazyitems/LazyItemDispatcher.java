@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import app.article.ui.ArticleScreens;
  * Three item bodies share one class and all read the same content. variant 0 draws the listing
  * header, 1 the article content, and any other value the article screen content.
  */
-public final class LazyItemDispatcher implements ComposableFunction {
+public final class LazyItemDispatcher implements Function3 {
     public final int variant;
     public final UiState content;
 

@@ -2,7 +2,7 @@ package app.lazyitems;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -26,7 +26,7 @@ import app.qd.norvivex.R;
  * One class serves two lazy-list item bodies, chosen by variant. 0 draws a full-width divider, and
  * any other value draws a 16 spacer.
  */
-public final class LazyItemLambda implements ComposableFunction {
+public final class LazyItemLambda implements Function3 {
     public static final LazyItemLambda ITEM_ZERO = new LazyItemLambda(0);
     public static final LazyItemLambda ITEM_ONE = new LazyItemLambda(1);
     public final int variant;

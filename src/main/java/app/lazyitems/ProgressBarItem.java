@@ -8,7 +8,7 @@ import runtime.MutableIntState;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ import car.details.ui.ScreenComposables;
 /**
  * Lazy-list item that draws the progress control and routes clicks through a remembered action.
  */
-public final class ProgressBarItem implements ComposableFunction {
+public final class ProgressBarItem implements Function3 {
     public final long trackColor;
     public final Function1 onClick;
     public final MutableFloatState progress;

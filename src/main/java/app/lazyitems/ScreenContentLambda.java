@@ -7,7 +7,7 @@ package app.lazyitems;
  * ServicePromocodeViewModel's state, 26 the car's action section (app.carprice2.CarPriceScreens.ActionSection, PurchaseScreen's body)
  * over app.cardetails4.LanreNiaDetailsViewModel's CarInfoState; each hands its events to the view model.
  */
-public final class ScreenContentLambda implements Xw.o_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     public final Object viewModel;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         E0.r_2 composerImpl = (E0.r_2) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && composerImpl.B()) {
             composerImpl.R();

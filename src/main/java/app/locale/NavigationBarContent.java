@@ -1,7 +1,7 @@
 package app.locale;
 
 import kotlin.Unit;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import composeruntime.Composer;
 import helpers.ComposeHelpers;
 import app.sync2.ComposableHelpersKt;
@@ -12,7 +12,7 @@ import style.NavigationStyleProvider;
 /**
  * Stateless singleton that draws the navigation bar title row.
  */
-public final class NavigationBarContent implements ComposableFunction4 {
+public final class NavigationBarContent implements Function4 {
     public static final NavigationBarContent instance = new NavigationBarContent();
 
     @Override

@@ -7,13 +7,13 @@ import app.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import app.kotlin.functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose3.ComposeComponentsKt;
 
-public final class LazyItemRenderer implements ComposableFunction {
+public final class LazyItemRenderer implements Function3 {
     public static final LazyItemRenderer INSTANCE = new LazyItemRenderer();
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import textstyle.TextAlign;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import app.coalesce.Modifier;
 import app.personaldetails.payload.ModifierCompanion;
@@ -31,7 +31,7 @@ import app.ui.compose3.ComposeComponentsKt;
  * Stateless label content for the navigation bar, shared through INSTANCE. Arguments arrive as row
  * scope, style provider, composer, then the changed-flag int.
  */
-public final class NavBarItemContent implements ComposableFunction4 {
+public final class NavBarItemContent implements Function4 {
     public static final NavBarItemContent INSTANCE = new NavBarItemContent();
 
     @Override

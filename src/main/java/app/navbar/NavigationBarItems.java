@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 import layout.RowScope;
@@ -26,7 +26,7 @@ import painter.Painter;
  * Navigation bar actions. Variant 0 draws one action with the variant-0 handler. Any other variant
  * draws two actions, with handlers 1 and 2 in that order.
  */
-public final class NavigationBarItems implements ComposableFunction4 {
+public final class NavigationBarItems implements Function4 {
     public final int variant;
     public final HazeUtils this$0;
 

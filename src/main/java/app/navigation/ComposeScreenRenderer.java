@@ -41,7 +41,7 @@ import w0.g2_2;
 /**
  * Shared composable content lambda; {@link #variant} selects which screen body is rendered for {@link #target}.
  */
-public final class ComposeScreenRenderer implements Xw.o_2 {
+public final class ComposeScreenRenderer implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object target;
 
@@ -623,7 +623,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
      * C_2.a.
      */
     @Override
-    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (variant) {
             case 0:
                 {

@@ -19,7 +19,7 @@ import components.AppComposablesKt;
 
 import composable.ComposableLambdas;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +55,7 @@ import sheets.ComposerKt;
 import spacing.ComposableExtensionsKt;
 
 /** Bottom sheet content: a title with a close action, the plate number block and the action button. */
-public final class PlateNumberSheet implements ComposableFunction {
+public final class PlateNumberSheet implements Function3 {
     public final int titleResId;
     public final Function1 onPayClick;
     public final ScrollMetrics sheetShape;

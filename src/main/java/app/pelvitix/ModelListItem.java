@@ -8,7 +8,7 @@ import app.ui.compose2.CheckBoxState;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +30,7 @@ import java.util.List;
  * Lazy list item content that draws one selectable row for $items[index]. Both branches do the
  * same except for padding and which ModelClickAction variant they build.
  */
-public final class ModelListItem extends Lambda implements ComposableFunction4 {
+public final class ModelListItem extends Lambda implements Function4 {
     // Selects the item layout: 0 fills the width, others also add horizontal padding.
     public final int classId;
     public final List $items;

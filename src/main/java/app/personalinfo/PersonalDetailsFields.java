@@ -35,7 +35,7 @@ import modifiers.ModifierHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import form.FormField;
 
@@ -44,7 +44,7 @@ import form.FormField;
  * mobile number, 3 email, and any other value QID. Every case follows the same steps with its own
  * resources, selectors and group keys.
  */
-public final class PersonalDetailsFields implements ComposableFunction4 {
+public final class PersonalDetailsFields implements Function4 {
     // Selects which form field this composable renders.
     public final int kind;
     public final ModifierHolder $scrollState;

@@ -37,7 +37,7 @@ import resources.StringResources;
  * Content of the picker bottom sheet. It shows a title row with a close action, then one entry for
  * each PickerTypeUI value, separated by fixed spacers.
  */
-public final class PickerSheetContent implements Xw.o_2 {
+public final class PickerSheetContent implements kotlin.jvm.functions.Function3 {
     public final Function1 onDismiss;
     public final DismissHandler actions;
     public final UiState uiState;
@@ -63,7 +63,7 @@ public final class PickerSheetContent implements Xw.o_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r_2 sheet = (r_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();

@@ -4,7 +4,7 @@ import resources.ColorResources;
 
 import resources.StringResources;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -15,14 +15,14 @@ import style.TextStyleDefaults;
 /**
  * TextButton content: {@code TextView2.Text(stringResource(), color = ...)}.
  */
-public final class TextButtonContent implements Xw.o_2 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
     /**
      * Holds no state, so one instance is shared by the cached holder.
      */
     public static final TextButtonContent INSTANCE = new TextButtonContent();
 
     @Override
-    public Object d(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         ButtonScope buttonScope = (ButtonScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

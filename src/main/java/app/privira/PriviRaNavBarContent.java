@@ -17,11 +17,11 @@ import app.sync2.ComposableHelpersKt;
 /**
  * Navigation bar content shared through PriviRaComposables.
  */
-public final class PriviRaNavBarContent implements Xw.p_2 {
+public final class PriviRaNavBarContent implements kotlin.jvm.functions.Function4 {
     public static final PriviRaNavBarContent INSTANCE = new PriviRaNavBarContent();
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r0_2 rowScope = (r0_2) obj;
         NavigationStyleProvider navigationStyleProvider = (NavigationStyleProvider) obj2;
         Composer composer = (Composer) obj3;

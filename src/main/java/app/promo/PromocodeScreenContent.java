@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ import app.ui.screens.AppScreens;
  * Content for PromocodeScreen. Variant 0 (GIFT_CONTENT) and every other variant (MESSAGE_CONTENT)
  * each emit their own column of children, in call order.
  */
-public final class PromocodeScreenContent implements o_2 {
+public final class PromocodeScreenContent implements Function3 {
     public final int variant;
 
     public static final PromocodeScreenContent GIFT_CONTENT = new PromocodeScreenContent(0);
@@ -47,7 +47,7 @@ public final class PromocodeScreenContent implements o_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
                 r_2 screenScope = (r_2) scope;

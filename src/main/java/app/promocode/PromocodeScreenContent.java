@@ -32,7 +32,7 @@ import keys.CompositeKeyHelper;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ import shapes.Shapes;
  * Centered box content for the promocode screen: a title, a gift image, a chip and a caption. When
  * isLoading is true, the title is bold.
  */
-public final class PromocodeScreenContent implements ComposableFunction {
+public final class PromocodeScreenContent implements Function3 {
     public final boolean isLoading;
 
     public PromocodeScreenContent(boolean z) {

@@ -18,7 +18,7 @@ import composition.ComposerUtils;
 import composition.CompositionLocalMap;
 import composition.EmptyMarker;
 import composition.MutableIntState;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import graphics.Painter;
 import keys.CompositeKeys;
@@ -47,7 +47,7 @@ import app.personaldetails.payload.Modifier;
  * Body of the referral screen column. It shows a top bar, then a loading view, an error view, or
  * the content view with an optional bottom button.
  */
-public final class ReferralScreenContent implements ComposableFunction {
+public final class ReferralScreenContent implements Function3 {
     public final int buttonRes;
     public final int descriptionRes;
     public final MutableIntState layoutParams;

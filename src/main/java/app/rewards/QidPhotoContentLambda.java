@@ -8,7 +8,7 @@ import Jw.C_2;
 
 import R0.p_2;
 
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,11 +24,11 @@ import q1.j_2;
 
 import td.q_2;
 
-public final class QidPhotoContentLambda implements o_2 {
+public final class QidPhotoContentLambda implements Function3 {
     public static final QidPhotoContentLambda INSTANCE = new QidPhotoContentLambda();
 
     @Override
-    public final Object d(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         int changedBit;
         p_2 modifier = (p_2) modifierArg;
         m_2 composer = (m_2) composerArg;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.Map;
 
-public final class CollapsibleSection implements Xw.o_2 {
+public final class CollapsibleSection implements kotlin.jvm.functions.Function3 {
     public final float $collapsedHeight;
     public final ResponseUtils $state;
     public final boolean $expanded;
@@ -35,8 +35,8 @@ public final class CollapsibleSection implements Xw.o_2 {
         this.$content = content;
     }
 
-    @Override // Xw.o_2
-    public final Object d(Object heightArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object heightArg, Object composerArg, Object changedArg) {
         int $changed = ((Number) heightArg).intValue();
         E0.m_2 composer = (E0.m_2) composerArg;
         int $dirty = ((Number) changedArg).intValue();

@@ -8,14 +8,14 @@ public final class ConditionalContent implements kotlin.jvm.functions.Function2 
     public final M0.e_2 $content;
     public final long $backgroundColor;
     public final long $borderColor;
-    public final Xw.o_2 $label;
+    public final kotlin.jvm.functions.Function3 $label;
     public final ResponseUtils $colors;
     public final boolean $enabled;
     public final Y0.Q_2 $shape;
     public final float $elevation;
     public final long $contentColor;
 
-    public ConditionalContent(Xw.o_2 label, M0.e_2 content, ResponseUtils colors, boolean enabled, Y0.Q_2 shape, float elevation, long backgroundColor, long contentColor, long borderColor) {
+    public ConditionalContent(kotlin.jvm.functions.Function3 label, M0.e_2 content, ResponseUtils colors, boolean enabled, Y0.Q_2 shape, float elevation, long backgroundColor, long contentColor, long borderColor) {
         this.$label = label;
         this.$content = content;
         this.$colors = colors;
@@ -53,7 +53,7 @@ public final class ConditionalContent implements kotlin.jvm.functions.Function2 
             E0.r_2 composerImpl = (E0.r_2) composer;
             composerImpl.X(768997553);
             w0.i0_2 colorSet = this.$colors.colors;
-            Xw.o_2 label = this.$label;
+            kotlin.jvm.functions.Function3 label = this.$label;
             boolean enabled = this.$enabled;
             Y0.Q_2 shape = this.$shape;
             float elevation = this.$elevation;

@@ -18,9 +18,9 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final float $elevation;
     public final E0.e0_2 $bodyState;
     public final M0.e_2 $body;
-    public final Xw.o_2 $bodyContent;
+    public final kotlin.jvm.functions.Function3 $bodyContent;
 
-    public ScaffoldContent(ResponseUtils responseUtils, kotlin.jvm.functions.Function2 topBar, M0.e_2 topBarTitle, kotlin.jvm.functions.Function2 bottomBar, float bottomBarHeight, int contentFlags, float cornerRadius, boolean enabled, R0.p_2 columnScope, Y0.Q_2 imageSource, long containerColor, long contentColor, float elevation, E0.e0_2 singleUserError, M0.e_2 body, Xw.o_2 bodyContent) {
+    public ScaffoldContent(ResponseUtils responseUtils, kotlin.jvm.functions.Function2 topBar, M0.e_2 topBarTitle, kotlin.jvm.functions.Function2 bottomBar, float bottomBarHeight, int contentFlags, float cornerRadius, boolean enabled, R0.p_2 columnScope, Y0.Q_2 imageSource, long containerColor, long contentColor, float elevation, E0.e0_2 singleUserError, M0.e_2 body, kotlin.jvm.functions.Function3 bodyContent) {
         this.$theme = responseUtils;
         this.$topBar = topBar;
         this.$topBarTitle = topBarTitle;
@@ -70,7 +70,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
         M0.e_2 collapsibleSection = M0.f_2.e(-808904367, composer, new CollapsibleSection(collapsedHeight, theme, expanded, modifier,
                 padding, shape, containerColor, contentColor, elevation, singleUserError, body));
 
-        Xw.o_2 bodyContent = this.$bodyContent;
+        kotlin.jvm.functions.Function3 bodyContent = this.$bodyContent;
 
         // ScreenContentLambda case 0 receives the body content and the theme, not the collapsible
         // section.

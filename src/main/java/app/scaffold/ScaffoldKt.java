@@ -21,9 +21,9 @@ public abstract class ScaffoldKt {
     }
 
     public static final void ScaffoldLayout(M0.e_2 sheetContent, R0.p_2 modifier, ScaffoldState scaffoldState,
-            kotlin.jvm.functions.Function2 topBar, Xw.o_2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int floatingActionButtonPosition,
+            kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function3 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int floatingActionButtonPosition,
             boolean sheetGesturesEnabled, Y0.Q_2 sheetShape, float sheetElevation, long sheetBackgroundColor,
-            long sheetContentColor, float sheetPeekHeight, Xw.o_2 drawerContent, boolean drawerGesturesEnabled,
+            long sheetContentColor, float sheetPeekHeight, kotlin.jvm.functions.Function3 drawerContent, boolean drawerGesturesEnabled,
             Y0.Q_2 drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
             long drawerScrimColor, long backgroundColor, long contentColor, M0.e_2 content, E0.m_2 composer,
             int changed, int changed1, int changed2) {
@@ -81,8 +81,8 @@ public abstract class ScaffoldKt {
         }
         R0.p_2 resolvedModifier;
         kotlin.jvm.functions.Function2 resolvedTopBar;
-        Xw.o_2 resolvedSnackbarHost;
-        Xw.o_2 resolvedDrawerContent;
+        kotlin.jvm.functions.Function3 resolvedSnackbarHost;
+        kotlin.jvm.functions.Function3 resolvedDrawerContent;
         Y0.Q_2 resolvedDrawerShape;
         kotlin.jvm.functions.Function2 resolvedFab;
         // Skip when nothing changed since the last composition

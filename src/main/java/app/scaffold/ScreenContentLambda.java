@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import Xw.Function3;
+import kotlin.jvm.functions.Function3;
 
 import M0.ComposableLambdaImpl;
 

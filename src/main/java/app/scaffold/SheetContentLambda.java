@@ -10,7 +10,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
     public final R0.p_2 $topBar;
     public final ScaffoldState $sheetStateHolder;
     public final kotlin.jvm.functions.Function2 $onDismiss;
-    public final Xw.o_2 $snackbarHost;
+    public final kotlin.jvm.functions.Function3 $snackbarHost;
     public final kotlin.jvm.functions.Function2 $onFooter;
     public final int $maxHeight;
     public final boolean $isDraggable;
@@ -19,7 +19,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
     public final long $containerColor;
     public final long $contentColor;
     public final float $tonalElevation;
-    public final Xw.o_2 $onValueChange;
+    public final kotlin.jvm.functions.Function3 $onValueChange;
     public final boolean $isModal;
     public final Y0.Q_2 $border;
     public final float $borderWidth;
@@ -34,8 +34,8 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
     public final int $$changed2;
 
     public SheetContentLambda(M0.e_2 content, R0.p_2 topBar, ScaffoldState sheetStateHolder, kotlin.jvm.functions.Function2 onDismiss,
-            Xw.o_2 snackbarHost, kotlin.jvm.functions.Function2 onFooter, int maxHeight, boolean isDraggable, Y0.Q_2 shape, float elevation,
-            long containerColor, long contentColor, float tonalElevation, Xw.o_2 onValueChange, boolean isModal,
+            kotlin.jvm.functions.Function3 snackbarHost, kotlin.jvm.functions.Function2 onFooter, int maxHeight, boolean isDraggable, Y0.Q_2 shape, float elevation,
+            long containerColor, long contentColor, float tonalElevation, kotlin.jvm.functions.Function3 onValueChange, boolean isModal,
             Y0.Q_2 border, float borderWidth, long scrimColor, long handleColor, long textColor, long iconColor,
             long dividerColor, M0.e_2 header, int changed, int changed1, int changed2) {
         this.$content = content;

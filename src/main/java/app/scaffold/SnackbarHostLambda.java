@@ -2,11 +2,11 @@ package app.scaffold;
 
 import w0.u1_2;
 
-public final class SnackbarHostLambda implements Xw.o_2 {
+public final class SnackbarHostLambda implements kotlin.jvm.functions.Function3 {
     public static final SnackbarHostLambda INSTANCE = new SnackbarHostLambda();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u1_2 it = (u1_2) obj;
         E0.m_2 composer = (E0.m_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import material.TextView2;
 /**
  * Stateless item body, so the one shared INSTANCE serves every call.
  */
-public final class ItemContent implements SuspendFunction3 {
+public final class ItemContent implements Function3 {
     public static final ItemContent INSTANCE = new ItemContent();
 
     @Override

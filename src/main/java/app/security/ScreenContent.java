@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ import material.TextView2;
  * Two bodies chosen by variant. Variant 0 is the list item with the biometric rows; any other
  * value is the full screen with a header and an input field.
  */
-public final class ScreenContent implements SuspendFunction3 {
+public final class ScreenContent implements Function3 {
 
     public final int variant;
     public final BiometricSettingsViewModel handler;

@@ -59,12 +59,12 @@ import w0.Z0_2;
 import w0.g2_2;
 
 /**
- * A single Xw.o_2 whose body is chosen by caseIndex in d(). What boundArg and secondArg hold
+ * A single kotlin.jvm.functions.Function3 whose body is chosen by caseIndex in d(). What boundArg and secondArg hold
  * depends on the case, and each branch casts them without checking. A caseIndex paired with
  * arguments of the wrong types is accepted by the constructor and fails with ClassCastException
  * only when d() runs.
  */
-public final class ComposeScreenLambda implements Xw.o_2 {
+public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Values 0 to 28 have their own bodies. Any other value, including negatives, falls to the
      * default branch of d().
@@ -1164,7 +1164,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
 
     // Dispatches to the composable body selected by caseIndex.
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Cases 0 to 9 are drawn inline, cases 10 to 28 delegate to the render methods above, and
         // every other value uses the default branch.
         switch (caseIndex) {

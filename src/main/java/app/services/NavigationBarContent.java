@@ -6,19 +6,19 @@ import E0.m_2;
 
 import Jw.C_2;
 
-import Xw.p_2;
+import kotlin.jvm.functions.Function4;
 
 import i0.r0_2;
 
 import style.NavigationStyleProvider;
 
 // Content lambda of the navigation bar.
-public final class NavigationBarContent implements p_2 {
+public final class NavigationBarContent implements Function4 {
 
     public static final NavigationBarContent INSTANCE = new NavigationBarContent();
 
     @Override
-    public final Object g(Object scope, Object style, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object style, Object composer, Object changed) {
         // All four arguments are cast, so a wrong type throws, even though style2 is not passed
         // on.
         r0_2 rowScope = (r0_2) scope;

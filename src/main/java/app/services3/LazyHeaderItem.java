@@ -15,7 +15,7 @@ import E0.r_2;
 
 import Jw.C_2;
 
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,11 +26,11 @@ import w0.g2_2;
 /**
  * Singleton lazy-list item content: a section title followed by a 16-unit spacer.
  */
-public final class LazyHeaderItem implements o_2 {
+public final class LazyHeaderItem implements Function3 {
     public static final LazyHeaderItem INSTANCE = new LazyHeaderItem();
 
     @Override
-    public final Object d(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
         m_2 composer = (m_2) composerObject;
         int intValue = ((Number) changedObject).intValue();

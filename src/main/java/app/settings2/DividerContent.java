@@ -22,7 +22,7 @@ import app.device.sensor.ClaimUiUtils;
  * Two bodies share this class. Kind 0 draws the save group, and any other kind wraps a kind-0
  * instance as a lazy-list item.
  */
-public final class DividerContent implements Xw.o_2 {
+public final class DividerContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final SettingsUiState state;
     public final TokenViewModel viewModel;
@@ -34,7 +34,7 @@ public final class DividerContent implements Xw.o_2 {
     }
 
     @Override
-    public final Object d(Object receiver$0Obj, Object param_1Obj, Object param_2Obj) {
+    public final Object invoke(Object receiver$0Obj, Object param_1Obj, Object param_2Obj) {
         switch (this.kind) {
             case 0: {
                 w_2 $this$DividerGroup = (w_2) receiver$0Obj;

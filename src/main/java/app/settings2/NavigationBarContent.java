@@ -22,11 +22,11 @@ import app.ui.compose3.ComposeComponentsKt;
  * Stateless, so the single shared INSTANCE serves every call. It draws the bar label and then a
  * spacer.
  */
-public final class NavigationBarContent implements Xw.p_2 {
+public final class NavigationBarContent implements kotlin.jvm.functions.Function4 {
     public static final NavigationBarContent INSTANCE = new NavigationBarContent();
 
     @Override
-    public final Object g(Object receiver$0Obj, Object param_1Obj, Object param_2Obj, Object param_3Obj) {
+    public final Object invoke(Object receiver$0Obj, Object param_1Obj, Object param_2Obj, Object param_3Obj) {
         r0_2 receiver$0 = (r0_2) receiver$0Obj;
         NavigationStyleProvider it = (NavigationStyleProvider) param_1Obj;
         E0.m_2 composer = (E0.m_2) param_2Obj;

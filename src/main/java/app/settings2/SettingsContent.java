@@ -42,7 +42,7 @@ import app.ui.callbacks.KeyboardActionHandler;
  * item wrapping kind 0. Kind 2 is the touch tracker timeout item, and any other kind draws the
  * full screen.
  */
-public final class SettingsContent implements Xw.o_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function3 {
     public final SettingsUiState state;
     public final TokenViewModel viewModel;
 
@@ -69,7 +69,7 @@ public final class SettingsContent implements Xw.o_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 w_2 scope = (w_2) scopeObj;

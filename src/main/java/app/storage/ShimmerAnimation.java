@@ -6,13 +6,13 @@ import E0.m_2;
 
 import kotlin.Unit;
 
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import i0.r_2;
 
-public final class ShimmerAnimation implements o_2 {
+public final class ShimmerAnimation implements Function3 {
     public final float progress;
 
     public ShimmerAnimation(float progress) {
@@ -20,7 +20,7 @@ public final class ShimmerAnimation implements o_2 {
     }
 
     @Override
-    public final Object d(Object scopeValue, Object composerValue, Object flagsValue) {
+    public final Object invoke(Object scopeValue, Object composerValue, Object flagsValue) {
         r_2 animationScope = (r_2) scopeValue;
         m_2 composer = (m_2) composerValue;
         int flags = ((Number) flagsValue).intValue();

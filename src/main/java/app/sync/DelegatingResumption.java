@@ -6,7 +6,7 @@ import Nw.CoroutineContext;
 
 import Vu.x_2;
 
-import Xw.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.camera.DispatchingLambda;
 

@@ -12,7 +12,7 @@ import O1.Constraints;
 import O1.IntRect;
 
 import kotlin.jvm.functions.Function1;
-import Xw.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,8 +85,8 @@ public final class LambdaDispatch implements Function3 {
         this.target = target;
     }
 
-    @Override // Xw.Function3
-    public final Object d(Object first, Object second, Object third) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {

@@ -11,7 +11,7 @@ import Nw.CoroutineContext;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
-import Xw.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,8 +38,8 @@ public final class TripleDispatch implements Function3 {
         this.state = state;
     }
 
-    @Override // Xw.Function3
-    public final Object d(Object first, Object second, Object third) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
                 // a cancelled lock waiter hands its ownership back and releases the mutex

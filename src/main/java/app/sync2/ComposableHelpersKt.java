@@ -42,7 +42,7 @@ import layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import layout.RowScopeInstance;
 import layout.VerticalArrangement;
-import app.compose.functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -742,7 +742,7 @@ public abstract class ComposableHelpersKt {
      * given the row scope and the theme provider. A missing start or end slot becomes a 4-wide
      * spacer.
      */
-    public static final void ScaffoldTopBar(Modifier modifier, NavigationStyleProvider themeProvider, ComposableFunction4 composableFunction4, ComposableFunction4 composableFunction42, ComposableFunction4 composableFunction43, Composer composer, int i, int i2) {
+    public static final void ScaffoldTopBar(Modifier modifier, NavigationStyleProvider themeProvider, Function4 composableFunction4, Function4 composableFunction42, Function4 composableFunction43, Composer composer, int i, int i2) {
         NavigationStyleProvider navigationStyleProvider = themeProvider;
         ComposerImpl row = (ComposerImpl) composer;
         row.startRestartGroup(-1672561576);
@@ -768,7 +768,7 @@ public abstract class ComposableHelpersKt {
             i4 |= ((i & 512) == 0 ? row.changed(themeProvider) : row.changedInstance(themeProvider)) ? 256 : 128;
         }
         int i6 = i2 & 4;
-        ComposableFunction4 startContent;
+        Function4 startContent;
         if (i6 != 0) {
             i4 |= 3072;
             startContent = composableFunction4;
@@ -779,7 +779,7 @@ public abstract class ComposableHelpersKt {
             startContent = composableFunction4;
         }
         int i7 = i2 & 8;
-        ComposableFunction4 endContent;
+        Function4 endContent;
         if (i7 != 0) {
             i4 |= 24576;
             endContent = composableFunction42;
@@ -790,7 +790,7 @@ public abstract class ComposableHelpersKt {
             endContent = composableFunction42;
         }
         int i8 = i2 & 16;
-        ComposableFunction4 centerContent;
+        Function4 centerContent;
         if (i8 != 0) {
             i4 |= 196608;
             centerContent = composableFunction43;

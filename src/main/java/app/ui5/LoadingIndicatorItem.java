@@ -5,7 +5,7 @@ import E0.r_2;
 
 import Jw.C_2;
 
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import td.q_2;
 /**
  * Lazy list item content that draws a divider.
  */
-public final class LoadingIndicatorItem implements o_2 {
+public final class LoadingIndicatorItem implements Function3 {
      
     /**
      * This class has no fields, so one shared instance serves every item.
@@ -26,7 +26,7 @@ public final class LoadingIndicatorItem implements o_2 {
     public static final LoadingIndicatorItem INSTANCE;
 
     @Override
-    public Object d(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
 
         LazyItemScope itemScope = (LazyItemScope) scope;
         m_2 composer = (m_2) composerArg;

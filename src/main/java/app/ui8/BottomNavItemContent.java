@@ -13,7 +13,7 @@ import typography.Color;
 import app.personaldetails.payload.Modifier;
 import app.personaldetails.payload.ModifierCompanion;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ import material.TextView2;
 /**
  * Navigation bar item: a weighted label followed by a fixed-size icon button that runs onClick.
  */
-public final class BottomNavItemContent implements ComposableFunction {
+public final class BottomNavItemContent implements Function3 {
    public final Function0 onClick;
    public final int labelId;
    public final int iconId;

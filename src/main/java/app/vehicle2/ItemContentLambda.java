@@ -16,7 +16,7 @@ import app.ui.compose3.ComposeComponentsKt;
  * List item content that only adds a spacer of height 24. It holds no state, so one shared
  * instance serves every use.
  */
-public final class ItemContentLambda implements Xw.o_2 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
     public static final ItemContentLambda INSTANCE;
 
     static {
@@ -24,7 +24,7 @@ public final class ItemContentLambda implements Xw.o_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         LazyItemScope lazyItemScope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         // The third argument carries the change flags checked below.

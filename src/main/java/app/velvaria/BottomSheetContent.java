@@ -4,7 +4,7 @@ import text.TextStyleParams;
 
 import kotlin.Unit;
 import app.ui.components3.ComposeScreensKt;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import lambdas.ComposableLambdas;
@@ -40,7 +40,7 @@ import material.TextView2;
  * Body of the bottom sheet. In order it emits a spacer, the animated iftar block, a title, and a
  * field whose content comes from IftarSectionLambda.
  */
-public final class BottomSheetContent implements ComposableFunction {
+public final class BottomSheetContent implements Function3 {
     public final float peekHeight;
     public final MutableIntState offsetState;
     public final PrayerScreenState uiState;

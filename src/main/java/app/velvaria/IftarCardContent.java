@@ -56,7 +56,7 @@ import app.personaldetails.payload.EmptyModifier;
 import app.personaldetails.payload.Modifier;
 import app.personaldetails.payload.VerticalAlignment;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function1;
  * AnimatedVisibility. Any other value is the list item with a title and an all-time alert toggle,
  * or a placeholder while loading.
  */
-public final class IftarCardContent implements ComposableFunction3 {
+public final class IftarCardContent implements Function3 {
     public final Function1 onClick;
     public final PrayerScreenState uiState;
     public final int visible;

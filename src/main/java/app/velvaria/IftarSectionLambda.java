@@ -25,7 +25,7 @@ import app.ui.action.UiAction;
 import composable.ComposableLambdaHolder;
 import config.IftarWidgetConfig;
 import errors.IllegalFlowException;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
@@ -125,7 +125,7 @@ public final class IftarSectionLambda implements Function1 {
                     lazyListScope.items(size, null, listItemsAction, new ComposableLambdaHolder(prayerTimeRowContent, -1091073711, true));
                 }
                 // This trailing item is added in both the loading and the loaded state.
-                final ComposableFunction3 iftarCardContent = new IftarCardContent(velvaRiaUiState, this.first, function1, 1);
+                final Function3 iftarCardContent = new IftarCardContent(velvaRiaUiState, this.first, function1, 1);
                 LazyListScope.item$default(lazyListScope, new ComposableLambdaHolder(iftarCardContent, -2106569742, true));
                 return Unit.INSTANCE;
             }

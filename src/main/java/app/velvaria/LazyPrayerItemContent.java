@@ -8,7 +8,7 @@ import app.graphics.DefaultBrushes;
 import app.insurance.onboarding.UiHelpers;
 import app.ui.belvara.ScreenHelpers;
 import At.ComposableScreens;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.SpacerKt;
@@ -22,7 +22,7 @@ import app.personaldetails.payload.Modifier;
  * Placeholder row for the loading list. It draws a full-width block 70 high, rounded by 16 and
  * padded 16 on the sides, with an 8-high spacer under every row except the last.
  */
-public final class LazyPrayerItemContent implements ComposableFunction4 {
+public final class LazyPrayerItemContent implements Function4 {
     public static final LazyPrayerItemContent INSTANCE = new LazyPrayerItemContent();
 
     @Override

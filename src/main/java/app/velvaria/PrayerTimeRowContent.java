@@ -6,7 +6,7 @@ import app.qd.norvivex.feature.pray.domain.models.PrayerType;
 import kotlin.Unit;
 import collections.AppComposablesKt;
 import dates.DateConversions;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.gestures.Orientation;
@@ -44,7 +44,7 @@ import java.util.ArrayList;
  * Content for one row of the prayer-time list. It draws the prayer item and, under every row
  * except the last, a dashed connector.
  */
-public final class PrayerTimeRowContent extends Lambda implements ComposableFunction4 {
+public final class PrayerTimeRowContent extends Lambda implements Function4 {
     public final ArrayList prayerTimes;
     public final ArrayList timeSlots;
     public final boolean allTimeAlertEnabled;

@@ -43,7 +43,7 @@ import w0.g2_2;
 /**
  * Composable content lambdas of several screens; {@link #kind} selects which content is drawn.
  */
-public final class ScreenLambda implements Xw.o_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     /**
      * The field names fit only some kinds, and each branch of d reads the fields as different
      * types. Kind 0: state PrayerScreenState, config Aq.t_2, valueState j0_2, onAction k0_2,
@@ -289,7 +289,7 @@ public final class ScreenLambda implements Xw.o_2 {
                             defaultCardRemembered = new Dh.f_2(viewModel, 1);
                             composerImpl.i0(defaultCardRemembered);
                         }
-                        Xw.o_2 onDefaultCardAction = (Xw.o_2) defaultCardRemembered;
+                        kotlin.jvm.functions.Function3 onDefaultCardAction = (kotlin.jvm.functions.Function3) defaultCardRemembered;
                         boolean firstCardChanged = At.i_2.r(composerImpl, false, 1834233782, viewModel);
                         Object firstCardRemembered = composerImpl.L();
                         if (firstCardChanged || firstCardRemembered == empty) {
@@ -468,7 +468,7 @@ public final class ScreenLambda implements Xw.o_2 {
                         storiesRemembered = new Dh.f_2(viewModel, 0);
                         composerImpl.i0(storiesRemembered);
                     }
-                    Xw.o_2 onStoryAction = (Xw.o_2) storiesRemembered;
+                    kotlin.jvm.functions.Function3 onStoryAction = (kotlin.jvm.functions.Function3) storiesRemembered;
                     composerImpl.p(false);
                     u0_2.i(storiesModifier, onStoryAction, composerImpl, 6);
                 }
@@ -1117,7 +1117,7 @@ public final class ScreenLambda implements Xw.o_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Kinds 1 and 3 are delegated to their own methods, and 0 and 2 are drawn inline. Every
         // value outside 0 to 3 falls through to the bottom sheet branch, not just 4, so a new kind
         // needs its own case before default.

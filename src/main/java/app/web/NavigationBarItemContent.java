@@ -2,7 +2,7 @@ package app.web;
 
 import helpers.ComposeHelpers;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import style.NavigationStyleProvider;
  * Navigation bar slot content for the web screen. Index 0 and the default branch mirror each other
  * on whether state.webScreenType is EXIT_TO_BOTTOM, so in each style one of them shows an icon.
  */
-public final class NavigationBarItemContent implements ComposableFunction4 {
+public final class NavigationBarItemContent implements Function4 {
     public final int caseIndex;
     public final WebUiState state;
     public final WebViewModel owner;

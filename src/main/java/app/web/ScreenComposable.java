@@ -72,7 +72,7 @@ import w0.g2_2;
  * types. A ScreenComposable built with values that don't match its switchIndex fails with a
  * ClassCastException at the first cast, not in the constructor.
  */
-public final class ScreenComposable implements Xw.o_2 {
+public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body that d runs. Cases 8 and 11–25 go to the private methods below. Any other
      * value outside 0–25, including negatives, falls to the default branch, which treats the
@@ -1883,29 +1883,29 @@ public final class ScreenComposable implements Xw.o_2 {
             if (isFirstState) {
                 r_2 composerImpl = (r_2) composer;
                 composerImpl.Y(1739512213);
-                Xw.p_2 firstContent = (Xw.p_2) owner;
+                kotlin.jvm.functions.Function4 firstContent = (kotlin.jvm.functions.Function4) owner;
                 if (firstContent != null) {
                     // Each custom lambda receives the scope, the current value and the receiver
                     // bits of changed with 0x40 added.
-                    firstContent.g(sheetScope, value, composerImpl, changed & 0xe | 0x40);
+                    firstContent.invoke(sheetScope, value, composerImpl, changed & 0xe | 0x40);
                     useDefault = 0;
                 }
                 composerImpl.p(false);
             } else if (value instanceof mr.h_2) {
                 r_2 composerImpl = (r_2) composer;
                 composerImpl.Y(1739605461);
-                Xw.p_2 secondContent = (Xw.p_2) this.state;
+                kotlin.jvm.functions.Function4 secondContent = (kotlin.jvm.functions.Function4) this.state;
                 if (secondContent != null) {
-                    secondContent.g(sheetScope, value, composerImpl, changed & 0xe | 0x40);
+                    secondContent.invoke(sheetScope, value, composerImpl, changed & 0xe | 0x40);
                     useDefault = 0;
                 }
                 composerImpl.p(false);
             } else if (value instanceof mr.f_2) {
                 r_2 composerImpl = (r_2) composer;
                 composerImpl.Y(1739696601);
-                Xw.p_2 thirdContent = (Xw.p_2) extra;
+                kotlin.jvm.functions.Function4 thirdContent = (kotlin.jvm.functions.Function4) extra;
                 if (thirdContent != null) {
-                    thirdContent.g(sheetScope, value, composerImpl, changed & 0xe | 0x40);
+                    thirdContent.invoke(sheetScope, value, composerImpl, changed & 0xe | 0x40);
                     useDefault = 0;
                 }
                 composerImpl.p(false);
@@ -2442,7 +2442,7 @@ public final class ScreenComposable implements Xw.o_2 {
      * expects.
      */
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (switchIndex) {
             case 0:
                 {

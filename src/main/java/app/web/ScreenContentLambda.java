@@ -29,7 +29,7 @@ import helpers.ComposeHelpers;
 
 import draw.ClipModifiers;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 import graphics.Color;
@@ -109,7 +109,7 @@ import app.personaldetails.payload.ModifierMaterializer;
  * 11 BelvaRaViewModel, any other index Make. A mismatched pair fails with ClassCastException
  * when invoked.
  */
-public final class ScreenContentLambda implements ComposableFunction4 {
+public final class ScreenContentLambda implements Function4 {
     public final int caseIndex;
     public final Object captured;
 

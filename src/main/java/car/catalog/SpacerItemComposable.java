@@ -7,11 +7,11 @@ import app.ui.compose3.ComposeComponentsKt;
 /**
  * Stateless lazy-list item shared as INSTANCE. It emits a fixed spacer of 20.
  */
-public final class SpacerItemComposable implements Xw.o_2 {
+public final class SpacerItemComposable implements kotlin.jvm.functions.Function3 {
     public static final SpacerItemComposable INSTANCE = new SpacerItemComposable();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         E0.m_2 composer = (E0.m_2) obj2;
         int changed = ((Number) obj3).intValue();

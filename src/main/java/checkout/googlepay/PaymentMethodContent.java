@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ import resources.StringResources;
  * One composable body for two payment rows. caseIndex 0 draws the Google Pay row, and any other
  * value draws the debit row.
  */
-public final class PaymentMethodContent implements ComposableFunction {
+public final class PaymentMethodContent implements Function3 {
     public final int caseIndex;
     public final Function1 onSelect;
     public final PaymentUiState state;

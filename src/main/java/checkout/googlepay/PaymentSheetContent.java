@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import payment.PaymentType;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -65,7 +65,7 @@ import resources.StringResources;
  * the credit row. The constructor that takes the Function1 first sets caseIndex 1 and draws the
  * whole bottom sheet. Only the argument order decides which body runs.
  */
-public final class PaymentSheetContent implements ComposableFunction {
+public final class PaymentSheetContent implements Function3 {
     public final int caseIndex;
     public final Function1 onSelect;
     public final PaymentUiState state;

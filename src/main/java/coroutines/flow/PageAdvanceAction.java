@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
 
@@ -28,9 +28,9 @@ public final class PageAdvanceAction implements Function0 {
     public final List pages;
     public final int startPage;
     public final MutableState currentPage;
-    public final ComposableFunction onPageChanged;
+    public final Function3 onPageChanged;
 
-    public PageAdvanceAction(Function0 function0, PagerState pagerState, List list, ComposableFunction composableFunction, int i, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, Function0 function02) {
+    public PageAdvanceAction(Function0 function0, PagerState pagerState, List list, Function3 composableFunction, int i, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, Function0 function02) {
         skipAction = function0;
         scope = coroutineScope;
         this.pagerState = pagerState;

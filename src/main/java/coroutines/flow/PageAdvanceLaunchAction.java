@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,9 +27,9 @@ public final class PageAdvanceLaunchAction implements Function0 {
     public final List pages;
     public final Integer startPage;
     public final MutableState currentPage;
-    public final ComposableFunction onPageChanged;
+    public final Function3 onPageChanged;
 
-    public PageAdvanceLaunchAction(PagerState pagerState, List list, ComposableFunction composableFunction, Integer num, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, Function0 function0) {
+    public PageAdvanceLaunchAction(PagerState pagerState, List list, Function3 composableFunction, Integer num, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, Function0 function0) {
         this.pagerState = pagerState;
         isAnimating = mutableState2;
         pages = list;

@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import app.scrolling.PagerState;
 
@@ -18,10 +18,10 @@ public final class PageIndexCollector implements FlowCollector {
     public final MutableState isAnimating;
     public final List pages;
     public final MutableState currentPage;
-    public final ComposableFunction4 onPageChanged;
+    public final Function4 onPageChanged;
     public final PagerState pagerState;
 
-    public PageIndexCollector(MutableState isAnimating, MutableState currentPage, PagerState pagerState, List list, ComposableFunction4 composableFunction4) {
+    public PageIndexCollector(MutableState isAnimating, MutableState currentPage, PagerState pagerState, List list, Function4 composableFunction4) {
         this.isAnimating = isAnimating;
         this.currentPage = currentPage;
         this.pagerState = pagerState;

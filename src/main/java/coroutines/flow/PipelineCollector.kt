@@ -1,6 +1,5 @@
 package coroutines.flow
 
-import app.compose.functions.ComposableFunction4
 import app.compose.state.MutableIntState
 import app.compose.state.snapshotFlow
 import app.scrolling.GraphicsLayer
@@ -10,7 +9,7 @@ internal class PipelineCollector(
     private val first: MutableIntState,
     private val second: MutableIntState,
     private val items: List<*>,
-    private val transform: ComposableFunction4<*, *, *, *>,
+    private val transform: Function4<*, *, *, *>,
 ) {
     suspend fun collect() {
         // Each distinct current index is passed to PageChangeCollector with both int states, the

@@ -2,7 +2,7 @@ package lanrenia.contact;
 
 import app.sync2.ComposableHelpersKt;
 import composition.ComposeContext;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import helpers.ComposeHelpers;
 import resources.StringResources;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import style.NavigationStyleProvider;
 /**
  * Navigation bar body lambda. It renders a title row whose text comes from a string resource.
  */
-public final class NavigationBarContent implements ComposableFunction4 {
+public final class NavigationBarContent implements Function4 {
     public static final NavigationBarContent INSTANCE = new NavigationBarContent();
 
     @Override

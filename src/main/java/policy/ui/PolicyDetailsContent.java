@@ -15,7 +15,7 @@ import Jw.C_2;
 import R0.p_2;
 
 import kotlin.jvm.functions.Function2;
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 
 import Y0.L_2;
 
@@ -59,7 +59,7 @@ import screens.ComposeScreensKt;
  * Two composable bodies sharing one class: {@link #variant} 0 renders the quote summary rows,
  * any other value renders the animated screen content; the fields are reused by both.
  */
-public final class PolicyDetailsContent implements o_2 {
+public final class PolicyDetailsContent implements Function3 {
     /**
      * Selects the body run by d(): the first constructor sets 0, the second sets 1. The fields are
      * typed Object because each body casts them to different types.
@@ -105,7 +105,7 @@ public final class PolicyDetailsContent implements o_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Any variant other than 0 runs the screen body, not only 1.
         switch (this.variant) {
             case 0:

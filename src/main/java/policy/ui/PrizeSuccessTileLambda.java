@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import screens.QuareNexKt;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ import material.TextView2;
  * Three-argument composable lambda. Kind 0 draws the day-installment row inside a QuoteGroup. Kind
  * 1 draws a section title inside a Tile.
  */
-public final class PrizeSuccessTileLambda implements ComposableFunction {
+public final class PrizeSuccessTileLambda implements Function3 {
     public final int kind;
     public final Object content;
     public final boolean enabled;

@@ -4,7 +4,7 @@ import E0.m_2;
 
 import Jw.C_2;
 
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import td.q_2;
  * Draws one rounded placeholder block. Variant 0 passes 164 and 32 with corner value 6, variant 1
  * passes a 1.0 fraction and 120 with 12, and all other variants pass 1.0 and 56 with 8.
  */
-public final class ShimmerPlaceholder implements o_2 {
+public final class ShimmerPlaceholder implements Function3 {
     public final int variant;
     /**
      * Shared instances. Any variant other than 0 or 1 falls through to the chip shape.
@@ -31,7 +31,7 @@ public final class ShimmerPlaceholder implements o_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int i = this.variant;
         r_2 shimmerScope = (r_2) receiver;
         m_2 composer = (m_2) composerObject;

@@ -13,7 +13,7 @@ import Jw.C_2;
 import R0.p_2;
 
 import kotlin.jvm.functions.Function1;
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -45,7 +45,7 @@ import resources.PainterResources;
  * Row content for an expandable group, in this order: a weighted column (label row plus subtitle),
  * the expanded content only while expanded, an 8 spacer, then the selection toggle.
  */
-public final class ExpandableRangeGroup implements o_2 {
+public final class ExpandableRangeGroup implements Function3 {
     public final boolean isExpanded;
     public final boolean isSelected;
     public final Function1 onDismiss;
@@ -65,7 +65,7 @@ public final class ExpandableRangeGroup implements o_2 {
     }
 
     @Override
-    public final Object d(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         r0_2 rowScope = (r0_2) obj1;
         m_2 cVar = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -7,7 +7,7 @@ import Jw.C_2;
 import R0.p_2;
 
 import kotlin.jvm.functions.Function2;
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.components3.AppScreensKt;
 
@@ -26,14 +26,14 @@ public final class RangeInputTextField implements Function2 {
     public final boolean singleLine;
     public final kotlin.jvm.functions.Function0 onValueChange;
     public final boolean isError;
-    public final o_2 leadingSlot;
-    public final o_2 trailingSlot;
-    public final o_2 supportingSlot;
+    public final Function3 leadingSlot;
+    public final Function3 trailingSlot;
+    public final Function3 supportingSlot;
     public final int changed;
     public final int defaultFlags;
 
 
-    public RangeInputTextField(p_2 modifier, String label, String hint, boolean enabled, boolean readOnly, int maxLines, boolean singleLine, kotlin.jvm.functions.Function0 onValueChange, boolean isError, o_2 leadingSlot, o_2 trailingSlot, o_2 supportingSlot, int changed, int defaultFlags){
+    public RangeInputTextField(p_2 modifier, String label, String hint, boolean enabled, boolean readOnly, int maxLines, boolean singleLine, kotlin.jvm.functions.Function0 onValueChange, boolean isError, Function3 leadingSlot, Function3 trailingSlot, Function3 supportingSlot, int changed, int defaultFlags){
         this.modifier = modifier;
         this.label = label;
         this.hint = hint;
@@ -56,8 +56,8 @@ public final class RangeInputTextField implements Function2 {
         // Only changed is OR'ed with 1. defaultFlags passes through E0.c_2.E unchanged.
         int changed = E0.c_2.E(this.changed | 1);
         int defaults = E0.c_2.E(this.defaultFlags);
-        o_2 trailingSlot = this.trailingSlot;
-        o_2 supportingSlot = this.supportingSlot;
+        Function3 trailingSlot = this.trailingSlot;
+        Function3 supportingSlot = this.supportingSlot;
         AppScreensKt.ShowLabeledValueRow(this.modifier, this.label, this.hint, this.enabled, this.readOnly, this.maxLines, this.singleLine, this.onValueChange, this.isError, this.leadingSlot, trailingSlot, supportingSlot, composer, changed, defaults);
         return C_2.a;
     }

@@ -8,7 +8,7 @@ import layout.BoxPolicies;
 
 import app.ui.compose3.ComposeComponentsKt;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
@@ -49,7 +49,7 @@ import app.sync2.ComposableHelpersKt;
  * One shared instance per index holds the body of a lazy-list item. invoke dispatches on that
  * index, ignores the composables' results and always returns Unit.
  */
-public final class RentCarLazyItems implements ComposableFunction {
+public final class RentCarLazyItems implements Function3 {
     public static final RentCarLazyItems Header;
 
     public static final RentCarLazyItems Footer;

@@ -10,7 +10,7 @@ import Jw.C_2;
 
 import R0.p_2;
 
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,11 +30,11 @@ import td.q_2;
  * Composable body for one lazy-list item that draws a fixed-height placeholder. It always returns
  * C_2.a.
  */
-public final class ImageItemContent implements o_2 {
+public final class ImageItemContent implements Function3 {
     public static final ImageItemContent instance = new ImageItemContent();
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
         m_2 composer = (m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

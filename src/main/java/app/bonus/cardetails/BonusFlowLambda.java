@@ -110,7 +110,7 @@ public final class BonusFlowLambda implements Function2 {
             case 1 -> {
                 m_2 composer = (m_2) object;
                 ((Integer) obj2).getClass();
-                ComposableHelpersKt.ScaffoldTopBar(this.modifier, (NavigationStyleProvider) this.second, (Xw.p_2) this.third, (Xw.p_2) this.first, (Xw.p_2) this.fourth, composer, E0.c_2.E(this.changedFlags | 1), this.defaultFlags);
+                ComposableHelpersKt.ScaffoldTopBar(this.modifier, (NavigationStyleProvider) this.second, (kotlin.jvm.functions.Function4) this.third, (kotlin.jvm.functions.Function4) this.first, (kotlin.jvm.functions.Function4) this.fourth, composer, E0.c_2.E(this.changedFlags | 1), this.defaultFlags);
                 return C_2.a;
             }
             case 2 -> {

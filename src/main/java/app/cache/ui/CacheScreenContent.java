@@ -11,7 +11,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ import topbar.ScreenHeaders;
  * Three composable bodies share this class. Case 0 builds the cars reset item, case 1 the policies
  * item, and every other id builds the whole screen column.
  */
-public final class CacheScreenContent implements o_2 {
+public final class CacheScreenContent implements Function3 {
     // 0 and 1 are the cache reset list items, anything else the screen column.
     public final int classId;
     public final CooldownViewModel $cacheManager;
@@ -52,7 +52,7 @@ public final class CacheScreenContent implements o_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object p1, Object p2) {
+    public final Object invoke(Object receiver, Object p1, Object p2) {
         switch (this.classId) {
             case 0:
                 {

@@ -14,7 +14,7 @@ import app.ui.compose3.ComposeComponentsKt;
 import composehelpers.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.RectangleShapes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -49,7 +49,7 @@ import w0.g2_2;
  * kind 0, which draws the navigation bar row. The (CarCreateViewModel, UiState) constructor sets
  * kind 1, which draws the whole screen column. Only the argument order picks the body.
  */
-public final class ColorPickerContent implements Xw.o_2 {
+public final class ColorPickerContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final UiState state;
     public final CarCreateViewModel viewModel;
@@ -59,7 +59,7 @@ public final class ColorPickerContent implements Xw.o_2 {
      * change bits. Both branches return C_2.a.
      */
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         kotlin.Unit result = C_2.a;
         Z_2 empty = E0.l.a;
         UiState uiState = this.state;

@@ -20,7 +20,7 @@ import material.IconKt;
 
 import material.TextView2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 

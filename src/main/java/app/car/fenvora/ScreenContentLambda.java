@@ -56,7 +56,7 @@ import w0.g2_2;
  * One callback class serves six composable slots of the screen. $r8$classId picks the slot, and
  * every slot works on the same selectedState.
  */
-public final class ScreenContentLambda implements Xw.o_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
    public final int $r8$classId;
    public final e0_2 selectedState;
 
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
 
    // Each class id renders a different composable slot of the screen
    @Override
-   public final Object d(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       switch (this.$r8$classId) {
          case 0:
             {

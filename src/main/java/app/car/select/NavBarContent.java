@@ -7,7 +7,7 @@ import E0.r_2;
 
 import Jw.C_2;
 
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 
 import i0.r0_2;
 
@@ -23,11 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Content lambda for the car select navigation bar row. It draws one text label using the
  * carSelectNavBar string, the white primary text color and the button text style.
  */
-public final class NavBarContent implements o_2 {
+public final class NavBarContent implements Function3 {
     public static final NavBarContent INSTANCE = new NavBarContent();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r0_2 rowScope = (r0_2) obj;
         m_2 composer = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two three-argument callbacks, and kind selects which. 0 is a story click; any
  * other value is a claim click.
  */
-public final class WidgetResultLambda implements Xw.o_2 {
+public final class WidgetResultLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final MainViewModel eventSink;
 
@@ -18,7 +18,7 @@ public final class WidgetResultLambda implements Xw.o_2 {
     }
 
     @Override
-    public Object d(Object first, Object second, Object third) {
+    public Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
                 int index = ((Integer) first).intValue();

@@ -2,7 +2,7 @@ package app.car.submit;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.list.ui.SwitchLambda;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
@@ -34,7 +34,7 @@ import app.personaldetails.payload.ModifierCompanion;
  * variant. Variants 0 and 1 need CarDetailsField or FenvoRaField with a Function0; any other
  * variant needs a CarAttribute with a Function1. A mismatch fails the cast at render time.
  */
-public final class CarFieldContent implements ComposableFunction4 {
+public final class CarFieldContent implements Function4 {
     // Selects which field layout is rendered
     public final int variant;
     public final Enum $option;

@@ -9,7 +9,7 @@ import resources.StringResources;
 import app.ui.compose3.ComposeComponentsKt;
 import app.ui.components.CounterContent;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.Boxes;
@@ -51,7 +51,7 @@ import java.util.List;
  * kind: a step-item scope for kinds 0, 1 and 5, a row scope for 2 and 6, the tab-position list for
  * 3 and 4, and a column scope otherwise.
  */
-public final class RewardsContentLambda implements ComposableFunction {
+public final class RewardsContentLambda implements Function3 {
     public final int index;
     public final int kind;
 
@@ -60,7 +60,7 @@ public final class RewardsContentLambda implements ComposableFunction {
         this.index = index;
     }
 
-    @Override // functions.ComposableFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
         kotlin.Unit unit = Unit.INSTANCE;
         // `i` means something different per kind. It is a string resource id for kinds 0, 1 and 5,

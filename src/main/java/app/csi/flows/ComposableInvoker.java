@@ -187,9 +187,9 @@ public final class ComposableInvoker implements Function2 {
             case 8: {
                 changedArg.getClass();
                 int flags = E0.c_2.E(this.changed | 1);
-                // This screen alone takes its callback as Xw.o_2 rather than Function1, so onEvent
+                // This screen alone takes its callback as kotlin.jvm.functions.Function3 rather than Function1, so onEvent
                 // must be created as that type for kind 8.
-                FormScreensKt.PickerScreen((PickerUiState) state, (Xw.o_2) onEvent, composer, flags);
+                FormScreensKt.PickerScreen((PickerUiState) state, (kotlin.jvm.functions.Function3) onEvent, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {

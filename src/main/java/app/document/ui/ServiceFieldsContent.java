@@ -41,7 +41,7 @@ import app.ui.components3.ComposeUiKt;
 import app.fenvora.vehicle.VehicleFieldToggle;
 
 // Anchored content for one driving licence field; variant selects the field.
-public final class ServiceFieldsContent implements Xw.p_2 {
+public final class ServiceFieldsContent implements kotlin.jvm.functions.Function4 {
     /**
      * 0 is PersonalField.NAME, 1 NATIONALITY, 2 DATE_OF_BIRTH, 3 FIRST_ISSUE, and any other value
      * VALIDITY.
@@ -67,7 +67,7 @@ public final class ServiceFieldsContent implements Xw.p_2 {
      * the incoming flag bits. checkedIntValue receives the first two with their parameter names.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 {

@@ -6,7 +6,7 @@ import app.ui.compose3.ComposeComponentsKt;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
  * Item body for a lazy list that only emits a vertical spacer. It is a single shared instance,
  * wrapped once in ComposableSingletons.
  */
-public final class DocumentItemComposable implements ComposableFunction {
+public final class DocumentItemComposable implements Function3 {
     public static final DocumentItemComposable INSTANCE = new DocumentItemComposable();
 
     @Override

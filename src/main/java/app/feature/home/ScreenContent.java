@@ -31,7 +31,7 @@ import r0.f0_2;
  * slots hold that screen's inputs and are cast back when it renders. A slot holding the wrong type
  * for its variant fails with ClassCastException only at render time, not at construction.
  */
-public final class ScreenContent implements Xw.o_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     // Selects which screen content this instance renders.
     public final int variant;
     /**
@@ -347,7 +347,7 @@ public final class ScreenContent implements Xw.o_2 {
      * Every branch returns the same unit value.
      */
     @Override
-    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Y0.Q_2 defaultShape = Y0.L_2.a;
         kotlin.Unit unit = Jw.C_2.a;
         Object fifthObject = fifth;

@@ -24,7 +24,7 @@ import app.format.DatePatternFormatter;
 import formbase.FormState;
 import app.car.fenvora.ScreenUtils;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ import runtime.SlotMarkers;
 /**
  * Anchored text field of one personal info form field, chosen by {@code kind}.
  */
-public final class FieldContent implements ComposableFunction4 {
+public final class FieldContent implements Function4 {
     /**
      * Selects the field: 0 first name, 1 family name, 2 email, any other value birth date.
      */

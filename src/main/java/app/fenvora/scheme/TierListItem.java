@@ -5,7 +5,7 @@ import E0.r_2;
 
 import Jw.C_2;
 
-import Xw.p_2;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -19,7 +19,7 @@ import java.util.Locale;
 /**
  * Lazy-list item builder that renders tiers[position] as a TierItem.
  */
-public final class TierListItem extends Yw.l implements p_2 {
+public final class TierListItem extends Yw.l implements Function4 {
     public final List tiers;
     public final TierUiState state;
     public final Locale locale;
@@ -34,7 +34,7 @@ public final class TierListItem extends Yw.l implements p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object index, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object index, Object composerObject, Object changedObject) {
         LazyItemScope itemScope = (LazyItemScope) scope;
         int position = ((Number) index).intValue();
         m_2 composer = (m_2) composerObject;

@@ -11,7 +11,7 @@ import components.AppComposablesKt;
 import helpers.ComposeHelpers;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import garage.ActionInvoker;
 

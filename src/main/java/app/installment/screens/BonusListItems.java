@@ -3,7 +3,7 @@ package app.installment.screens;
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionHistory;
 import collections.AppComposablesKt;
 import kotlin.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import grid.BoxScope;
 import internal.Lambda;
 import java.util.List;

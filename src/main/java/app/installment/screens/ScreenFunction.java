@@ -87,7 +87,7 @@ public final class ScreenFunction implements Function2 {
      * Fixes kind 2, ItemsScreen. The loader comes first, ahead of the modifier, in both this
      * constructor and the call.
      */
-    public ScreenFunction(ValueLoader data, R0.p_2 modifier, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onSubmit, ValueLoaderConfig items, PlaybackState options, Xw.p_2 state, M0.e_2 onRetry, int flags) {
+    public ScreenFunction(ValueLoader data, R0.p_2 modifier, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onSubmit, ValueLoaderConfig items, PlaybackState options, kotlin.jvm.functions.Function4 state, M0.e_2 onRetry, int flags) {
         this.kind = 2;
         this.data = data;
         this.modifier = modifier;
@@ -129,7 +129,7 @@ public final class ScreenFunction implements Function2 {
                     ((Integer) value).getClass();
                     int changed = E0.c_2.E(this.flags | 1);
                     M0.e_2 onRetry = (M0.e_2) this.onRetry;
-                    ScreenHelpers.ItemsScreen((ValueLoader) this.data, this.modifier, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.onSubmit, (ValueLoaderConfig) this.items, (PlaybackState) this.options, (Xw.p_2) this.state, onRetry, composer2, changed);
+                    ScreenHelpers.ItemsScreen((ValueLoader) this.data, this.modifier, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.onSubmit, (ValueLoaderConfig) this.items, (PlaybackState) this.options, (kotlin.jvm.functions.Function4) this.state, onRetry, composer2, changed);
                     return Unit.INSTANCE;
                 }
             // The constructors only ever set kind 0 to 3, so this branch is reached only for kind

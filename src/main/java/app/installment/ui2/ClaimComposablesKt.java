@@ -17,7 +17,7 @@ import R0.p_2;
 
 import Wh.D_2;
 
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -332,7 +332,7 @@ public abstract class ClaimComposablesKt {
                     layoutCached = new ro.a_2(1);
                     composerImpl.i0(layoutCached);
                 }
-                o_2 layoutBlock = (o_2) layoutCached;
+                Function3 layoutBlock = (Function3) layoutCached;
                 composerImpl.p(false);
                 t2.e_2.c(androidx.compose.ui.layout.a_2.b(dividerPadding, layoutBlock), q_2.b(2131099815, composerImpl),
                         (float) 0.5, 0.0F, composerImpl, 384, 8);

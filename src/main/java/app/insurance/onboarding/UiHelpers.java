@@ -2354,7 +2354,7 @@ public abstract class UiHelpers {
 
     // Measures itself, then slides a highlight band across the box; restarts while repeat is set.
     public static final void shimmerBox(R0.p_2 modifier, int durationMillis, long highlightColor, boolean repeat,
-            kotlin.jvm.functions.Function0 onCycleEnd, Xw.o_2 content, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onCycleEnd, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(1249469368);
         int modifierDefault = defaults & 1;
@@ -2397,7 +2397,7 @@ public abstract class UiHelpers {
             currentOnCycleEnd = onCycleEnd;
         }
         int contentDefault = defaults & 0x20;
-        Xw.o_2 currentContent;
+        kotlin.jvm.functions.Function3 currentContent;
         if (contentDefault != 0) {
             dirty |= 0x30000;
             currentContent = content;
@@ -2534,7 +2534,7 @@ public abstract class UiHelpers {
             // content is optional; when it is null the box holds only the highlight band. It is
             // emitted before the band, so the band is drawn over it.
             if (currentContent != null) {
-                currentContent.d(boxScope, composerImpl, updatedDirty >> 12 & 0x70 | 6);
+                currentContent.invoke(boxScope, composerImpl, updatedDirty >> 12 & 0x70 | 6);
             }
             composerImpl.p(false);
             // The band animates toward startOffset while atStartState is true and toward endOffset
@@ -2624,7 +2624,7 @@ public abstract class UiHelpers {
      * (17, the bonus history) and cardsScreen (20, the orders) hand their scaffold (scope, composer, changed): the view
      * model's state drawn by bonusesHistoryContent or ordersContent, each event to the view model.
      */
-    static final class HistoryAndOrdersContent implements Xw.o_2 {
+    static final class HistoryAndOrdersContent implements kotlin.jvm.functions.Function3 {
         final BaseViewModel2 viewModel;
         final int kind;
 
@@ -2634,7 +2634,7 @@ public abstract class UiHelpers {
         }
 
         @Override
-        public Object d(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if ((((Integer) changed).intValue() & 17) == 16 && composerImpl.B()) {
                 composerImpl.R();

@@ -45,7 +45,7 @@ import uicore.ModifierCompanion;
  * Three fixed item bodies chosen by kind: 0 title, 1 progress row, any other value the empty item.
  * Arguments are the item scope, the composer and the changed flags.
  */
-public final class ComposeItemLambda implements functions.ComposableFunction {
+public final class ComposeItemLambda implements kotlin.jvm.functions.Function3 {
     public static final ComposeItemLambda titleContent = new ComposeItemLambda(0);
     public static final ComposeItemLambda rowContent = new ComposeItemLambda(1);
     public static final ComposeItemLambda emptyContent = new ComposeItemLambda(2);

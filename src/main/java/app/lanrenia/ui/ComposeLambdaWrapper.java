@@ -27,7 +27,7 @@ import w0.C0_2;
 /**
  * Several composable lambda bodies sharing one class; {@link #lambdaId} selects the body run by {@link #g}.
  */
-public final class ComposeLambdaWrapper implements Xw.p_2 {
+public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function4 {
 
     /**
      * Selects the branch in g. Values 0 to 27 have their own branches; any other value, negatives
@@ -61,7 +61,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (lambdaId) {
             case 0: {
                 ew.h_2 scope = (ew.h_2) arg1;
@@ -540,7 +540,7 @@ public final class ComposeLambdaWrapper implements Xw.p_2 {
                 } else {
                     E0.r_2 impl = (E0.r_2) composer;
                     impl.X(-123585815);
-                    Xw.p_2 contentFn = (Xw.p_2) state;
+                    kotlin.jvm.functions.Function4 contentFn = (kotlin.jvm.functions.Function4) state;
                     if (contentFn != null) {
                         // Passes bits 4-6 and 1-3 through and always adds 64; dirty = 36 gives 32
                         // | 4 | 64 = 100. A null state skips this call, but the X/p pair is still

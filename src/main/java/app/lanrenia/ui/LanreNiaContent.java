@@ -10,7 +10,7 @@ import w0.g2_2;
  * Composable body run inside a Reveal scope: receiver is that scope, then the composer, then the
  * changed-flags int. Every path returns Jw.C_2.a.
  */
-public final class LanreNiaContent implements Xw.o_2 {
+public final class LanreNiaContent implements kotlin.jvm.functions.Function3 {
 
     public final wy.d_2 sheetHost;
     public final ew.l onClose;
@@ -32,7 +32,7 @@ public final class LanreNiaContent implements Xw.o_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ew.i_2 revealScope = (ew.i_2) receiver;
         E0.m_2 composer = (E0.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -87,7 +87,7 @@ public final class LanreNiaContent implements Xw.o_2 {
                 effect = new RevealEffect(close, null, 0);
                 composerImpl.i0(effect);
             }
-            Xw.o_2 effectBlock = (Xw.o_2) effect;
+            kotlin.jvm.functions.Function3 effectBlock = (kotlin.jvm.functions.Function3) effect;
             composerImpl.p(false);
             Wk.h_2.h(sheetHost, effectBlock, composer, 0);
             // Top bar with an optional navigation icon

@@ -60,7 +60,7 @@ import java.util.Set;
 /**
  * Three-argument suspend lambda shared by several screens; {@link #kind} selects the behaviour.
  */
-public final class LanreNiaSuspendLambda extends coroutines.jvm.SuspendLambda implements functions.ComposableFunction {
+public final class LanreNiaSuspendLambda extends coroutines.jvm.SuspendLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Hold the per-call arguments. invoke always fills them on a fresh instance, so separate calls
      * never share them.

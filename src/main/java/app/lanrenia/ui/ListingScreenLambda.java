@@ -34,7 +34,7 @@ import app.format.DatePatternFormatter;
 import app.format.ThousandsSeparatorFormatter;
 import app.format.YearFormat;
 import forms.TextFieldConfig;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +85,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Composable function lambda for UI
-public final class ListingScreenLambda implements ComposableFunction4 {
+public final class ListingScreenLambda implements Function4 {
     // selects which composable body invoke runs
     public final int caseIndex;
     /**

@@ -9,7 +9,7 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,10 +28,10 @@ import material.TextView2;
  * Stateless singleton that renders the navigation bar content: one text label with a resource
  * string and color.
  */
-public final class NavigationBarContent implements ComposableFunction4 {
+public final class NavigationBarContent implements Function4 {
     public static final NavigationBarContent INSTANCE = new NavigationBarContent();
 
-    @Override // functions.ComposableFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         TextStyleParams textStyleParams;
         NavigationBarScope navigationBarScope = (NavigationBarScope) obj;

@@ -1303,7 +1303,7 @@ public abstract class MapHelpers {
 
 
     public static final void renderScreen(R0.p_2 modifier, W0.i_2 focusManager, kotlin.jvm.functions.Function0 onBackClick, String title,
-            Xw.p_2 navigationIcon, Xw.p_2 actions, boolean isError, kotlin.jvm.functions.Function0 onTryAgainClick, boolean isLoading,
+            kotlin.jvm.functions.Function4 navigationIcon, kotlin.jvm.functions.Function4 actions, boolean isError, kotlin.jvm.functions.Function0 onTryAgainClick, boolean isLoading,
             ui.textfield.TextFieldBase searchQuery, kotlin.jvm.functions.Function1 onSearchChange, List items, kotlin.jvm.functions.Function1 itemId, kotlin.jvm.functions.Function1 itemName, kotlin.jvm.functions.Function1 onItemClick,
             m_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(focusManager, "focusManager");
@@ -1365,7 +1365,7 @@ public abstract class MapHelpers {
         if ((changed1 & 0x6000) == 0) {
             dirty1 |= composerImpl.i(onItemClick) ? 16384 : 8192;
         }
-        Xw.p_2 resolvedNavigationIcon;
+        kotlin.jvm.functions.Function4 resolvedNavigationIcon;
         R0.p_2 resolvedModifier;
         // 0x12492493 keeps bit 0 and the lowest bit of each of the ten slots. The body is skipped
         // only when bit 0 is clear, every slot's lowest bit is set, the same holds for dirty1's

@@ -307,7 +307,7 @@ public final class EventDispatcher implements Function0 {
                 String policyNumber = card.getPolicyNumber();
                 String claimNumber = card.getClaimNumber();
                 String claimRefNumber = card.getClaimRefNumber();
-                ((Xw.o_2) target).d(policyNumber, claimNumber, claimRefNumber);
+                ((kotlin.jvm.functions.Function3) target).invoke(policyNumber, claimNumber, claimRefNumber);
                 return unit;
             }
             case 23: {

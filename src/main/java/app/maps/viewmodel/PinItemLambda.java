@@ -4,7 +4,7 @@ import components.ComposeScreens;
 import composeruntime.Composer;
 import composeruntime.IntValueState;
 import clustering.PinCluster;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.insurance.onboarding.AppHelpers;
@@ -14,7 +14,7 @@ import app.qd.norvivex.feature.maps.api.domain.models.LocationModel;
  * Badge content for map items. Variant 0 draws a cluster and any other variant draws a single pin.
  * Selection is one int compared against the item.
  */
-public final class PinItemLambda implements ComposableFunction {
+public final class PinItemLambda implements Function3 {
     public final int variant;
     public final IntValueState selectedState;
 

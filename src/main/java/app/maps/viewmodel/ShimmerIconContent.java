@@ -11,11 +11,11 @@ import resources.PainterResources;
  * Shared stateless instance; d draws the car icon image card inside the shimmer scope passed as
  * its first argument.
  */
-public final class ShimmerIconContent implements Xw.o_2 {
+public final class ShimmerIconContent implements kotlin.jvm.functions.Function3 {
     public static final ShimmerIconContent instance = new ShimmerIconContent();
 
-    @Override // Xw.o_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter((i0.r_2) obj, "$this$AnimationShimmer");

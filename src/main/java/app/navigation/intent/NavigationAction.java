@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import Xw.p_2;
+import kotlin.jvm.functions.Function4;
 
 import android.content.Intent;
 
@@ -15,12 +15,12 @@ public final class NavigationAction implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final String message;
-    public final p_2 navigate;
+    public final Function4 navigate;
     public final String permissionRationale;
     public final Intent settingsIntent;
     public final String title;
 
-    public NavigationAction(p_2 navigate, String message, String permissionRationale, String title, Intent settingsIntent, int classId) {
+    public NavigationAction(Function4 navigate, String message, String permissionRationale, String title, Intent settingsIntent, int classId) {
         this.classId = classId;
         this.navigate = navigate;
         this.message = message;
@@ -34,15 +34,15 @@ public final class NavigationAction implements Function0 {
         // Every classId reaches the same call. A null navigate makes invoke do nothing.
         switch (this.classId) {
             case 0:
-                p_2 navigate = this.navigate;
+                Function4 navigate = this.navigate;
                 if (navigate != null) {
-                    navigate.g(this.message, this.permissionRationale, this.title, this.settingsIntent);
+                    navigate.invoke(this.message, this.permissionRationale, this.title, this.settingsIntent);
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 navigateDefault = this.navigate;
+                Function4 navigateDefault = this.navigate;
                 if (navigateDefault != null) {
-                    navigateDefault.g(this.message, this.permissionRationale, this.title, this.settingsIntent);
+                    navigateDefault.invoke(this.message, this.permissionRationale, this.title, this.settingsIntent);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.compose3.ComposeComponentsKt;
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * id 0 draws an 8-unit spacer and any other id an 80-unit spacer. SMALL_SPACER and LARGE_SPACER
  * are the shared instances.
  */
-public final class LazyItemContent implements Lambda3 {
+public final class LazyItemContent implements Function3 {
     public static final LazyItemContent SMALL_SPACER = new LazyItemContent(0);
     public static final LazyItemContent LARGE_SPACER = new LazyItemContent(1);
     public final int id;

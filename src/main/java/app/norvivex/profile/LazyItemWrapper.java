@@ -7,7 +7,7 @@ import app.util3.AppUtilsKt;
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import modifiers.EmptyModifier;
@@ -16,7 +16,7 @@ import modifiers.EmptyModifier;
  * id 0 renders the attention block. Any other id renders ProfileOptions with the same state and
  * callback.
  */
-public final class LazyItemWrapper implements Lambda3 {
+public final class LazyItemWrapper implements Function3 {
     public final int id;
     public final UiState state;
     public final Function1 onAction;

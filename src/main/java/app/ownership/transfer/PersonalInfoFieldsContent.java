@@ -33,7 +33,7 @@ import java.util.ArrayList;
  * BIRTH, and any other value EMAIL. Every pass that is not skipped appends its field to the
  * caller's fieldList.
  */
-public final class PersonalInfoFieldsContent implements Xw.p_2 {
+public final class PersonalInfoFieldsContent implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
     public final PersonalDataForm state;
     public final ArrayList fieldList;
@@ -49,7 +49,7 @@ public final class PersonalInfoFieldsContent implements Xw.p_2 {
     }
 
     @Override
-    public final Object g(Object scopeObject, Object safeZoneObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object safeZoneObject, Object composerObject, Object changedObject) {
         switch (this.caseIndex) {
             case 0:
                 i0.w_2 columnScope = (i0.w_2) scopeObject;

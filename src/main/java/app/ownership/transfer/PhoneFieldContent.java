@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Draws the single phone field with its prefix. Unlike PersonalInfoFieldsContent, it has no
  * caseIndex and reads fieldState for the prefix and keyboard options.
  */
-public final class PhoneFieldContent implements Xw.p_2 {
+public final class PhoneFieldContent implements kotlin.jvm.functions.Function4 {
     public final PersonalDataForm state;
     public final ArrayList fieldList;
     public final UIState fieldState;
@@ -46,7 +46,7 @@ public final class PhoneFieldContent implements Xw.p_2 {
     }
 
     @Override
-    public final Object g(Object scopeObject, Object safeZoneObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object safeZoneObject, Object composerObject, Object changedObject) {
         i0.w_2 columnScope = (i0.w_2) scopeObject;
         kotlin.jvm.functions.Function0 calculateSafeZone = (kotlin.jvm.functions.Function0) safeZoneObject;
         E0.m_2 composer = (E0.m_2) composerObject;

@@ -5,7 +5,7 @@ import app.camera.ui.TransferBlockContent;
 import app.car.fenvora.ScreenHelpers;
 import app.coalesce.layout.LayoutScope;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import references.FunctionReferenceAdapter;
@@ -19,7 +19,7 @@ import runtime.EmptyValue;
  * Screen body: a skeleton while isShimmering is set, else block content when transferBlockType is
  * set, else policy details.
  */
-public final class TransferScreenContent implements ComposableFunction {
+public final class TransferScreenContent implements Function3 {
 
     public TransferScreenContent(UIState state, OwnershipTransferViewModel viewModel) {
         this.state = state;

@@ -17,14 +17,14 @@ import app.installment.ui2.TextResources;
 
 import w0.TextKt;
 
-public final class PinButtonLabel implements Xw.o_2 {
+public final class PinButtonLabel implements kotlin.jvm.functions.Function3 {
     public static final PinButtonLabel INSTANCE = new PinButtonLabel();
 
     public PinButtonLabel() {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();

@@ -6,7 +6,7 @@ import E0.Composer;
 
 import E0.ComposerImpl;
 
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import app.ui.compose3.ComposeComponentsKt;
  * Stateless lazy-list items that each emit one fixed vertical spacer: variant 0 gives 16 and any
  * other variant gives 8.
  */
-public final class ComposableItemLambda implements o_2 {
+public final class ComposableItemLambda implements Function3 {
     /**
      * These shared instances are the only ones the wrappers use, so do not create new instances
      * per composition.
@@ -32,7 +32,7 @@ public final class ComposableItemLambda implements o_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 
 import Y0.L_2;
 
@@ -41,7 +41,7 @@ import app.sync2.ComposableHelpersKt;
  * Screen body: a background box holding a column with a top bar and a pull-to-refresh list. The
  * bar depends on asInsuranceFlow, and the list is built by RegionListLambda.
  */
-public final class RegionScreen implements o_2 {
+public final class RegionScreen implements Function3 {
     public final long $backgroundColor;
     public final UIState $state;
     public final int $titleRes;
@@ -63,7 +63,7 @@ public final class RegionScreen implements o_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         i0.r_2 ComposeScreen = (i0.r_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -10,7 +10,7 @@ import holders.ModifierHolder;
  * The content slot of a screen frame, by R8's kind: 22 the car-sale chassis screen (ComposableHelpersKt.NavGraphScreen): the view
  * model's state drawn by ComposableHelpersKt.LoadingContent, its events handed to the view model.
  */
-public final class ScreenContentLambda implements Xw.o_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         LanreNiaChassisViewModel viewModel = (LanreNiaChassisViewModel) first;
         ListingUiState state = (ListingUiState) Wh.D_2.o(viewModel.getUiState(), (E0.m_2) composer);
         kotlin.jvm.functions.Function1 onEvent = event -> {

@@ -145,8 +145,8 @@ import format.InputFormat;
 
 import formats.InputFormats;
 
-import functions.ComposableFunction;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -204,7 +204,7 @@ import style.TextStyleDefaults;
 import java.util.List;
 
 /* Composable content lambdas for several screens; the variant selects which body runs. */
-public final class ComposeScreenRenderer implements ComposableFunction {
+public final class ComposeScreenRenderer implements Function3 {
     /**
      * variant picks the body that invoke runs. Values 0 to 28 select a case, and any other value
      * falls to the default. target's runtime type must match what that variant casts it to: a view
@@ -897,7 +897,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         rememberedValue3 = new LambdaDispatch(viewModel, 2);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    ComposableFunction function3 = (ComposableFunction) rememberedValue3;
+                    Function3 function3 = (Function3) rememberedValue3;
                     composerImpl.endBlock(false);
                     composerImpl.startReplaceGroup(-1005326440);
                     boolean changed4 = composerImpl.changed(viewModel);
@@ -906,7 +906,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         rememberedValue4 = new PrizeItemCallback(viewModel, 0);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
-                    ComposableFunction4 function4 = (ComposableFunction4) rememberedValue4;
+                    Function4 function4 = (Function4) rememberedValue4;
                     composerImpl.endBlock(false);
                     // itemContent is a static holder and needs no remembering. The four callbacks
                     // follow it in a fixed order.

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Pw.SuspendLambda;
 
-import Xw.Function4;
+import kotlin.jvm.functions.Function4;
 
 import analytics4.EmptyPageScreen;
 

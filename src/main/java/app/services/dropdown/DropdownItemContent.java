@@ -5,7 +5,7 @@ import E0.r_2;
 
 import Jw.C_2;
 
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,11 +17,11 @@ import app.ui.compose3.ComposeComponentsKt;
  * Stateless lazy-list item body that only emits a 32-unit spacer. It is shared through the single
  * instance.
  */
-public final class DropdownItemContent implements o_2 {
+public final class DropdownItemContent implements Function3 {
     public static final DropdownItemContent instance = new DropdownItemContent();
 
     @Override
-    public final Object d(Object $this$item, Object composer, Object i) {
+    public final Object invoke(Object $this$item, Object composer, Object i) {
         LazyItemScope itemScope = ((LazyItemScope) $this$item);
         m_2 composer1 = (m_2) composer;
         int intValue = ((Number) i).intValue();

@@ -20,7 +20,7 @@ import resources.StringResources;
 
 import app.ui.compose3.ComposeComponentsKt;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ import material.TextView2;
 /**
  * Lazy-list header item: a 12 spacer, a full-width line of text, then a 4 spacer.
  */
-public final class HeaderItem implements ComposableFunction {
+public final class HeaderItem implements Function3 {
     public static final HeaderItem Instance = new HeaderItem();
 
     @Override

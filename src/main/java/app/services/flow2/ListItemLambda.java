@@ -27,7 +27,7 @@ import content.ContentLambda;
 import app.countries2.CountriesUiState;
 import quarenex.QuareNex;
 import errors.ArgsBuilder;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import hashing.HashUtils;
@@ -94,7 +94,7 @@ import java.util.Locale;
  * and every case casts them to its own types. A wrong pairing fails with ClassCastException only
  * when an item is drawn.
  */
-public final class ListItemLambda extends Lambda implements ComposableFunction4 {
+public final class ListItemLambda extends Lambda implements Function4 {
     public final int variant;
     public final Object items;
     public final Object context;

@@ -19,7 +19,7 @@ import app.coalesce.ColumnScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import appevents.AppEventListener;
 
@@ -84,7 +84,7 @@ public final class ScreenContentWrapper implements Function2 {
     /**
      * Kind 4. arg2 is the receiver and the other arguments follow in this parameter order.
      */
-    public ScreenContentWrapper(LoadableContent arg2, ValueLoader arg3, ComposeState arg4, ComposeState arg5, ColumnScope arg1, ComposableFunction4 arg6, int changed) {
+    public ScreenContentWrapper(LoadableContent arg2, ValueLoader arg3, ComposeState arg4, ComposeState arg5, ColumnScope arg1, Function4 arg6, int changed) {
         this.kind = 4;
         this.arg2 = arg2;
         this.arg3 = arg3;
@@ -168,7 +168,7 @@ public final class ScreenContentWrapper implements Function2 {
             case 4: {
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ((LoadableContent) this.arg2).Content((ValueLoader) this.arg3, (ComposeState) this.arg4, (ComposeState) this.arg5, (ColumnScope) this.arg1, (ComposableFunction4) this.arg6, composer, changedFlags);
+                ((LoadableContent) this.arg2).Content((ValueLoader) this.arg3, (ComposeState) this.arg4, (ComposeState) this.arg5, (ColumnScope) this.arg1, (Function4) this.arg6, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -2,7 +2,7 @@ package app.services.ui3;
 
 import kotlin.Unit;
 import resources.ColorResources;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import app.graphics.DefaultBrushes;
 import At.ComposableScreens;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import app.personaldetails.payload.ModifierCompanion;
 /**
  * This is the placeholder body for a lazy items block, taking scope, index, composer and flags.
  */
-public final class ProductItemComposable implements ComposableFunction4 {
+public final class ProductItemComposable implements Function4 {
     public static final ProductItemComposable instance = new ProductItemComposable();
 
     @Override

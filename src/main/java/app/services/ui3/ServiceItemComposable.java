@@ -3,7 +3,7 @@ package app.services.ui3;
 import kotlin.Unit;
 import resources.ColorResources;
 import app.ui.compose3.ComposeComponentsKt;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import resources.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextView2;
@@ -19,7 +19,7 @@ import app.personaldetails.payload.ModifierCompanion;
  * One class serves two lazy-list item bodies, chosen by kind. Kind 0 draws an 8-unit spacer, and
  * any other kind draws the text row.
  */
-public final class ServiceItemComposable implements ComposableFunction {
+public final class ServiceItemComposable implements Function3 {
     public static final ServiceItemComposable itemContent = new ServiceItemComposable(0);
     public static final ServiceItemComposable textContent = new ServiceItemComposable(1);
     public final int kind;

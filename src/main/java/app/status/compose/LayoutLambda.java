@@ -2,14 +2,14 @@ package app.status.compose;
 
 import Jw.C_2;
 import Kw.x_2;
-import Xw.o_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.delayed.LayoutAction;
 import o1.K_2;
 import o1.N_2;
 import o1.a0_2;
 
-public final class LayoutLambda implements o_2 {
+public final class LayoutLambda implements Function3 {
     public final int $r8$classId;
 
     public LayoutLambda(int classId) {
@@ -17,7 +17,7 @@ public final class LayoutLambda implements o_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Ids above 2 take the default branch, so classId 7 behaves like 3.
         switch (this.$r8$classId) {
             case 0:

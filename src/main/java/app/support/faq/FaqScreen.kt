@@ -27,7 +27,7 @@ fun FaqScreen(navController: c4.z_2) {
         // each section through the first commit's list item (FaqSectionItem), as its list did; a tap sends OnQuestionTap
         LazyColumn {
             for (section in state.faqSections as List<FaqSection>) {
-                item { FaqSectionItem(section) { viewModel.handleUiEvent(it as UiEvent) }.d(this, currentComposer, 0) }
+                item { FaqSectionItem(section) { viewModel.handleUiEvent(it as UiEvent) }.invoke(this, currentComposer, 0) }
             }
         }
     }

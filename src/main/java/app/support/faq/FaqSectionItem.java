@@ -38,7 +38,7 @@ import java.util.List;
  * Lazy-list item for one FAQ section. It draws a heading or just a gap, then a rounded card of
  * questions with dividers between them, then a bottom gap.
  */
-public final class FaqSectionItem implements Xw.o_2 {
+public final class FaqSectionItem implements kotlin.jvm.functions.Function3 {
     
     public final FaqSection section;
     
@@ -50,7 +50,7 @@ public final class FaqSectionItem implements Xw.o_2 {
     }
     
     @Override
-    public Object d(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();

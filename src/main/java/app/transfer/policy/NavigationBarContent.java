@@ -3,11 +3,11 @@ package app.transfer.policy;
 import composer.Composer;
 import composer.ComposerImpl;
 import kotlin.Unit;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.NavigationBarScope;
 
-public final class NavigationBarContent implements ComposableFunction {
+public final class NavigationBarContent implements Function3 {
     public static final NavigationBarContent INSTANCE = new NavigationBarContent();
 
     @Override

@@ -4,7 +4,7 @@ package app.transfer.policy;
  * R8's content lambda of a view-model screen, by kind. Kind 12: the claims list (LanreNiaScreens.ClaimsScreen's content), the state
  * that the screen read drawn over its view model by ClaimsScreenKt.ClaimsContent.
  */
-public final class PolicyScreenContent implements Xw.o_2 {
+public final class PolicyScreenContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object uiState;
     public final Object viewModel;
@@ -16,7 +16,7 @@ public final class PolicyScreenContent implements Xw.o_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         E0.r_2 composerImpl = (E0.r_2) composer;
         if ((((Integer) changed).intValue() & 17) == 16 && composerImpl.B()) {
             composerImpl.R();

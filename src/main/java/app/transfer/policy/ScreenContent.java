@@ -68,7 +68,7 @@ import forms.OtpForms;
 import forms.PermissionPrompt;
 import forms.StateForms;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -233,7 +233,7 @@ import widgets.StateCollectors;
  * wrong pairing fails with ClassCastException during composition, not when the object is built.
  * Every path returns Unit.
  */
-public final class ScreenContent implements ComposableFunction {
+public final class ScreenContent implements Function3 {
 
 	public final int kind;
 	public final Object data;

@@ -1022,7 +1022,7 @@ fun DocumentViewer(
 @Composable
 internal fun BelvaRa.buildStatusCardList(
     onFenvoRaClick: () -> Unit,
-    onClaimClick: Xw.o_2<*, *, *, *> = remember { LayoutLambda(0) },
+    onClaimClick: kotlin.Function3<*, *, *, *> = remember { LayoutLambda(0) },
     onInstallmentClick: (InstallmentStatusCard) -> Unit = {},
     onRenewClick: (RenewStatusCard) -> Unit = {},
     onTravelPolicyClick: (TravelPolicyStatusCard) -> Unit = {},

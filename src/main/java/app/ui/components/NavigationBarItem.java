@@ -8,7 +8,7 @@ import material.TextView;
 import material.IconButtonView;
 
 import resources.ColorResources;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ import app.personaldetails.payload.ModifierCompanion;
  * Navigation bar row content: a weighted label and, only when selected, an icon button of size 48.
  * The two kinds differ only in the icon lambda.
  */
-public final class NavigationBarItem implements ComposableFunction {
+public final class NavigationBarItem implements Function3 {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import material.TextView;
 
 import resources.ColorResources;
 import kotlin.Unit;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import app.personaldetails.payload.ModifierCompanion;
 /**
  * Stateless singleton that draws targetId as header text with fixed padding.
  */
-public final class TargetIdHeader implements ComposableFunction {
+public final class TargetIdHeader implements Function3 {
     public static final TargetIdHeader instance = new TargetIdHeader();
 
     @Override

@@ -8,7 +8,7 @@ import i0.r0_2;
  * Both variants run the same code, so variant does not change what is drawn. labelRes is always
  * passed to getStringResource.
  */
-public final class TextButtonContent implements Xw.o_2 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final int labelRes;
     public final long textColor;
@@ -20,7 +20,7 @@ public final class TextButtonContent implements Xw.o_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch(variant) {
             case 0:
             {

@@ -24,14 +24,14 @@ import app.insurance.onboarding.UiHelpers;
 import td.q_2;
 
 // Placeholder list item: a rounded 147x130 shimmer box above a 90x32 shimmer bar.
-public final class LazyItemsContent implements Xw.p_2 {
+public final class LazyItemsContent implements kotlin.jvm.functions.Function4 {
     /**
      * A single shared instance, because the content keeps no state.
      */
     public static final LazyItemsContent INSTANCE = new LazyItemsContent();
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The item index is ignored, so every item shows the same placeholder.
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         ((Number) obj2).intValue();

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import android.support.v4.media.session.BackButtons;
-import app.compose.functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import documentdetail.BackIconContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The top bars' back slot (scope, style, composer, changed); kind picks the call site. Kind 0 is
  * ComposableHelpersKt.TopBarWithBack's start slot: the kit's back icon button running onBackClick.
  */
-public final class BackClickLambda implements ComposableFunction4 {
+public final class BackClickLambda implements Function4 {
     public final int kind;
     public final Function0 onBackClick;
 

@@ -9,7 +9,7 @@ import style.TextStyleDefaults;
  * under this name): one DetailLine as an information row. The same content is index 18 of the left-out bag
  * lazyitems.ScreenContentLambda.
  */
-public final class ComposeScreenLambda implements Xw.o_2 {
+public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final Object payload;
 
@@ -20,7 +20,7 @@ public final class ComposeScreenLambda implements Xw.o_2 {
 
     /** Index 18: the line's title (its string resource) and value, copyable as the line says. */
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         E0.m_2 composer = (E0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         E0.r_2 composerImpl;

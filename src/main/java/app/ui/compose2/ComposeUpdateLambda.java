@@ -14,11 +14,11 @@ public final class ComposeUpdateLambda implements kotlin.jvm.functions.Function2
     public final String contentDescription;
     public final R0.p_2 modifier;
     public final kotlin.jvm.functions.Function1 onClick;
-    public final Xw.o_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int changedFlags;
 
-    public ComposeUpdateLambda(R0.p_2 modifier, String text, String contentDescription, boolean enabled, int style, float elevation, kotlin.jvm.functions.Function1 onClick, Xw.o_2 content, int changed, int changedFlags) {
+    public ComposeUpdateLambda(R0.p_2 modifier, String text, String contentDescription, boolean enabled, int style, float elevation, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function3 content, int changed, int changedFlags) {
         this.modifier = modifier;
         this.text = text;
         this.contentDescription = contentDescription;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import w0.N1_2;
 
 // Decoration box lambda for text fields; the default case reads the text from a field value object.
-public final class DecoratedFieldLambda implements Xw.o_2 {
+public final class DecoratedFieldLambda implements kotlin.jvm.functions.Function3 {
     public final int $switching;
     public final Object $value;
     public final boolean $enabled;
@@ -45,7 +45,7 @@ public final class DecoratedFieldLambda implements Xw.o_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Cases 0 and 1 are identical. They differ from the default only in how the text is
         // obtained.
         switch (this.$switching) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ns.AppHelpers;
-import app.compose.functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import style.NavigationStyleProvider;
 
 // Restartable composable lambda shared by the settings item and the navigation bar item.
@@ -59,8 +59,8 @@ public final class FieldDecorationLambda implements Function2 {
      * ComposableHelpersKt.ScaffoldTopBar's restart. Its caller passes kind 1, the number this
      * branch had in the bag it came from; here 1 is the navigation bar item, so it runs as branch 2.
      */
-    public FieldDecorationLambda(app.coalesce.Modifier modifier, NavigationStyleProvider style, ComposableFunction4 start,
-            ComposableFunction4 end, ComposableFunction4 center, int changed, int defaultFlags, int kind) {
+    public FieldDecorationLambda(app.coalesce.Modifier modifier, NavigationStyleProvider style, Function4 start,
+            Function4 end, Function4 center, int changed, int defaultFlags, int kind) {
         this.$switching = 2;
         this.$modifier = null;
         this.$item = null;
@@ -104,8 +104,8 @@ public final class FieldDecorationLambda implements Function2 {
             }
             case 2: {
                 int changed = E0.c_2.E(this.$changed | 1);
-                ComposableHelpersKt.ScaffoldTopBar(this.$barModifier, (NavigationStyleProvider) this.$style, (ComposableFunction4) this.$start,
-                        (ComposableFunction4) this.$end, (ComposableFunction4) this.$center, (E0.Composer) obj, changed, this.$default);
+                ComposableHelpersKt.ScaffoldTopBar(this.$barModifier, (NavigationStyleProvider) this.$style, (Function4) this.$start,
+                        (Function4) this.$end, (Function4) this.$center, (E0.Composer) obj, changed, this.$default);
                 return Unit.INSTANCE;
             }
             case 3: {

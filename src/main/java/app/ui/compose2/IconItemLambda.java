@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.compose.functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import runtime.MutableState;
 
@@ -8,7 +8,7 @@ import runtime.MutableState;
  * The top bars' center slot over a shown flag (scope, style, composer, changed); kind picks the call site. Kind 8 is
  * ComposableHelpersKt.TopBarWithBack's: the title, shown while the state that the title section reports to holds true.
  */
-public final class IconItemLambda implements ComposableFunction4 {
+public final class IconItemLambda implements Function4 {
     public final int kind;
     public final MutableState state;
     public final String title;

@@ -10,9 +10,9 @@ public final class OutlinedFieldLambda implements Function2 {
     public final Object $model;
     public final String $contentDescription;
     public final R0.p_2 $modifier;
-    public final Xw.p_2 $loading;
-    public final Xw.p_2 $success;
-    public final Xw.p_2 $error;
+    public final kotlin.jvm.functions.Function4 $loading;
+    public final kotlin.jvm.functions.Function4 $success;
+    public final kotlin.jvm.functions.Function4 $error;
     public final Function1 $onLoading;
     public final Function1 $onSuccess;
     public final Function1 $onError;
@@ -31,11 +31,11 @@ public final class OutlinedFieldLambda implements Function2 {
 
     /**
      * Each value is passed positionally to CustomTabRow, so this order must match that call. The
-     * three Xw.p_2 slots and the three Function1 callbacks share a type, so two of them can be
+     * three kotlin.jvm.functions.Function4 slots and the three Function1 callbacks share a type, so two of them can be
      * swapped without a compile error.
      */
-    public OutlinedFieldLambda(Object model, String contentDescription, R0.p_2 modifier, Xw.p_2 loading,
-            Xw.p_2 success, Xw.p_2 error, Function1 onLoading, Function1 onSuccess, Function1 onError,
+    public OutlinedFieldLambda(Object model, String contentDescription, R0.p_2 modifier, kotlin.jvm.functions.Function4 loading,
+            kotlin.jvm.functions.Function4 success, kotlin.jvm.functions.Function4 error, Function1 onLoading, Function1 onSuccess, Function1 onError,
             R0.d_2 alignment, o1.j_2 contentScale, float alpha, Y0.u_2 colorFilter, int filterQuality,
             int fadeDuration, String memoryCacheKey, Jw.l size, Function2 content, int changed, int changed1,
             int defaultFlags) {

@@ -36,7 +36,7 @@ import node.SetBlock;
 
 import material.TextView2;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * texts in the same color resource. The two ints are string resource ids, resolved on each
  * composition.
  */
-public final class StepItemContent implements ComposableFunction {
+public final class StepItemContent implements Function3 {
     public final int $subtitleRes;
     public final int $titleRes;
 

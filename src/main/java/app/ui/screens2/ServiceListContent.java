@@ -37,7 +37,7 @@ import quarenex.QuareNex;
 /**
  * Holds two composable bodies that share one retry callback; switchIndex chooses which one d runs.
  */
-public final class ServiceListContent implements Xw.o_2 {
+public final class ServiceListContent implements kotlin.jvm.functions.Function3 {
     public final int switchIndex;
     public final Function1 $onRetry;
 
@@ -47,7 +47,7 @@ public final class ServiceListContent implements Xw.o_2 {
     }
 
     @Override
-    public final Object d(Object anyT10, Object anyT11, Object anyT12) {
+    public final Object invoke(Object anyT10, Object anyT11, Object anyT12) {
         // Index 0 draws the AnimatedVisibility footer. Any other index draws the lazy-list
         // add-item row.
         switch (this.switchIndex) {

@@ -14,7 +14,7 @@ import app.maps.viewmodel.AppUiKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.garage2.GarageViewModel;
 import app.garage2.RentCarUiState;

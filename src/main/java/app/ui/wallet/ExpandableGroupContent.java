@@ -2,7 +2,7 @@ package app.ui.wallet;
 
 import resources.ColorResources;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.documents.IndexedActionInvoker;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.components3.ScreenComposables2;
 

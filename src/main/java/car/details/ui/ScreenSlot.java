@@ -11,7 +11,7 @@ import style.NavigationStyleProvider;
  * Four-argument slot. Variant 0 renders one pager page, and any other variant renders the
  * navigation bar title.
  */
-public final class ScreenSlot implements Xw.p_2 {
+public final class ScreenSlot implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final ListingUiState state;
 
@@ -21,7 +21,7 @@ public final class ScreenSlot implements Xw.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
                 n0.y_2 pagerScope = (n0.y_2) obj;

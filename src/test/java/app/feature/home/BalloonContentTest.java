@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 public class BalloonContentTest {
   private static String show(ScreenContent balloon) {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    new platform.ComposeHost(activity).setContent((Function2<Object, Object, Object>) (c, changed) -> balloon.d(i0.w_2.a, c, 0));
+    new platform.ComposeHost(activity).setContent((Function2<Object, Object, Object>) (c, changed) -> balloon.invoke(i0.w_2.a, c, 0));
     return platform.ComposeHost.screen();
   }
 

@@ -12,8 +12,8 @@ public class NavigationActionTest {
     @Test
     public void passesItsValuesToNavigate() {
         List<Object> seen = new ArrayList<>();
-        Xw.p_2 navigate = new Xw.p_2() {
-            @Override public Object g(Object message, Object rationale, Object title, Object intent) {
+        kotlin.jvm.functions.Function4 navigate = new kotlin.jvm.functions.Function4() {
+            @Override public Object invoke(Object message, Object rationale, Object title, Object intent) {
                 seen.addAll(Arrays.asList(message, rationale, title, intent));
                 return kotlin.Unit.INSTANCE;
             }

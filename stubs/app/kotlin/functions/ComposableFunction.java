@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 (a Kotlin function of 3 argument(s)).
-package app.kotlin.functions;
-
-public interface ComposableFunction<P1, P2, P3, R> extends Xw.o_2<P1, P2, P3, R> {}
