@@ -1,6 +1,0 @@
-// Stand-in for kotlin.collections.MapsKt under another invented name: the members of collections.MapBuilderUtil.
-package kotlincollections;
-
-public final class MapBuilderUtil extends collections.MapBuilderUtil {
-    private MapBuilderUtil() {}
-}
