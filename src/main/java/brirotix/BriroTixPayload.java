@@ -90,7 +90,7 @@ public final class BriroTixPayload implements NavigationPayload {
         if (!(Double.compare(this.totalPrice, otherObj.totalPrice) == 0)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.totalPricePerMonth, otherObj.totalPricePerMonth)) {
+        if (!Intrinsics.areEqual((Object) this.totalPricePerMonth, otherObj.totalPricePerMonth)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.quoteNumber, otherObj.quoteNumber)) {

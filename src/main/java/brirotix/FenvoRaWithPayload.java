@@ -102,7 +102,7 @@ public final class FenvoRaWithPayload implements NavigationDestination {
         if (!totalPriceMatch) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.totalPricePerMonth, otherObj.totalPricePerMonth)) {
+        if (!Intrinsics.areEqual((Object) this.totalPricePerMonth, otherObj.totalPricePerMonth)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.quoteNumber, otherObj.quoteNumber)) {

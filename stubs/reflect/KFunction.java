@@ -1,4 +1,0 @@
-// Stand-in for kotlin.reflect.KFunction.
-package reflect;
-
-public interface KFunction<R> extends kotlin.reflect.KFunction<R> {}
