@@ -1,7 +1,9 @@
 // Stand-in for kotlin.SynchronizedLazyImpl under R8's name; kotlin.LazyKt does the work.
 package Jw;
 
-public final class q_2<T> implements i_2<T> {
+import kotlin.Lazy;
+
+public final class q_2<T> implements Lazy<T> {
     private final kotlin.Lazy<T> lazy;
 
     public q_2(kotlin.jvm.functions.Function0<? extends T> initializer) { lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer); }

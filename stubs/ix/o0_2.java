@@ -2,7 +2,7 @@
 package ix;
 
 public abstract class o0_2 implements fx.w_2 {
-    public final Jw.i_2 g;
+    public final kotlin.Lazy g;
 
-    protected o0_2(Jw.i_2 javaField) { g = javaField; }
+    protected o0_2(kotlin.Lazy javaField) { g = javaField; }
 }

@@ -6,8 +6,8 @@ import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 public enum k {
     BOOLEAN, CHAR, BYTE, SHORT, INT, FLOAT, LONG, DOUBLE;
 
-    public final Jw.i_2 c = new Jw.q_2(() -> fqName(real().getTypeName()));
-    public final Jw.i_2 d = new Jw.q_2(() -> fqName(real().getArrayTypeName()));
+    public final kotlin.Lazy c = new Jw.q_2(() -> fqName(real().getTypeName()));
+    public final kotlin.Lazy d = new Jw.q_2(() -> fqName(real().getArrayTypeName()));
 
     private PrimitiveType real() { return PrimitiveType.valueOf(name()); }
 

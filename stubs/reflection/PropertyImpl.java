@@ -5,7 +5,7 @@ public abstract class PropertyImpl {
     public Object rawBoundReceiver;
     public String signature;
     public DeclarationContainer container;
-    public basics.Lazy lazyJavaField;
+    public kotlin.Lazy lazyJavaField;
 
     public abstract descriptors.PropertyDescriptor getDescriptor();
 }

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 import reflect.Tabs;
 
 import layout.Arrangement;

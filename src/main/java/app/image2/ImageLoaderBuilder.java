@@ -1,6 +1,6 @@
 package app.image2;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.collections.EmptyList;
 
@@ -22,7 +22,7 @@ import app.image2.b_2;
 public final class ImageLoaderBuilder {
     public final Context context;
     public ImageDefaults componentRegistry;
-    public LazyValue memoryCacheFactory;
+    public Lazy memoryCacheFactory;
     public ImageOptions options;
 
     /**

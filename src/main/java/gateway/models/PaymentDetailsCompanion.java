@@ -4,6 +4,6 @@ import serialization.KSerializer;
 
 public final class PaymentDetailsCompanion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Jw.i_2) PaymentDetails.cachedSerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) PaymentDetails.cachedSerializer).getValue();
     }
 }

@@ -13,5 +13,5 @@ public enum PaymentMethod2 {
 
     public static final PaymentMethodCompanion Companion = new PaymentMethodCompanion();
     // Built on first use; the serial names are those of DefaultValueFactory's case 21, in the order of values()
-    public static final Jw.i_2 cachedSerializer = new Jw.p_2(() -> InternalSerializers.createEnumSerializer("io.swagger.client.gateway.models.PaymentMethod", values(), new String[]{"CREDIT_CARD", "NAPS", "APPLE_PAY", "GOOGLE_PAY"}, new Annotation[][]{null, null, null, null}));
+    public static final kotlin.Lazy cachedSerializer = new Jw.p_2(() -> InternalSerializers.createEnumSerializer("io.swagger.client.gateway.models.PaymentMethod", values(), new String[]{"CREDIT_CARD", "NAPS", "APPLE_PAY", "GOOGLE_PAY"}, new Annotation[][]{null, null, null, null}));
 }

@@ -4,6 +4,6 @@ import serialization.KSerializer;
 
 public final class PaymentMethodCompanion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Jw.i_2) PaymentMethod2.cachedSerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) PaymentMethod2.cachedSerializer).getValue();
     }
 }

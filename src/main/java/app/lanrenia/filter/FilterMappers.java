@@ -9,7 +9,7 @@ import app.ui.screens2.ServicesUiState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import py.Sequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Shared Function1 for several unrelated screens; caseIndex picks the mapping. Each case casts its

@@ -44,7 +44,7 @@ import runtime.EmptyValue;
 import runtime.ScopeUpdate;
 
 
-import basics.Lazy;
+import kotlin.Lazy;
 import basics.Pair;
 import kotlin.Unit;
 

@@ -690,9 +690,9 @@ public abstract class MapHelpers {
      * Jw.D_2, each holding the initializer and starting from the y_2.a marker. Any other ordinal
      * throws Ct.k.
      */
-    public static Jw.i_2 createDelegate(Jw.j_2 mode, kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy createDelegate(Jw.j_2 mode, kotlin.jvm.functions.Function0 initializer) {
         int ordinal = mode.ordinal();
-        Jw.i_2 delegate;
+        kotlin.Lazy delegate;
         if (ordinal != 0) {
             y_2 uninitialized = y_2.a;
             if (ordinal != 1) {

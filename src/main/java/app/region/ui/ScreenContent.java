@@ -138,7 +138,7 @@ import predicates.StatePredicate;
 import app.ui.compose.PushServiceViewModel;
 
 import reflect.CheckoutComposables;
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import region.RegionForMainScreenUseCase;
 import region.RegionLocals;

@@ -204,10 +204,10 @@ fun classLiteralValue(type: Class<*>): Rx.f_2 {
         // An array of a primitive is reported as the primitive's array class, which uses up one
         // dimension. For example, int[][] counts 2 and is reported with 1.
         if (arrayDimensions > 0) {
-            val arrayFqName = (primitiveType.d as Jw.i_2).value as Mx.c_2
+            val arrayFqName = (primitiveType.d as kotlin.Lazy<*>).value as Mx.c_2
             return Rx.f_2(Mx.b_2(arrayFqName.b(), arrayFqName.a.f()), arrayDimensions - 1)
         }
-        val typeFqName = (primitiveType.c as Jw.i_2).value as Mx.c_2
+        val typeFqName = (primitiveType.c as kotlin.Lazy<*>).value as Mx.c_2
         return Rx.f_2(Mx.b_2(typeFqName.b(), typeFqName.a.f()), arrayDimensions)
     }
     val javaClassId = ux.c_2.a(currentClass)

@@ -175,7 +175,7 @@ public abstract class ScreenComposables {
         Intrinsics.checkNotNullParameter(property, "<this>");
         o0_2 propertyImpl = C0_2.c(property);
         if (propertyImpl != null) {
-            return (Field) ((Jw.i_2) propertyImpl.g).getValue();
+            return (Field) ((kotlin.Lazy) propertyImpl.g).getValue();
         }
         return null;
     }
