@@ -11,13 +11,13 @@ public abstract class ApplicationSentEvents {
     public static final AnalyticsEvent clickExploreDetails;
 
     static {
-        collections.MapBuilders.mapOfPair(new tuples.Pair("view_name", "Car detailing"));
-        collections.MapBuilders.mapOfPair(new tuples.Pair("view_name", "Car detailing"));
+        collections.MapBuilders.mapOfPair(new kotlin.Pair("view_name", "Car detailing"));
+        collections.MapBuilders.mapOfPair(new kotlin.Pair("view_name", "Car detailing"));
         // Both final fields get their only assignment in this block; clicks add
         // btn_title=explore_details to the popup param.
         Map popupParams = args.ArgsBuilder.of("pop_up", "ramadan_book_car_service");
         popupShown = new AnalyticsEvent("popup_shown", popupParams, "application_sent");
-        Map clickParams = collections.MapBuilderUtil.mapOf(new tuples.Pair("pop_up", "ramadan_book_car_service"), new tuples.Pair("btn_title", "explore_details"));
+        Map clickParams = collections.MapBuilderUtil.mapOf(new kotlin.Pair("pop_up", "ramadan_book_car_service"), new kotlin.Pair("btn_title", "explore_details"));
         clickExploreDetails = new AnalyticsEvent("click_btn", clickParams, "application_sent");
     }
 }

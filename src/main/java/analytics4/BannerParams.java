@@ -6,6 +6,6 @@ public abstract class BannerParams {
     static {
         // DEFAULT_FLAGS is always 0 and is assigned only in this block.
         DEFAULT_FLAGS = 0;
-        collections.MapBuilders.mapOfPair(new tuples.Pair("btn_title", "ramadan_banner"));
+        collections.MapBuilders.mapOfPair(new kotlin.Pair("btn_title", "ramadan_banner"));
     }
 }

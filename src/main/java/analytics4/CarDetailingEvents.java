@@ -12,10 +12,10 @@ public abstract class CarDetailingEvents {
     public static final AnalyticsEvent errorPage;
 
     static {
-        collections.MapBuilders.mapOfPair(new tuples.Pair("view_name", "Car detailing"));
+        collections.MapBuilders.mapOfPair(new kotlin.Pair("view_name", "Car detailing"));
         toTheForm = new AnalyticsEvent("to_the_form", args.ArgsBuilder.of("view_name", "Car detailing"), "product_list");
         // errorPage records prev_screen main_screen and product car_detailing, while the other
         // events carry view_name.
-        errorPage = new AnalyticsEvent("error_page", collections.MapBuilderUtil.mapOf(new tuples.Pair("prev_screen", "main_screen"), new tuples.Pair("product", "car_detailing")), "product_list");
+        errorPage = new AnalyticsEvent("error_page", collections.MapBuilderUtil.mapOf(new kotlin.Pair("prev_screen", "main_screen"), new kotlin.Pair("product", "car_detailing")), "product_list");
     }
 }

@@ -6,6 +6,6 @@ public abstract class CarWashParams {
     static {
         // DEFAULT_FLAGS is always 0 and is assigned only here.
         DEFAULT_FLAGS = 0;
-        collections.MapBuilders.mapOfPair(new tuples.Pair("product", "car_wash"));
+        collections.MapBuilders.mapOfPair(new kotlin.Pair("product", "car_wash"));
     }
 }

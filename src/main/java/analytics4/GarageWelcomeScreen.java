@@ -7,6 +7,6 @@ public abstract class GarageWelcomeScreen {
     public static final ScreenEvent garageWelcome = new ScreenEvent("garage_welcome", collections.EmptyMap.INSTANCE);
 
     static {
-        collections.MapBuilders.mapOfPair(new tuples.Pair("btn_title", "ramadan_banner"));
+        collections.MapBuilders.mapOfPair(new kotlin.Pair("btn_title", "ramadan_banner"));
     }
 }

@@ -7,6 +7,6 @@ public abstract class MyDocumentsScreen {
     public static final ScreenEvent myDocumentsScreen = new ScreenEvent("my_documents_screen", collections.EmptyMap.INSTANCE);
 
     static {
-        collections.MapBuilders.mapOfPair(new tuples.Pair("btn_title", "ramadan_banner"));
+        collections.MapBuilders.mapOfPair(new kotlin.Pair("btn_title", "ramadan_banner"));
     }
 }

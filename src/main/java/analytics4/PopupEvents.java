@@ -11,7 +11,7 @@ public abstract class PopupEvents {
         // clickExploreDetails.
         Map popupParams = args.ArgsBuilder.of("pop_up", "ramadan_book_car_service");
         popupShown = new AnalyticsEvent("popup_shown", popupParams, "application_sent");
-        Map clickParams = collections.MapBuilderUtil.mapOf(new tuples.Pair("pop_up", "ramadan_book_car_service"), new tuples.Pair("btn_title", "explore_details"));
+        Map clickParams = collections.MapBuilderUtil.mapOf(new kotlin.Pair("pop_up", "ramadan_book_car_service"), new kotlin.Pair("btn_title", "explore_details"));
         clickExploreDetails = new AnalyticsEvent("click_btn", clickParams, "application_sent");
     }
 }

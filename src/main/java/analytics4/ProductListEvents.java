@@ -9,7 +9,7 @@ public abstract class ProductListEvents {
      * Params are fixed at class load; addToCart always reports currency USD and service_name
      * Repairs.
      */
-    public static final AnalyticsEvent addToCart = new AnalyticsEvent("add_to_cart", collections.MapBuilderUtil.mapOf(new tuples.Pair("service_name", "Repairs"), new tuples.Pair("price_from", ""), new tuples.Pair("currency", "USD"), new tuples.Pair("product", "car_repair")), "product_list");
+    public static final AnalyticsEvent addToCart = new AnalyticsEvent("add_to_cart", collections.MapBuilderUtil.mapOf(new kotlin.Pair("service_name", "Repairs"), new kotlin.Pair("price_from", ""), new kotlin.Pair("currency", "USD"), new kotlin.Pair("product", "car_repair")), "product_list");
     public static final AnalyticsEvent toTheForm = new AnalyticsEvent("to_the_form", args.ArgsBuilder.of("product", "car_repair"), "product_list");
-    public static final AnalyticsEvent errorPage = new AnalyticsEvent("error_page", collections.MapBuilderUtil.mapOf(new tuples.Pair("prev_screen", "main_page"), new tuples.Pair("product", "car_repair")), "product_list");
+    public static final AnalyticsEvent errorPage = new AnalyticsEvent("error_page", collections.MapBuilderUtil.mapOf(new kotlin.Pair("prev_screen", "main_page"), new kotlin.Pair("product", "car_repair")), "product_list");
 }

@@ -9,6 +9,6 @@ public abstract class SettingsNotificationScreens {
     public static final AnalyticsEvent pushFailedEvent = new AnalyticsEvent(2, "push_failed", "settings_notification_screen", null);
 
     static {
-        collections.MapBuilders.mapOfPair(new tuples.Pair("btn_title", "ramadan_banner"));
+        collections.MapBuilders.mapOfPair(new kotlin.Pair("btn_title", "ramadan_banner"));
     }
 }

@@ -1,6 +1,6 @@
 package auth3;
 
-import Jw.EventParam;
+import kotlin.Pair;
 
 import wy.Repository;
 import wy.FlowUtils;
@@ -15,19 +15,19 @@ public final class AuthStateStore {
   public AuthStateStore() {
     AuthState initial = AuthState.UNAUTHORIZED;
     // The store starts UNAUTHORIZED with no logout reason.
-    this.state = FlowUtils.mutableStateFlow(new EventParam(initial, null));
+    this.state = FlowUtils.mutableStateFlow(new Pair(initial, null));
     this.stateFlow = new Repository(this.state);
   }
 
   public final void requestLogout(LogoutReason reason) {
     // A logout starts only from CAN_LOGOUT, and requests in any other state are ignored.
-    if (((AuthState) ((EventParam) this.state.getValue()).first) == AuthState.CAN_LOGOUT) {
+    if (((AuthState) ((Pair) this.state.getValue()).getFirst()) == AuthState.CAN_LOGOUT) {
       setAuthState(AuthState.LOGOUT_IN_PROGRESS, reason);
     }
   }
 
   public final void setAuthState(AuthState authState, LogoutReason reason) {
-    EventParam value = new EventParam(authState, reason);
+    Pair value = new Pair(authState, reason);
     this.state.updateState(null, value);
   }
 }

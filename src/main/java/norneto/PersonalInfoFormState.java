@@ -1,6 +1,6 @@
 package norneto;
 
-import corelang.EventParam;
+import kotlin.Pair;
 import corecollections.MapBuilderUtil;
 import teldera.ValidatedTextField;
 import personalinfo.FormField;
@@ -53,19 +53,19 @@ public final class PersonalInfoFormState extends UiScreens {
         switch (this.kind) {
             case 0:
                 return MapBuilderUtil.mapOf(
-                        new EventParam(PersonalInfoField.PHONE, (CardNumberValidator) this.firstField),
-                        new EventParam(PersonalInfoField.NAME, (StateFieldValidator) this.secondField),
-                        new EventParam(PersonalInfoField.DATE, (DateField) this.thirdField),
-                        new EventParam(PersonalInfoField.TIME, (CheckedStateField) this.fourthField),
-                        new EventParam(PersonalInfoField.CAR, (CheckedStateField) this.fifthField)
+                        new Pair(PersonalInfoField.PHONE, (CardNumberValidator) this.firstField),
+                        new Pair(PersonalInfoField.NAME, (StateFieldValidator) this.secondField),
+                        new Pair(PersonalInfoField.DATE, (DateField) this.thirdField),
+                        new Pair(PersonalInfoField.TIME, (CheckedStateField) this.fourthField),
+                        new Pair(PersonalInfoField.CAR, (CheckedStateField) this.fifthField)
                 );
             default:
                 return MapBuilderUtil.mapOf(
-                        new EventParam(FormField.FIRST_NAME, (EmailField) this.firstField),
-                        new EventParam(FormField.SECOND_NAME, this.secondField),
-                        new EventParam(FormField.MOBILE_NUMBER, (IdNumberField) this.thirdField),
-                        new EventParam(FormField.EMAIL, (EmailAddressField) this.fourthField),
-                        new EventParam(FormField.QID, (ValidatedTextField) this.fifthField)
+                        new Pair(FormField.FIRST_NAME, (EmailField) this.firstField),
+                        new Pair(FormField.SECOND_NAME, this.secondField),
+                        new Pair(FormField.MOBILE_NUMBER, (IdNumberField) this.thirdField),
+                        new Pair(FormField.EMAIL, (EmailAddressField) this.fourthField),
+                        new Pair(FormField.QID, (ValidatedTextField) this.fifthField)
                 );
         }
     }

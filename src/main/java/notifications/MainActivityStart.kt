@@ -28,7 +28,7 @@ suspend fun startupCoroutine(activity: MainActivity) {
  */
 suspend fun observeSession(activity: MainActivity) {
     activity.analyticsTracker.state.collect {
-        val reason = (it as Jw.Pair).second as LogoutReason?
+        val reason = (it as Pair<*, *>).second as LogoutReason?
         val coordinator = activity.navigationHelper
         if (it.first == AuthState.LOGOUT_IN_PROGRESS && reason != null) coordinator.launchWithCatch(
             errorHandler = ForceLogoutErrorHandler(coordinator, reason, null) as suspend (Throwable) -> Unit,

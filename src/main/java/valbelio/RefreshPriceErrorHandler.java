@@ -1,6 +1,6 @@
 package valbelio;
 
-import corelang.EventParam;
+import kotlin.Pair;
 import kotlin.Unit;
 import corecollections.MapBuilderUtil;
 import Nw.Continuation2;
@@ -60,7 +60,7 @@ public final class RefreshPriceErrorHandler extends SuspendLambda implements Fun
             if (message == null) {
                 message = "";
             }
-            valbeLioViewModel.trackAnalyticsEvent(new AnalyticsEvent("refresh_price", MapBuilderUtil.mapOf(new EventParam("product", "carIns"), new EventParam("category", "renewal"), new EventParam("plan_name", renewAnalyticsPolicyType.name), new EventParam("error_text", message)), "renew_checkout_screen"), "");
+            valbeLioViewModel.trackAnalyticsEvent(new AnalyticsEvent("refresh_price", MapBuilderUtil.mapOf(new Pair("product", "carIns"), new Pair("category", "renewal"), new Pair("plan_name", renewAnalyticsPolicyType.name), new Pair("error_text", message)), "renew_checkout_screen"), "");
         }
         // This runs on both paths. The copy starts from the flow's current value, not from a fresh
         // state.

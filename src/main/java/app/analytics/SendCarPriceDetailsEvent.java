@@ -1,6 +1,6 @@
 package app.analytics;
 
-import lang.EventParam;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import collections.MapBuilderUtil;
@@ -71,7 +71,7 @@ public final class SendCarPriceDetailsEvent extends SuspendLambda implements Fun
         String maxPriceText = maxPrice != null ? maxPrice : "";
         // The chassis number is not defaulted; a null one throws here and no event is sent.
         Intrinsics.checkNotNullParameter(chassisNumber, "chassisNumber");
-        Map params = MapBuilderUtil.mapOf(new EventParam[]{new EventParam("status", "found"), new EventParam("car_title", carTitle), new EventParam("chassis_number", chassisNumber), new EventParam("min_price", minPriceText), new EventParam("max_price", maxPriceText), new EventParam("optimal_price", optimalPriceText)});
+        Map params = MapBuilderUtil.mapOf(new Pair[]{new Pair("status", "found"), new Pair("car_title", carTitle), new Pair("chassis_number", chassisNumber), new Pair("min_price", minPriceText), new Pair("max_price", maxPriceText), new Pair("optimal_price", optimalPriceText)});
         String eventName = "check_car_price_details";
 
         // Same event name as the not-found case; the "status" parameter tells the two apart.

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import lang.EventParam;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import collections.MapBuilderUtil;
@@ -59,7 +59,7 @@ public final class SendCarPriceNotFoundEvent extends SuspendLambda implements Fu
         String chassisNumber = this.chassisNumber;
         // A null chassis number throws here, so nothing is sent.
         Intrinsics.checkNotNullParameter(chassisNumber, "chassisNumber");
-        Map params = MapBuilderUtil.mapOf(new EventParam[]{new EventParam("status", "not found"), new EventParam("title", "Cannot check car price"), new EventParam("chassis_number", chassisNumber)});
+        Map params = MapBuilderUtil.mapOf(new Pair[]{new Pair("status", "not found"), new Pair("title", "Cannot check car price"), new Pair("chassis_number", chassisNumber)});
         String eventName = "cannot_check_car_price";
 
         AnalyticsEvent event = new AnalyticsEvent("view_car_price", params, eventName);

@@ -4,7 +4,7 @@ import app.lanrenia.navigation3.ModelCreator;
 
 import app.navigation4.NavigationPayload;
 
-import common.EventParam;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,9 +22,9 @@ public final class ElroTixInputPayload implements NavigationPayload {
      */
     public static final Parcelable.Creator<ElroTixInputPayload> CREATOR = new ModelCreator(18);
     public final String payloadKey;
-    public final EventParam range;
+    public final Pair range;
 
-    public ElroTixInputPayload(EventParam range, String payloadKey) {
+    public ElroTixInputPayload(Pair range, String payloadKey) {
         Intrinsics.checkNotNullParameter(range, "range");
         Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.range = range;

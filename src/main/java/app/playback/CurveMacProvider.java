@@ -108,7 +108,7 @@ public final class CurveMacProvider implements FlagSupplier, app.crypto.EngineFa
     public static analytics4.AnalyticsEvent createErrorEvent(analytics.PinButton params) {
         analytics4.AnalyticsEvent screenEvent = analytics4.AuthorizationSetPinEvents.screenView;
         return new analytics4.AnalyticsEvent("click_btn",
-                collections.MapBuilderUtil.mapOf(new tuples.Pair("btn_title", params.value), new tuples.Pair("error", "")),
+                collections.MapBuilderUtil.mapOf(new kotlin.Pair("btn_title", params.value), new kotlin.Pair("error", "")),
                 "authorization_set_pin");
     }
 
@@ -133,9 +133,9 @@ public final class CurveMacProvider implements FlagSupplier, app.crypto.EngineFa
         // A null errorParams or null message becomes "", so the event always carries an error key.
         return new analytics4.AnalyticsEvent("click_btn",
                 collections.MapBuilderUtil.mapOf(
-                        new tuples.Pair("btn_title", params.value),
-                        new tuples.Pair("pop_up", "log_out_alert"),
-                        new tuples.Pair("error", message == null ? "" : message)
+                        new kotlin.Pair("btn_title", params.value),
+                        new kotlin.Pair("pop_up", "log_out_alert"),
+                        new kotlin.Pair("error", message == null ? "" : message)
                 ),
                 "authorization_set_pin");
     }

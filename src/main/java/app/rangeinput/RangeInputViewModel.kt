@@ -98,7 +98,7 @@ internal class RangeInputViewModel(
                         formatFieldState(fromInput, false).let { if (it.isNotEmpty()) it.toInt() else null }
                     val to =
                         formatFieldState(toInput, false).let { if (it.isNotEmpty()) it.toInt() else null }
-                    closeScreen(ElroTixInputPayload(common.EventParam(from, to), requestKey))
+                    closeScreen(ElroTixInputPayload(Pair(from, to), requestKey))
                 }
             }
             else -> super.handleUiEvent(uiEvent)

@@ -1,6 +1,6 @@
 package app.sync;
 
-import Jw.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import Kw.EmptyMap;

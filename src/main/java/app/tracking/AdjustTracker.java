@@ -9,7 +9,7 @@ import collections.MapBuilderUtil;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 
-import core.EventParam;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -54,28 +54,28 @@ public final class AdjustTracker {
             CarInsurancePurchaseEvent purchase = (CarInsurancePurchaseEvent) event;
             String policyId = purchase.policyId;
             params = MapBuilderUtil.mapOf(
-                    new EventParam("product", "carIns"),
-                    new EventParam("category", purchase.category.value),
-                    new EventParam("payment_method", purchase.paymentMethod.value),
-                    new EventParam("transaction_id", orderId == null ? "" : orderId),
-                    new EventParam("policy_id", policyId != null ? policyId : ""));
+                    new Pair("product", "carIns"),
+                    new Pair("category", purchase.category.value),
+                    new Pair("payment_method", purchase.paymentMethod.value),
+                    new Pair("transaction_id", orderId == null ? "" : orderId),
+                    new Pair("policy_id", policyId != null ? policyId : ""));
         } else if (event instanceof CarInsuranceRenewalEvent) {
             CarInsuranceRenewalEvent renewal = (CarInsuranceRenewalEvent) event;
             String policyId = renewal.policyId;
             params = MapBuilderUtil.mapOf(
-                    new EventParam("product", "carIns"),
-                    new EventParam("category", renewal.category.value),
-                    new EventParam("payment_method", renewal.paymentMethod.value),
-                    new EventParam("transaction_id", orderId == null ? "" : orderId),
-                    new EventParam("policy_id", policyId != null ? policyId : ""));
+                    new Pair("product", "carIns"),
+                    new Pair("category", renewal.category.value),
+                    new Pair("payment_method", renewal.paymentMethod.value),
+                    new Pair("transaction_id", orderId == null ? "" : orderId),
+                    new Pair("policy_id", policyId != null ? policyId : ""));
         } else if (event instanceof PurchaseEvent) {
             PurchaseEvent purchase = (PurchaseEvent) event;
             params = MapBuilderUtil.mapOf(
-                    new EventParam("product", "carIns"),
-                    new EventParam("category", purchase.category.value),
-                    new EventParam("payment_method", purchase.paymentMethod.value),
-                    new EventParam("transaction_id", orderId == null ? "" : orderId),
-                    new EventParam("policy_id", purchase.policyId));
+                    new Pair("product", "carIns"),
+                    new Pair("category", purchase.category.value),
+                    new Pair("payment_method", purchase.paymentMethod.value),
+                    new Pair("transaction_id", orderId == null ? "" : orderId),
+                    new Pair("policy_id", purchase.policyId));
         } else {
             params = null;
         }

@@ -1,6 +1,6 @@
 package fenvora.insuranceplan;
 
-import basics.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import collections.CollectionsKt;

@@ -27,7 +27,7 @@ class ForcedLogoutTest {
         auth.requestLogout(LogoutReason.ENTER_PIN)
         val events = activity.destinationChangedWrapper.navigationHolder.finishedEvents
         idleUntil { events.size > 1 && activity.navigationHelper.alertHolder.alertState.value != null }
-        assertEquals(AuthState.UNAUTHORIZED, (auth.state.value as Jw.Pair).first)
+        assertEquals(AuthState.UNAUTHORIZED, (auth.state.value as Pair<*, *>).first)
         assertEquals(listOf(null, null, null), listOf("sessionToken", "accessToken", "pushToken").map(prefs::readString))
         val open = (events.last() as NavigateAction).destination
         assertEquals("auth/phone" to "enterPin", open.route.routeName to open.configuration!!.popUpTo!!.routeName)

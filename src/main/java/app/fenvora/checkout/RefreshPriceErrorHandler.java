@@ -5,13 +5,13 @@ import analytics4.CheckoutEvents;
 import analytics4.FlowEvent;
 import analytics4.ScreenEvent;
 import app.util3.AppUtilsKt;
-import collections.ServiceScreensKt;
+import kotlin.collections.MapsKt;
 import Nw.Continuation2;
 import coroutines.SuspendLambda;
 import flows.StateFlowHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lang.EventParam;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -58,7 +58,7 @@ public final class RefreshPriceErrorHandler extends SuspendLambda implements Fun
         Intrinsics.checkNotNullParameter(fenvoRaFlow, "fenvoRaFlow");
         // The analytics event is sent before the state changes. The loading flags stay as they
         // were, because their mask bits keep the current values.
-        this.viewModel.trackAnalyticsEvent(new FlowEvent("refresh_price_error", ServiceScreensKt.toSingletonMap(new EventParam("error_text", errorText)), fenvoRaFlow, "checkout_screen"), "");
+        this.viewModel.trackAnalyticsEvent(new FlowEvent("refresh_price_error", MapsKt.mapOf(new Pair("error_text", errorText)), fenvoRaFlow, "checkout_screen"), "");
         // Mask keeps every field except isError, which is set to true.
         this.viewModel.setUiState(CheckoutState.copy$default((CheckoutState) ((StateFlowHolder) this.viewModel.getStateFlow().flow).getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, true, null, false, null, null, false, false, null, 0, 0, 67043327));
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.flow.continuations;
 
-import Jw.Pair;
+import kotlin.Pair;
 
 import Kw.CollectionsKt;
 

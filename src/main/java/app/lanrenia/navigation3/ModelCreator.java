@@ -321,7 +321,7 @@ public final class ModelCreator implements Parcelable.Creator {
             case 18: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The first field is Java-serialized rather than parceled.
-                return new ElroTixInputPayload((common.EventParam) parcel.readSerializable(), parcel.readString());
+                return new ElroTixInputPayload((kotlin.Pair) parcel.readSerializable(), parcel.readString());
             }
             case 19: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");

@@ -45,7 +45,7 @@ import runtime.ScopeUpdate;
 
 
 import kotlin.Lazy;
-import basics.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import collections.AppComposablesKt;

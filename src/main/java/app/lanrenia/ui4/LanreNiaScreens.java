@@ -13,7 +13,7 @@ import E0.x0;
 
 
 
-import Jw.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;

@@ -13,7 +13,7 @@ import collections.MapBuilders;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.EventParam;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import reducers.ToggleReducer;
@@ -43,7 +43,7 @@ public final class AddDescriptionAction implements Function1 {
                 AdFlow adFlow = descriptionViewModel.adFlow;
                 // The ad_flow_type parameter is added only when the view model has an ad flow;
                 // otherwise the event is logged with an empty map.
-                Map map = adFlow != null ? MapBuilders.mapOfPair(new EventParam("ad_flow_type", adFlow.flowType)) : EmptyMap.INSTANCE;
+                Map map = adFlow != null ? MapBuilders.mapOfPair(new Pair("ad_flow_type", adFlow.flowType)) : EmptyMap.INSTANCE;
                 descriptionViewModel.logEvent(new ScreenEvent("car_sale_add_description_to_listing", map), "");
                 // The analytics event is logged before the state change is dispatched.
                 descriptionViewModel.dispatch(new StateReducer(payload, 3));

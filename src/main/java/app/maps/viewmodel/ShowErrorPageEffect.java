@@ -1,6 +1,6 @@
 package app.maps.viewmodel;
 
-import coretypes.EventParam;
+import kotlin.Pair;
 import kotlin.Unit;
 import collections.MapBuilderUtil;
 import Nw.Continuation2;
@@ -52,7 +52,7 @@ public final class ShowErrorPageEffect extends SuspendLambda implements Function
         Intrinsics.checkNotNullParameter(pageTitle, "title");
         String pageText = this.text;
         Intrinsics.checkNotNullParameter(pageText, "text");
-        AnalyticsEvent analyticsEvent = new AnalyticsEvent("error_page", MapBuilderUtil.mapOfPairs(new EventParam("prev_screen", "main_screen"), new EventParam("title", pageTitle), new EventParam("text", pageText)), "map_preview");
+        AnalyticsEvent analyticsEvent = new AnalyticsEvent("error_page", MapBuilderUtil.mapOfPairs(new Pair("prev_screen", "main_screen"), new Pair("title", pageTitle), new Pair("text", pageText)), "map_preview");
         this.viewModel.trackEvent(analyticsEvent, "");
         return Unit.INSTANCE;
     }

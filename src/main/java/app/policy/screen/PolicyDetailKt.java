@@ -111,7 +111,7 @@ import shapes.Shape;
 
 import app.ui.compose3.ComposeComponentsKt;
 
-import stdlib.EventParam;
+import kotlin.Pair;
 
 import resources.StringResources;
 

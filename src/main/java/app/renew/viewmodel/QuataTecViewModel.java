@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 
-import tuples.EventParam;
+import kotlin.Pair;
 
 import collections.MapBuilderUtil;
 
@@ -135,7 +135,7 @@ public abstract class QuataTecViewModel extends BaseViewModel2 {
                     Intrinsics.checkNotNullParameter(policyNumber, "policyId");
                     // currency and from are fixed values. price and total_price come from fields
                     // set elsewhere and stay EMPTY until then.
-                    Map params = MapBuilderUtil.buildMap(new EventParam("product", "carIns"), new EventParam("category", "renewal"), new EventParam("plan_name", renewAnalyticsPolicyType.getValue()), new EventParam("price", priceString), new EventParam("discount_price", discountPriceString), new EventParam("total_price", totalPriceString), new EventParam("currency", "USD"), new EventParam("quote_id", policyId), new EventParam("policy_id", policyNumber), new EventParam("from", "manual"));
+                    Map params = MapBuilderUtil.buildMap(new Pair("product", "carIns"), new Pair("category", "renewal"), new Pair("plan_name", renewAnalyticsPolicyType.getValue()), new Pair("price", priceString), new Pair("discount_price", discountPriceString), new Pair("total_price", totalPriceString), new Pair("currency", "USD"), new Pair("quote_id", policyId), new Pair("policy_id", policyNumber), new Pair("from", "manual"));
                     trackAnalyticsEvent(new AnalyticsEvent("edit_plate_number", params, "renew_checkout_screen"), "");
                 }
             }

@@ -48,7 +48,7 @@ import material.TextView2;
 
 import lambdas.NoopLambda;
 
-import common.EventParam;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -197,18 +197,18 @@ public abstract class TierCardKt {
                 $composer2.end(false);
             }
             // Label and optional icon of the info button
-            EventParam opportunity;
+            Pair opportunity;
             // showInfoIcon picks the label resource and is the only case that adds a leading icon.
             if (showInfoIcon) {
                 $composer2.startReplaceableGroup(-1608616294);
                 String label = StringResources.getStringResource(2131953960, $composer2);
                 TextStartItem icon = new TextStartItem(PainterResources.loadPainterResource(2131231086, 6, $composer2), null);
-                opportunity = new EventParam(label, icon);
+                opportunity = new Pair(label, icon);
                 $composer2.end(false);
             } else {
                 $composer2.startReplaceableGroup(-1608449111);
                 String label = StringResources.getStringResource(2131953994, $composer2);
-                opportunity = new EventParam(label, null);
+                opportunity = new Pair(label, null);
                 $composer2.end(false);
             }
             String text = (String) opportunity.first;

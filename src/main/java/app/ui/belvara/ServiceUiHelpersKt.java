@@ -14,7 +14,7 @@ import runtime.RuntimeHelpers;
 
 
 import kotlin.Unit;
-import kotlinbase.EventParam;
+import kotlin.Pair;
 
 
 import app.coalesce.Alignments;

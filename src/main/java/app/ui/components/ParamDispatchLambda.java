@@ -17,7 +17,7 @@ import cardmodel.CardModel;
 import cards.CardViews;
 import common.CommonUi;
 import containers.ContentContainer;
-import core.Pair;
+import kotlin.Pair;
 import details.DetailModel;
 import formmodel.FormModel;
 import kotlin.jvm.functions.Function2;

@@ -48,7 +48,7 @@ class TokenRefreshRulesTest {
         val store = c.authStateStoreProvider.get()
         runBlocking { c.signIn("+97455511101"); c.retrofitProvider.get().create(TokenApi::class.java).deactivateTokens(DeactivateTokensRequest(prefs.readString("accessToken"))) }
         assertEquals(401, me(c))
-        assertEquals(AuthState.UNAUTHORIZED, (store.state.value as Jw.Pair).first)
+        assertEquals(AuthState.UNAUTHORIZED, (store.state.value as Pair<*, *>).first)
         val holder = activity.destinationChangedWrapper.navigationHolder
         assertEquals(holder.finishedEvents, holder.emittedEvents) // no logout route waits to be shown
         store.setAuthState(AuthState.CAN_LOGOUT, null)
@@ -57,7 +57,7 @@ class TokenRefreshRulesTest {
         assertEquals(401, me(c))
         idleUntil { events.size > before }
         val open = (events.last() as NavigateAction).destination
-        assertEquals(listOf("auth/phone", "main", AuthState.UNAUTHORIZED), listOf(open.route.routeName, open.configuration!!.popUpTo!!.routeName, (store.state.value as Jw.Pair).first))
+        assertEquals(listOf("auth/phone", "main", AuthState.UNAUTHORIZED), listOf(open.route.routeName, open.configuration!!.popUpTo!!.routeName, (store.state.value as Pair<*, *>).first))
     }
 
     @Test(timeout = 30_000) fun a403IsRetriedOnceAndARefusedRefreshFailsTheCall() = runBlocking {

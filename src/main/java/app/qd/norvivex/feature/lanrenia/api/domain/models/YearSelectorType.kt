@@ -1,7 +1,6 @@
 package app.qd.norvivex.feature.lanrenia.api.domain.models
 
 import android.os.Parcelable
-import common.EventParam
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -24,7 +23,7 @@ sealed class YearSelectorType(
 
     @Parcelize
     data class Range(
-        val range: EventParam,
+        val range: Pair<Any?, Any?>,
         override val title: String,
         override val analyticsSource: AnalyticsSource,
         override val returnPayloadKey: String,

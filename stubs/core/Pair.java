@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Pair (first, second).
-package core;
-
-public final class Pair extends Jw.Pair {
-    public Pair(Object first, Object second) { super(first, second); }
-}
