@@ -10,7 +10,7 @@ public final class D_2 {
 
     public static Pair<?, ?>[] real(Object[] pairs) {
         Pair<?, ?>[] out = new Pair<?, ?>[pairs.length];
-        for (int i = 0; i < pairs.length; i++) out[i] = pairs[i] instanceof Jw.l ? ((Jw.l) pairs[i]).toPair() : (Pair<?, ?>) pairs[i];
+        for (int i = 0; i < pairs.length; i++) out[i] = (Pair<?, ?>) pairs[i];
         return out;
     }
 

@@ -47,10 +47,10 @@ public final class o_2 {
     /** toMutableList(Collection) */
     public static <T> ArrayList<T> g1(Collection<? extends T> items) { return new ArrayList<>(items); }
     /** zip */
-    public static ArrayList<Jw.l> m1(Iterable<?> items, Iterable<?> other) {
-        ArrayList<Jw.l> pairs = new ArrayList<>();
+    public static ArrayList<kotlin.Pair> m1(Iterable<?> items, Iterable<?> other) {
+        ArrayList<kotlin.Pair> pairs = new ArrayList<>();
         java.util.Iterator<?> a = items.iterator(), b = other.iterator();
-        while (a.hasNext() && b.hasNext()) pairs.add(new Jw.l(a.next(), b.next()));
+        while (a.hasNext() && b.hasNext()) pairs.add(new kotlin.Pair(a.next(), b.next()));
         return pairs;
     }
 }

@@ -27,7 +27,7 @@ public final class o_2 implements kotlin.jvm.functions.Function2 {
                 At.ComposableScreens.ClaimStatusBar((java.util.List) this.value, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
                 return C_2.a;
             case 7:
-                policy.ui2.PolicyCards.PolicyStateLabel((Jw.l) this.value, (androidx.compose.runtime.Composer) composer, E0.c_2.E(this.changed | 1));
+                policy.ui2.PolicyCards.PolicyStateLabel((kotlin.Pair) this.value, (androidx.compose.runtime.Composer) composer, E0.c_2.E(this.changed | 1));
                 return C_2.a;
             case 8:
                 policy.ui2.PolicyCards.PolicyCardInfo((policy.ui2.PolicyCardUI) this.value, (androidx.compose.runtime.Composer) composer,

@@ -9,11 +9,11 @@ public final class e_2 {
     public final String text;
     public final Object content;
     public final int buttonRes;
-    public final Jw.l icon;
+    public final kotlin.Pair icon;
     public final d_2 type;
     public final kotlin.jvm.functions.Function0 onAction;
 
-    public e_2(int titleRes, String text, Object content, int buttonRes, Jw.l icon, d_2 type, kotlin.jvm.functions.Function0 onAction) {
+    public e_2(int titleRes, String text, Object content, int buttonRes, kotlin.Pair icon, d_2 type, kotlin.jvm.functions.Function0 onAction) {
         this.titleRes = titleRes;
         this.text = text;
         this.content = content;

@@ -37,7 +37,7 @@ fun CityList(state: UiState, onEvent: (Any?) -> Unit) {
             group.content.flatMap { row ->
                 when (row) {
                     is SingleValue -> listOf(row.data)
-                    is DoubleValue -> listOf(row.data.a, row.data.b)
+                    is DoubleValue -> listOf(row.data.first, row.data.second)
                     is TripleValue -> listOf(row.data.a, row.data.b, row.data.c)
                     is ManyValue -> row.data
                     else -> emptyList<Any?>()

@@ -4,12 +4,12 @@ package category;
  * A bonus card's web section: its path on the web site and its title, each as (English, Arabic).
  */
 public enum BonusCategory {
-    TRAVEL(new Jw.l("travel", "ar/travel"), new Jw.l("Travel insurance", "Travel insurance"));
+    TRAVEL(new kotlin.Pair("travel", "ar/travel"), new kotlin.Pair("Travel insurance", "Travel insurance"));
 
-    public final Jw.l paths;
-    public final Jw.l titles;
+    public final kotlin.Pair paths;
+    public final kotlin.Pair titles;
 
-    BonusCategory(Jw.l paths, Jw.l titles) {
+    BonusCategory(kotlin.Pair paths, kotlin.Pair titles) {
         this.paths = paths;
         this.titles = titles;
     }

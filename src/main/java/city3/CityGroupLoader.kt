@@ -48,7 +48,7 @@ class CityGroupLoader(
 
                     1 -> accumulator.add(SingleValue(data[0]))
 
-                    2 -> accumulator.add(DoubleValue(Jw.l(data[0], data[1])))
+                    2 -> accumulator.add(DoubleValue(Pair(data[0], data[1])))
 
                     3 -> accumulator.add(TripleValue(Jw.r_2(data[0], data[1], data[2])))
 

@@ -20,7 +20,7 @@ fun chunkIntoRows(oddCount: Int, evenCount: Int, services: List<CityService>): L
         val row = services.subList(start, end)
         rows.add(when (row.size) {
             1 -> SingleValue(row[0])
-            2 -> DoubleValue(Jw.l(row[0], row[1]))
+            2 -> DoubleValue(Pair(row[0], row[1]))
             3 -> TripleValue(Jw.r_2(row[0], row[1], row[2]))
             else -> ManyValue(ArrayList(row))
         })

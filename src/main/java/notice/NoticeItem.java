@@ -6,11 +6,11 @@ public final class NoticeItem {
     public final Object title;
     public final Object icon;
     public final int actionTextRes;
-    public final Jw.l iconWithTint;
+    public final kotlin.Pair iconWithTint;
     public final NoticeType type;
     public final kotlin.jvm.functions.Function0 onAction;
 
-    public NoticeItem(int textRes, Object title, Object icon, int actionTextRes, Jw.l iconWithTint, NoticeType type, kotlin.jvm.functions.Function0 onAction) {
+    public NoticeItem(int textRes, Object title, Object icon, int actionTextRes, kotlin.Pair iconWithTint, NoticeType type, kotlin.jvm.functions.Function0 onAction) {
         this.textRes = textRes;
         this.title = title;
         this.icon = icon;

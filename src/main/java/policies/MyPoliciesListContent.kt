@@ -42,7 +42,7 @@ fun MyPoliciesListContent(
 
 @Composable
 private fun PolicyCard(card: PolicyCardUI, viewModel: MyPoliciesViewModel) {
-    Text(listOfNotNull(card.name ?: card.policyType ?: card.defaultName, card.plateNumber, card.policyState?.b).joinToString(", "),
+    Text(listOfNotNull(card.name ?: card.policyType ?: card.defaultName, card.plateNumber, card.policyState?.second).joinToString(", "),
         Modifier.clickable { viewModel.handleUiEvent(OnPolicyCardClick(card.policyNumber)) })
     if (card.readyForRenew || card.activeInstallmentEnabled)
         Text(if (card.readyForRenew) "Renew" else "Pay installment", Modifier.clickable { viewModel.handleUiEvent(OnPolicyCardActionClick(card.policyNumber)) })

@@ -2078,7 +2078,7 @@ abstract class ComposeScreens {
                     val iconRes: Int = 2131231186
                     val iconColor = td.q_2.b(2131099834, impl)
                     val tint = Y0.t_2(iconColor)
-                    val icon = Jw.l(iconRes, tint)
+                    val icon = Pair(iconRes, tint)
                     val severity = notice.NoticeType.ERROR
                     impl.X(-821879239)
                     // Every handler in these branches captures only onUIEvent, so each one is

@@ -49,7 +49,7 @@ public final class PriceEditCallback implements kotlin.jvm.functions.Function1 {
                     AdFlowType adFlowType = viewModel.adFlowType;
                     // The ad_flow_type entry is added only when the view model has a flow type;
                     // otherwise the screen event is sent with x_2.a as its map.
-                    Map map = adFlowType != null ? E_2.A(new Jw.l("ad_flow_type", adFlowType.value)) : x_2.a;
+                    Map map = adFlowType != null ? E_2.A(new kotlin.Pair("ad_flow_type", adFlowType.value)) : x_2.a;
                     viewModel.trackEvent(new ScreenEvent("car_sale_add_price_to_listing", map), "");
                     Number price = lanreNiaEditPricePayload.price;
                     // The payload price may be null, and then the field keeps its text. intValue

@@ -435,10 +435,10 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                                 // split its height evenly around the spacer.
                                 Modifier firstModifier = ColumnWeights.weight(fillElement, 1.0F);
                                 DoubleValue doubleValue = (DoubleValue) value;
-                                GarageRouteLauncher.Launch(firstModifier, (CityService) doubleValue.data.a, (Context) extra, onSelect, (Language) param, false, composerImpl, 24576,
+                                GarageRouteLauncher.Launch(firstModifier, (CityService) doubleValue.data.getFirst(), (Context) extra, onSelect, (Language) param, false, composerImpl, 24576,
                                         32);
                                 ComposeComponentsKt.HeightSpacer(spacing, composerImpl, 6);
-                                GarageRouteLauncher.Launch(ColumnWeights.weight(fillElement, 1.0F), (CityService) doubleValue.data.b, (Context) extra, onSelect, (Language) param,
+                                GarageRouteLauncher.Launch(ColumnWeights.weight(fillElement, 1.0F), (CityService) doubleValue.data.getSecond(), (Context) extra, onSelect, (Language) param,
                                         false, composerImpl, 24576, 32);
                                 // The true argument closes the column node opened by startNode
                                 // above. The false call after it closes the replaceable group.
@@ -449,9 +449,9 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                                 Modifier firstModifier = rowScope.weight(fillElement, 1.0F, true);
                                 DoubleValue doubleValue = (DoubleValue) value;
-                                GarageRouteLauncher.Launch(firstModifier, (CityService) doubleValue.data.a, (Context) extra, onSelect, (Language) param, false, composerImpl, 24576,
+                                GarageRouteLauncher.Launch(firstModifier, (CityService) doubleValue.data.getFirst(), (Context) extra, onSelect, (Language) param, false, composerImpl, 24576,
                                         32);
-                                GarageRouteLauncher.Launch(rowScope.weight(fillElement, 1.0F, true), (CityService) doubleValue.data.b, (Context) extra, onSelect, (Language) param,
+                                GarageRouteLauncher.Launch(rowScope.weight(fillElement, 1.0F, true), (CityService) doubleValue.data.getSecond(), (Context) extra, onSelect, (Language) param,
                                         false, composerImpl, 24576, 32);
                                 composerImpl.endReplaceableGroup(false);
                             }

@@ -51,7 +51,7 @@ fun DocumentDetailScreen(navController: c4.z_2) {
     Column {
         Text(if (details.titleRes != 0) stringResource(details.titleRes) else stringResource(R.string.my_documents_title))
         Text(details.shortInfo)
-        (details.frontSide.orEmpty() + details.backSide.orEmpty()).forEach { Text(it.b?.toString().orEmpty()) }
+        (details.frontSide.orEmpty() + details.backSide.orEmpty()).forEach { Text(it.second?.toString().orEmpty()) }
         Text(stringResource(R.string.document_edit), Modifier.clickable { viewModel.handleUiEvent(documentdetail.OnEditClick()) })
         Text(stringResource(R.string.my_documents_delete), Modifier.clickable {
             confirming = true

@@ -22,11 +22,11 @@ public final class RamadanComparator implements Comparator {
             case 1:
                 {
                     // Descending by the first value of each pair
-                    Boolean secondFlag = (Boolean) ((Jw.l) second).a;
+                    Boolean secondFlag = (Boolean) ((kotlin.Pair) second).getFirst();
                     // Unboxing makes a null flag throw NullPointerException before the comparison
                     // runs.
                     secondFlag.booleanValue();
-                    Boolean firstFlag = (Boolean) ((Jw.l) first).a;
+                    Boolean firstFlag = (Boolean) ((kotlin.Pair) first).getFirst();
                     firstFlag.booleanValue();
                     return ComposeScreensKt.compareNullable(secondFlag, firstFlag);
                 }

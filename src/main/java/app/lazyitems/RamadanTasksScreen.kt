@@ -28,7 +28,7 @@ fun RamadanTasksScreen(navController: c4.z_2) {
         state.tasks.filterIsInstance<RamadanTaskLanding>().forEach { task ->
             Text(stringResource(if (task.isDone) R.string.ramadan_task_done else R.string.ramadan_task_open, task.title, task.ticketsNumber),
                 Modifier.clickable { viewModel.handleUiEvent(OnTaskClick(task.title, task.action, task.link.enText, null)) })
-            task.subTasks.filterIsInstance<Jw.l>().forEach { Text("· " + it.b + if (it.a == true) " ✓" else "") }
+            task.subTasks.filterIsInstance<Pair<*, *>>().forEach { Text("· " + it.second + if (it.first == true) " ✓" else "") }
         }
         Text(stringResource(R.string.ramadan_play), Modifier.clickable { viewModel.handleUiEvent(TaskUiEvent) })
         Text(stringResource(R.string.ramadan_join_raffle), Modifier.clickable { viewModel.handleUiEvent(ClickEventUiEvent) })

@@ -143,7 +143,7 @@ class RamadanViewModel(
                                     element?.isDeeplink ?: false,
                                     allCompletedSubtasks,
                                     org.subTasks?.map { subTask ->
-                                        Jw.l(subTask.isDone, subTask.name)
+                                        Pair(subTask.isDone, subTask.name)
                                     }?.sortedWith(SortBy.ByComplete) ?: emptyList<Any>()
                                 )
 
@@ -260,7 +260,7 @@ class RamadanViewModel(
                                 element?.isDeeplink ?: false,
                                 allCompletedSubtasks,
                                 org.subTasks?.map { subTask ->
-                                    Jw.l(subTask.isDone, subTask.name)
+                                    Pair(subTask.isDone, subTask.name)
                                 }?.sortedWith(SortBy.ByComplete) ?: emptyList<Any>()
                             )
 

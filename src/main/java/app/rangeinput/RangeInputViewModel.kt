@@ -51,8 +51,8 @@ internal class RangeInputViewModel(
             requestKey = payload.returnPayloadKey
             analyticsFlow = payload.analyticsFlow
             // The fields start at the chosen range (empty where a bound is open).
-            fromInput.changeField((payload.range.a as Int?)?.toString().orEmpty())
-            toInput.changeField((payload.range.b as Int?)?.toString().orEmpty())
+            fromInput.changeField((payload.range.first as Int?)?.toString().orEmpty())
+            toInput.changeField((payload.range.second as Int?)?.toString().orEmpty())
             setState {
                 UiState(payload.title, payload.fromPlaceholder, payload.toPlaceholder, payload.errorText, RangeIncorrectState.NONE,
                     it.fromFieldControl, it.toFieldControl, payload.mask, it.visualTransformation)

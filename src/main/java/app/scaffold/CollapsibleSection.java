@@ -79,20 +79,20 @@ public final class CollapsibleSection implements kotlin.jvm.functions.Function3 
                 // at 600.
                 Float rawValue$iv = Float.valueOf(maxOf - stateValue.floatValue());
                 CollapseState singleUserError = CollapseState.Collapsed;
-                map = Kw.E_2.A(new Jw.l(rawValue$iv, singleUserError));
+                map = Kw.E_2.A(new kotlin.Pair(rawValue$iv, singleUserError));
 
             } else {
-                Jw.l[] eventParamArr = new Jw.l[2];
+                kotlin.Pair[] eventParamArr = new kotlin.Pair[2];
                 Float currentValue = (Float) purchasingPolicyId.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(currentValue);
                 Object value$iv2 = Float.valueOf(maxOf - currentValue.floatValue());
                 CollapseState first$iv2 = CollapseState.Expanded;
-                eventParamArr[0] = new Jw.l(value$iv2, first$iv2);
+                eventParamArr[0] = new kotlin.Pair(value$iv2, first$iv2);
                 // With a height of 800, a stored value of 500 and a collapsed height of 200,
                 // Expanded sits at 300 and Collapsed at 600.
                 Object value$iv3 = Float.valueOf(maxOf - this.$collapsedHeight);
                 CollapseState first$iv3 = CollapseState.Collapsed;
-                eventParamArr[1] = new Jw.l(value$iv3, first$iv3);
+                eventParamArr[1] = new kotlin.Pair(value$iv3, first$iv3);
                 map = Kw.D_2.M(eventParamArr);
             }
             VelvaRiaUiState velvaRiaUiState2 = responseUtils.uiState;

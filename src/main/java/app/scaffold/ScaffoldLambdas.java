@@ -52,13 +52,13 @@ public final class ScaffoldLambdas implements kotlin.jvm.functions.Function2 {
                 // unselected.
                 return Boolean.valueOf(oldFilters.isEmpty() && newFilters.getAllUnselected());
             case 5:
-                Jw.l oldSortAndTypes = (Jw.l) obj;
-                Jw.l newSortAndTypes = (Jw.l) obj2;
+                kotlin.Pair oldSortAndTypes = (kotlin.Pair) obj;
+                kotlin.Pair newSortAndTypes = (kotlin.Pair) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldSortAndTypes, "<destruct>");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSortAndTypes, "<destruct>");
-                Map map = (Map) oldSortAndTypes.b;
-                Sorting sorting = (Sorting) newSortAndTypes.a;
-                Map newTypes = (Map) newSortAndTypes.b;
+                Map map = (Map) oldSortAndTypes.getSecond();
+                Sorting sorting = (Sorting) newSortAndTypes.getFirst();
+                Map newTypes = (Map) newSortAndTypes.getSecond();
                 // Default only when nothing in the new types is selected
                 boolean isDefault = sorting == Sorting.MAKE_A_Z && map.isEmpty();
                 if (isDefault) {

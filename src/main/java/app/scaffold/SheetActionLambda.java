@@ -136,7 +136,7 @@ public final class SheetActionLambda implements kotlin.jvm.functions.Function0 {
                     OnFavoriteClick click = (OnFavoriteClick) target;
                     favoriteId = click.id;
                     isFavorite = click.isFavorite;
-                } while (!favoritesState.l(current, Kw.D_2.P(map, new Jw.l(favoriteId, isFavorite))));
+                } while (!favoritesState.l(current, Kw.D_2.P(map, new kotlin.Pair(favoriteId, isFavorite))));
                 return Jw.C_2.a;
             }
             case 4: {

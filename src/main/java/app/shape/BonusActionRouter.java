@@ -181,9 +181,9 @@ public final class BonusActionRouter {
                     isArabic = false;
                 }
                 if (isArabic) {
-                    path = (String) bonusCategory.paths.b;
+                    path = (String) bonusCategory.paths.getSecond();
                 } else {
-                    path = (String) bonusCategory.paths.a;
+                    path = (String) bonusCategory.paths.getFirst();
                 }
                 // Only a non-empty path gets a trailing slash, so "abc" becomes "abc/" and an
                 // empty path leaves the URL ending in the single "/".
@@ -192,9 +192,9 @@ public final class BonusActionRouter {
                 }
                 String build = UrlFormatter.build("https://", ((AppInfo) this.bottomEdge).getWebSiteUrl(), "/", path);
                 if (isArabic) {
-                    title = (String) bonusCategory.titles.b;
+                    title = (String) bonusCategory.titles.getSecond();
                 } else {
-                    title = (String) bonusCategory.titles.a;
+                    title = (String) bonusCategory.titles.getFirst();
                 }
                 PolicyType2 policyType = PolicyType2.CAR;
                 baseViewModel2.emitDestination(new WithAuthorizedPayload(build, title));

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import Jw.C_2;
-import Jw.l;
+import kotlin.Pair;
 
 import Kw.E_2;
 
@@ -53,7 +53,7 @@ public final class ErrorPageLoadCoroutine extends i_2 implements Function2 {
         viewModel.trackAnalyticsEvent(
             (new AnalyticsEvent(
                 "error_page", 
-                E_2.A(new l("error_text", "failed to load")), 
+                E_2.A(new Pair("error_text", "failed to load")), 
                 "bonus_history")), 
             "");
 

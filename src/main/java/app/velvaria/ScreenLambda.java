@@ -213,7 +213,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     Integer iconRes = 2131231186;
                     long iconColor = td.q_2.b(2131099834, composerImpl);
                     Y0.t_2 iconTint = new Y0.t_2(iconColor);
-                    Jw.l icon = new Jw.l(iconRes, iconTint);
+                    kotlin.Pair icon = new kotlin.Pair(iconRes, iconTint);
                     Iq.d_2 cardType = Iq.d_2.ERROR;
                     composerImpl.X(-1548593214);
                     // A callback is built only when the flag is true or the stored slot still

@@ -535,9 +535,9 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                             2), 0.0F, -75, 1), R0.c_2.b);
             T_2 fit = o1.i_2.d;
             // tiltIndex is sliderState.selectedIndex. It must be a valid index into images, or get
-            // throws IndexOutOfBoundsException. Each element must be a Jw.l whose b field holds a
+            // throws IndexOutOfBoundsException. Each element must be a kotlin.Pair whose b field holds a
             // Bitmap, or the cast fails.
-            Bitmap carBitmap = (Bitmap) ((Jw.l) images.get(tiltIndex)).b;
+            Bitmap carBitmap = (Bitmap) ((kotlin.Pair) images.get(tiltIndex)).getSecond();
             Wh.r_2.i(new Y0.e_2(carBitmap), "car", carModifier, fit, composerImpl, 24624);
             composerImpl.p(true);
             composerImpl.p(true);

@@ -2,7 +2,7 @@ package policy.detail;
 
 import At.i_2;
 
-import Jw.l;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,13 +14,13 @@ import j.o_2;
  */
 public final class PolicyDetailUI {
     public final String policyNumber;
-    public final l policyState;
+    public final Pair policyState;
     public final String policyType;
     public final Integer icon;
     public final String name;
     public final String defaultName;
 
-    public PolicyDetailUI(String policyNumber, l policyState, String policyType, Integer icon, String name, String defaultName) {
+    public PolicyDetailUI(String policyNumber, Pair policyState, String policyType, Integer icon, String name, String defaultName) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         Intrinsics.checkNotNullParameter(policyType, "policyType");
         Intrinsics.checkNotNullParameter(defaultName, "defaultName");

@@ -1,6 +1,6 @@
 package policy.ui2;
 
-import Jw.l;
+import kotlin.Pair;
 import Jw.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,14 +17,14 @@ public final class PolicyCardUI {
     public final boolean readyForRenew;
     public final boolean activeInstallmentEnabled;
     public final String policyNumber;
-    public final l policyState;
+    public final Pair policyState;
     public final String policyType;
     public final int icon;
     /**
      * hashCode dereferences policyNumber and policyState without a null check, so a null in either
      * makes hashing throw.
      */
-    public PolicyCardUI(String policyNumber, l policyState, String policyType, int icon, String name, String defaultName, String plateNumber, boolean withPolicyPriority, boolean readyForRenew, boolean activeInstallmentEnabled, r_2 installment) {
+    public PolicyCardUI(String policyNumber, Pair policyState, String policyType, int icon, String name, String defaultName, String plateNumber, boolean withPolicyPriority, boolean readyForRenew, boolean activeInstallmentEnabled, r_2 installment) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         Intrinsics.checkNotNullParameter(defaultName, "defaultName");
         this.policyNumber = policyNumber;

@@ -476,7 +476,7 @@ public abstract class PolicyCards {
      * Draws a coloured dot and caption for the policy state. policyState must hold a boxed Color (Y0.t_2)
      * first and a String second, or the casts throw. A null policyState throws at its first.
      */
-    public static final void PolicyStateLabel(Jw.l policyState, Composer composer, int changed) {
+    public static final void PolicyStateLabel(kotlin.Pair policyState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-832119851);
         // Callers pass 0, so the compare happens here. An unchanged state gives 2, and 2 & 3 == 2
@@ -504,8 +504,8 @@ public abstract class PolicyCards {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerUtils.updateFromTag(composerImpl, NodeUpdaters.setModifier, materialized);
-            long stateColor = ((Y0.t_2) policyState.a).a;
-            String stateText = (String) policyState.b;
+            long stateColor = ((Y0.t_2) policyState.getFirst()).a;
+            String stateText = (String) policyState.getSecond();
             // dotSize is both the dot's diameter and the gap after it.
             float dotSize = 8;
             Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(companion, dotSize), stateColor, ShapeUtils.circle), composerImpl, 0);

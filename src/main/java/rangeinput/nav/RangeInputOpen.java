@@ -1,6 +1,6 @@
 package rangeinput.nav;
 
-import Jw.l;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import hashing.HashUtils;
  */
 public final class RangeInputOpen implements NavigationDestination {
     public final RangeInputRoute navigationRoute;
-    public final l range;
+    public final Pair range;
 
     public final Integer minValue;
 
@@ -37,7 +37,7 @@ public final class RangeInputOpen implements NavigationDestination {
     public final AnalyticsFlow analyticsFlow;
 
 
-    public RangeInputOpen(RangeInputRoute navigationRoute, l range, Integer minValue, Integer maxValue,
+    public RangeInputOpen(RangeInputRoute navigationRoute, Pair range, Integer minValue, Integer maxValue,
                           String title, String fromPlaceholder, String toPlaceholder, String errorText,
                           String returnPayloadKey, String mask, VisualTransformationType visualTransformationType,
                           AnalyticsFlow analyticsFlow) {

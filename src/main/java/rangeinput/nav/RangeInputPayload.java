@@ -18,14 +18,14 @@ import app.quote.models.ModelParcelCreator;
 
 import helpers.ComposeHelpers;
 
-import Jw.l;
+import kotlin.Pair;
 
 /**
  * Parcelable argument bundle for the range input screen. The reader behind CREATOR must read the
  * fields in exactly the order writeToParcel writes them.
  */
 public final class RangeInputPayload implements NavigationPayload {
-    public final l range;
+    public final Pair range;
 
     public final Integer minValue;
 
@@ -49,7 +49,7 @@ public final class RangeInputPayload implements NavigationPayload {
      * minValue, maxValue, mask and analyticsFlow are the nullable fields: writeToParcel and
      * hashCode both handle null for each of them.
      */
-    public RangeInputPayload(l range, Integer minValue, Integer maxValue,
+    public RangeInputPayload(Pair range, Integer minValue, Integer maxValue,
                              String title, String fromPlaceholder, String toPlaceholder,
                              String errorText, String returnPayloadKey, String mask,
                              VisualTransformationType visualTransformationType,

@@ -116,13 +116,13 @@ class ContextHelper private constructor(val context: Context) : i_2, g_2 {
         var text = context.resources.getString(documentDetailUi.titleRes) + "\n"
 
         documentDetailUi.frontSide?.forEach { field ->
-            val label: String = context.resources.getString(field.a as Int)
-            text = "$text$label: ${field.b}\n"
+            val label: String = context.resources.getString(field.first as Int)
+            text = "$text$label: ${field.second}\n"
         }
 
         documentDetailUi.backSide?.forEach { field ->
-            val label: String = context.resources.getString(field.a as Int)
-            text = "$text$label: ${field.b}\n"
+            val label: String = context.resources.getString(field.first as Int)
+            text = "$text$label: ${field.second}\n"
         }
 
         // Each line ends in a newline, so the last one is dropped. A title "Passport" with one

@@ -365,16 +365,16 @@ public final class ColorPickerContent implements kotlin.jvm.functions.Function3 
 
                     // There are two stops at positions 0 and 1. The band is largeSpacing (30) tall
                     // and sits largeSpacing above the bottom.
-                    Jw.l[] gradientStops = new Jw.l[2];
+                    kotlin.Pair[] gradientStops = new kotlin.Pair[2];
                     Float startPos = 0.0F;
                     long startColor = Y0.t_2.f;
                     Y0.t_2 startColorValue = new Y0.t_2(startColor);
-                    gradientStops[0] = new Jw.l(startPos, startColorValue);
+                    gradientStops[0] = new kotlin.Pair(startPos, startColorValue);
 
                     Float endPos = 1.0F;
                     long endColor = td.q_2.b(2131099689, currentComposer);
                     Y0.t_2 endColorValue = new Y0.t_2(endColor);
-                    gradientStops[1] = new Jw.l(endPos, endColorValue);
+                    gradientStops[1] = new kotlin.Pair(endPos, endColorValue);
 
                     i0.n_2.a(androidx.compose.foundation.a_2.a(gradientModifier, B_2.w(gradientStops), null, 6), currentComposer, 0);
 

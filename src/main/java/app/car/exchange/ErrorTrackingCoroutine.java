@@ -1,7 +1,7 @@
 package app.car.exchange;
 
 import Jw.C_2;
-import Jw.l;
+import kotlin.Pair;
 
 import Kw.E_2;
 
@@ -74,7 +74,7 @@ public final class ErrorTrackingCoroutine extends i_2 implements Function2 {
         Intrinsics.checkNotNullParameter(analyticsSource2, "fenvoRaFlow");
         // The event is "tap_vehicle_type_error" on "policy_details_screen". It carries a single
         // error_text parameter and the resolver's entry point as the flow.
-        carDetailsViewModel.trackAnalyticsEvent(new FlowEvent("tap_vehicle_type_error", E_2.A(new l("error_text", message)), analyticsSource2, "policy_details_screen"), "");
+        carDetailsViewModel.trackAnalyticsEvent(new FlowEvent("tap_vehicle_type_error", E_2.A(new Pair("error_text", message)), analyticsSource2, "policy_details_screen"), "");
 
         // The alert choice matches the shape loader: a host lookup failure shows the connection
         // alert, anything else the generic warning.

@@ -620,8 +620,8 @@ fun DocumentContentQID.buildQidDocumentDetail(id: String, expireState: ExpireSta
         qID,
         expireState,
         expiryDate?.toCalendarMillis(),
-        mainDetails.map { Jw.l(it.first, it.second) },
-        attributes.takeIf { it.isNotEmpty() }?.map { Jw.l(it.first, it.second) }
+        mainDetails.map { Pair(it.first, it.second) },
+        attributes.takeIf { it.isNotEmpty() }?.map { Pair(it.first, it.second) }
     )
 }
 

@@ -451,7 +451,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         Integer iconRes = 2131231186;
                         long tint = td.q_2.b(2131099834, composer);
                         Y0.t_2 tintColor = new Y0.t_2(tint);
-                        Jw.l iconWithTint = new Jw.l(iconRes, tintColor);
+                        kotlin.Pair iconWithTint = new kotlin.Pair(iconRes, tintColor);
                         notice.NoticeType noticeType = notice.NoticeType.ERROR;
                         composerImpl.X(-1119490965);
                         boolean changedRetry = composerImpl.i(actions);

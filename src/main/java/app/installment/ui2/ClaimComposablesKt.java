@@ -692,9 +692,9 @@ public abstract class ClaimComposablesKt {
             Iterable subIterable = (Iterable) subParameters;
             List superParameters = superFunction.a_6().n0();
             Intrinsics.checkNotNullExpressionValue(superParameters, "getValueParameters(...)");
-            for (Jw.l pair : (ArrayList<Jw.l>) Kw.o_2.m1(subIterable, (Iterable) superParameters)) {
-                Q_2 subParameter = (Q_2) pair.a;
-                Q_2 superParameter = (Q_2) pair.b;
+            for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) Kw.o_2.m1(subIterable, (Iterable) superParameters)) {
+                Q_2 subParameter = (Q_2) pair.getFirst();
+                Q_2 superParameter = (Q_2) pair.getSecond();
                 ox.u_2 subAsFunction = (ox.u_2) subDescriptor;
                 Intrinsics.checkNotNull(subParameter);
                 boolean subIsPrimitive = mapValueParameterType(subAsFunction, subParameter) instanceof Fx.j_2;

@@ -2570,18 +2570,18 @@ public abstract class UiHelpers {
             // The highlight sits only in the last fifth of the gradient run: transparent up to
             // 0.8, highlightColor at 0.9, transparent again at 1.0. On a 248-long run that is
             // clear up to 198.4, peaks at 223.2 and fades out by 248.
-            Jw.l[] colorStops = new Jw.l[3];
+            kotlin.Pair[] colorStops = new kotlin.Pair[3];
             Float firstStop = 0.8F;
             long transparent = t_2.f;
             t_2 firstColor = new t_2(transparent);
-            colorStops[0] = new Jw.l(firstStop, firstColor);
+            colorStops[0] = new kotlin.Pair(firstStop, firstColor);
             Float middleStop = 0.9F;
             long appliedColor;
             t_2 middleColor = new t_2(appliedColor = highlightColor);
-            colorStops[1] = new Jw.l(middleStop, middleColor);
+            colorStops[1] = new kotlin.Pair(middleStop, middleColor);
             Float lastStop = 1.0F;
             t_2 lastColor = new t_2(transparent);
-            colorStops[2] = new Jw.l(lastStop, lastColor);
+            colorStops[2] = new kotlin.Pair(lastStop, lastColor);
             n_2.a(androidx.compose.foundation.a_2.a(highlightModifier, B_2.s(colorStops), null, 6), composerImpl, 0);
             composerImpl.p(true);
             highlightColor = appliedColor;

@@ -1,6 +1,6 @@
 package app.lanrenia.mapping;
 
-import Jw.l;
+import kotlin.Pair;
 
 import Kw.D_2;
 
@@ -14,5 +14,5 @@ public abstract class EditFieldMap {
      * fields numbered in EditFieldTypeOrdinals. The field is declared as Object, so callers must
      * cast it before use.
      */
-    public static final Object fieldMap = D_2.M(new l[]{new l(EditFieldType.SEATS, EditFieldAnalytics.CarSeats), new l(EditFieldType.GEAR, EditFieldAnalytics.CarGear), new l(EditFieldType.FUEL, EditFieldAnalytics.CarFuel), new l(EditFieldType.INTERIOR_MATERIAL, EditFieldAnalytics.CarMaterials), new l(EditFieldType.CYLINDERS, EditFieldAnalytics.CarCylinders), new l(EditFieldType.COLOR, EditFieldAnalytics.CarColor), new l(EditFieldType.CAR_TYPE, EditFieldAnalytics.CarType), new l(EditFieldType.DRIVE_TYPE, EditFieldAnalytics.CarDriveType), new l(EditFieldType.WARRANTY, EditFieldAnalytics.CarWarranty), new l(EditFieldType.YEAR, EditFieldAnalytics.CarYear)});
+    public static final Object fieldMap = D_2.M(new Pair[]{new Pair(EditFieldType.SEATS, EditFieldAnalytics.CarSeats), new Pair(EditFieldType.GEAR, EditFieldAnalytics.CarGear), new Pair(EditFieldType.FUEL, EditFieldAnalytics.CarFuel), new Pair(EditFieldType.INTERIOR_MATERIAL, EditFieldAnalytics.CarMaterials), new Pair(EditFieldType.CYLINDERS, EditFieldAnalytics.CarCylinders), new Pair(EditFieldType.COLOR, EditFieldAnalytics.CarColor), new Pair(EditFieldType.CAR_TYPE, EditFieldAnalytics.CarType), new Pair(EditFieldType.DRIVE_TYPE, EditFieldAnalytics.CarDriveType), new Pair(EditFieldType.WARRANTY, EditFieldAnalytics.CarWarranty), new Pair(EditFieldType.YEAR, EditFieldAnalytics.CarYear)});
 }

@@ -1,6 +1,6 @@
 package app.lanrenia.navigation3;
 
-import Jw.l;
+import kotlin.Pair;
 
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1463,7 +1463,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
             // progressState.g always receives the same value the colour choice is based on.
             progressState.g(progress);
 
-            Jw.l colors;
+            kotlin.Pair colors;
             // The threshold is inclusive: 0.4f takes the first colour pair and 0.39f takes the
             // second. A NaN progress fails >= and takes the second pair.
             if (progress >= 0.4f) {
@@ -1476,7 +1476,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 long c2 = td.q_2.b(2131099717, composerImpl1);
                 Y0.t_2 pair2 = new Y0.t_2(c2);
 
-                colors = new Jw.l(pair1, pair2);
+                colors = new kotlin.Pair(pair1, pair2);
                 composerImpl1.p(false);
             } else {
                 E0.r_2 composerImpl1 = (E0.r_2) composer;
@@ -1488,7 +1488,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 long c2 = td.q_2.b(2131099841, composerImpl1);
                 Y0.t_2 pair2 = new Y0.t_2(c2);
 
-                colors = new Jw.l(pair1, pair2);
+                colors = new kotlin.Pair(pair1, pair2);
                 composerImpl1.p(false);
             }
 

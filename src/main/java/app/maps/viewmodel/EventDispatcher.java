@@ -174,11 +174,11 @@ public final class EventDispatcher implements Function0 {
                 return unit;
             }
             case 4: {
-                Jw.l mapLocation = ((ServiceProvider) target).getMapLocation();
+                kotlin.Pair mapLocation = ((ServiceProvider) target).getMapLocation();
                 // Providers without a map location do nothing.
                 if (mapLocation != null) {
-                    double latitude = ((Number) mapLocation.a).doubleValue();
-                    double longitude = ((Number) mapLocation.b).doubleValue();
+                    double latitude = ((Number) mapLocation.getFirst()).doubleValue();
+                    double longitude = ((Number) mapLocation.getSecond()).doubleValue();
                     E0.D_2 compositionLocal = DeepLinkIntents.compositionLocal;
                     Context context = (Context) payload;
                     Intrinsics.checkNotNullParameter(context, "<this>");

@@ -135,18 +135,18 @@ public final class StateSetterLambda implements Function1 {
                 }
                 Float f2 = (Float) value3;
                 if (f2 != null) {
-                    Jw.l[] colorStops = new Jw.l[2];
+                    kotlin.Pair[] colorStops = new kotlin.Pair[2];
                     float floatValue = f2.floatValue();
                     // The first stop is derived from the value minus 0.025, e.g. 0.6 gives 0.575;
                     // the second stop sits at the value itself, 0.6.
                     Float it2 = Wd.c_2.y(floatValue - 0.025f, 0.0f, 1.0f);
                     long j = Y0.t_2.b;
                     Y0.t_2 color = new Y0.t_2(j);
-                    colorStops[0] = new Jw.l(it2, color);
+                    colorStops[0] = new kotlin.Pair(it2, color);
                     Float f3 = Float.valueOf(floatValue);
                     long endColor = Y0.t_2.f;
                     Y0.t_2 color2 = new Y0.t_2(endColor);
-                    colorStops[1] = new Jw.l(f3, color2);
+                    colorStops[1] = new kotlin.Pair(f3, color2);
                     a1.d_2.m0(drawWithContent, Ft.B_2.s(colorStops), 0L, 0L, 0.0f, null, null, 6, 62);
                 }
                 return Unit.INSTANCE;

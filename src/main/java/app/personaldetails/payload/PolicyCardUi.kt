@@ -27,7 +27,7 @@ fun Policy.toPolicyCardUi(showStatus: Boolean): PolicyCardUI {
         PolicyCategory.MEDICAL -> 2131231126
     }
     return PolicyCardUI(
-        policyNumber, label?.let { Jw.l(it.first, it.second) }, type?.name, icon, carName ?: travelName ?: boatName ?: lifeName ?: medicalName,
+        policyNumber, label?.let { Pair(it.first, it.second) }, type?.name, icon, carName ?: travelName ?: boatName ?: lifeName ?: medicalName,
         category.name, plateNumber, false, readyForRenew, activeInstallmentEnabled, null,
     )
 }

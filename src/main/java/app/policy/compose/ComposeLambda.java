@@ -3,7 +3,7 @@ package app.policy.compose;
 import E0.c_2;
 import E0.m_2;
 import Jw.C_2;
-import Jw.l;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import app.policy.ui3.PolicyCardComponents;
 import car.details.ui.ScreenHelpers;
@@ -26,7 +26,7 @@ public final class ComposeLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeLambda(l value, long description, int changed) {
+    public ComposeLambda(Pair value, long description, int changed) {
         this.$r8$classId = 1;
         this.$this_AnnotatedString = value;
         this.description = description;
@@ -46,7 +46,7 @@ public final class ComposeLambda implements Function2 {
             // Every id other than 0 lands here, and only the second constructor sets id 1.
             default:
                 ((Number) obj2).intValue();
-                PolicyCardComponents.ColoredLabel((l) this.$this_AnnotatedString, this.description, (runtime.Composer) composer, c_2.E(this.changed | 1));
+                PolicyCardComponents.ColoredLabel((Pair) this.$this_AnnotatedString, this.description, (runtime.Composer) composer, c_2.E(this.changed | 1));
                 return C_2.a;
         }
     }

@@ -369,7 +369,7 @@ public abstract class PolicyDetailKt {
                 composerImpl.startReplaceGroup(1660070189);
                 // A missing date is shown as this empty string, not as "null".
                 String emptyText = "";
-                Jw.l statusLabel;
+                kotlin.Pair statusLabel;
                 // Status colour and label text depend on the policy state.
                 switch (state) {
                     // ACTIVE, EXPIRED_SOON and EXPIRED put the end date in the label, UPCOMING
@@ -385,7 +385,7 @@ public abstract class PolicyDetailKt {
                             endText = null;
                         }
                         String formattedString = StringResources.getFormattedString(2131953791, new Object[]{endText != null ? endText : emptyText}, composerImpl);
-                        statusLabel = new Jw.l(colorValue, formattedString);
+                        statusLabel = new kotlin.Pair(colorValue, formattedString);
                         composerImpl.end(false);
                         break;
                     }
@@ -400,7 +400,7 @@ public abstract class PolicyDetailKt {
                             endText = null;
                         }
                         String formattedString2 = StringResources.getFormattedString(2131953807, new Object[]{endText != null ? endText : emptyText}, composerImpl);
-                        statusLabel = new Jw.l(colorValue2, formattedString2);
+                        statusLabel = new kotlin.Pair(colorValue2, formattedString2);
                         composerImpl.end(false);
                         break;
                     }
@@ -415,7 +415,7 @@ public abstract class PolicyDetailKt {
                             startText = null;
                         }
                         String formattedString3 = StringResources.getFormattedString(2131953814, new Object[]{startText != null ? startText : emptyText}, composerImpl);
-                        statusLabel = new Jw.l(colorValue3, formattedString3);
+                        statusLabel = new kotlin.Pair(colorValue3, formattedString3);
                         composerImpl.end(false);
                         break;
                     }
@@ -430,7 +430,7 @@ public abstract class PolicyDetailKt {
                             endText = null;
                         }
                         String formattedString4 = StringResources.getFormattedString(2131953806, new Object[]{endText != null ? endText : emptyText}, composerImpl);
-                        statusLabel = new Jw.l(colorValue4, formattedString4);
+                        statusLabel = new kotlin.Pair(colorValue4, formattedString4);
                         composerImpl.end(false);
                         break;
                     }
@@ -439,7 +439,7 @@ public abstract class PolicyDetailKt {
                         long jResolveColor6 = ColorResources.resolveColor(2131100530, composerImpl);
                         Y0.t_2 colorValue5 = new Y0.t_2(jResolveColor6);
                         String stringResource = StringResources.getStringResource(2131953809, composerImpl);
-                        statusLabel = new Jw.l(colorValue5, stringResource);
+                        statusLabel = new kotlin.Pair(colorValue5, stringResource);
                         composerImpl.end(false);
                         break;
                     }

@@ -367,7 +367,7 @@ public abstract class PolicyCardComponents {
         }
     }
 
-    public static final void ColoredLabel(final Jw.l eventParam, final long j, Composer composer, final int i) {
+    public static final void ColoredLabel(final kotlin.Pair eventParam, final long j, Composer composer, final int i) {
         int iChanged;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2079878332);
@@ -405,8 +405,8 @@ public abstract class PolicyCardComponents {
             ComposerUtils.set(composerImpl, NodeSetters.setModifier, columnScopeMaterialize);
             // eventParam must be non-null and its color must hold a boxed Color (Y0.t_2, as the card builders store it), otherwise
             // this throws.
-            long color = ((Y0.t_2) eventParam.a).a;
-            String text = (String) eventParam.b;
+            long color = ((Y0.t_2) eventParam.getFirst()).a;
+            String text = (String) eventParam.getSecond();
             float f = 8;
             // An 8-unit colored circle, an 8-unit gap, then the text in color j.
             BoxKt.Box(BackgroundKt.background(SizeKt.size(modifierCompanion, f), color, Shapes.circle), composerImpl, 0);

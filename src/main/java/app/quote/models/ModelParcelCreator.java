@@ -85,7 +85,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 String title = p.readString(), from = p.readString(), to = p.readString(), error = p.readString(), returnKey = p.readString(), mask = p.readString();
                 VisualTransformationType transformation = VisualTransformationType.valueOf(p.readString());
                 AnalyticsFlow flow = p.readInt() == 0 ? null : AnalyticsFlow.valueOf(p.readString());
-                return new RangeInputPayload((Jw.l) range, min, max, title, from, to, error, returnKey, mask, transformation, flow, p.readString());
+                return new RangeInputPayload((kotlin.Pair) range, min, max, title, from, to, error, returnKey, mask, transformation, flow, p.readString());
             }
             case 6: {
                 Map carFeatures = byFilter(p, true);

@@ -157,11 +157,11 @@ public abstract class InputUtils {
         String workingHours = provider.getWorkingHours();
         List<Location> mapLocation = provider.getMapLocation();
         // Coordinates stay null when the location list is null or Kw.o_2.B0 yields null.
-        Jw.l coordinates = null;
+        kotlin.Pair coordinates = null;
         if (mapLocation != null) {
             Location location = (Location) Kw.o_2.B0(mapLocation);
             if (location != null) {
-                coordinates = new Jw.l(location.getLatitude(), location.getLongitude());
+                coordinates = new kotlin.Pair(location.getLatitude(), location.getLongitude());
             }
         }
         return new ServiceProvider(id, serviceId, name, phone, address, logoLink, mapLogoLink, rating, arrayList, workingHours, coordinates);

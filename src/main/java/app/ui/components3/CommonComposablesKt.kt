@@ -149,7 +149,7 @@ abstract class CommonComposablesKt {
                         )
                     }
                     for (item in frontSide) {
-                        DetailInfoRow(label = stringResource(item.a as Int), value = item.b, showDivider = true)
+                        DetailInfoRow(label = stringResource(item.first as Int), value = item.second, showDivider = true)
                     }
                 }
                 val backSide = documentDetailUi.backSide
@@ -165,7 +165,7 @@ abstract class CommonComposablesKt {
                         style = TextStyleDefaults.titleStyle,
                     )
                     for (item in backSide) {
-                        DetailInfoRow(label = stringResource(item.a as Int), value = item.b, showDivider = true)
+                        DetailInfoRow(label = stringResource(item.first as Int), value = item.second, showDivider = true)
                     }
                 }
                 VerticalSpacer(37.dp)

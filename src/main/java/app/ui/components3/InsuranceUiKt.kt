@@ -492,7 +492,7 @@ abstract class InsuranceUiKt : x2.e_2 {
 
             val card = PolicyCardUI(
                 number,
-                Jw.l(statusPair.first, statusPair.second),
+                Pair(statusPair.first, statusPair.second),
                 typeLabel,
                 iconRes,
                 startStr,

@@ -140,7 +140,7 @@ public abstract class ScreenComposables {
      * Sends a fixed event name and screen, with the button title as btn_title.
      */
     public static AnalyticsEvent createClickEvent(ButtonClickData event) {
-        Map params = E_2.A(new Jw.l("btn_title", event.title));
+        Map params = E_2.A(new kotlin.Pair("btn_title", event.title));
         return new AnalyticsEvent("click_btn", params, "car_sale_ready_to_publish_ad");
     }
 
@@ -304,10 +304,10 @@ public abstract class ScreenComposables {
      */
     public static AnalyticsEvent createDocumentSaveEvent(analytics4.DocumentViewType type, String str) {
         String status = str == null ? "success" : str;
-        Jw.l[] pairs = new Jw.l[2];
-        pairs[0] = new Jw.l("status", status);
+        kotlin.Pair[] pairs = new kotlin.Pair[2];
+        pairs[0] = new kotlin.Pair("status", status);
         String typeName = type.name();
-        pairs[1] = new Jw.l("type", typeName);
+        pairs[1] = new kotlin.Pair("type", typeName);
         Map params = Kw.D_2.M(pairs);
         return new AnalyticsEvent("document_save", params, "add_document_popup");
     }

@@ -1,12 +1,12 @@
 package app.ui.compose2;
 
 /**
- * ValueWrapper around one Jw.l value. Equality and hash both come from that value alone.
+ * ValueWrapper around one kotlin.Pair value. Equality and hash both come from that value alone.
  */
 public final class DoubleValue implements ValueWrapper {
-    public final Jw.l data;
+    public final kotlin.Pair data;
 
-    public DoubleValue(Jw.l data) {
+    public DoubleValue(kotlin.Pair data) {
         this.data = data;
     }
 

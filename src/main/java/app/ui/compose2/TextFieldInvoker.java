@@ -23,7 +23,7 @@ public final class TextFieldInvoker implements Function2 {
     public final int $filterQuality;
     public final int $fadeDuration;
     public final String $memoryCacheKey;
-    public final Jw.l $size;
+    public final kotlin.Pair $size;
     public final Function2 $content;
     public final int $changed;
     public final int $changed1;
@@ -31,7 +31,7 @@ public final class TextFieldInvoker implements Function2 {
 
     public TextFieldInvoker(Object model, String contentDescription, R0.p_2 modifier, Function1 transform,
             Function1 onState, R0.d_2 alignment, o1.j_2 contentScale, float alpha, Y0.u_2 colorFilter,
-            int filterQuality, int fadeDuration, String memoryCacheKey, Jw.l size, Function2 content, int changed,
+            int filterQuality, int fadeDuration, String memoryCacheKey, kotlin.Pair size, Function2 content, int changed,
             int changed1, int defaultFlags) {
         this.$model = model;
         this.$contentDescription = contentDescription;

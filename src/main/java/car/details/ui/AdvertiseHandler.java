@@ -38,7 +38,7 @@ public final class AdvertiseHandler implements kotlin.jvm.functions.Function1 {
                 // adId is assigned first, so it is already in place when the event is logged and
                 // the state is updated. The id may be null.
                 viewModel1.adId = id;
-                viewModel1.logEvent(new ScreenEvent("car_ad_details", Kw.E_2.A(new Jw.l("advertise_id", id))), "");
+                viewModel1.logEvent(new ScreenEvent("car_ad_details", Kw.E_2.A(new kotlin.Pair("advertise_id", id))), "");
                 viewModel.updateState(new SwitchLambda(21, payload, viewModel));
                 return Jw.C_2.a;
             default:

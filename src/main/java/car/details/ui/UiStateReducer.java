@@ -55,10 +55,10 @@ public final class UiStateReducer implements kotlin.jvm.functions.Function1 {
             case 7:
                 return UIState.copy((UIState) obj, false, true);
             case 8:
-                Jw.l pair = (Jw.l) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                List list = (List) pair.a;
-                List other = (List) pair.b;
+                List list = (List) pair.getFirst();
+                List other = (List) pair.getSecond();
                 // Both halves of the pair must be Lists, or the cast throws.
                 return Kw.o_2.Q0((Collection) list, (Iterable) other);
             case 9:

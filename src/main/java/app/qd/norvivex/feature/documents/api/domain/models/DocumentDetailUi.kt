@@ -1,6 +1,5 @@
 package app.qd.norvivex.feature.documents.api.domain.models
 
-import Jw.l
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.Calendar
@@ -13,8 +12,8 @@ data class DocumentDetailUi(
     val shortInfo: String,
     val expireState: ExpireState,
     val expiryDate: Calendar?,
-    val frontSide: List<l>?,
-    val backSide: List<l>?,
+    val frontSide: List<Pair<Any?, Any?>>?,
+    val backSide: List<Pair<Any?, Any?>>?,
 ) : Parcelable {
 
     companion object {
@@ -53,12 +52,12 @@ data class DocumentDetailUi(
                     null
                 } else {
                     val frontSize = p.readInt()
-                    val frontSideList = ArrayList<l>(frontSize)
+                    val frontSideList = ArrayList<Pair<Any?, Any?>>(frontSize)
                     var i = 0
-                    // Reads exactly the written count. Each item must be an l, or the cast throws.
+                    // Reads exactly the written count. Each item must be a Pair, or the cast throws.
                     while (i != frontSize) {
                         val item = p.readSerializable()
-                        frontSideList.add(item as l)
+                        frontSideList.add(item as Pair<Any?, Any?>)
                         i++
                     }
                     frontSideList
@@ -68,11 +67,11 @@ data class DocumentDetailUi(
                     null
                 } else {
                     val backSize = p.readInt()
-                    val backSideList = ArrayList<l>(backSize)
+                    val backSideList = ArrayList<Pair<Any?, Any?>>(backSize)
                     var i = 0
                     while (i != backSize) {
                         val item = p.readSerializable()
-                        backSideList.add(item as l)
+                        backSideList.add(item as Pair<Any?, Any?>)
                         i++
                     }
                     backSideList

@@ -1,6 +1,5 @@
 package app.qd.norvivex.feature.services.api.domain.models
 
-import Jw.l
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -15,7 +14,7 @@ data class ServiceProvider(
     val rating: String?,
     val tags: List<String>?,
     val workingHours: String?,
-    val mapLocation: l? = null
+    val mapLocation: Pair<Any?, Any?>? = null
 ) : Parcelable {
 
     companion object {
@@ -35,7 +34,7 @@ data class ServiceProvider(
                     rating = parcel.readString(),
                     tags = parcel.createStringArrayList(),
                     workingHours = parcel.readString(),
-                    mapLocation = parcel.readSerializable() as l?,
+                    mapLocation = parcel.readSerializable() as Pair<Any?, Any?>?,
                 )
 
                 override fun newArray(size: Int): Array<ServiceProvider?> {
