@@ -14,6 +14,6 @@ public final class m_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object semantics) {
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class I_2 extends Pw.i_2 implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((I_2) create(obj, (Nw.d_2) obj2)).invokeSuspend(Jw.C_2.a);
+        return ((I_2) create(obj, (Nw.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

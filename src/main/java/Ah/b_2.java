@@ -1,6 +1,6 @@
 package Ah;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /** The restart lambda of a modifier-and-handler composable; kind 13 reruns screens.ComposeScreens.StoriesBlock with the changed flags' bit 0 set. */
 public final class b_2 implements kotlin.jvm.functions.Function2 {
@@ -19,6 +19,6 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         screens.ComposeScreens.StoriesBlock(this.modifier, this.handler, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

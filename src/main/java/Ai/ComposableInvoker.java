@@ -24,6 +24,6 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
         ((Number) changedArg).intValue();
         app.lanrenia.ui4.LanreNiaScreens.CodeCard(this.name, this.code, this.date, this.modifier, (E0.Composer) composer,
                 E0.c_2.E(this.changed | 1));
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,17 +21,17 @@ public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object>
     public Object invoke(Object arg) {
         if (this.kind == 20) {
             ((E0.e0_2<Object>) this.target).setValue(false);
-            return Jw.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 7) {
             ((E0.e0_2<Object>) this.target).setValue(arg);
-            return Jw.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind >= 26 && this.kind <= 28) {
             ((E0.e0_2<Object>) this.target).setValue(this.kind == 27);
-            return Jw.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((E0.e0_2<Object>) this.target).setValue(((W0.r_2) arg).isFocused());
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,16 +40,16 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
                 app.ui.components3.ScreenComposables.ObserveEvents((wy.g_2) this.flow, this.key1, this.key2,
                         (kotlin.jvm.functions.Function1) this.onEvent, (E0.m_2) composer,
                         E0.c_2.E(this.changed | 1));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 policy.ui2.PolicyCards.ActionPolicyCard((androidx.compose.ui.Modifier) this.flow, (policy.ui2.PolicyCardUI) this.key1,
                         (kotlin.jvm.functions.Function1) this.onEvent, (kotlin.jvm.functions.Function1) this.key2,
                         (androidx.compose.runtime.Composer) composer, E0.c_2.E(this.changed | 1));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 app.ui.helpers.PolicyDetailsKt.renderPolicyDetails((app.policy.ui.RalsaRaDetailUi) this.flow, (kotlin.jvm.functions.Function0) this.key1,
                         (kotlin.jvm.functions.Function0) this.onEvent, (kotlin.jvm.functions.Function0) this.key2, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Ai.c_2 kind " + this.kind + " comes with its composable");
         }

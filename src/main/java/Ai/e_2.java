@@ -20,9 +20,9 @@ public final class e_2 implements kotlin.jvm.functions.Function1<Object, Object>
     public Object invoke(Object arg) {
         if (this.kind == 22) {
             ((kotlin.jvm.functions.Function1<Object, Object>) this.target).invoke(new app.ui2.OnValidationFailed((String) arg));
-            return Jw.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((kotlin.jvm.functions.Function1<Object, Object>) this.target).invoke(arg);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

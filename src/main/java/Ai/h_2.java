@@ -1,6 +1,6 @@
 package Ai;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of ComposableScreens.BonusItem (the bonus, its modifier and click): reruns it with the changed flags'
@@ -32,18 +32,18 @@ public final class h_2 implements kotlin.jvm.functions.Function2 {
         if (this.kind == 15) {
             nt.ScreenHelpers.FenvoRaChassisContent((W0.i_2) this.first, (app.ui2.UiState) this.second,
                     (kotlin.jvm.functions.Function1) this.third, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 20) {
             app.maps.helpers.MapHelpers.rootNavHost((c4.z_2) this.first, (zq.e_2) this.second, (java.util.Set) this.third,
                     (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != -1) {
             throw new IllegalStateException("Ai.h_2 kind " + this.kind + " comes with its composable");
         }
         At.ComposableScreens.BonusItem((app.qd.norvivex.feature.bonus.api.domain.model.BonusAvailable) this.first,
                 (R0.p_2) this.second, (kotlin.jvm.functions.Function1) this.third, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package An;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,6 +28,6 @@ public final class f_2 implements kotlin.jvm.functions.Function3 {
         if ((changed & 17) == 16 && ((E0.m_2) composer).B()) {
             ((E0.m_2) composer).R();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Ap;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * A back action over the focus manager that R8 shared among screens; kind picks the call site: 6 is the buy-policy chassis
@@ -21,6 +21,6 @@ public final class a_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
             throw new IllegalStateException("Ap.a_2 kind " + this.kind + " comes with its call site");
         }
         this.focusManager.clearFocus(false);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Ap;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * A header (composer, changed) over a screen's state; kind 8 is ScreenComposables.MenuContent's, over menu.MenuUiState.
@@ -25,7 +25,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2 {
             } else {
                 app.maps.helpers.MapHelpersParts.TitleText((String) this.uiState, (androidx.compose.runtime.Composer) composer, 0);
             }
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 8) {
             throw new IllegalStateException("Ap.d_2 kind " + this.kind + " comes with its call site");
@@ -33,6 +33,6 @@ public final class d_2 implements kotlin.jvm.functions.Function2 {
         if ((changed & 3) == 2 && ((E0.m_2) composer).B()) {
             ((E0.m_2) composer).R();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

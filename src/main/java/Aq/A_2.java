@@ -1,6 +1,6 @@
 package Aq;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * A one-argument wrapper over a no-argument action; kind 29 (ComposeUtils.actionDialog's dismiss) calls the action.
@@ -17,6 +17,6 @@ public final class A_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object argument) {
         this.action.invoke();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

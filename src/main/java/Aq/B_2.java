@@ -17,6 +17,6 @@ public final class B_2 implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object scope) {
         float value = (Float) this.alpha.getValue();
         app.draw.DrawScope.drawRect((app.draw.DrawScope) scope, this.color, 0L, value, 3, 58);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

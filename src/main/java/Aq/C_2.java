@@ -21,6 +21,6 @@ public final class C_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         app.maps.helpers.MapHelpers.scrim(this.color, this.onDismissRequest, this.visible, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Aq;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * A remembered click that hands on to the caller's onClick; kind picks the call site: 27 is screens.ComposeScreens.ActionCard's
@@ -21,6 +21,6 @@ public final class D_2 implements kotlin.jvm.functions.Function0 {
             throw new IllegalStateException("Aq.D_2 kind " + this.kind + " comes with its call site");
         }
         this.onClick.invoke();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class J_2 implements kotlin.jvm.functions.Function3 {
         boolean visible = this.sheetState.getCurrentValue() != app.scaffold.SheetValue.Hidden;
         app.maps.helpers.MapHelpersParts.SheetBody(visible, this.dragHandle, this.sheetContent,
                 (androidx.compose.runtime.Composer) composer, 0);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

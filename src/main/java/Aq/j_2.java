@@ -21,6 +21,6 @@ public final class j_2 implements kotlin.jvm.functions.Function2<Object, Object,
         if (kind != 3) {
             throw new IllegalStateException("Aq.j_2 kind " + kind + " comes with its composable");
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

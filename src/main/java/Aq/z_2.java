@@ -36,6 +36,6 @@ public final class z_2 implements kotlin.jvm.functions.Function2 {
         app.maps.helpers.MapHelpers.bottomSheetContent(this.sheetContent, this.modifier, this.sheetState, this.shape,
                 this.elevation, this.containerColor, this.contentColor, this.scrimColor, this.dragHandle,
                 (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

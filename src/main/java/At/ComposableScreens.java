@@ -13,7 +13,7 @@ import E0.x0;
 
 
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -1164,7 +1164,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
             W0.i_2 modifierHolder = (W0.i_2) composerImpl.k(i0_2.i);
             N0_2 localView = (N0_2) composerImpl.k(i0_2.p);
             E0.e0_2 doOnDispose = Wb.g_2.z(composerImpl);
-            kotlin.Unit unit = C_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.X(1584830231);
             // The effect callback is rebuilt only when a different local view is supplied.
             boolean viewChanged = composerImpl.g(localView);

@@ -51,7 +51,7 @@ public final class m0_2 extends Yw.l implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object arg) {
         boolean fallback = false;
         r1.T0_2 noNode = null;
-        kotlin.Unit unit = Jw.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fifth = g;
         Object fourth = this.f;
         Object third = e;

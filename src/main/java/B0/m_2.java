@@ -62,7 +62,7 @@ public final class m_2 extends Yw.l implements kotlin.jvm.functions.Function2 {
                     int flags = E0.c_2.E(e | 1);
                     M0.e_2 content = (M0.e_2) this.g;
                     n_2.d((kotlin.jvm.functions.Function0) c, d, (S1.p_2) f, content, composer, flags);
-                    return Jw.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +71,7 @@ public final class m_2 extends Yw.l implements kotlin.jvm.functions.Function2 {
                     int flags = E0.c_2.E(e | 1);
                     Yw.l callback = (Yw.l) this.g;
                     d0.q_2.c((d0.h_2) f, (kotlin.jvm.functions.Function0) c, d, (kotlin.jvm.functions.Function1) callback, composer, flags);
-                    return Jw.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -79,7 +79,7 @@ public final class m_2 extends Yw.l implements kotlin.jvm.functions.Function2 {
                     ((Number) changedArg).intValue();
                     int flags = E0.c_2.E(e | 1);
                     m0.y_2.a((fx.r_2) c, d, (m0.G_2) f, (kotlin.jvm.functions.Function2) this.g, composer, flags);
-                    return Jw.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +88,7 @@ public final class m_2 extends Yw.l implements kotlin.jvm.functions.Function2 {
                     int flags = E0.c_2.E(e | 1);
                     M0.e_2 content = (M0.e_2) this.g;
                     v0.X_2.c(d, (v0.r_2) c, (kotlin.jvm.functions.Function1) f, content, composer, flags);
-                    return Jw.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -94,6 +94,6 @@ public final class n0_2 extends Yw.l implements kotlin.jvm.functions.Function3 {
         U0_2.m(listModifier, displayed, onSelect, selectable, calendar, range, style, impl, 6);
         A1_2.c(null, 0.0F, style.x, impl, 0);
         impl.p(true);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

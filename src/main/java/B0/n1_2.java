@@ -42,6 +42,6 @@ public final class n1_2 extends Yw.l implements kotlin.jvm.functions.Function2 {
         Y0.Q_2 shape = this.h;
         int defaultFlags = l;
         b.a(c, d, e, f, g, shape, this.i, j, composer, flags, defaultFlags);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package B8;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * A dismiss action over a remembered flag that R8 shared among screens; kind picks the call site: 9 is
@@ -22,6 +22,6 @@ public final class a_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
             throw new IllegalStateException("B8.a_2 kind " + this.kind + " comes with its call site");
         }
         this.state.setValue(Boolean.FALSE);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

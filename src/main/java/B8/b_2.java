@@ -1,6 +1,6 @@
 package B8;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * A keyboard action over the focus manager; kind picks the call site: 8 is MapHelpers.renderResultsContent's search field
@@ -21,6 +21,6 @@ public final class b_2 implements kotlin.jvm.functions.Function1 {
             throw new IllegalStateException("B8.b_2 kind " + this.kind + " comes with its call site");
         }
         this.focusManager.clearFocus(false);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package B8;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,6 +26,6 @@ public final class c_2 implements kotlin.jvm.functions.Function1 {
             throw new IllegalStateException("B8.c_2 kind " + this.kind + " comes with its call site");
         }
         this.focusManager.clearFocus(false);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package B8;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,13 +26,13 @@ public final class e_2 implements kotlin.jvm.functions.Function0 {
         if (this.kind == 2) {
             W0.i_2.a(this.focusManager);
             this.onEvent.invoke(app.locale.OnSubmitClick.INSTANCE);
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 1) {
             throw new IllegalStateException("B8.e_2 kind " + this.kind + " comes with its call site");
         }
         W0.i_2.a(this.focusManager);
         this.onEvent.invoke(app.ui2.NoopAction.INSTANCE);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Bi;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * A lambda over a screen's state, its onUIEvent and one more value; kind picks the call site. 15 is
@@ -31,10 +31,10 @@ public final class f_2 implements kotlin.jvm.functions.Function1 {
             java.util.List items = ((Wd.h_2) this.state).k_2;
             kotlin.jvm.functions.Function4 row = (scope, index, composer, changed) -> {
                 w0.Ui.text(String.valueOf(items.get((Integer) index)), R0.m_2.a, composer);
-                return C_2.a;
+                return Unit.INSTANCE;
             };
             k0.g_2.r((k0.g_2) arg, items.size(), row);
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 24) {
             java.util.List items = (java.util.List) this.state;
@@ -44,24 +44,24 @@ public final class f_2 implements kotlin.jvm.functions.Function1 {
                 Object item = items.get((Integer) index);
                 kotlin.jvm.functions.Function0 onClick = () -> onItemClick.invoke(item);
                 w0.Ui.text(String.valueOf(item), G.e_2.t(R0.m_2.a, false, false, null, onClick, 7), composer);
-                return C_2.a;
+                return Unit.INSTANCE;
             };
             k0.g_2.r((k0.g_2) arg, items.size(), row);
             kotlin.jvm.functions.Function4 more = (scope, index, composer, changed) -> {
                 w0.Ui.text(tj.d_2.g(app.qd.norvivex.R.string.details_text, (E0.m_2) composer),
                         G.e_2.t(R0.m_2.a, false, false, null, onShowMore, 7), composer);
-                return C_2.a;
+                return Unit.INSTANCE;
             };
             k0.g_2.r((k0.g_2) arg, 1, more);
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 12) {
             app.di.GraphicsContext.rootGraph(arg, (c4.z_2) this.state, (zq.e_2) this.onUIEvent, (java.util.Set) this.extra);
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 19) {
             ((kotlin.jvm.functions.Function1) this.onUIEvent).invoke(new V7.BonusesHistoryItemClick(arg));
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("Bi.f_2 kind " + this.kind + " comes with its composable");
     }

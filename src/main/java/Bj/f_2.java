@@ -17,6 +17,6 @@ public final class f_2 implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
         this.callback.invoke(Boolean.valueOf(this.flag));
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Bj;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -36,19 +36,19 @@ public final class j_2 implements kotlin.jvm.functions.Function1<Object, kotlin.
                 kotlin.jvm.functions.Function0 onClick = () -> onItemClick.invoke(item);
                 k0.g_2.p((k0.g_2) listScope, new M0.e_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                     w0.Ui.text(((Function1) this.language).invoke(item), G.e_2.t(R0.m_2.a, false, false, null, onClick, 7), composer);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }, 1306402317, true));
             }
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 18) {
             ((androidx.compose.ui.focus.FocusManager) this.onEvent).clearFocus(false);
             ((Function1) this.language).invoke(carprice.SubmitClicked.INSTANCE);
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 15) {
             throw new IllegalStateException("Bj.j_2 kind " + this.kind + " comes with its call site");
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class ComposeEffects {
     private ComposeEffects() {}
 
     public static void LaunchOnce(Object block, E0.m_2 composer, int changed) {
-        E0.c_2.g(composer, block, Jw.C_2.a);
+        E0.c_2.g(composer, block, kotlin.Unit.INSTANCE);
     }
 }

@@ -22,6 +22,6 @@ public final class k implements kotlin.jvm.functions.Function2<Object, Object, O
         if (card instanceof cards.StatusCardUi) {
             viewModel.handleUiEvent(new home.dashboard.OnCardActionClick((cards.StatusCardUi) card));
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Cj;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of the forms over six values; kind 7 reruns InsuranceUiKt.InsuranceDetailsForm with bit 0 of changed set.
@@ -37,6 +37,6 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
         app.ui.components3.InsuranceUiKt.InsuranceDetailsForm((documents.ralsara.RalsaRaFormHandler) this.formState, (documents.ralsara.PolicyField) this.focusedField, this.showRestoreMessage,
                 (kotlin.jvm.functions.Function1) this.onFocusField, (kotlin.jvm.functions.Function0) this.onCloseRestoreMessage, (kotlin.jvm.functions.Function0) this.onDone, (E0.m_2) composer,
                 E0.c_2.E(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

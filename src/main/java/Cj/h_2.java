@@ -19,6 +19,6 @@ public final class h_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         style.InputStyle inputStyle = (style.InputStyle) this.style.styleFor(this.enabled, (E0.m_2) composer, 0);
         w0.Ui.text(this.placeholder, null, inputStyle.placeholderStyle.b(), composer);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,12 +27,12 @@ public final class i_2 implements kotlin.jvm.functions.Function0 {
             if (!this.flag) {
                 this.onClick.invoke(V7.BonusesShowAllHistoryClick.INSTANCE);
             }
-            return Jw.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind != 0 && this.kind != 1) {
             throw new IllegalStateException("Cj.i_2 kind " + this.kind);
         }
         this.onClick.invoke(Boolean.valueOf(this.flag));
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Cm;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,17 +28,17 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
             case 11:
                 app.ui.components3.ScreenComposables.EventSheet(E0.c_2.E(this.changed | 1), (E0.m_2) composer,
                         this.callback);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 23:
                 app.ui.components3.ScreenComposables.ConfirmationSheet(E0.c_2.E(this.changed | 1), (E0.m_2) composer,
                         this.callback);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 18:
                 common.ScreenHelpers.ModalSheet(E0.c_2.E(this.changed | 1), (E0.m_2) composer, this.callback);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 21:
                 common.ScreenHelpers.LanguageSelectionPage(E0.c_2.E(this.changed | 1), (E0.m_2) composer, this.callback);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Cm.a_2 kind " + this.kind + " comes with its composable");
         }

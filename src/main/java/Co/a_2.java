@@ -39,12 +39,12 @@ public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
         if (kind == 29) {
             W0.i_2.a(focusManager);
             onEvent.invoke(transfer.TransferOwnershipEvent.Submit.INSTANCE);
-            return Jw.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 15) {
             throw new IllegalStateException("Co.a_2 kind " + kind + " comes with its call site");
         }
         onSelect.invoke(new Xn.SheetPick(2, state.getValue()));
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Cy;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +23,6 @@ public final class g_2 implements kotlin.jvm.functions.Function3 {
             throw new IllegalStateException("Cy.g_2 kind " + this.kind + " comes with its call site");
         }
         this.onEvent.invoke(card);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Db;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of two-action composables; kind 4 reruns ComposeUtils.actionDialog, kind 2 nt.ScreenHelpers.ConfirmDialog,
@@ -23,9 +23,9 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 2) {
             nt.ScreenHelpers.ConfirmDialog(this.first, this.second, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         app.textinput.bridge.ComposeUtils.actionDialog(this.first, this.second, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class d_2 implements kotlin.jvm.functions.Function2 {
             default:
                 throw new IllegalStateException("Db.d_2 kind " + this.kind);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

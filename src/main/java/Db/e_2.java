@@ -1,6 +1,6 @@
 package Db;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda that R8 shared among modifier-only composables; kind picks the composable. Kind 17 reruns
@@ -24,10 +24,10 @@ public final class e_2 implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 17:
                 app.textinput.bridge.ComposeUtils.table(this.modifier, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 18:
                 app.textinput.bridge.InputUtils.SkeletonRows(this.modifier, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Db.e_2 kind " + this.kind + " comes with its composable");
         }

@@ -1,6 +1,6 @@
 package Db;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * A slot content over two values (kind, first, second); kind 20 is screens.ComposeScreens.BonusesScreen's header (the scroll
@@ -31,7 +31,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
         W7.k.A(R0.m_2.a, new Sm.b_2(11).d((E0.m_2) composer), null, null,
                 ((norneto.PersonalInfoFormState) this.second).getFieldControls().get(key), false, false, false, null, null, null, null,
                 (E0.m_2) composer, 0, 0, 0);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class i_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
         if ((changed & 3) == 2 && ((E0.m_2) composer).B()) {
             ((E0.m_2) composer).R();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class n_2 implements kotlin.jvm.functions.Function3<Object, Object,
         field.hint(state.phonePrefix);
         W7.k.A(R0.m_2.a, field.d((E0.m_2) composer), null, null, form.getFieldControls().get(norneto.PersonalInfoField.PHONE), false, false,
                 false, null, null, null, null, (E0.m_2) composer, 0, 0, 0);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

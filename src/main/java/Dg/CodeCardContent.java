@@ -29,6 +29,6 @@ public final class CodeCardContent implements kotlin.jvm.functions.Function3 {
                 Dq.TextStyleDefaults.caption, c, 0, 0, 65530);
         w0.g2_2.b(this.date, null, td.q_2.b(2131100564, c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 Dq.TextStyleDefaults.caption, c, 0, 0, 65530);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class f_2 implements kotlin.jvm.functions.Function3<Object, Object,
         } else {
             throw new IllegalStateException("Dh.f_2 kind " + kind + " comes with its call site");
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class g_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         viewModel.handleUiEvent(event());
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private UiEvent event() {

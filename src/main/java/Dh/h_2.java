@@ -38,6 +38,6 @@ public final class h_2 implements kotlin.jvm.functions.Function1<Object, Object>
                 break;
             default: throw new IllegalStateException("Dh.h_2 kind " + kind + " comes with its call site");
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class i_2 implements kotlin.jvm.functions.Function1<Object, Object>
                     ? app.coroutines2.DeepLinkIntents.create(context).setData(android.net.Uri.parse(item.getLink())) : null;
             viewModel.handleUiEvent(new app.car.status.ForMeBannerClicked(item, intent));
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

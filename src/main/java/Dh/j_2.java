@@ -11,6 +11,6 @@ public final class j_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

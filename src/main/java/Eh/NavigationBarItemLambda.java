@@ -30,6 +30,6 @@ public final class NavigationBarItemLambda implements kotlin.jvm.functions.Funct
         }
         app.lanrenia.ui4.LanreNiaScreens.MenuItemRow(this.titleRes, this.iconRes, E0.c_2.E(this.changed | 1),
                 (E0.Composer) composer, this.modifier, this.onClick);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

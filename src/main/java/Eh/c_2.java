@@ -1,6 +1,6 @@
 package Eh;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /** The restart lambda of MapHelpers.renderResultsContent: reruns it with its arguments and the changed flags' bit 0 set. */
 public final class c_2 implements kotlin.jvm.functions.Function2 {
@@ -33,6 +33,6 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
         app.maps.helpers.MapHelpers.renderResultsContent(this.modifier, this.focusManager, this.searchQuery,
                 this.onSearchChange, this.items, this.itemId, this.itemName, this.onItemClick, (E0.m_2) composer,
                 E0.c_2.E(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Eh;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda that R8 shared among several modifier-and-click composables; kind picks the
@@ -26,13 +26,13 @@ public final class d_2 implements kotlin.jvm.functions.Function2 {
         ((Number) changedArg).intValue();
         if (this.kind == 5) {
             screens.ComposeScreens.ActionCard(this.modifier, this.onClick, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 12) {
             app.insurance.onboarding.UiHelpers.languageToggleCard(this.modifier, this.onClick, (E0.Composer) composer, E0.c_2.E(this.changed | 1));
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         app.telnemex.ReferralRewardUtils.referralRewardButton(this.modifier, this.onClick, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

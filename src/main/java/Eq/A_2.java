@@ -42,6 +42,6 @@ public final class A_2 implements kotlin.jvm.functions.Function2 {
         common.ScreenHelpers.CarDetailsCard(modifier, title, carImageUrl, regNumber, isLoading, isImageLoading, isServiceLoading,
                 isServiceTypeVisible, onHelpClick, onGetHelpClick, onCarServiceClick, onManageListingClick, (E0.m_2) composer,
                 E0.c_2.E(num | 1), E0.c_2.E(num2));
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

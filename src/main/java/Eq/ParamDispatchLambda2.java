@@ -22,6 +22,6 @@ public final class ParamDispatchLambda2 implements kotlin.jvm.functions.Function
             throw new IllegalStateException("ParamDispatchLambda2 kind " + this.kind);
         }
         app.lanrenia.ui4.LanreNiaScreens.CloseableBanner(this.action, (E0.Composer) composer, E0.c_2.E(this.changed | 1));
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Eq;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of the composables that take a flag and two objects; kind picks the composable. Kind 0 reruns
@@ -30,11 +30,11 @@ public final class h_2 implements kotlin.jvm.functions.Function2 {
             case 0:
                 At.ComposableScreens.LanguageAnimatedSection(this.flag, (d1.b_2) this.first, (String) this.second,
                         (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 screens.ComposeScreens.PaymentMethodSelection(this.flag, (Pq.b_2) this.first, (kotlin.jvm.functions.Function1) this.second,
                         (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Eq.h_2 kind " + this.kind + " comes with its composable");
         }

@@ -1,6 +1,6 @@
 package Eq;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The content of ComposableScreens.LanguageAnimatedSection, in no other file: written plainly from its call. A row moved down
@@ -27,7 +27,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2 {
         E0.r_2 composerImpl = (E0.r_2) composer;
         if ((changed & 3) == 2 && composerImpl.B()) {
             composerImpl.R();
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         float offset = ((O1.f_2) this.offsetState.getValue()).a;
         R0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.i(R0.m_2.a, 0.0F, offset + this.topInset);
@@ -53,6 +53,6 @@ public final class i_2 implements kotlin.jvm.functions.Function2 {
         w0.g2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                 131070);
         composerImpl.p(true);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Eq;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of the composables that take one object; kind picks the composable. Kind 3 reruns
@@ -25,14 +25,14 @@ public final class o_2 implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 3:
                 At.ComposableScreens.ClaimStatusBar((java.util.List) this.value, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 7:
                 policy.ui2.PolicyCards.PolicyStateLabel((kotlin.Pair) this.value, (androidx.compose.runtime.Composer) composer, E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 8:
                 policy.ui2.PolicyCards.PolicyCardInfo((policy.ui2.PolicyCardUI) this.value, (androidx.compose.runtime.Composer) composer,
                         E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Eq.o_2 kind " + this.kind + " comes with its composable");
         }

@@ -1,6 +1,6 @@
 package F8;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,6 +30,6 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
         ((Number) changedArg).intValue();
         app.ui.components3.ScreenComposables.SectionHeader(this.modifier, this.onUIEvent, this.plateNumber, this.make,
                 this.model, this.year, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class F0_2 implements kotlin.jvm.functions.Function2 {
             E0.m_2 composerImpl = (E0.m_2) composer;
             if ((changed & 3) == 2 && composerImpl.B()) {
                 composerImpl.R();
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             w0.Ui.text(tj.d_2.g(app.qd.norvivex.R.string.referral_retry_label, composerImpl),
                     G.e_2.t(R0.m_2.a, false, false, null, this.onAction, 7), composerImpl);
-            return Jw.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind != 2) {
             throw new IllegalStateException("Fq.F0_2 kind " + this.kind + " comes with its call site");
@@ -35,9 +35,9 @@ public final class F0_2 implements kotlin.jvm.functions.Function2 {
         E0.m_2 composerImpl = (E0.m_2) composer;
         if ((changed & 3) == 2 && composerImpl.B()) {
             composerImpl.R();
-            return Jw.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         topbar.TopBarsKt.BackButton(this.onClick, (androidx.compose.runtime.Composer) composerImpl, 0);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Fq;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of titled sections; kind 1 reruns screens.ComposeScreens.Section with the changed flags' bit 0 set.
@@ -55,10 +55,10 @@ public final class L0_2 implements kotlin.jvm.functions.Function2 {
         if (this.kind == -1) {
             app.ui.components3.ScreenComposables.OtpScreen(this.modifier, this.viewModel, this.noBottomSpacing, this.title,
                     this.subtitle, this.clearFocus, (E0.m_2) composer, E0.c_2.E(this.changed | 1), this.defaults);
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         screens.ComposeScreens.Section(this.modifier, this.noBottomSpacing, this.title, this.subtitle, this.onClick, this.content, (E0.m_2) composer,
                 E0.c_2.E(this.changed | 1), this.defaults);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class N_2 implements kotlin.jvm.functions.Function2 {
         ((Number) changedArg).intValue();
         app.maps.helpers.MapHelpers.renderDrawer(this.isLoading, this.isExpanded, this.onItemClick, this.onTrailingClick,
                 this.onLeadingClick, (E0.m_2) composer, E0.c_2.E(this.changed | 1), this.defaults);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Fq;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /** The restart lambda of screens.ComposeScreens.SectionFromRes: reruns it with the changed flags' bit 0 set. */
 public final class V0_2 implements kotlin.jvm.functions.Function2 {
@@ -26,6 +26,6 @@ public final class V0_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         screens.ComposeScreens.SectionFromRes(this.modifier, this.titleRes, this.subtitleRes, this.onClick, this.content, (E0.m_2) composer,
                 E0.c_2.E(this.changed | 1), this.defaults);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

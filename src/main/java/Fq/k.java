@@ -18,6 +18,6 @@ public final class k implements kotlin.jvm.functions.Function1<Object, Object> {
     public Object invoke(Object state) {
         isLoading.setValue(state instanceof mr.g_2);
         if (onState != null) onState.invoke(state);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

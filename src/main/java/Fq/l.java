@@ -48,6 +48,6 @@ public final class l implements kotlin.jvm.functions.Function2 {
         screens.ComposeScreens.RemoteImage(data, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter,
                 filterQuality, placeholderRes, cacheKey, header, loadingContent, (E0.m_2) composer, E0.c_2.E(changed | 1), E0.c_2.E(changed1),
                 defaults);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class m_2 implements kotlin.jvm.functions.Function2 {
         screens.ComposeScreens.RemoteSubcomposeImage(data, contentDescription, modifier, loading, success, error, onLoading, onSuccess,
                 onError, alignment, contentScale, alpha, colorFilter, filterQuality, placeholderRes, cacheKey, header, loadingContent,
                 (E0.m_2) composer, E0.c_2.E(changed | 1), E0.c_2.E(changed1), defaults);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

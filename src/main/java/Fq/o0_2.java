@@ -49,6 +49,6 @@ public final class o0_2 implements kotlin.jvm.functions.Function2 {
         nt.ScreenHelpers.TextFieldWithPlaceholder(modifier, innerModifier, contentPadding, style, keyboardOptions, keyboardActions, value, isError,
                 placeholder, enabled, singleLine, focusRequester, trailingIcon, onFocused, onValueChange, (E0.m_2) composer,
                 E0.c_2.E(changed | 1), E0.c_2.E(changed1), defaults);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

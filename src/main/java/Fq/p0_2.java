@@ -63,6 +63,6 @@ public final class p0_2 implements kotlin.jvm.functions.Function2 {
                 trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource, shape,
                 colors, cursorBrush, contentPadding, onFocused, (E0.m_2) composer, E0.c_2.E(changed | 1), E0.c_2.E(changed1),
                 E0.c_2.E(changed2));
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

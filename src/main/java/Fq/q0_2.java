@@ -41,6 +41,6 @@ public final class q0_2 implements kotlin.jvm.functions.Function3 {
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         w0.N1_2.a.a(value, (kotlin.jvm.functions.Function2) innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError,
                 label, placeholder, leadingIcon, trailingIcon, null, colors, contentPadding, composer, 0, 0, 0);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class s0_2 implements kotlin.jvm.functions.Function1 {
         X0.c_2 bounds = layout.LayoutCoordinatesKt.boundsInRoot((o1.t_2) coordinates);
         boolean overcome = this.alignment == r0_2.TOP ? bounds.b < this.offsetPx : bounds.d > this.offsetPx;
         this.overcomeState.setValue(overcome);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class t0_2 implements kotlin.jvm.functions.Function2 {
         ((Integer) changedArg).intValue();
         app.maps.helpers.MapHelpers.checkAutoSearchOvercome(this.modifier, this.offset, this.alignment, this.onOvercome,
                 this.content, (E0.m_2) composer, E0.c_2.E(this.changed | 1), this.defaults);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
             throw new IllegalStateException("Gl.a_2 kind " + this.kind);
         }
         At.ComposableScreens.ActionRow(this.modifier, this.flag, this.onClick, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

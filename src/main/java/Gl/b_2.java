@@ -1,6 +1,6 @@
 package Gl;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of the composables that take a text and a string resource; kind picks the composable. Kind 2 reruns
@@ -25,7 +25,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 2:
                 app.ui.components3.ScreenComposables.InfoRow(this.labelRes, this.value, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Gl.b_2 kind " + this.kind + " comes with its composable");
         }

@@ -1,6 +1,6 @@
 package H8;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,6 +46,6 @@ public final class a_2 implements kotlin.jvm.functions.Function0 {
             default:
                 throw new IllegalStateException("H8.a_2 kind " + this.kind + " comes with its call site");
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

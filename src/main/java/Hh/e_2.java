@@ -1,6 +1,6 @@
 package Hh;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * screens.ComposeScreens.BonusesScreen's list content (the header colour, the state, onUIEvent): one item each for the bag's three
@@ -23,19 +23,19 @@ public final class e_2 implements kotlin.jvm.functions.Function1 {
         k0.g_2 list = (k0.g_2) scope;
         kotlin.jvm.functions.Function3 balance = (item, composer, changed) -> {
             screens.ComposeScreens.BonusesBalanceSection(this.uiState, this.onUIEvent, (E0.m_2) composer, 0);
-            return C_2.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 operations = (item, composer, changed) -> {
             screens.ComposeScreens.BonusesOperationsSection(this.uiState, this.onUIEvent, (E0.m_2) composer, 0);
-            return C_2.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 history = (item, composer, changed) -> {
             screens.ComposeScreens.BonusesHistorySection(this.uiState, this.onUIEvent, (E0.m_2) composer, 0);
-            return C_2.a;
+            return Unit.INSTANCE;
         };
         k0.g_2.p(list, balance);
         k0.g_2.p(list, operations);
         k0.g_2.p(list, history);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Hh;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,12 +22,12 @@ public final class i_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object item, Object action) {
         if (this.kind == 14) {
             this.onEvent.invoke(new common.CarSearchEvent.FavoriteClick(item, (Boolean) action));
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 0) {
             throw new IllegalStateException("Hh.i_2 kind " + this.kind + " comes with its call site");
         }
         this.onEvent.invoke(action);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Hw;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * R8's no-argument lambda of several composables; kind 22 does nothing (the default click of
@@ -15,6 +15,6 @@ public final class b_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object>
                     (kotlin.jvm.functions.Function0<Object>) () -> this.onUIEvent.invoke(app.locale.OnSubmitClick.INSTANCE), y1.k.ENABLED, !this.state.isSendingOrder);
             return kotlin.Unit.INSTANCE;
         });
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Ih;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The fixed card content of screens.ComposeScreens.ActionCard (a singleton composable lambda; a is its instance). No file
@@ -17,6 +17,6 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
         if ((changed & 3) == 2 && ((E0.m_2) composer).B()) {
             ((E0.m_2) composer).R();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package In;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The click lambda that R8 shared among the kit's rows and dialogs: each kind wraps the composable's onClick and calls it
@@ -18,6 +18,6 @@ public final class a_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package J9;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * A click over a view model that R8 shared among screens; kind picks the call site: 0 is At.ComposableScreens.ConfirmDialogRoute's
@@ -21,6 +21,6 @@ public final class a_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
             throw new IllegalStateException("J9.a_2 kind " + this.kind + " comes with its call site");
         }
         this.viewModel.handleUiEvent(ConfirmClicked.INSTANCE);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class d_2 implements kotlin.jvm.functions.Function0<Object> {
     public Object invoke() {
         if (this.kind == 2) {
             this.onEvent.invoke(services.ServicesFeature.INSTANCE);
-            return Jw.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.onEvent.invoke(app.locale.OnLeaveClick.INSTANCE);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

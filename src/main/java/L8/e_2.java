@@ -1,6 +1,6 @@
 package L8;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /** An operation's click (kind, onUIEvent): 28 and 29 are screens.ComposeScreens.BonusesOperationsSection's short and long lists; the item goes on as V7.BonusesOperationClick. */
 public final class e_2 implements kotlin.jvm.functions.Function1 {
@@ -18,6 +18,6 @@ public final class e_2 implements kotlin.jvm.functions.Function1 {
             throw new IllegalStateException("L8.e_2 kind " + this.kind + " comes with its composable");
         }
         this.onUIEvent.invoke(new V7.BonusesOperationClick(item));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class d_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         pickerVisible.setValue(Boolean.TRUE);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class e_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         onEvent.invoke(app.locale.OnTimeClick.INSTANCE);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Ng;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,6 +37,6 @@ public final class b_2 implements kotlin.jvm.functions.Function0 {
             default:
                 throw new IllegalStateException("Ng.b_2 kind " + this.kind + " comes with its call site");
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

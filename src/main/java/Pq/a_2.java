@@ -1,6 +1,6 @@
 package Pq;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * An option row's click in screens.ComposeScreens.PaymentMethodSelection (onMethodSelected, the selected number's state, the
@@ -22,6 +22,6 @@ public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         this.selected.g(this.index + 1);
         this.onMethodSelected.invoke(payment.PaymentType.values()[this.index]);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,9 +23,9 @@ public final class SingleActionLambda implements kotlin.jvm.functions.Function2 
         kotlin.jvm.functions.Function2 icon = (iconComposer, iconChanged) -> {
             E0.m_2 ic = (E0.m_2) iconComposer;
             w0.D0_2.a(ti.c_2.i(2131231074, 0, ic), null, null, 0L, ic, 48, 8);
-            return Jw.C_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         w0.C0_2.a(this.action, null, true, null, icon, c, 0, 14);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Qq;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of the composables that take a modifier and a string resource; kind picks the composable. Kind 1
@@ -30,7 +30,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 1:
                 screens.ComposeScreens.TicketChipFromRes(this.textRes, E0.c_2.E(this.changed | 1), (E0.m_2) composer, this.modifier);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Qq.a_2 kind " + this.kind + " comes with its composable");
         }

@@ -1,6 +1,6 @@
 package Rc;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /** An item click that does nothing (kind 28: screens.ComposeScreens.BonusesOperationsSection's placeholder list). */
 public final class f_2 implements kotlin.jvm.functions.Function1 {
@@ -12,6 +12,6 @@ public final class f_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Rg;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The content of a screen over its view model; kind picks the screen: 21 is ScreenComposables.PreferencesRoute's, which draws
@@ -23,15 +23,15 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
         E0.m_2 composer = (E0.m_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         preferences.PreferencesViewModel viewModel = (preferences.PreferencesViewModel) this.viewModel;
         preferences.PreferencesUiState uiState = (preferences.PreferencesUiState) Wh.D_2.o(viewModel.getUiState(), composer);
         kotlin.jvm.functions.Function1 onUiEvent = event -> {
             viewModel.handleUiEvent((app.core.mvi.UiEvent) event);
-            return C_2.a;
+            return Unit.INSTANCE;
         };
         app.ui.components3.ScreenComposables.PreferencesContent(uiState, onUiEvent, composer, 0);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

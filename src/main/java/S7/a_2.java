@@ -1,6 +1,6 @@
 package S7;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * A sheet's content over its view model; kind 12 is ScreenComposables.BottomSheetNavigation's: bottomsheet.BottomSheetContent
@@ -23,33 +23,33 @@ public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
     public final Object invoke(Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         if (this.kind == 27) {
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 2) {
             for (Object cover : (java.util.List) this.viewModel) {
                 i0.Nodes.emit(composer, null, "Text", null, y1.k.TEXT, String.valueOf(cover));
             }
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 22) {
             if ((changed & 3) == 2 && ((E0.m_2) composer).B()) {
                 ((E0.m_2) composer).R();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             app.policy.details.PolicyDetailsScreenKt.PolicyDetailsContent((app.policy.details.PolicyDetailsViewModel) this.viewModel,
                     (androidx.compose.runtime.Composer) composer, 0);
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 12) {
             throw new IllegalStateException("S7.a_2 kind " + this.kind + " comes with its composable");
         }
         if ((changed & 3) == 2 && ((E0.m_2) composer).B()) {
             ((E0.m_2) composer).R();
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         bottomsheet.BottomSheetContentKt.BottomSheetContent((bottomsheet.BottomSheetViewModel) this.viewModel,
                 (androidx.compose.runtime.Composer) composer, 0);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package Se;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * A click that hands one event to the screen's onUIEvent (kind, onUIEvent): 18 is screens.ComposeScreens.CollapsibleListContent's
@@ -26,6 +26,6 @@ public final class d_2 implements kotlin.jvm.functions.Function0 {
         } else {
             throw new IllegalStateException("Se.d_2 kind " + this.kind + " comes with its composable");
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

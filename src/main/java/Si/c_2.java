@@ -16,6 +16,6 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         w0.Ui.button(this.kind == 0 ? "left_slot" : "right_slot", this.onClick, R0.m_2.a, this.onClick != null, null, null, composer);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

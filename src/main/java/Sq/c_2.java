@@ -1,6 +1,6 @@
 package Sq;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of the composables that take a modifier and a text; kind picks the composable. Kind 0 reruns
@@ -25,7 +25,7 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 screens.ComposeScreens.TicketChip(E0.c_2.E(this.changed | 1), (E0.m_2) composer, this.modifier, this.text);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Sq.c_2 kind " + this.kind + " comes with its composable");
         }

@@ -1,6 +1,6 @@
 package Tc;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda (state, changed, kind, onUIEvent); kind 1 reruns screens.ComposeScreens.CollapsibleListContent, kind 28
@@ -25,11 +25,11 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 1:
                 screens.ComposeScreens.CollapsibleListContent((Wd.h_2) this.state, this.onUIEvent, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 28:
                 app.ui.components3.ScreenComposables.PreferencesContent((preferences.PreferencesUiState) this.state, this.onUIEvent,
                         (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Tc.a_2 kind " + this.kind + " comes with its composable");
         }

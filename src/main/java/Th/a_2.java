@@ -24,6 +24,6 @@ public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
             throw new IllegalStateException("Th.a_2 kind " + kind + " comes with its call site");
         }
         onSelect.invoke(new Xn.SheetPick(3, text));
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

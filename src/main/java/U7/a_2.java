@@ -1,6 +1,6 @@
 package U7;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The click that hands an item to its callback; kind picks the call site. Kind 0 is ComposableScreens.BonusItem's row: the
@@ -22,7 +22,7 @@ public final class a_2 implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.item);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("U7.a_2 kind " + this.kind + " comes with its call site");
         }

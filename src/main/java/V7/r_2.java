@@ -1,6 +1,6 @@
 package V7;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of screens.ComposeScreens' bonus sections (state, onUIEvent, changed, kind): 0 BonusesOperationsSection,
@@ -37,6 +37,6 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
                 screens.ComposeScreens.BonusesBalanceSection(this.uiState, this.onUIEvent, (E0.m_2) composer, flags);
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

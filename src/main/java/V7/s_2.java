@@ -1,6 +1,6 @@
 package V7;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,21 +23,21 @@ public final class s_2 implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         if (this.kind == 0) {
             this.onEvent.invoke(BonusesCloseClick.INSTANCE);
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 1) {
             this.onEvent.invoke(BonusesBalanceCardClick.INSTANCE);
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 23 || this.kind == 24) {
             // app.velvaria.ScreenLambda's options sheet: 23 its close, 24 its first option
             this.onEvent.invoke(new Xn.SheetPick(this.kind - 23, null));
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 25) {
             throw new IllegalStateException("V7.s_2 kind " + this.kind + " comes with its call site");
         }
         this.onEvent.invoke(app.ui.components3.SectionHeaderButtonClick.INSTANCE);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Vb;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,19 +27,19 @@ public final class c_2 implements kotlin.jvm.functions.Function1 {
             case 22:
             case 23:
                 this.onEvent.invoke(new otp.OtpChanged((String) text));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.onEvent.invoke(new preferences.EnabledChanged((Boolean) text));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.onEvent.invoke(new preferences.SelectedOptionChanged((String) text));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.onEvent.invoke(new app.countries2.SearchChanged((String) text));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.onEvent.invoke(new speed.SpeedItemClicked(text));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Vb.c_2 kind " + this.kind + " comes with its call site");
         }

@@ -53,6 +53,6 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
                 this.navigationIcon, this.actions, this.isError, this.onTryAgainClick, this.isLoading, this.searchQuery,
                 this.onSearchChange, this.items, this.itemId, this.itemName, this.onItemClick, (E0.m_2) composer,
                 E0.c_2.E(this.changed | 1), E0.c_2.E(this.changed1));
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

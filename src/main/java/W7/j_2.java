@@ -1,6 +1,6 @@
 package W7;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /** The restart lambda of three-argument composables; kind 17 reruns common.ScreenHelpers.CharCountedTextField, 21 ClaimComposablesKt.ClaimsHeader, with the changed flags' bit 0 set. */
 public final class j_2 implements kotlin.jvm.functions.Function2 {
@@ -23,10 +23,10 @@ public final class j_2 implements kotlin.jvm.functions.Function2 {
         if (this.kind == 21) {
             app.installment.ui2.ClaimComposablesKt.ClaimsHeader((java.util.ArrayList) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third,
                     (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         common.ScreenHelpers.CharCountedTextField((String) this.first, (String) this.second, (kotlin.jvm.functions.Function1) this.third,
                 (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class g_2 implements kotlin.jvm.functions.Function1<Object, Object>
         switch (kind) {
             case 10:
                 ((E0.e0_2<Object>) captured).setValue(arg);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Wh.g_2 kind " + kind + " comes with its caller");
         }

@@ -1,6 +1,6 @@
 package Xn;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of the sheet routes that take the nav controller and the sheet navigator; kind picks the route: 3
@@ -28,23 +28,23 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
             case 3:
                 app.ui.components3.ScreenComposables.BottomSheetNavigation(this.navController, this.bottomSheetNavigator, (E0.m_2) composer,
                         E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 26:
                 app.ui.components3.ScreenComposables.DontSeeAllPoliciesRoute(this.navController, this.bottomSheetNavigator, (E0.m_2) composer,
                         E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 21:
                 common.ScreenHelpers.LanreNiaNavigationBottomSheet(this.navController, this.bottomSheetNavigator, (E0.m_2) composer,
                         E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 15:
                 common.ScreenHelpers.OwnershipTransferScreen(this.navController, this.bottomSheetNavigator, (E0.m_2) composer,
                         E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 11:
                 app.miravo.ComposeScreens.MiraVoScreen(this.navController, (app.bottomsheet.BottomSheetNavigator) this.bottomSheetNavigator,
                         (E0.Composer) composer, E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Xn.a_2 kind " + this.kind + " comes with its composable");
         }

@@ -19,6 +19,6 @@ public final class ActionCallbackWrapper implements kotlin.jvm.functions.Functio
             throw new IllegalStateException("ActionCallbackWrapper kind " + this.kind);
         }
         this.callback.invoke();
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

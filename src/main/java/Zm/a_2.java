@@ -1,6 +1,6 @@
 package Zm;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * A screen's content over two values; kind 28 is belvara.ScreenHelpers.CarPriceChassisScreen's (composer, changed) over the focus
@@ -28,17 +28,17 @@ public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
         E0.m_2 composer = (E0.m_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         carprice.CarPriceChassisViewModel viewModel = (carprice.CarPriceChassisViewModel) this.second;
         carprice.CarPriceChassisUiState uiState = (carprice.CarPriceChassisUiState) Wh.D_2.o(viewModel.getUiState(), composer);
         kotlin.jvm.functions.Function1 onEvent = event -> {
             viewModel.handleUiEvent((app.core.mvi.UiEvent) event);
-            return C_2.a;
+            return Unit.INSTANCE;
         };
         app.ui.belvara.ScreenHelpersKt.CarPriceChassisContent((androidx.compose.ui.focus.FocusManager) this.first, uiState,
                 onEvent, (androidx.compose.runtime.Composer) composer, 0);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,23 +47,23 @@ public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
         if (this.kind == 20) {
             if ((changed & 17) == 16 && ((E0.m_2) composer).B()) {
                 ((E0.m_2) composer).R();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             vellaria.UiState fieldState = (vellaria.UiState) this.first;
             if (fieldState != null && fieldState.editFieldType != null) {
                 i0.Nodes.emit(composer, R0.m_2.a, "Text", null, y1.k.TEXT, tj.d_2.g(fieldState.editFieldType.getFieldTitleRes(), (E0.m_2) composer));
             }
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 19) {
             throw new IllegalStateException("Zm.a_2 kind " + this.kind + " comes with its composable");
         }
         if ((changed & 17) == 16 && ((E0.m_2) composer).B()) {
             ((E0.m_2) composer).R();
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         vellaria.EditFieldScreenKt.EditFieldContent((vellaria.UiState) this.first, (vellaria.LanreNiaEditFieldViewModel) this.second,
                 (androidx.compose.runtime.Composer) composer, 0);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

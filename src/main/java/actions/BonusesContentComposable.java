@@ -1,6 +1,6 @@
 package actions;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import Yu.ComposeScreens;
 
@@ -33,19 +33,19 @@ public final class BonusesContentComposable implements kotlin.jvm.functions.Func
             case 0:
                 int updatedFlags = E0.c_2.E(changed | 1);
                 ComposeScreens.BonusesList(uiState, onEvent, composer, updatedFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = E0.c_2.E(changed | 1);
                 ComposeScreens.BonusesSection(uiState, onEvent, composer, updatedFlags2);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int updatedFlags3 = E0.c_2.E(changed | 1);
                 ComposeScreens.UiStateContent(uiState, onEvent, composer, updatedFlags3);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags4 = E0.c_2.E(changed | 1);
                 ComposeScreens.ListFooterSection(uiState, onEvent, composer, updatedFlags4);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

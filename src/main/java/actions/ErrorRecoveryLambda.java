@@ -1,6 +1,6 @@
 package actions;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import reducers.StateReducer;
 
@@ -26,7 +26,7 @@ public final class ErrorRecoveryLambda extends Pw.i_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorRecoveryLambda errorRecoveryLambda = (ErrorRecoveryLambda) create((Throwable) obj, (Nw.d_2) obj2);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         errorRecoveryLambda.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ErrorRecoveryLambda extends Pw.i_2 implements kotlin.jvm.func
         Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         this.viewModel.updateState(new StateReducer(27));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

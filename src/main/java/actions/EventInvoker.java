@@ -1,6 +1,6 @@
 package actions;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import car.HonkClicked;
 import car.LightsClicked;
@@ -42,94 +42,94 @@ public final class EventInvoker implements kotlin.jvm.functions.Function0 {
         switch (id) {
             case 0:
                 onEvent.invoke(RetryClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 onEvent.invoke(FaqClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 onEvent.invoke(app.core.mvi.CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 onEvent.invoke(PrizesClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 onEvent.invoke(InfoClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 5:
                 onEvent.invoke(PromoCodesClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 6:
                 onEvent.invoke(StartTripClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 7:
                 onEvent.invoke(EndTripClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 8:
                 onEvent.invoke(app.core.mvi.CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 9:
                 onEvent.invoke(TopUpClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 10:
                 onEvent.invoke(HistoryClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 11:
                 onEvent.invoke(RefreshClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 12:
                 onEvent.invoke(app.core.mvi.CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 13:
                 onEvent.invoke(LockClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 14:
                 onEvent.invoke(app.core.mvi.CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 15:
                 onEvent.invoke(UnlockClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 16:
                 onEvent.invoke(HonkClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 17:
                 onEvent.invoke(app.core.mvi.CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 18:
                 onEvent.invoke(LightsClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 19:
                 onEvent.invoke(TrunkClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 20:
                 onEvent.invoke(ApplyPromoClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 21:
                 onEvent.invoke(app.core.mvi.CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 22:
                 onEvent.invoke(app.core.mvi.CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 23:
                 onEvent.invoke(app.core.mvi.CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 24:
                 onEvent.invoke(EmptyRouteOne.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 25:
                 onEvent.invoke(ReportDamageClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 26:
                 onEvent.invoke(app.core.mvi.CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 27:
                 onEvent.invoke(ContactSupportClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 28:
                 onEvent.invoke(app.core.mvi.CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 onEvent.invoke(DismissEvent.instance);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

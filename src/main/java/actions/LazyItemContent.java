@@ -1,6 +1,6 @@
 package actions;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -59,7 +59,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                     currentComposer.p(false);
                     CommonComposablesKt.QuantityCard(promoCodesCount, isBlocked, modifier, onClick, currentComposer, 384);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -73,7 +73,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     ComposeScreens.BonusesSection(this.$state, this.$onEvent, composer, 0);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -86,7 +86,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     ComposeScreens.BonusesList(this.$state, this.$onEvent, composer, 0);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -99,7 +99,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     ComposeScreens.ListFooterSection(this.$state, this.$onEvent, composer, 0);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

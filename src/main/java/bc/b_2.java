@@ -1,6 +1,6 @@
 package bc;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,6 +24,6 @@ public final class b_2 implements kotlin.jvm.functions.Function0 {
             throw new IllegalStateException("bc.b_2 kind " + this.kind + " comes with its call site");
         }
         this.onEvent.invoke(preferences.SelectedOptionCleared.INSTANCE);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

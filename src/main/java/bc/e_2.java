@@ -1,6 +1,6 @@
 package bc;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,18 +30,18 @@ public final class e_2 implements kotlin.jvm.functions.Function1 {
                 app.qd.norvivex.core.common.models.SelectedData item = (app.qd.norvivex.core.common.models.SelectedData) value;
                 kotlin.jvm.functions.Function0 onClick = () -> {
                     this.onEvent.invoke(new vellaria.OnItemClick(item));
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 };
                 k0.g_2.p((k0.g_2) listScope, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
                     i0.Nodes.emit(composer, R0.m_2.a, "Text", null, y1.k.TEXT, item.getName(), y1.k.CLICK, onClick);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 5) {
             throw new IllegalStateException("bc.e_2 kind " + this.kind + " comes with its list");
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SelectAction implements kotlin.jvm.functions.Function0 {
                 target.invoke(MyRequestsClicked.INSTANCE);
                 break;
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package cardetails2;
 
-import Jw.C_2;
+import kotlin.Unit;
 import Up.StateTransform;
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel;
 import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel;
@@ -25,7 +25,7 @@ public final class CarScreenHandler implements kotlin.jvm.functions.Function1 {
             case 0:
                 // Type 0 passes transform code 7, while the default branch passes 8.
                 this.owner.updateState(new StateTransform(((Boolean) obj).booleanValue(), 7));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CarPlateNumberFieldPayload carPlateNumberFieldPayload = (CarPlateNumberFieldPayload) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carPlateNumberFieldPayload, "it");
@@ -46,7 +46,7 @@ public final class CarScreenHandler implements kotlin.jvm.functions.Function1 {
                 carDetailsViewModel.setPolicyType(carPlateNumberFieldPayload.source);
                 carDetailsViewModel.plateNumberInput.changeField(plateNumber);
                 carDetailsViewModel.updateState(new CarScreenHandler(carDetailsViewModel, 2));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 UiState uiState = (UiState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -62,7 +62,7 @@ public final class CarScreenHandler implements kotlin.jvm.functions.Function1 {
                 return UiState.copy$default(uiState, false, screenMode, carDetailsViewModel2.plateNumberInput, 1);
             default:
                 this.owner.updateState(new StateTransform(((Boolean) obj).booleanValue(), 8));
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

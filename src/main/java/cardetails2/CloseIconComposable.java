@@ -1,7 +1,7 @@
 package cardetails2;
 
 import E0.r_2;
-import Jw.C_2;
+import kotlin.Unit;
 import w0.D0_2;
 
 public final class CloseIconComposable implements kotlin.jvm.functions.Function2 {
@@ -18,10 +18,10 @@ public final class CloseIconComposable implements kotlin.jvm.functions.Function2
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.B()) {
                 composerImpl.R();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
         D0_2.a(ti.c_2.i(2131231074, 6, composer), "close", null, td.q_2.b(2131099842, composer), composer, 48, 4);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

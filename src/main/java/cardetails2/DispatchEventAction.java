@@ -1,6 +1,6 @@
 package cardetails2;
 
-import Jw.C_2;
+import kotlin.Unit;
 import app.core.mvi.CarActionUpdate;
 
 /**
@@ -21,13 +21,13 @@ public final class DispatchEventAction implements kotlin.jvm.functions.Function0
         switch (this.type) {
             case 0:
                 this.owner.handleUiEvent(NextStepClickedEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.owner.handleUiEvent(CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 this.owner.handleUiEvent(PlateNumberClearedEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package cardetails2;
 
-import Jw.C_2;
+import kotlin.Unit;
 import app.util.ComposeScreensKt;
 import minevel.MineVelSuccessDestination;
 import ty.B_2;
@@ -25,7 +25,7 @@ public final class OpenPanelCoroutine extends Pw.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenPanelCoroutine) create((B_2) obj, (Nw.d_2) obj2)).invokeSuspend(C_2.a);
+        return ((OpenPanelCoroutine) create((B_2) obj, (Nw.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class OpenPanelCoroutine extends Pw.i_2 implements kotlin.jvm.funct
         Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         ComposeScreensKt.addItemWithDefaults(this.owner, MineVelSuccessDestination.INSTANCE, false, null, 6);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package cardetails2;
 
-import Jw.C_2;
+import kotlin.Unit;
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel;
 import app.fenvora.details.FenvoRaDetailsRouter;
 import app.navigation10.WithPayloadRoute;
@@ -29,7 +29,7 @@ public final class SaveCarErrorHandler extends Pw.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveCarErrorHandler) create((Throwable) obj, (Nw.d_2) obj2)).invokeSuspend(C_2.a);
+        return ((SaveCarErrorHandler) create((Throwable) obj, (Nw.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class SaveCarErrorHandler extends Pw.i_2 implements kotlin.jvm.func
         // created. Only carDetails is fixed at construction.
         WithPayloadRoute withPayloadRoute = new WithPayloadRoute(carDetailsViewModel.carModelMapper.map(this.carDetails), carDetailsViewModel.carId);
         fenvoRaDetailsRouter.updateEntryPoint(withPayloadRoute, ComposeComponentsKt.routeToDestination(carDetailsViewModel.entryPoint), carDetailsViewModel.policyType);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

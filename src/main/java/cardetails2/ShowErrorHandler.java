@@ -1,6 +1,6 @@
 package cardetails2;
 
-import Jw.C_2;
+import kotlin.Unit;
 import app.alerts.WarningContinuousAlert;
 import us.v_2;
 
@@ -23,7 +23,7 @@ public final class ShowErrorHandler extends Pw.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowErrorHandler) create((Throwable) obj, (Nw.d_2) obj2)).invokeSuspend(C_2.a);
+        return ((ShowErrorHandler) create((Throwable) obj, (Nw.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ShowErrorHandler extends Pw.i_2 implements kotlin.jvm.functio
         v_2.j0(obj);
         WarningContinuousAlert alert = new WarningContinuousAlert(2131952684);
         this.owner.alertHolder.show(alert);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package cardetails2;
 
-import Jw.C_2;
+import kotlin.Unit;
 import ty.B_2;
 import us.v_2;
 
@@ -19,7 +19,7 @@ public final class StateRefreshCoroutine extends Pw.i_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateRefreshCoroutine) create((B_2) obj, (Nw.d_2) obj2)).invokeSuspend(C_2.a);
+        return ((StateRefreshCoroutine) create((B_2) obj, (Nw.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class StateRefreshCoroutine extends Pw.i_2 implements kotlin.jvm.fu
         Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         W0.o_2.b(this.stateHolder);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package clicks;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The click lambda that runs a composable's onClick; kind picks the call site. Kind 6 is AppScreens.IftarCountdown's card:
@@ -20,7 +20,7 @@ public final class ClickCallbackLambda implements kotlin.jvm.functions.Function0
         switch (this.kind) {
             case 6:
                 this.onClick.invoke();
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("clicks.ClickCallbackLambda kind " + this.kind + " comes with its call site");
         }

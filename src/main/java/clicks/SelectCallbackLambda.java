@@ -1,6 +1,6 @@
 package clicks;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The click lambda that hands one item to a selection callback; kind picks the call site. Kind 21 is a theme of
@@ -22,7 +22,7 @@ public final class SelectCallbackLambda implements kotlin.jvm.functions.Function
         switch (this.kind) {
             case 21:
                 this.callback.invoke(this.value);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("clicks.SelectCallbackLambda kind " + this.kind + " comes with its call site");
         }

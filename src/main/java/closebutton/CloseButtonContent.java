@@ -3,7 +3,7 @@ package closebutton;
 import E0.m_2;
 import E0.r_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -35,6 +35,6 @@ public final class CloseButtonContent implements Function2 {
         } else {
             ((r_2) composer).R();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

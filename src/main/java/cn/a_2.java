@@ -1,6 +1,6 @@
 package cn;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * A route's restart lambda (nav controller, changed flags); kind picks the route: 1 is ScreenComposables.PreferencesRoute,
@@ -21,12 +21,12 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 18) {
             common.ScreenHelpers.AddCarNavRoute(this.navController, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 1) {
             throw new IllegalStateException("cn.a_2 kind " + this.kind + " comes with its route");
         }
         app.ui.components3.ScreenComposables.PreferencesRoute(this.navController, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

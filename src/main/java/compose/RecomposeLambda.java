@@ -1,6 +1,6 @@
 package compose;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * A restart lambda over one function and the changed flags; kind 3 reruns unnamed.DropdownMenuKt.DropdownSelector with its
@@ -24,6 +24,6 @@ public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
         }
         unnamed.DropdownMenuKt.DropdownSelector(E0.c_2.E(this.changed | 1), (runtime.Composer) composer,
                 (kotlin.jvm.functions.Function1) this.value);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package confirmation;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The constraint layout content of AppScreens.ShowConfirmationDialog, in no other file: written plainly from its call. It
@@ -41,9 +41,9 @@ public final class ConfirmationContentLambda implements kotlin.jvm.functions.Fun
         E0.r_2 composerImpl = (E0.r_2) composer;
         if ((changed & 3) == 2 && composerImpl.B()) {
             composerImpl.R();
-            return C_2.a;
+            return Unit.INSTANCE;
         }
-        this.remeasureTrigger.setValue(C_2.a);
+        this.remeasureTrigger.setValue(Unit.INSTANCE);
         int version = this.scope.b;
         this.scope.f();
         if (this.titleContent != null) {
@@ -64,6 +64,6 @@ public final class ConfirmationContentLambda implements kotlin.jvm.functions.Fun
         if (this.scope.b != version) {
             E0.c_2.j(this.onHelpersChanged, composerImpl);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

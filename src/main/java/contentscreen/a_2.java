@@ -1,6 +1,6 @@
 package contentscreen;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of the composables that take a modifier, a title, a subtitle and a click; kind picks the composable.
@@ -30,7 +30,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 app.ui.components3.ScreenComposables.ClickableTitleItem(this.modifier, this.title, this.subtitle, this.onClick, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("contentscreen.a_2 kind " + this.kind + " comes with its composable");
         }

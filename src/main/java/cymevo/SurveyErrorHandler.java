@@ -1,6 +1,6 @@
 package cymevo;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import us.v_2;
 
@@ -25,7 +25,7 @@ public final class SurveyErrorHandler extends Pw.i_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SurveyErrorHandler surveyErrorHandler = (SurveyErrorHandler) create((Throwable) obj, (Nw.d_2) obj2);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         surveyErrorHandler.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class SurveyErrorHandler extends Pw.i_2 implements kotlin.jvm.funct
         Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         this.this$0.setUiState(IgnoreRemoteChangedEvent.INSTANCE);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

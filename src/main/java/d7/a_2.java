@@ -19,6 +19,6 @@ public final class a_2 extends Yw.i_2 implements kotlin.jvm.functions.Function1 
             throw new IllegalStateException("d7.a_2 kind " + this.kind + " comes with its call site");
         }
         ((otp.OtpViewModel) this.receiver).handleUiEvent((app.core.mvi.UiEvent) event);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package deeplink2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -17,6 +17,6 @@ public final class CampaignDeepLinkHandler extends RegionSupplier {
             // Fire-and-forget on a fresh scope; the link itself needs no navigation.
             D_2.B(D_2.b(N_2.a), null, null, new BackgroundSyncAction(2, null), 3);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package deeplink2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -47,16 +47,16 @@ public final class DeepLinkNavigationHandler extends RegionSupplier {
         switch (this.type) {
             case 0:
                 this.navigationProvider.emitDestination(OpenRoute.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.navigationProvider.emitDestination(BribeNorHistoryRoute.HISTORY);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.navigationProvider.emitDestination(BribeNorPriceRoute.PRICE);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navigationProvider.emitDestination(OpenDestination.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

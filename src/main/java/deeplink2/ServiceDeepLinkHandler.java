@@ -1,6 +1,6 @@
 package deeplink2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -81,7 +81,7 @@ public final class ServiceDeepLinkHandler extends RegionSupplier {
     public final Object fetchRegion(Uri uri, kotlin.coroutines.Continuation continuation) {
         switch (this.type) {
             case 0: {
-                // Without serviceId nothing is emitted, but the call still returns C_2.a.
+                // Without serviceId nothing is emitted, but the call still returns Unit.INSTANCE.
                 String serviceId = uri.getQueryParameter("serviceId");
                 if (serviceId != null) {
                     NavigationDestination destination;
@@ -97,7 +97,7 @@ public final class ServiceDeepLinkHandler extends RegionSupplier {
                     }
                     this.navigationProvider.emitDestination(destination);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String serviceId = uri.getQueryParameter("serviceId");
@@ -133,7 +133,7 @@ public final class ServiceDeepLinkHandler extends RegionSupplier {
                     }
                     this.navigationProvider.emitDestination(destination);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             // This branch handles type 2 and any value not matched above.
             default: {
@@ -151,7 +151,7 @@ public final class ServiceDeepLinkHandler extends RegionSupplier {
                     }
                     this.navigationProvider.emitDestination(destination);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

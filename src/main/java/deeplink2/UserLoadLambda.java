@@ -1,6 +1,6 @@
 package deeplink2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import app.qd.norvivex.core.user.domain.models.User;
 
@@ -34,7 +34,7 @@ public final class UserLoadLambda extends Pw.i_2 implements kotlin.jvm.functions
         // Each invocation builds a fresh instance. The error reaches create but is not stored.
         // A Kotlin caller's completion is Kotlin's own: the base's create hands it on as the type create names.
         UserLoadLambda lambda = (UserLoadLambda) create((Throwable) error, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -46,9 +46,9 @@ public final class UserLoadLambda extends Pw.i_2 implements kotlin.jvm.functions
         CarDeepLinkHandler repository = this.$repository;
         FenvoRaDestination fenvoRaDestination = new FenvoRaDestination(null);
         DeepLinkCallback dispatchAction = new DeepLinkCallback(repository, 28);
-        // This finishes without suspending and always returns C_2.a. Navigation continues through
+        // This finishes without suspending and always returns Unit.INSTANCE. Navigation continues through
         // dispatchAction with repository.
         GarageRouteLauncher.launch(repository.getGarageRouter(), this.$user, fenvoRaDestination, "main", dispatchAction);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

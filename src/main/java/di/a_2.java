@@ -1,6 +1,6 @@
 package di;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * A composable's restart lambda (state, changed flags, kind, callback); kind picks the composable: 13 is
@@ -24,12 +24,12 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 28) {
             common.ScreenHelpers.CarSearchContent(this.callback, (f4.c_2) this.state, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 13) {
             throw new IllegalStateException("di.a_2 kind " + this.kind + " comes with its composable");
         }
         common.ScreenHelpers.ContentSection((vellaria.UiState) this.state, this.callback, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DialogRestartLambda implements kotlin.jvm.functions.Function2
             throw new IllegalStateException("DialogRestartLambda kind " + this.kind + " comes with its composable");
         }
         app.carprice2.ScreenComposables.ShowDialog(E0.c_2.E(this.changed | 1), (runtime.Composer) composer, this.onDismiss);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

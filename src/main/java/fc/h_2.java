@@ -1,6 +1,6 @@
 package fc;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,9 +26,9 @@ public final class h_2 implements kotlin.jvm.functions.Function2 {
         Function1 onEvent = this.onEvent;
         kotlin.jvm.functions.Function0 onBack = () -> {
             onEvent.invoke(this.kind == 9 ? carprice.BackClicked.INSTANCE : common.CarSearchEvent.Back.INSTANCE);
-            return C_2.a;
+            return Unit.INSTANCE;
         };
         w0.Ui.text(tj.d_2.g(app.qd.norvivex.R.string.kit_back, composer), G.e_2.t(R0.m_2.a, false, false, null, onBack, 7), composer);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

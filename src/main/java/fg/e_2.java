@@ -1,6 +1,6 @@
 package fg;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,13 +23,13 @@ public final class e_2 implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 26:
                 this.onEvent.invoke(otp.BackClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.onEvent.invoke(otp.HelpClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 28:
                 this.onEvent.invoke(otp.ResendClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("fg.e_2 kind " + this.kind + " comes with its call site");
         }

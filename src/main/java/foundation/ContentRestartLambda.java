@@ -20,6 +20,6 @@ public final class ContentRestartLambda implements kotlin.jvm.functions.Function
             throw new IllegalStateException("ContentRestartLambda kind " + this.kind + " comes with its composable");
         }
         app.carprice2.ScreenComposables.ItemList(this.scope, this.content, (runtime.Composer) composer, E0.c_2.E(this.changed | 1));
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

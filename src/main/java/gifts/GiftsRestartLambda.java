@@ -1,6 +1,6 @@
 package gifts;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of AppScreens.showGiftBadge (kind 0, the only kind any file names): reruns
@@ -21,6 +21,6 @@ public final class GiftsRestartLambda implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.ui.screens.AppScreens.showGiftBadge(this.titleRes, E0.c_2.E(this.changed | 1), (E0.m_2) composer);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package gk;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * common.ScreenHelpers.MarkerStepItem's marker content over its two ints. No file shows what it draws (nothing reads the
@@ -21,6 +21,6 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
         if ((changed & 3) == 2 && ((E0.m_2) composer).B()) {
             ((E0.m_2) composer).R();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

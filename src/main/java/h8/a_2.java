@@ -1,6 +1,6 @@
 package h8;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +23,6 @@ public final class a_2 implements kotlin.jvm.functions.Function0 {
             throw new IllegalStateException("h8.a_2 kind " + this.kind + " comes with its call site");
         }
         this.onEvent.invoke(vellaria.BackClicked.INSTANCE);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

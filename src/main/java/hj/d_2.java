@@ -24,6 +24,6 @@ public final class d_2 implements kotlin.jvm.functions.Function0 {
         } else {
             onShowAll.invoke();
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,16 +19,16 @@ public final class h_2 implements kotlin.jvm.functions.Function2 {
         if (this.kind == 21) {
             if ((((Number) changed).intValue() & 3) == 2 && ((E0.m_2) composer).B()) {
                 ((E0.m_2) composer).R();
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             app.fenvora.upsale.FenvoRaUpsaleViewModel viewModel = (app.fenvora.upsale.FenvoRaUpsaleViewModel) this.viewModel;
             app.fenvora.upsale.PricingUiState state = (app.fenvora.upsale.PricingUiState) Wh.D_2.o(viewModel.getUiState(), (E0.m_2) composer);
             kotlin.jvm.functions.Function1 onEvent = event -> {
                 viewModel.handleUiEvent((app.core.mvi.UiEvent) event);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.installment.ui2.ClaimComposablesKt.ClaimContent(state, onEvent, (E0.m_2) composer, 0);
-            return Jw.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ik.h_2 kind " + this.kind + " comes with its composable");
     }

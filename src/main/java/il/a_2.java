@@ -1,6 +1,6 @@
 package il;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * A click handing one event to a screen's callback (kind, callback); kind 24 is common.ScreenHelpers.LanguageSelectionPage's
@@ -21,13 +21,13 @@ public final class a_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         switch (this.kind) {
             case 9:
                 this.callback.invoke(carprice.InfoClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.callback.invoke(carprice.HelpClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.callback.invoke(LanguageContinueClick.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("il.a_2 kind " + this.kind + " comes with its composable");
         }

@@ -1,6 +1,6 @@
 package jk;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The no-argument click lambda that R8 shared among the kit's composables; kind picks the call site. Kinds 22
@@ -22,7 +22,7 @@ public final class d_2 implements kotlin.jvm.functions.Function0 {
             case 22:
             case 25:
                 this.action.invoke();
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("jk.d_2 kind " + this.kind + " comes with its composable");
         }

@@ -16,6 +16,6 @@ public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
             throw new IllegalStateException("ka.b_2 kind " + this.kind + " comes with its call site");
         }
         ((f4.c_2) this.target).retry();
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package kf;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /** R8's one-argument lambda that hands its argument on; kind 14 is common.ScreenHelpers.CharCountedTextField's text change. */
 public final class b_2 implements kotlin.jvm.functions.Function1 {
@@ -15,6 +15,6 @@ public final class b_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         this.target.invoke(value);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

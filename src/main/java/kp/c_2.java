@@ -1,6 +1,6 @@
 package kp;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * A route's content (column scope, composer, changed) over its view model and its paged items; kind picks the route: 5 is ScreenHelpers.MfaNavRoute's,
@@ -26,10 +26,10 @@ public final class c_2 implements kotlin.jvm.functions.Function3 {
         }
         if ((changed & 17) == 16 && ((E0.m_2) composer).B()) {
             ((E0.m_2) composer).R();
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         caldario.LanreNiaFavoritesScreenContentKt.LanreNiaFavoritesList((caldario.LanreNiaViewModel) this.viewModel,
                 (androidx.paging.compose.LazyPagingItems) this.items, (androidx.compose.runtime.Composer) composer, 0);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package labels;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of the composables that take a label and a value; kind picks the composable. Kind 4 reruns
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         switch (this.kind) {
             case 4:
                 quarenex.QuareNex.showLabeledText(this.label, this.value, (runtime.Composer) composer, E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("labels.ScreenContentLambda kind " + this.kind + " comes with its composable");
         }

@@ -24,6 +24,6 @@ public final class HostRestartLambda implements kotlin.jvm.functions.Function2 {
         }
         app.carprice2.ScreenComposables.ObservedContent(this.hostState, this.modifier, this.content, (runtime.Composer) composer,
                 E0.c_2.E(this.changed | 1));
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

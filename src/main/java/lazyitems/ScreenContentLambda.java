@@ -8,7 +8,7 @@ import E0.c1_2;
 import E0.e0_2;
 import E0.r0_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import composables.ScreenComposables;
 import composables.ScreenHelpers;
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             boolean isCopyable = item2.isCopyable;
             inforow.InfoRows.InfoRowWithCopy(null, title, item2.value, valueStyle, isCopyable, $composer, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             // that balance if you add early returns.
             composerImpl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             }
             composerImpl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             composerImpl.p(false);
             summaryui.SummaryScreenKt.SummaryScreen(screenState, (kotlin.jvm.functions.Function1) onEvent, composerImpl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             forms.OtpScreens.OtpScreen(pVar, viewModel, false, null,
                     ((verification.VerificationUiState) ComposeScreens.collectAsState(viewModel.getStateFlow(), $composer)).value, null, $composer, 454, 40);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             composerImpl.p(false);
             presenter.PresenterScreens.PresenterScreen(screenState, (kotlin.jvm.functions.Function1) onEvent, composerImpl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             composerImpl.p(false);
             tracker.TrackerScreens.TrackerScreen(state, (kotlin.jvm.functions.Function1) onEvent, composerImpl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             composerImpl.p(false);
             app.carprice2.CarPriceScreens.PaymentScreen(state, (kotlin.jvm.functions.Function1) onEvent, composerImpl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             composerImpl.p(false);
             carprice.NoticeScreens.NoticeScreen(screenState, (kotlin.jvm.functions.Function1) onEvent, composerImpl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -457,11 +457,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             g2_2.b(originalPipeSeparatedText, pVarF, td.q_2.b(2131100563, $composer), 0L, null, null, null, 0L, null, new M1.k(5), 0L, 0, false, 0, 0,
                     null, TextKit, $composer, 0, 0, 65016);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Runs the branch chosen by index. Every branch returns C_2.a; case 12 returns it through the
+     * Runs the branch chosen by index. Every branch returns Unit.INSTANCE; case 12 returns it through the
      * local unit. Branches 18 to 27 delegate to the private methods above with the same three
      * arguments.
      */
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         composerImpl.p(false);
                         RamadanScreenKt.RamadanScreen(screenState, (kotlin.jvm.functions.Function1) onEvent, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             // Index 1: a column with a titled top bar and a LabeledInputField. The back action is
             // bound to the InputFormViewModel in the payload.
@@ -561,7 +561,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         forms.ComposeScreensKt.LabeledInputField(null, null, null, false, null, null, null, false, null, onValueChange, $composer, 805306368, 511);
                         composerImpl.p(true);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             // Index 2: the focus screen, with a FocusViewModel payload and a callback bound to its
             // onUIEvent.
@@ -591,7 +591,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         composerImpl.p(false);
                         screenstate.FocusScreensKt.FocusScreen(screenState2, (kotlin.jvm.functions.Function1) onEvent2, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             // Index 3: content for AnimatedVisibility. There is no skip check, so it emits text on
             // every pass. The flags are unboxed and then ignored, and a null third argument would
@@ -613,7 +613,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     Z_2 TextKit = TextStyleDefaults.buttonTextStyle;
                     g2_2.b(contentText, null, td.q_2.b(2131100563, $composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TextKit, $composer4, 0, 0, 65530);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             // Index 4: the language selection page. It collects no state and only forwards a
             // callback bound to LanguageViewModel.onUIEvent.
@@ -642,7 +642,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         composerImpl.p(false);
                         pages.LanguagePages.LanguageSelectionPage(0, composerImpl, (kotlin.jvm.functions.Function1) onEvent3);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             // Index 5: the product screen, with ProductViewModel as payload.
             case 5:
@@ -671,7 +671,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         composerImpl.p(false);
                         ScreenComposables.ProductScreen(productState, (kotlin.jvm.functions.Function1) onEvent4, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             // Index 6: the orders screen, with OrdersViewModel as payload.
             case 6:
@@ -700,7 +700,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         composerImpl.p(false);
                         orderui.OrderScreens.OrdersScreen(state2, (kotlin.jvm.functions.Function1) onEvent5, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             // Index 7: a column with a titled top bar over InfoBody. The only use of the
             // InfoViewModel payload is the back action.
@@ -752,7 +752,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         infoui.InfoContent.InfoBody(null, null, false, false, false, false, null, null, $composer, 3072, 247);
                         composerImpl.p(true);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             // Index 8: the booking screen, with BookingViewModel as payload.
             case 8:
@@ -781,7 +781,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         composerImpl.p(false);
                         booking.BookingScreens.BookingScreen(state3, (kotlin.jvm.functions.Function1) onEvent6, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             // Index 9: a lazy-list item that chooses its content from the service's flow type.
             case 9:
@@ -811,7 +811,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                             composerImpl.p(false);
                         }
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             // Index 10: a carousel over the items list in the collected PagerUiState. Only the
             // list is read, and clicks go to a PageClickAction keyed on the view model.
@@ -839,7 +839,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         composerImpl.p(false);
                         carousel.CarouselKt.Carousel(items, null, onClick, null, null, null, composerImpl, 48, 116);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             // Index 11: the request screen, with RequestViewModel as payload.
             case 11:
@@ -868,7 +868,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         composerImpl.p(false);
                         ScreenComposables.RequestScreen(state4, (kotlin.jvm.functions.Function1) onEvent7, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             // Index 12: the car details screen. It uses an early return when skipping instead of
             // an else block, so the code after the check runs only when content is emitted.
@@ -878,7 +878,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     E0.m_2 $composer13 = (E0.m_2) p2;
                     int intValue = ((Number) p3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ComposeScreen, "$this$ComposeScreen");
-                    kotlin.Unit unit = C_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     if ((intValue & 0x11) == 16) {
                         E0.r_2 skipComposer = (E0.r_2) $composer13;
                         if (skipComposer.B()) {
@@ -977,7 +977,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         cards.ComposeScreensKt.PromoCard(pVarO, 2131954258, 2131954257, 2131954256, onAction, composerImpl15, 3510, 0);
                         a.a_2.s(spacing, composerImpl15, 6);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             // Index 14: a column with a titled top bar and personal details content.
             case 14:
@@ -1070,7 +1070,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         }
                         composerImpl17.p(true);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             // Index 15: a full-size box with a background, holding an aligned top bar and a
             // loading indicator of size 40.
@@ -1117,7 +1117,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                 0, 4);
                         composerImpl20.p(true);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             // Index 16: car price results, with three views chosen by the collected state.
             case 16:
@@ -1223,7 +1223,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                             composerImpl24.p(false);
                         }
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -1251,7 +1251,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         composerImpl26.p(false);
                         status.StatusScreens.ProgressScreen(state6, (kotlin.jvm.functions.Function1) onEvent15, composerImpl26, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 return renderDividerGroup(p1, p2, p3);
@@ -1360,7 +1360,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         // becomes 2 and 20 becomes 4, so bit 4 is never passed on.
                         tj.i_2.e(ModalBottomSheet, visibleBackStackEntry, bottomSheetNavigator.c, stateHolder, onBack, onDismiss, composerImpl27, $dirty4 & 0xe);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

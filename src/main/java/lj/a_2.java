@@ -1,6 +1,6 @@
 package lj;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of the routes that take the nav controller; kind picks the route. Kind 1 reruns
@@ -24,13 +24,13 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 1:
                 common.ScreenHelpers.RamadanWelcomeRoute(this.navController, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 common.ScreenHelpers.MfaNavRoute(this.navController, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 13:
                 common.ScreenHelpers.ComposeEntryPoint(this.navController, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lj.a_2 kind " + this.kind + " comes with its route");
         }

@@ -1,6 +1,6 @@
 package ln;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * A click that hands one event to the screen's event callback; kind picks the call site: 3 is common.ScreenHelpers.CarSearchContent's
@@ -20,10 +20,10 @@ public final class c_2 implements kotlin.jvm.functions.Function0<Object> {
         switch (this.kind) {
             case 3:
                 this.onEvent.invoke(common.CarSearchEvent.Close.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.onEvent.invoke(common.CarSearchEvent.BackToSearch.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ln.c_2 kind " + this.kind + " comes with its call site");
         }

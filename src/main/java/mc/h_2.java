@@ -10,6 +10,6 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object changed) {
         w0.Ui.text(tj.d_2.g(app.qd.norvivex.R.string.car_pick_search, (E0.m_2) composer), R0.m_2.a, composer);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

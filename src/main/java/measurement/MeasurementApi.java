@@ -1,6 +1,6 @@
 package measurement;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,12 +49,12 @@ public final class MeasurementApi {
         cancellableContinuation.r();
         this.manager.registerSource(uri, inputEvent, new SwitchingExecutor(0), new q2.d_2(cancellableContinuation));
         Object result = cancellableContinuation.o();
-        // The suspended marker passes through. Otherwise the call finished at once, and C_2.a is
+        // The suspended marker passes through. Otherwise the call finished at once, and Unit.INSTANCE is
         // returned whatever value the callback produced.
         if (result == Ow.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object registerTrigger(Uri uri, Nw.d_2<? super C_2> continuation) {
@@ -65,7 +65,7 @@ public final class MeasurementApi {
         if (result == Ow.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object registerWebSource(d_2 request, Nw.d_2<? super C_2> continuation) {

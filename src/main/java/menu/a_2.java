@@ -1,6 +1,6 @@
 package menu;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,6 +29,6 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
         }
         app.ui.components3.ScreenComposables.MenuContent((MenuUiState) this.uiState, this.onUIEvent, (E0.m_2) composer,
                 E0.c_2.E(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

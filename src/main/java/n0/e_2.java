@@ -1,6 +1,6 @@
 package n0;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /** The restart lambda of HorizontalPager (R8 merged it into InsuranceUiKt): reruns it with its arguments and bit 0 of changed set. */
 public final class e_2 implements kotlin.jvm.functions.Function2 {
@@ -51,6 +51,6 @@ public final class e_2 implements kotlin.jvm.functions.Function2 {
                 this.flingBehavior, this.userScrollEnabled, this.overscrollEffect, this.beyondViewportPageCount, this.pageSpacing,
                 this.pageSize, this.pageNestedScrollConnection, this.key, this.verticalAlignment, this.snapPosition, this.pageContent,
                 (E0.m_2) composer, E0.c_2.E(this.changed | 1), E0.c_2.E(this.changed1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ne;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of the composables over a state and its event callback; kind picks the composable. Kind 12 reruns
@@ -27,15 +27,15 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
             case 0:
                 common.ScreenHelpers.ErrorContent((app.csi.flows.UiState) this.state, (kotlin.jvm.functions.Function1) this.onEvent, (E0.m_2) composer,
                         E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 12:
                 app.ui.components3.InsuranceUiKt.PolicyholderDetailsSection((app.dateofbirth.DateOfBirthUiState) this.state, (kotlin.jvm.functions.Function1) this.onEvent,
                         (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 26:
                 app.installment.ui2.ClaimComposablesKt.ClaimContent((app.fenvora.upsale.PricingUiState) this.state, (kotlin.jvm.functions.Function1) this.onEvent,
                         (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ne.a_2 kind " + this.kind + " comes with its composable");
         }

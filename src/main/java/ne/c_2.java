@@ -1,6 +1,6 @@
 package ne;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * A sheet's content over its view model; kind 5 is ScreenComposables.DontSeeAllPoliciesRoute's: the "Don't see all
@@ -34,17 +34,17 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
             if ((changed & 3) == 2 && ((E0.m_2) composer).B()) {
                 ((E0.m_2) composer).R();
             }
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 5) {
             throw new IllegalStateException("ne.c_2 kind " + this.kind + " comes with its composable");
         }
         if ((changed & 3) == 2 && ((E0.m_2) composer).B()) {
             ((E0.m_2) composer).R();
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         app.support2.DontSeeAllPoliciesContentKt.DontSeeAllPoliciesContent((app.support2.SupportViewModel) this.viewModel,
                 (androidx.compose.runtime.Composer) composer, 0);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package otp;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,6 +33,6 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
         app.ui.components3.ScreenComposables.OtpContent(this.modifier, this.uiState, this.autofillEnabled,
                 this.phoneNumber, this.destination, this.clearFocus, this.onUIEvent, (E0.m_2) composer,
                 E0.c_2.E(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

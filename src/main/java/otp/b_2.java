@@ -1,6 +1,6 @@
 package otp;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * ScreenComposables.OtpContent's effect (keyed on Unit, so it runs once): asks focus for the code field. It does not
@@ -16,6 +16,6 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         W0.o_2.b(this.focusRequester);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

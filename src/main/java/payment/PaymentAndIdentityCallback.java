@@ -2,7 +2,7 @@ package payment;
 
 import com.google.android.gms.wallet.PaymentData;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +79,7 @@ public final /* synthetic */ class PaymentAndIdentityCallback implements Functio
                         }
                     }
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // On true, onSuccess runs before onResult gets the tap event. False does nothing.
                 if (((Boolean) obj).booleanValue()) {
@@ -87,35 +87,35 @@ public final /* synthetic */ class PaymentAndIdentityCallback implements Functio
                     onTextFieldTap = new OnTextFieldTap(PersonalInfoField.QID);
                     function1.invoke(onTextFieldTap);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (((Boolean) obj).booleanValue()) {
                     function0.invoke();
                     onTextFieldTap = new OnTextFieldTap(PersonalInfoField.PHONE);
                     function1.invoke(onTextFieldTap);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if (((Boolean) obj).booleanValue()) {
                     function0.invoke();
                     onTextFieldTap = new OnTextFieldTap(PersonalInfoField.FIRST_NAME);
                     function1.invoke(onTextFieldTap);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if (((Boolean) obj).booleanValue()) {
                     function0.invoke();
                     onTextFieldTap = new OnTextFieldTap(PersonalInfoField.FAMILY_NAME);
                     function1.invoke(onTextFieldTap);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if (((Boolean) obj).booleanValue()) {
                     function0.invoke();
                     onTextFieldTap = new OnTextFieldTap(PersonalInfoField.BIRTH);
                     function1.invoke(onTextFieldTap);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 to 5 taps the email field.
             default:
                 if (((Boolean) obj).booleanValue()) {
@@ -123,7 +123,7 @@ public final /* synthetic */ class PaymentAndIdentityCallback implements Functio
                     onTextFieldTap = new OnTextFieldTap(PersonalInfoField.EMAIL);
                     function1.invoke(onTextFieldTap);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

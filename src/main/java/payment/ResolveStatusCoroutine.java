@@ -1,6 +1,6 @@
 package payment;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import Nw.d_2;
 
@@ -43,7 +43,7 @@ public final class ResolveStatusCoroutine extends i_2 implements Function2 {
      */
     public final Object invoke(Object obj, Object obj2) {
         ResolveStatusCoroutine resolveStatusCoroutine = (ResolveStatusCoroutine) create((B_2) obj, (d_2) obj2);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         resolveStatusCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -63,6 +63,6 @@ public final class ResolveStatusCoroutine extends i_2 implements Function2 {
             Intrinsics.checkNotNullExpressionValue(intentSender, "pendingIntent.intentSender");
             this.resolutionHandler.a(new g.k(intentSender, null, 0, 0));
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package pc;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,19 +23,19 @@ public final class b_2 implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 5:
                 this.onEvent.invoke(app.ui.components3.ConfirmationSheetEvent.LeftButtonClick.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.onEvent.invoke(app.ui.components3.ConfirmationSheetEvent.RightButtonClick.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.onEvent.invoke(app.ui.components3.ConfirmationSheetEvent.BottomButtonClick.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.onEvent.invoke(transfer.TransferOwnershipEvent.Back.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.onEvent.invoke(transfer.TransferOwnershipEvent.FieldClick.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("pc.b_2 kind " + this.kind + " comes with its call site");
         }

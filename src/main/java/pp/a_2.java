@@ -1,6 +1,6 @@
 package pp;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /** A composable's restart lambda (state, callback, changed flags, kind); kind 0 is common.ScreenHelpers.PersonalInfoCard. The other kinds come with their composables. */
 public final class a_2 implements kotlin.jvm.functions.Function2 {
@@ -23,6 +23,6 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
         }
         common.ScreenHelpers.PersonalInfoCard((transfer.TransferOwnershipState) this.state, this.callback, (E0.m_2) composer,
                 E0.c_2.E(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

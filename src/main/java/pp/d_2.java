@@ -1,6 +1,6 @@
 package pp;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * common.ScreenHelpers.PersonalInfoCard's form body (column scope, composer, changed): scrolled by its scroll state, the transfer
@@ -29,19 +29,19 @@ public final class d_2 implements kotlin.jvm.functions.Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && ((E0.m_2) composer).B()) {
             ((E0.m_2) composer).R();
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         W0.o_2 requester = new W0.o_2();
         this.focusRequesters.add(requester);
         kotlin.jvm.functions.Function1 onValue = value -> {
             this.onEvent.invoke(new transfer.TransferOwnershipEvent.InputChanged(String.valueOf(value)));
-            return C_2.a;
+            return Unit.INSTANCE;
         };
         i0.Nodes.emit(composer, Wh.D_2.C(R0.m_2.a, this.scrollState), "Column", (c, ch) -> {
             i0.Nodes.emit(c, i0.Mods.look(R0.m_2.a, "field", this.state != null && this.state.getInputError()), "TextField", null,
                     y1.k.VALUE, this.state == null ? "" : this.state.getInputValue(), y1.k.ON_VALUE, onValue);
-            return C_2.a;
+            return Unit.INSTANCE;
         });
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package pp;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * common.ScreenHelpers.ComposeEntryPoint's content (column scope, composer, changed): the new owner's details over the
@@ -20,10 +20,10 @@ public final class e_2 implements kotlin.jvm.functions.Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && ((E0.m_2) composer).B()) {
             ((E0.m_2) composer).R();
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         app.ownership.transfer.OwnershipTransferScreenKt.OwnershipTransferContent(this.state, this.viewModel,
                 (androidx.compose.runtime.Composer) composer, 0);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class b_2 {
         if ((((Number) changed).intValue() & 17) == 16 && ((E0.m_2) composer).B()) {
             ((E0.m_2) composer).R();
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }, 1430112045, false);
 
     private b_2() {

@@ -1,6 +1,6 @@
 package providercard;
 
-import Jw.C_2;
+import kotlin.Unit;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider;
 
 /**
@@ -30,9 +30,9 @@ public final class ProviderCardContentLambda implements kotlin.jvm.functions.Fun
         E0.r_2 composerImpl = (E0.r_2) composer;
         if ((changed & 3) == 2 && composerImpl.B()) {
             composerImpl.R();
-            return C_2.a;
+            return Unit.INSTANCE;
         }
-        this.remeasureTrigger.setValue(C_2.a);
+        this.remeasureTrigger.setValue(Unit.INSTANCE);
         int version = this.scope.b;
         this.scope.f();
         String[] lines = {this.provider.getName(), this.provider.getAddress(), this.provider.getRating(),
@@ -46,6 +46,6 @@ public final class ProviderCardContentLambda implements kotlin.jvm.functions.Fun
         if (this.scope.b != version) {
             E0.c_2.j(this.onHelpersChanged, composerImpl);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package provideritem;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The click of a service provider's card; kind picks the call site. Kind 1 is AppScreens.ServiceProviderItem's: the
@@ -23,6 +23,6 @@ public final class ProviderClickLambda implements kotlin.jvm.functions.Function0
             throw new IllegalStateException("ProviderClickLambda kind " + this.kind + " comes with its call site");
         }
         this.onClick.invoke(this.provider);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package providers;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The constraint layout content of AppScreens.ServiceProvidersContent (the car wash's content: its state is services.UIState,
@@ -33,9 +33,9 @@ public final class ProvidersContentLambda implements kotlin.jvm.functions.Functi
         E0.r_2 composerImpl = (E0.r_2) composer;
         if ((changed & 3) == 2 && composerImpl.B()) {
             composerImpl.R();
-            return C_2.a;
+            return Unit.INSTANCE;
         }
-        this.remeasureTrigger.setValue(C_2.a);
+        this.remeasureTrigger.setValue(Unit.INSTANCE);
         int version = this.scope.b;
         this.scope.f();
         w0.g2_2.b(tj.d_2.g(app.qd.norvivex.R.string.car_wash, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -47,6 +47,6 @@ public final class ProvidersContentLambda implements kotlin.jvm.functions.Functi
         if (this.scope.b != version) {
             E0.c_2.j(this.onHelpersChanged, composerImpl);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package qualetor;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import analytics4.FlowEvent;
 
@@ -43,7 +43,7 @@ public final class ErrorHandlerCoroutine extends Pw.i_2 implements kotlin.jvm.fu
     public Object invoke(Object p1, Object p2) {
         // The completion is the caller's Kotlin continuation: the stand-in's create hands it on as an Nw.d_2.
         var errorHandlerCoroutine = (ErrorHandlerCoroutine) create((Throwable) p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         errorHandlerCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -78,6 +78,6 @@ public final class ErrorHandlerCoroutine extends Pw.i_2 implements kotlin.jvm.fu
         } else {
             qualeTorViewModel2.updateState(new ScreenStateLambda(19));
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

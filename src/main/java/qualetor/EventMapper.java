@@ -1,6 +1,6 @@
 package qualetor;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import app.query.OnQueryChanged;
 import app.search.OnSearchChanged;
@@ -13,7 +13,7 @@ import app.camera2.CameraCaptureError;
 /**
  * One function object serves several callbacks. switchingField is fixed at construction and
  * decides which event the input becomes. Every branch forwards that event to delegate and returns
- * C_2.a.
+ * Unit.INSTANCE.
  */
 public final class EventMapper implements kotlin.jvm.functions.Function1 {
 
@@ -34,44 +34,44 @@ public final class EventMapper implements kotlin.jvm.functions.Function1 {
                 String it = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.delegate.invoke(new OnChangeMissingNumbers(it));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 this.delegate.invoke(new OnSearchChanged(it2));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 this.delegate.invoke(new OnBaseUrlChanged(it3));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String it4 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 this.delegate.invoke(new OnQDPBaseUrlChanged(it4));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String it5 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 this.delegate.invoke(new OnLanreNiaBaseUrlChanged(it5));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String it6 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 this.delegate.invoke(new OnCoreGatewayBaseUrlChanged(it6));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Throwable it7 = (Throwable) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 this.delegate.invoke(new CameraCaptureError(it7));
-                return C_2.a;
+                return Unit.INSTANCE;
             // Every index outside 0 to 6, negative ones included, ends up here and builds
             // OnQueryChanged.
             default:
                 String it8 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
                 this.delegate.invoke(new OnQueryChanged(it8));
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package qualetor;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import ty.B_2;
 
@@ -27,7 +27,7 @@ public final class InitialLoadCoroutine extends Pw.i_2 implements kotlin.jvm.fun
         // Each call creates a fresh instance and runs it at once. The view model is shared across
         // runs, but nothing else carries over.
         var initialLoadCoroutine = (InitialLoadCoroutine) create((B_2) p1, (Nw.d_2) p2);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         initialLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class InitialLoadCoroutine extends Pw.i_2 implements kotlin.jvm.fun
         // touched.
         AppUtilsKt.throwIfFailure(result);
         W0.o_2.b(this.viewModel);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

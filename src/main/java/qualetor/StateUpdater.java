@@ -1,6 +1,6 @@
 package qualetor;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import analytics4.ScreenName;
 
@@ -36,7 +36,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 // Mask 15 keeps errorState, civilID, phone and phoneMissingNumbers, so only
                 // isLoading changes.
                 baseViewModel.setUiState(OtpUiState.copy$default(value, null, null, null, null, oldNumberChanged, 15));
-                return C_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 QualeTorByPhonePayload payload = (QualeTorByPhonePayload) p1;
@@ -68,14 +68,14 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 // Mask 25 (1 + 8 + 16) keeps errorState, phoneMissingNumbers and isLoading. Only
                 // civilID and phone change, and the false passed for isLoading is ignored.
                 this.viewModel.setUiState(OtpUiState.copy$default(oldState, null, payload.civilID, string, null, false, 25));
-                return C_2.a;
+                return Unit.INSTANCE;
 
             default:
                 // The error itself is not used, so every failure shows the same warning.
                 Throwable error = (Throwable) p1;
                 WarningAlert alert = new WarningAlert(2131952896);
                 this.viewModel.alertHolder.show(alert);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 

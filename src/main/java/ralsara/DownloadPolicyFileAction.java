@@ -1,6 +1,6 @@
 package ralsara;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import app.qd.norvivex.core.file.domain.models.File;
 
@@ -32,13 +32,13 @@ public final class DownloadPolicyFileAction implements kotlin.jvm.functions.Func
                 DownloadRepository repository = viewModel.userRepository;
                 Yw.w_2 ref = this.fileRef;
                 viewModel.observeDownload(ScreenComposables.downloadFile(repository, ((File) ref.a).getUrl(), ((File) ref.a).getLocalFile(), false, null, 12));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 RalsaRaDetailViewModel viewModel2 = this.viewModel;
                 DownloadRepository repository2 = viewModel2.userRepository;
                 Yw.w_2 ref2 = this.fileRef;
                 viewModel2.observeDownload(ScreenComposables.downloadFile(repository2, ((File) ref2.a).getUrl(), ((File) ref2.a).getLocalFile(), false, null, 12));
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package ralsara;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import base.ViewModelActions;
 
@@ -25,11 +25,11 @@ public final class PolicyResetAction implements kotlin.jvm.functions.Function0 {
         switch (this.id) {
             case 0:
                 ViewModelActions.callWithDefaults(this.viewModel, null, false, null, 7);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 LanreNiaStateReducer lanreNiaStateReducer = new LanreNiaStateReducer(20);
                 this.viewModel.updateState(lanreNiaStateReducer);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package ralsara;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * Handler taking a Throwable that completes at once with Unit.
@@ -16,7 +16,7 @@ public final class ThrowableSuspendLambda extends Pw.i_2 implements kotlin.jvm.f
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body immediately instead of suspending.
         ThrowableSuspendLambda throwableSuspendLambda = (ThrowableSuspendLambda) create((Throwable) obj, (Nw.d_2) obj2);
-        Object unit = C_2.a;
+        Object unit = Unit.INSTANCE;
         throwableSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -25,7 +25,7 @@ public final class ThrowableSuspendLambda extends Pw.i_2 implements kotlin.jvm.f
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         us.v_2.j0(obj);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public ThrowableSuspendLambda(int i, Nw.d_2 continuation) {

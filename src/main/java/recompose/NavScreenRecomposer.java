@@ -21,10 +21,10 @@ public final class NavScreenRecomposer implements kotlin.jvm.functions.Function2
         switch (this.kind) {
             case 10:
                 app.carprice2.CarPriceScreens.PurchaseScreen(navController, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 app.carprice2.CarPriceScreens.CarPriceResultScreen(navController, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("NavScreenRecomposer kind " + this.kind + " comes with its composable");
         }

@@ -11,7 +11,7 @@ import E0.v0_2;
 
 import car.catalog.CarChangeFieldViewModel;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import Wh.D_2;
 
@@ -208,7 +208,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
             impl.p(true);
             impl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -380,7 +380,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
             impl.p(true);
             impl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -401,7 +401,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
             orderdetails.OrderDetailsContent.OrderDetails((orderprogress.OrderProgress) firstCapture, orderDetails, onEvent,
                     (orderactions.OrderActions) fourthCapture, comp, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -435,7 +435,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
             kotlin.jvm.functions.Function1 onUiEvent = (kotlin.jvm.functions.Function1) onUiEventReference;
             components.ScreenContents.Content((e0_2) firstCapture, (e0_2) secondCapture, (e0_2) thirdCapture, uiState, onUiEvent, impl, 438);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -531,7 +531,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
             impl.p(true);
             impl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -555,7 +555,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
             // same call.
             screen.ScreenComponents.ComposeScreen(null, viewModel, (z_2) secondCapture, "LanreNiaEditPriceScreen", content, comp, 27648);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -643,18 +643,18 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
             locationlist.LocationList.Locations(null, (List) this.secondCapture, itemsState, primaryAction, secondaryAction, listAction, comp, 197056, 1);
             impl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry point called with the scope, the composer and the change flags. Every path returns
-     * C_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         R0.m_2 companion = R0.m_2.a;
         Z_2 empty = E0.l.a;
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.fourthCapture;
         Object third = thirdCapture;
         Object second = this.secondCapture;
@@ -765,7 +765,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
                         Object rememberedTracker = impl.L();
                         if (rememberedTracker == empty) {
                             Z_2 neverEqual = Z_2.c;
-                            // The tracker starts at C_2.a and is created with Z_2.c as its
+                            // The tracker starts at Unit.INSTANCE and is created with Z_2.c as its
                             // equality policy.
                             n0_2 tracker = new n0_2(unit, neverEqual);
                             impl.i0(tracker);

@@ -1,6 +1,6 @@
 package restart;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of the app.ui.screens.AppScreens composables that take three arguments; kind picks the composable.
@@ -29,15 +29,15 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
             case 2:
                 app.ui.screens.AppScreens.IftarCountdown((R0.p_2) this.first, (app.qd.norvivex.feature.pray.domain.models.IftarState) this.second,
                         (kotlin.jvm.functions.Function0) this.third, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 9:
                 app.ui.screens.AppScreens.ServiceProvidersContent((i0.Z_2) this.first, (E0.e0_2) this.second,
                         (carwash3.UIState) this.third, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 18:
                 app.ui.screens.AppScreens.ThemeSelector((R0.p_2) this.first, (app.qd.norvivex.feature.lanrenia.impl.domain.models.ShareTheme) this.second,
                         (kotlin.jvm.functions.Function1) this.third, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("restart.RestartLambda kind " + this.kind + " comes with its composable");
         }

@@ -6,7 +6,7 @@ import style.NavigationStyleProvider;
 
 import E0.m_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
@@ -27,6 +27,6 @@ public final class NavigationBarContent implements Function4 {
       NavigationStyleProvider provider = (NavigationStyleProvider) item;
       // Masking with 0xe passes on only the change bits of the first argument.
       ComposableHelpersKt.VerticalSpacer(rowScope, (m_2) composer, ComposeHelpers.checkedIntValueFor((Number) changed, rowScope, "$this$NavigationBar", provider, "it") & 0xe);
-      return C_2.a;
+      return Unit.INSTANCE;
    }
 }

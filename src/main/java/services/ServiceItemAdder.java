@@ -1,6 +1,6 @@
 package services;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,12 +29,12 @@ public final class ServiceItemAdder implements Function1 {
          case 0: {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             items.add(text);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             items.add(text);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
@@ -42,55 +42,55 @@ public final class ServiceItemAdder implements Function1 {
             // which detail the text is shown under.
             CarInfoDetailUi detail = new CarInfoDetailUi(2131952035, text);
             items.add(detail);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
             CarInfoDetailUi detail = new CarInfoDetailUi(2131952028, text);
             items.add(detail);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
             CarInfoDetailUi detail = new CarInfoDetailUi(2131952031, text);
             items.add(detail);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
             CarInfoDetailUi detail = new CarInfoDetailUi(2131952032, text);
             items.add(detail);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
             CarInfoDetailUi detail = new CarInfoDetailUi(2131952751, text);
             items.add(detail);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
             CarInfoDetailUi detail = new CarInfoDetailUi(2131952770, text);
             items.add(detail);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
             CarInfoDetailUi detail = new CarInfoDetailUi(2131952935, text);
             items.add(detail);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
             CarInfoDetailUi detail = new CarInfoDetailUi(2131952887, text);
             items.add(detail);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
             CarInfoDetailUi detail = new CarInfoDetailUi(2131952670, text);
             items.add(detail);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,7 +2,7 @@ package slider;
 
 import E0.e0_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,6 +49,6 @@ public final class SliderDragHandler implements Function2 {
         // The callback gets the value read back from the state, not the local fraction.
         Float currentValue = ((Number) valueState.getValue()).floatValue();
         this.onValueChange.invoke(currentValue);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package slider;
 
 import android.content.Context;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The before/after slider's loading effect (UiHelpers.beforeAfterSlider): both requests go to the image loader, whose
@@ -27,7 +27,7 @@ public final class SliderEffectLambda extends Pw.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SliderEffectLambda) create(obj, (Nw.d_2) obj2)).invokeSuspend(C_2.a);
+        return ((SliderEffectLambda) create(obj, (Nw.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class SliderEffectLambda extends Pw.i_2 implements kotlin.jvm.funct
         lr.m_2 imageLoader = new lr.m_2(context);
         imageLoader.execute(beforeRequest);
         imageLoader.execute(afterRequest);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import E0.m_2;
 import E0.r0_2;
 import E0.r_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -62,7 +62,7 @@ public final class SliderLayout implements Function3 {
         // Bit 2 is set if g reports the scope as changed, and bit 1 if not. The mask 19 keeps bits
         // 0, 1 and 4, so 18 means bit 0 is clear and bits 1 and 4 are set.
         int dirtyFlags = (($changed & 6) == 0 ? $changed | (((r_2) composer2).g(boxWithConstraintsScope) ? 4 : 2) : $changed) & 19;
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Skip this group when the inputs are unchanged and the composer allows skipping.
         if (dirtyFlags == 18) {
             composer$iv = (r_2) composer2;

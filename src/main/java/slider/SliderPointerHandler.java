@@ -2,7 +2,7 @@ package slider;
 
 import E0.e0_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,6 +39,6 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
         if (result == Ow.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

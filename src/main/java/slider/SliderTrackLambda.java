@@ -2,7 +2,7 @@ package slider;
 
 import E0.m_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -35,6 +35,6 @@ public final class SliderTrackLambda implements Function2 {
         // unboxed but never used.
         int $changed = E0.c_2.E(this.changedFlags | 1);
         AppUiKt.IconBadge(this.modifier, this.startOffset, this.endOffset, composer1, $changed);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

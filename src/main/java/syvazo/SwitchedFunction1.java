@@ -6,7 +6,7 @@ import Ew.G_2;
 
 import Iy.q0_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import Kw.E_2;
 import Kw.w_2;
@@ -138,7 +138,7 @@ public final class SwitchedFunction1 implements Function1 {
                 ServiceAboutPayload payload = (ServiceAboutPayload) obj;
                 SwitchedFunction1 reducer = new SwitchedFunction1(payload, 1);
                 ((SyvaZoViewModel) this.target).setState(reducer);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The incoming state is ignored, so the new state depends only on the payload's
@@ -163,13 +163,13 @@ public final class SwitchedFunction1 implements Function1 {
                 controller.overshoot.setValue(overshoot);
                 Float totalValue = total;
                 controller.totalValue.setValue(totalValue);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LanreNiaBasicsPayload payload = (LanreNiaBasicsPayload) obj;
                 SwitchedFunction1 reducer = new SwitchedFunction1(payload, 4);
                 ((BrasaRixViewModel) this.target).setState(reducer);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LanreNiaBasicsPayload payload = (LanreNiaBasicsPayload) this.target;
@@ -193,7 +193,7 @@ public final class SwitchedFunction1 implements Function1 {
                 PhotoPickerPayload payload = (PhotoPickerPayload) obj;
                 SwitchedFunction1 reducer = new SwitchedFunction1(payload, 6);
                 ((PhotoPickerViewModel) this.target).setState(reducer);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 photopicker.UiState state = (photopicker.UiState) obj;
@@ -209,7 +209,7 @@ public final class SwitchedFunction1 implements Function1 {
                 boolean enabled = (Boolean) obj;
                 StateReducer reducer = new StateReducer(enabled, 2);
                 ((VelvaRiaViewModel) this.target).setState(reducer);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PrayerScreenState state = (PrayerScreenState) obj;
@@ -229,13 +229,13 @@ public final class SwitchedFunction1 implements Function1 {
                 boolean enabled = (Boolean) obj;
                 StateReducer reducer = new StateReducer(enabled, 4);
                 ((ReferralViewModel) this.target).setState(reducer);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ServiceAvailablePayload payload = (ServiceAvailablePayload) obj;
                 String serviceName = payload.serviceName;
                 ((PushServiceViewModel) this.target).serviceName = serviceName;
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ContactUsDestination destination = (ContactUsDestination) obj;
@@ -247,7 +247,7 @@ public final class SwitchedFunction1 implements Function1 {
                 String text = viewModel.resourceProvider.getString(viewModel.contactText);
                 ContactUsType type = destination.contactUsType;
                 viewModel.pushState(new contactus.UIState(type, text));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // showDialog is handed to target before 4090, which clears bits 0 and 2, sets the
@@ -287,7 +287,7 @@ public final class SwitchedFunction1 implements Function1 {
                 }
                 List policies = payload.policies;
                 CoroutineLaunchers.launchWithCatch(viewModel, new LanreNiaItemsLambda(viewModel, policies, adsById, null));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 return (StoriesList) this.target;
@@ -307,7 +307,7 @@ public final class SwitchedFunction1 implements Function1 {
                 boolean enabled = (Boolean) obj;
                 StateReducer reducer = new StateReducer(enabled, 8);
                 ((RewardsViewModel) this.target).setState(reducer);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 RentCarUiState state = (RentCarUiState) obj;
@@ -329,22 +329,22 @@ public final class SwitchedFunction1 implements Function1 {
                 RemoveContactAddressJob collector = new RemoveContactAddressJob(viewModel, null);
                 ErrorHandling.launchRequest(new L0_2(bonuses, collector, 4), viewModel, viewModel.alertSource,
                         "Failed to load bonuses for service");
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 boolean enabled = (Boolean) obj;
                 StateReducer reducer = new StateReducer(enabled, 10);
                 ((PinPlacesViewModel) this.target).setState(reducer);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 i1.c_2.x((I_2) this.target);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 a1.d_2 drawScope = (a1.d_2) obj;
                 Wb.g_2.w(drawScope, ((G_2) this.target).g);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Gy.a_2 builder = (Gy.a_2) obj;
@@ -359,7 +359,7 @@ public final class SwitchedFunction1 implements Function1 {
                     annotations = null;
                 }
                 builder.b = annotations == null ? w_2.a : annotations;
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Gy.a_2 builder = (Gy.a_2) obj;
@@ -370,7 +370,7 @@ public final class SwitchedFunction1 implements Function1 {
                         i1.c_2.v("kotlinx.serialization.Polymorphic<" + ((Ey.e_2) this.target).a.q() + ">", Gy.k.i,
                         new Gy.g_2[0]));
                 builder.b = w_2.a;
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 FenvoRaUiState state = (FenvoRaUiState) obj;

@@ -12,7 +12,7 @@ import Gy.m_2;
 import Iy.Y_2;
 import Iy.b0_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import L4.q_2;
 
@@ -110,29 +110,29 @@ public final class SwitchedThunk implements Function0 {
 
     /**
      * Target is cast to the type its kind expects, so a mismatch throws ClassCastException. Cases
-     * that only perform an action return C_2.a.
+     * that only perform an action return Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ComposeScreensKt.callWithDefaults((SyvaZoViewModel) this.target, null, false, null, 7);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeScreensKt.callWithDefaults((ServicesProvidersViewModel) this.target, null, false, null, 7);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 return ((ZoomStateController) this.target).currentValue();
             }
             case 3: {
                 ((BrasaRixViewModel) this.target).refresh();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((LanreNiaListingViewModel) this.target).refresh();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 o_2 continuation = (o_2) this.target;
@@ -177,7 +177,7 @@ public final class SwitchedThunk implements Function0 {
                 if (needsScheduling) {
                     i_2.b(configuration, workManager.c, workManager.e);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 t_2 workManager = (t_2) this.target;
@@ -232,27 +232,27 @@ public final class SwitchedThunk implements Function0 {
                 }
                 // Reached only when nothing above threw.
                 i_2.b(workManager.b, database, workManager.e);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((ValueLoader) this.target).load(DetailsSection.OPTIONS);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((InstallmentPaymentViewModel) this.target).onIntent(DefaultIntent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposeScreensKt.callWithDefaults((ServiceProvidersViewModel) this.target, null, false, null, 7);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((LanreNiaSelectCarViewModel) this.target).refresh();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposeScreensKt.callWithDefaults((CarWashViewModel) this.target, null, false, null, 7);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Ey.e_2 serializer = (Ey.e_2) this.target;
@@ -281,54 +281,54 @@ public final class SwitchedThunk implements Function0 {
             }
             case 17: {
                 ComposeScreensKt.callWithDefaults((CarValueViewModel) this.target, null, false, null, 7);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((LanreNiaFormViewModel) this.target).refresh();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((FullNameViewModel) this.target).onIntent(DefaultIntent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ComposeScreensKt.callWithDefaults((RentCarContactsViewModel) this.target, null, false, null, 7);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ComposeScreensKt.callWithDefaults((ServiceDetailsViewModel) this.target, null, false, null, 7);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ComposeScreensKt.callWithDefaults((InstallmentSummaryViewModel) this.target, null, false, null, 7);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 return i1.c_2.u("kotlin.Unit", m_2.l, new Gy.g_2[0], new LanreNiaActionLambda((Y_2) this.target, 9));
             }
             case 24: {
                 ComposeScreensKt.callWithDefaults((FenvoRaChassisViewModel) this.target, null, false, null, 7);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ((LanreNiaChassisViewModel) this.target).refresh();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((ShareListingViewModel) this.target).refresh();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ComposeScreensKt.callWithDefaults((RentCarMultipleChoiceViewModel) this.target, null, false, null, 7);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ComposeScreensKt.callWithDefaults((CarWashSentViewModel) this.target, null, false, null, 7);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeScreensKt.callWithDefaults((ServicesSuccessViewModel) this.target, null, false, null, 7);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,6 @@ public final class ToggleChangeAction implements kotlin.jvm.functions.Function1<
     @SuppressWarnings("unchecked")
     public Object invoke(Object checked) {
         this.onChanged.invoke((Boolean) checked);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

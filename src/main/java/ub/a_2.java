@@ -36,6 +36,6 @@ public final class a_2 implements kotlin.jvm.functions.Function0 {
                 onEvent.invoke(app.fenvora.upsale.SelectTplPlanEvent.INSTANCE);
                 break;
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

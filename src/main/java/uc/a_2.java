@@ -1,6 +1,6 @@
 package uc;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of navController-only composables; kind 6 reruns ComposeUtils.emailOtpScreen with bit 0 of changed set.
@@ -19,6 +19,6 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         app.textinput.bridge.ComposeUtils.emailOtpScreen(this.navController, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

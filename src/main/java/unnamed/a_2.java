@@ -1,6 +1,6 @@
 package unnamed;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of the composables that take a title and a click; kind picks the composable. Kind 1 reruns
@@ -25,7 +25,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 1:
                 At.ComposableScreens.ClickableTitleRow(this.title, this.onClick, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unnamed.a_2 kind " + this.kind + " comes with its composable");
         }

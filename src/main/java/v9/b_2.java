@@ -1,6 +1,6 @@
 package v9;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The content lambda of InputUtils.AlertBackBar's bar: the step of the steps and the leave-alert action.
@@ -20,6 +20,6 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         StepBarContentKt.StepBarContent(this.current, this.total, this.onNeedShowAlertDialog, (androidx.compose.runtime.Composer) composer, 0);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

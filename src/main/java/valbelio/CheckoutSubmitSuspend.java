@@ -24,7 +24,7 @@ public final class CheckoutSubmitSuspend extends Pw.i_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CheckoutSubmitSuspend) create((ty.B_2) scope, (Nw.d_2) continuation)).invokeSuspend(Jw.C_2.a);
+        return ((CheckoutSubmitSuspend) create((ty.B_2) scope, (Nw.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Opens the payment destination when a policy is loaded, otherwise closes the screen.
@@ -42,6 +42,6 @@ public final class CheckoutSubmitSuspend extends Pw.i_2 implements kotlin.jvm.fu
         } else {
             this.viewModel.handleUiEvent(OnCloseClickEvent.INSTANCE);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

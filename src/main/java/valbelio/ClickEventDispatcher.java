@@ -24,16 +24,16 @@ public final class ClickEventDispatcher implements kotlin.jvm.functions.Function
                 // The payment method comes from the state captured at construction, not from a
                 // fresh one.
                 this.callback.invoke(new TryAgainClickEvent(true, ComposeScreens.toPaymentMethod(this.state.paymentMethodUi)));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.invoke(new ContactUsClickEvent(true, ComposeScreens.toPaymentMethod(this.state.paymentMethodUi)));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.invoke(new TryAgainClickEvent(false, ComposeScreens.toPaymentMethod(this.state.paymentMethodUi)));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(new ContactUsClickEvent(false, ComposeScreens.toPaymentMethod(this.state.paymentMethodUi)));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,10 +25,10 @@ public final class ComposableBinder implements kotlin.jvm.functions.Function2 {
             // Both branches pass flags with bit 0 forced on, so the raw flags are never passed as
             // they are.
             ScreenKt.paymentOptions(this.state, this.onEvent, composer, E0.c_2.E(this.flags | 1));
-            return Jw.C_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             ScreenKt.policyDetails(this.state, this.onEvent, composer, E0.c_2.E(this.flags | 1));
-            return Jw.C_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

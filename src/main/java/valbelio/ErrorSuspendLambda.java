@@ -15,13 +15,13 @@ public final class ErrorSuspendLambda extends Pw.i_2 implements kotlin.jvm.funct
    @Override
    public final Object invoke(Object any, Object continuation) {
       // A non-Throwable argument fails this cast.
-      return ((ErrorSuspendLambda)this.create((Throwable)any, (Nw.d_2)continuation)).invokeSuspend(Jw.C_2.a);
+      return ((ErrorSuspendLambda)this.create((Throwable)any, (Nw.d_2)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object obj) {
       Object suspended = Ow.a_2.COROUTINE_SUSPENDED;
       us.v_2.j0(obj);
-      return Jw.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

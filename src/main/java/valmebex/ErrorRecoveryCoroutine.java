@@ -1,6 +1,6 @@
 package valmebex;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import app.insurance.onboarding.AppHelpers;
 
@@ -24,7 +24,7 @@ public final class ErrorRecoveryCoroutine extends Pw.i_2 implements kotlin.jvm.f
         // The argument is cast to Throwable, so any other type throws ClassCastException. create
         // then drops it.
         final ErrorRecoveryCoroutine coroutine = (ErrorRecoveryCoroutine) create((Throwable) th, (Nw.d_2) continuation);
-        final kotlin.Unit unit = C_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class ErrorRecoveryCoroutine extends Pw.i_2 implements kotlin.jvm.f
         // The error is never read. Whatever failed, the state becomes the model built from
         // alternateUseCase, and the body finishes in one step without suspending.
         fenvoRaViewModel.setState(AppHelpers.createReferralModel(fenvoRaViewModel.alternateUseCase, true, null, 2));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package xf;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The clear-focus action that R8 shared among screens; kind 0 (the email code screen's back) clears the focus.
@@ -17,6 +17,6 @@ public final class a_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         W0.i_2.a(this.focusManager);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package z9;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of ComposeUtils.tableRow: reruns it with the same arguments and the changed flags' bit 0 set.
@@ -28,6 +28,6 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.textinput.bridge.ComposeUtils.tableRow(this.modifier, this.label, this.firstIcon, this.firstTint, this.secondIcon, this.secondTint, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

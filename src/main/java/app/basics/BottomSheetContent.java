@@ -8,7 +8,7 @@ import E0.r_2;
 
 import app.ui.compose2.RadioButtonState;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -82,7 +82,7 @@ public final class BottomSheetContent implements Function3 {
                 } else {
                     ((r_2) composer).R();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 i0.r_2 columnScope = (i0.r_2) obj;
                 m_2 composer2 = (m_2) obj2;
@@ -168,7 +168,7 @@ public final class BottomSheetContent implements Function3 {
                 } else {
                     ((r_2) composer2).R();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.basics;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import Kw.o_2;
 
@@ -36,7 +36,7 @@ public final class ListUpdater implements Function1 {
     public final Object invoke(Object obj) {
         String promoCode;
         ArrayList list = this.list;
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Appending cases change list in place and return unit, so later calls see earlier rows.
         // The state-building cases read list when they run, so every append must come before them.
         switch (this.index) {

@@ -1,6 +1,6 @@
 package app.basics;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,27 +30,27 @@ public final class SelectionAction implements kotlin.jvm.functions.Function0 {
         switch (this.index) {
             case 0:
                 this.action.invoke(new OnBasicClick(this.data));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Index 1 passes the data itself, with no wrapper.
                 this.action.invoke(this.data);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.invoke(new OnItemClick(this.data));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.action.invoke(new OnReasonClick(this.data));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.action.invoke(new OnOptionClick(this.data));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.action.invoke(new OnChoiceClick(this.data));
-                return C_2.a;
+                return Unit.INSTANCE;
             // Default covers 6 and any other index, and sends an OnMakeClick.
             default:
                 this.action.invoke(new OnMakeClick(this.data));
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import c4.h_2;
 
@@ -29,7 +29,7 @@ public final class BackStackEntryHandler implements kotlin.jvm.functions.Functio
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 this.this$0.b().b(backStackEntry);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BottomSheetNavigator bottomSheetNavigator = this.this$0;
@@ -42,7 +42,7 @@ public final class BackStackEntryHandler implements kotlin.jvm.functions.Functio
                 } else {
                     bottomSheetNavigator.b().c(backStackEntry, false);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.bottomsheet;
 import E0.m_2;
 import E0.c_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -44,9 +44,9 @@ public final class DestinationContent implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        // The second argument is unboxed, so it must be an Integer. The result is always C_2.a.
+        // The second argument is unboxed, so it must be an Integer. The result is always Unit.INSTANCE.
         invoke((m_2) obj, ((Integer) obj2).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {

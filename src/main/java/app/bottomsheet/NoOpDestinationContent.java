@@ -2,7 +2,7 @@ package app.bottomsheet;
 
 import E0.m_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
@@ -22,7 +22,7 @@ public final class NoOpDestinationContent implements Function4 {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The fourth argument must be a Number.
         g((w_2) obj, (h_2) obj2, (m_2) obj3, ((Number) obj4).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public void g(w_2 columnScope, h_2 navBackStackEntry, m_2 composer, int i) {

@@ -1,6 +1,6 @@
 package app.carprice;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ public final class ErrorSuspendLambda extends Pw.i_2 implements Function2 {
      */
     public final Object invoke(Object throwable, Object continuation) {
         ErrorSuspendLambda errorSuspendLambda = (ErrorSuspendLambda) create((Throwable) throwable, (Nw.d_2) continuation);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         errorSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class ErrorSuspendLambda extends Pw.i_2 implements Function2 {
         // Applied for any failure, whatever the cause.
         PresetReducer presetReducer = new PresetReducer(8);
         this.viewModel.updateState(presetReducer);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

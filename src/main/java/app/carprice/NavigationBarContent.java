@@ -4,7 +4,7 @@ import E0.m_2;
 
 import i0.r0_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
@@ -28,6 +28,6 @@ public final class NavigationBarContent implements Function4 {
         // label text comes from a string resource id
         NavBarItems.NavBarItem(rowScope, null, tab, tj.d_2.g(2131952092, composer), composer,
                 changed & 0xe | changed << 3 & 0x380, 1);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

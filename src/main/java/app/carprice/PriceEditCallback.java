@@ -1,6 +1,6 @@
 package app.carprice;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import Kw.E_2;
 import Kw.x_2;
@@ -72,14 +72,14 @@ public final class PriceEditCallback implements kotlin.jvm.functions.Function1 {
                                 new ErrorSuspendLambda(viewModel, null), new LoadCurrencyDirectory(viewModel, null), 3),
                                 new PriceEditCallback(viewModel, 1));
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     boolean booleanValue = (Boolean) p1;
                     BooleanFlagReducer reducer = new BooleanFlagReducer(booleanValue, 27);
                     this.viewModel.updateState(reducer);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kind 2 and any unknown kind both set flag 26.
             default:
@@ -87,7 +87,7 @@ public final class PriceEditCallback implements kotlin.jvm.functions.Function1 {
                     boolean booleanValue = (Boolean) p1;
                     BooleanFlagReducer reducer = new BooleanFlagReducer(booleanValue, 26);
                     this.viewModel.updateState(reducer);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

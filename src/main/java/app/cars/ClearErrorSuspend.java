@@ -1,6 +1,6 @@
 package app.cars;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import Nw.d_2;
 
@@ -33,7 +33,7 @@ public final class ClearErrorSuspend extends i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to Throwable, so any other type throws ClassCastException.
         // Each call runs on a fresh instance from create, sharing only owner.
-        return ((ClearErrorSuspend) create((Throwable) obj, (d_2) obj2)).invokeSuspend(C_2.a);
+        return ((ClearErrorSuspend) create((Throwable) obj, (d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ClearErrorSuspend extends i_2 implements Function2 {
         // v_2.j0 is applied to the resume value before the state update.
         v_2.j0(obj);
         this.owner.updateState(new LambdaResultMapper(27));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import d1.b_2;
 
 import E0.m_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -100,7 +100,7 @@ public final class CellContent implements Function2 {
         // content, followed by changed, changed2 and defaultFlags. Every call passes the same
         // captured values, and only the composer differs.
         ComposeHelpers.ActionListItem(participant, t, enabled, maxLines, subtitle, hint, label, lead, showDivider, selectable, action, selected, checked, colors, loading, click, content, composer, changed, changed2, i);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,7 +4,7 @@ import d1.b_2;
 
 import E0.m_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -58,7 +58,7 @@ public final class CellDelegate implements Function2 {
         int defaultFlags = this.defaultFlags;
         // Argument order must match renderListItem, with the composer before the two int flags.
         ClaimUiUtils.renderListItem(primaryText, enabled, secondaryText, selected, expanded, colors, composer, changed1, defaultFlags);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -7,7 +7,7 @@ import E0.m_2;
 import E0.r0_2;
 import E0.r_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -66,7 +66,7 @@ public final class CellDetailContent implements Function2 {
                     r_2 composerImpl = (r_2) composer2;
                     if (composerImpl.B()) {
                         composerImpl.R();
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 Z_2 style = TextStyleDefaults.titleTextStyle;
@@ -76,7 +76,7 @@ public final class CellDetailContent implements Function2 {
                 // variant is passed through to the text call. The text uses the palette's
                 // titleColor.
                 g2_2.b(text, null, titleColor, 0, null, null, null, 0, null, null, 0, 2, false, variant, 0, null, style, composer2, 0, 1572912, 55290);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m_2 composer2 = (m_2) composer;
@@ -86,7 +86,7 @@ public final class CellDetailContent implements Function2 {
                     r_2 composerImpl = (r_2) composer2;
                     if (composerImpl.B()) {
                         composerImpl.R();
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 R0.m_2 modifier = R0.m_2.a;
@@ -138,7 +138,7 @@ public final class CellDetailContent implements Function2 {
                 padding = 432;
                 g2_2.b(bodyText, withTopPadding, contentColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, bodyStyle, composer2, padding, 0, 65528);
                 composerImpl.p(true);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

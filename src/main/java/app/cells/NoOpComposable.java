@@ -4,7 +4,7 @@ import E0.m_2;
 
 import E0.r_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,9 +23,9 @@ public final class NoOpComposable implements Function2 {
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.B()) {
                 composerImpl.R();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import B1.h_2;
 
 import E0.e0_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import r1.f0_2;
 import r1.i_2;
@@ -46,6 +46,6 @@ public final class ToggleClickAction implements Function0 {
         if (onClick != null) {
             onClick.invoke();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

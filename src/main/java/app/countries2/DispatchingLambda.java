@@ -3,7 +3,7 @@ package app.countries2;
 import E0.c_2;
 import E0.m_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,11 +39,11 @@ public final class DispatchingLambda implements Function2 {
             // both branches alike.
             updatedFlags = c_2.E(this.flags | 1);
             InsuranceUiKt.InsuranceScaffold(this.state, this.onUpdate, composer, updatedFlags);
-            return C_2.a;
+            return Unit.INSTANCE;
          default:
             updatedFlags = c_2.E(this.flags | 1);
             InsuranceUiKt.InsuranceCta(this.state, this.onUpdate, composer, updatedFlags);
-            return C_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

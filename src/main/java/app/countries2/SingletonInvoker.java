@@ -1,6 +1,6 @@
 package app.countries2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -47,7 +47,7 @@ public final class SingletonInvoker implements kotlin.jvm.functions.Function0 {
    }
 
    /**
-    * Every branch makes exactly one events call and returns C_2.a, so callers get no result that
+    * Every branch makes exactly one events call and returns Unit.INSTANCE, so callers get no result that
     * depends on the id.
     */
    @Override
@@ -58,147 +58,147 @@ public final class SingletonInvoker implements kotlin.jvm.functions.Function0 {
          case 0: {
             CarActionUpdate event = CarActionUpdate.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             CarActionUpdate event = CarActionUpdate.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             CarDetailsBackClicked event = CarDetailsBackClicked.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             CarDetailsRetryClicked event = CarDetailsRetryClicked.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             CarDetailsDeleteClicked event = CarDetailsDeleteClicked.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             CarDetailsEditClicked event = CarDetailsEditClicked.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             OnNotifyPermissionDenied event = OnNotifyPermissionDenied.instance;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             OnNotifyDialogDismissed event = OnNotifyDialogDismissed.instance;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             OnNotifyPermissionGranted event = OnNotifyPermissionGranted.instance;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             CarActionUpdate event = CarActionUpdate.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             CarActionUpdate event = CarActionUpdate.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             PrizeInfoClicked event = PrizeInfoClicked.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             FailedQuotePrimaryEvent event = FailedQuotePrimaryEvent.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             CarActionUpdate event = CarActionUpdate.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             QuoteCloseEvent event = QuoteCloseEvent.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             CarActionUpdate event = CarActionUpdate.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             BackEvent event = BackEvent.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             PostClick event = PostClick.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             BackPressed event = BackPressed.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             EditPhotoClick event = EditPhotoClick.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             EditPriceClick event = EditPriceClick.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             EditCarDetailsClick event = EditCarDetailsClick.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             EditDescriptionClick event = EditDescriptionClick.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             BackPressed event = BackPressed.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             CarActionUpdate event = CarActionUpdate.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             SaveToDraftsClick event = SaveToDraftsClick.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             ResumeScreen event = ResumeScreen.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             ResumeScreen event = ResumeScreen.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             SaveToDraftsClick event = SaveToDraftsClick.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          // The default covers 29 and every other value, negatives included. An unknown id
          // therefore sends RetryClick instead of failing, so a wrong id shows up as an
@@ -206,7 +206,7 @@ public final class SingletonInvoker implements kotlin.jvm.functions.Function0 {
          default: {
             RetryClick event = RetryClick.INSTANCE;
             this.events.invoke(event);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

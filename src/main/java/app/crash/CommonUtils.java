@@ -8,7 +8,7 @@ import E0.r0_2;
 import E0.r_2;
 import E0.x0;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import W0.o_2;
 
@@ -238,7 +238,7 @@ public abstract class CommonUtils {
             }
             kotlin.jvm.functions.Function0 formAction = (kotlin.jvm.functions.Function0) runner;
             composerImpl.p(false);
-            kotlin.Unit unit = C_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.X(530964391);
             boolean filledChanged = composerImpl.h(civilIdFilled);
             Object effect = composerImpl.L();
@@ -487,7 +487,7 @@ public abstract class CommonUtils {
     public static final Object visitAncestors(q1.m_2 node, kotlin.jvm.functions.Function0 boundsProvider, Pw.c_2 continuation) {
         R0.o_2 modifierNode = (R0.o_2) node;
         boolean attached = modifierNode.a.n;
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // An unattached node returns Unit at once, without searching.
         if (!attached) {
             return unit;

@@ -2,7 +2,7 @@ package app.debug;
 
 import E0.m_2;
 import E0.r_2;
-import Jw.C_2;
+import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import resources.StringResources;
@@ -47,7 +47,7 @@ public final class ActionItems implements kotlin.jvm.functions.Function3 {
                 // for 16 and fails for 17, and only then is composer.B() consulted.
                 if ((intValue2 & 17) == 16 && (composer = (r_2) composer2).B()) {
                     composer.R();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 stringResource = StringResources.getStringResource(R.string.debug_info_version_name, composer2);
                 uIState = this.state;
@@ -69,7 +69,7 @@ public final class ActionItems implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) objL2;
                 composer.p(false);
                 ScreenComposables2.renderTitleSubtitleButton(null, stringResource, str, onClick2, composer, 0);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope aVar2 = (LazyItemScope) obj;
                 m_2 composer3 = (m_2) obj2;
@@ -77,7 +77,7 @@ public final class ActionItems implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar2, "$this$item");
                 if ((intValue3 & 17) == 16 && (composer = (r_2) composer3).B()) {
                     composer.R();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 stringResource = StringResources.getStringResource(R.string.debug_info_application_id, composer3);
                 uIState = this.state;
@@ -94,7 +94,7 @@ public final class ActionItems implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) objL3;
                 composer.p(false);
                 ScreenComposables2.renderTitleSubtitleButton(null, stringResource, str, onClick3, composer, 0);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 LazyItemScope aVar3 = (LazyItemScope) obj;
                 m_2 composer4 = (m_2) obj2;
@@ -102,7 +102,7 @@ public final class ActionItems implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar3, "$this$item");
                 if ((intValue4 & 17) == 16 && (composer = (r_2) composer4).B()) {
                     composer.R();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 stringResource = StringResources.getStringResource(R.string.debug_info_build_type, composer4);
                 uIState = this.state;
@@ -119,7 +119,7 @@ public final class ActionItems implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) objL4;
                 composer.p(false);
                 ScreenComposables2.renderTitleSubtitleButton(null, stringResource, str, onClick4, composer, 0);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 LazyItemScope aVar4 = (LazyItemScope) obj;
                 m_2 composer5 = (m_2) obj2;
@@ -127,7 +127,7 @@ public final class ActionItems implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar4, "$this$item");
                 if ((intValue5 & 17) == 16 && (composer = (r_2) composer5).B()) {
                     composer.R();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 stringResource = StringResources.getStringResource(R.string.debug_info_flavor, composer5);
                 uIState = this.state;
@@ -144,7 +144,7 @@ public final class ActionItems implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onClick5 = (kotlin.jvm.functions.Function0) objL5;
                 composer.p(false);
                 ScreenComposables2.renderTitleSubtitleButton(null, stringResource, str, onClick5, composer, 0);
-                return C_2.a;
+                return Unit.INSTANCE;
             // Any index outside 0 to 3 shows branchName and pairs with ActionClick 4.
             default:
                 LazyItemScope aVar5 = (LazyItemScope) obj;
@@ -153,7 +153,7 @@ public final class ActionItems implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar5, "$this$item");
                 if ((intValue & 17) == 16 && (composer = (r_2) composer6).B()) {
                     composer.R();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 stringResource = StringResources.getStringResource(R.string.debug_info_branch_name, composer6);
                 UIState uIState2 = this.state;
@@ -170,7 +170,7 @@ public final class ActionItems implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onClick6 = (kotlin.jvm.functions.Function0) objL6;
                 composer.p(false);
                 ScreenComposables2.renderTitleSubtitleButton(null, stringResource, str2, onClick6, composer, 0);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.debug;
 
 import E0.m_2;
 import E0.r_2;
-import Jw.C_2;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.device.sensor.ClaimUiUtils;
 import resources.StringResources;
@@ -50,7 +50,7 @@ public final class ToggleItems implements kotlin.jvm.functions.Function3 {
                 // a true result returns before any string or flag is read.
                 if ((intValue2 & 17) == 16 && (composer = (r_2) composer2).B()) {
                     composer.R();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 stringResource = StringResources.getStringResource(R.string.debug_settings_show_ramadan_welcome_screen_title, composer2);
                 stringResource2 = StringResources.getStringResource(R.string.debug_settings_show_ramadan_welcome_screen_summary, composer2);
@@ -73,7 +73,7 @@ public final class ToggleItems implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objL;
                 composer.p(false);
                 ServiceUiHelpersKt.ToggleSettingRow(stringResource, stringResource2, z, function1, composer, 0);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope aVar2 = (LazyItemScope) obj;
                 m_2 composer3 = (m_2) obj2;
@@ -81,7 +81,7 @@ public final class ToggleItems implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar2, "$this$item");
                 if ((intValue3 & 17) == 16 && (composer = (r_2) composer3).B()) {
                     composer.R();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 stringResource = StringResources.getStringResource(R.string.debug_settings_enable_memes_title, composer3);
                 stringResource2 = StringResources.getStringResource(R.string.debug_settings_enable_memes_summary, composer3);
@@ -99,7 +99,7 @@ public final class ToggleItems implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objL2;
                 composer.p(false);
                 ServiceUiHelpersKt.ToggleSettingRow(stringResource, stringResource2, z, function12, composer, 0);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 LazyItemScope aVar3 = (LazyItemScope) obj;
                 m_2 composer4 = (m_2) obj2;
@@ -107,7 +107,7 @@ public final class ToggleItems implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar3, "$this$item");
                 if ((intValue4 & 17) == 16 && (composer = (r_2) composer4).B()) {
                     composer.R();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 stringResource = StringResources.getStringResource(R.string.debug_settings_leak_canary_title, composer4);
                 stringResource2 = StringResources.getStringResource(R.string.debug_settings_leak_canary_summary, composer4);
@@ -125,7 +125,7 @@ public final class ToggleItems implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objL3;
                 composer.p(false);
                 ServiceUiHelpersKt.ToggleSettingRow(stringResource, stringResource2, z, function13, composer, 0);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // This is the only case whose receiver is w_2 rather than LazyItemScope. It is
                 // reached through the nested ToggleItems that case 4 builds with index 3.
@@ -135,7 +135,7 @@ public final class ToggleItems implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dividerGroupScope, "$this$DividerGroup");
                 if ((intValue & 17) == 16 && (composer = (r_2) composer5).B()) {
                     composer.R();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 stringResource = StringResources.getStringResource(R.string.debug_settings_enable_strict_mode_title, composer5);
                 stringResource2 = StringResources.getStringResource(R.string.debug_settings_enable_strict_mode_summary, composer5);
@@ -153,7 +153,7 @@ public final class ToggleItems implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objL4;
                 composer.p(false);
                 ServiceUiHelpersKt.ToggleSettingRow(stringResource, stringResource2, z, function14, composer, 0);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 LazyItemScope aVar4 = (LazyItemScope) obj;
                 m_2 composer6 = (m_2) obj2;
@@ -161,13 +161,13 @@ public final class ToggleItems implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar4, "$this$item");
                 if ((intValue5 & 17) == 16 && (composer = (r_2) composer6).B()) {
                     composer.R();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Case 4 does not render a toggle directly. It wraps the strict-mode row (a new
                 // ToggleItems with index 3) in renderTitledContainer, reusing the same state and
                 // callbacks.
                 ClaimUiUtils.renderTitledContainer(null, 1, M0.f_2.e(-1817275508, composer6, new ToggleItems(state, this.callbacks, 3)), composer6, 432, 1);
-                return C_2.a;
+                return Unit.INSTANCE;
             // Every index other than 0 to 4, negatives included, lands here and renders the
             // secure-screen row with BooleanAction 4.
             default:
@@ -177,7 +177,7 @@ public final class ToggleItems implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aVar5, "$this$item");
                 if ((intValue & 17) == 16 && (composer = (r_2) composer7).B()) {
                     composer.R();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 stringResource = StringResources.getStringResource(R.string.debug_settings_secure_screen_title, composer7);
                 stringResource2 = StringResources.getStringResource(R.string.debug_settings_secure_screen_summary, composer7);
@@ -195,7 +195,7 @@ public final class ToggleItems implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) objL5;
                 composer.p(false);
                 ServiceUiHelpersKt.ToggleSettingRow(stringResource, stringResource2, z, function15, composer, 0);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.delayed;
 
 import E0.c1_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import app.util.CompressionConfigSource;
 
@@ -44,7 +44,7 @@ public final class IconSlot implements kotlin.jvm.functions.Function2 {
                   long color = tint != null ? tint.a : ((Y0.t_2) this.tintState.getValue()).a;
                   D0_2.a((d1.b_2) iconData.icon, "Icon", sizeModifier, color, composer, 48, 0);
                }
-               return C_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -59,7 +59,7 @@ public final class IconSlot implements kotlin.jvm.functions.Function2 {
                   C0_2.a((kotlin.jvm.functions.Function0) iconData.onClick, buttonModifier, false, null, M0.f_2.e(1396996515, composer, new IconSlot(iconData, this.tintState, 0)), composer,
                         24624, 12);
                }
-               return C_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -9,7 +9,7 @@ import E0.r0_2;
 import G1.H_2;
 import G1.x_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import Kw.w_2;
 
@@ -473,6 +473,6 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
          composerImpl.p(true);
       }
 
-      return C_2.a;
+      return Unit.INSTANCE;
    }
 }

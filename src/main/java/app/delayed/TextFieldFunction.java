@@ -4,7 +4,7 @@ import B1.Z_2;
 
 import G1.H_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import Y0.Q_2;
 
@@ -152,6 +152,6 @@ public final class TextFieldFunction implements kotlin.jvm.functions.Function2 {
          changed1,
          defaults
       );
-      return C_2.a;
+      return Unit.INSTANCE;
    }
 }

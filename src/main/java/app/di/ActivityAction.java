@@ -4,7 +4,7 @@ import C.P_2;
 
 import Fj.ActionLambda;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -37,7 +37,7 @@ public final class ActivityAction implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

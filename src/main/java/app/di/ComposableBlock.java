@@ -1,6 +1,6 @@
 package app.di;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import emptystate.ComposeScreensKt;
 
@@ -20,6 +20,6 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
         } else {
             ComposeScreensKt.EmptyStateContent(0, composer);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

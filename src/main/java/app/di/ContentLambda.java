@@ -1,6 +1,6 @@
 package app.di;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import car.details.ui.CarUiHelpers;
 
@@ -50,7 +50,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         M0.e_2 content = M0.f_2.e(-267424492, composer, new GraphicsContext(this.navController, this.activity));
                         CarUiHelpers.RevealCanvas(this.bottomSheetNavigator, fillElement, new fw.a_2(), content, (androidx.compose.runtime.Composer) composer, 3120);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +85,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         // navigator, controller and activity.
                         TouchTrackerKt.TouchTracker((kotlin.jvm.functions.Function0) onTouch, M0.f_2.e(-850963265, currentComposer, new ContentLambda(this.bottomSheetNavigator, this.navController, mainActivity)), currentComposer, 48);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import app.auth.pin.SessionTimeoutTracker;
 
@@ -25,18 +25,18 @@ public final class HandlerReference extends Yw.a_2 implements kotlin.jvm.functio
         switch (this.handlerKind) {
             case 0:
                 ((SessionTimeoutTracker) this.a).onTouch();
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p0");
                 ((app.core.mvi.BaseViewModel2) this.a).trackAnalyticsEvent((analytics4.EventParam) value, "");
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p0");
                 ((app.core.mvi.BaseViewModel2) this.a).trackAnalyticsEvent((analytics4.EventParam) value, "");
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 ((G0.e_2) this.a).b(value);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -56,96 +56,96 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
         switch (this.index) {
             case 0:
                 target.invoke(EmptyState.instance);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 target.invoke(CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 target.invoke(HazeNode.instance);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 target.invoke(ClearFiltersClick.instance);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 target.invoke(CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 5:
                 target.invoke(HazeUtils.instance);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 6:
                 target.invoke(GraphicsLayer.instance);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 7:
                 target.invoke(IgnoreRemoteChangedEvent.instance);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 8:
                 target.invoke(CarScreenState.instance);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 9:
                 target.invoke(ClearSearchEvent.instance);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 10:
                 target.invoke(ToggleChangedEvent.instance);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 11:
                 target.invoke(PersonalDetailsAction.instance);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 12:
                 target.invoke(HazeState.instance);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 13:
                 target.invoke(CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 14:
                 target.invoke(RefreshClick.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 15:
                 target.invoke(ClearSelectionClick.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 16:
                 target.invoke(OnBackPressed.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 17:
                 target.invoke(OnNextClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 18:
                 target.invoke(OnSubmitClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 19:
                 target.invoke(OnNextClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 20:
                 target.invoke(OnNextClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 21:
                 target.invoke(OnNextClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 22:
                 target.invoke(OnFormLoaded.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 23:
                 target.invoke(CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 24:
                 target.invoke(CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 25:
                 target.invoke(CancelEvent.instance);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 26:
                 target.invoke(CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 27:
                 target.invoke(BackEvent.instance);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 28:
                 target.invoke(RetryEvent.instance);
-                return C_2.a;
+                return Unit.INSTANCE;
             // Every index outside 0 to 28, including negative ones, lands here and sends
             // SubmitEvent without any error.
             default:
                 target.invoke(SubmitEvent.instance);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.documents;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import Nw.d_2;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import us.v_2;
 
 /**
- * The Throwable argument is never read. Every invocation returns C_2.a.
+ * The Throwable argument is never read. Every invocation returns Unit.INSTANCE.
  */
 public final class ErrorRecoverySuspendLambda extends i_2 implements Function2 {
     public ErrorRecoverySuspendLambda(int arity, d_2 continuation) {
@@ -28,13 +28,13 @@ public final class ErrorRecoverySuspendLambda extends i_2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call goes through create, so every invocation runs on a fresh instance.
-        return ((ErrorRecoverySuspendLambda) create((Throwable) obj, (d_2) obj2)).invokeSuspend(C_2.a);
+        return ((ErrorRecoverySuspendLambda) create((Throwable) obj, (d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // Pw.i_2
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

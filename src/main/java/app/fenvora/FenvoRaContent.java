@@ -3,7 +3,7 @@ package app.fenvora;
 import E0.Z_2;
 import E0.r_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -90,7 +90,7 @@ public final class FenvoRaContent implements Function2 {
                 } else {
                     ((r_2) composer).R();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E0.m_2 composer1 = (E0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((r_2) composer1).B()) {
@@ -112,7 +112,7 @@ public final class FenvoRaContent implements Function2 {
                 } else {
                     ((r_2) composer1).R();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 E0.m_2 composer2 = (E0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((r_2) composer2).B()) {
@@ -130,7 +130,7 @@ public final class FenvoRaContent implements Function2 {
                 } else {
                     ((r_2) composer2).R();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 E0.m_2 composer3 = (E0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((r_2) composer3).B()) {
@@ -148,7 +148,7 @@ public final class FenvoRaContent implements Function2 {
                 } else {
                     ((r_2) composer3).R();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

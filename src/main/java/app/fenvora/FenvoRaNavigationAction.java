@@ -1,6 +1,6 @@
 package app.fenvora;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ public final class FenvoRaNavigationAction extends Pw.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so no state carries over between runs.
-        return ((FenvoRaNavigationAction) create((B_2) obj, (Nw.d_2) obj2)).invokeSuspend(C_2.a);
+        return ((FenvoRaNavigationAction) create((B_2) obj, (Nw.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class FenvoRaNavigationAction extends Pw.i_2 implements Function2 {
         }
 
         this.viewModel.trackAnalyticsEvent(screenEvent, "FenvoRaChooseOptionScreen");
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.fenvora;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +35,7 @@ public final class HandleNetworkErrorAction extends Pw.i_2 implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HandleNetworkErrorAction) create((Throwable) obj, (Nw.d_2) obj2)).invokeSuspend(C_2.a);
+        return ((HandleNetworkErrorAction) create((Throwable) obj, (Nw.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class HandleNetworkErrorAction extends Pw.i_2 implements Function2 
 
         // sendResult(true) runs for every error type, after any alert.
         this.viewModel.sendResult(true);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.fenvora;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +40,7 @@ public final class HandleNetworkErrorSideEffect extends Pw.i_2 implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HandleNetworkErrorSideEffect) create((Throwable) obj, (Nw.d_2) obj2)).invokeSuspend(C_2.a);
+        return ((HandleNetworkErrorSideEffect) create((Throwable) obj, (Nw.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class HandleNetworkErrorSideEffect extends Pw.i_2 implements Functi
         }
         // The state update runs for every error type, whether or not the alert was shown.
         this.navigator.updateState(new NavigationLambda(14));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -11,7 +11,7 @@ import F.n_2;
 
 import Fq.R0_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -230,7 +230,7 @@ public final class ScreenLambda implements Function3 {
                     false, 0, 0, null, hintStyle, composer, 48, 0, 65016);
             a.a_2.s(48, composer, 6);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -332,7 +332,7 @@ public final class ScreenLambda implements Function3 {
             a.a_2.s(spacing, composer, 6);
             impl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -425,7 +425,7 @@ public final class ScreenLambda implements Function3 {
             a.a_2.s(spacing, composer, 6);
             impl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -481,7 +481,7 @@ public final class ScreenLambda implements Function3 {
             W7.l.e(null, null, null, false, null, null, null, false, null, content, composer, 0, 511);
             impl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildUiEventScreen(Object scopeArg, Object composerArg, Object changedArg) {
@@ -516,7 +516,7 @@ public final class ScreenLambda implements Function3 {
             kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
             ns.l.j((W0.i_2) payload, uiState, onEvent, impl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -547,7 +547,7 @@ public final class ScreenLambda implements Function3 {
             kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
             us.v_2.j((Tb.h_2) payload, onEvent, impl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -670,7 +670,7 @@ public final class ScreenLambda implements Function3 {
             Kw.p_2.b(buttonModifier, null, buttonText, false, false, null, 0.0F, onButton, composer, 48, 122);
             impl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -703,7 +703,7 @@ public final class ScreenLambda implements Function3 {
             G.e_2.d(claim, null, false, claimClick, impl, 384);
             a.a_2.s(16, impl, 6);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -798,7 +798,7 @@ public final class ScreenLambda implements Function3 {
             a.a_2.s(sectionSpacing, composer, 6);
             impl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -840,7 +840,7 @@ public final class ScreenLambda implements Function3 {
             Iu.b_2.a(null, false, icon, title, dialog.b, dialog.c, secondaryText, false, onPrimary, onSecondary, impl,
                     48, 129);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -915,7 +915,7 @@ public final class ScreenLambda implements Function3 {
             W7.l.e(null, null, null, false, null, null, null, false, null, content, composer, 0, 511);
             impl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -946,7 +946,7 @@ public final class ScreenLambda implements Function3 {
             kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
             Wb.g_2.l((t_2) payload, onEvent, impl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -972,7 +972,7 @@ public final class ScreenLambda implements Function3 {
         kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) cachedFinish;
         impl.p(false);
         Wg.k.a(null, 1500, 0L, visible, onFinish, Wh.c_2.a, impl, 221232, 5);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1003,7 +1003,7 @@ public final class ScreenLambda implements Function3 {
                 impl.p(false);
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1072,7 +1072,7 @@ public final class ScreenLambda implements Function3 {
                     57);
             impl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1154,7 +1154,7 @@ public final class ScreenLambda implements Function3 {
             a.a_2.s(8, composer, 6);
             impl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1313,7 +1313,7 @@ public final class ScreenLambda implements Function3 {
             a.a_2.s(spacing, composer, 6);
             impl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1412,11 +1412,11 @@ public final class ScreenLambda implements Function3 {
             }
             impl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Dispatches on screenIndex. Every path returns C_2.a, so the return value carries nothing
+     * Dispatches on screenIndex. Every path returns Unit.INSTANCE, so the return value carries nothing
      * about what was emitted.
      */
     @Override
@@ -1452,7 +1452,7 @@ public final class ScreenLambda implements Function3 {
                         kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
                         ks.i_2.a((ScreenUiState) payload, onEvent, impl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -1511,7 +1511,7 @@ public final class ScreenLambda implements Function3 {
                             impl.p(false);
                         }
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -1593,7 +1593,7 @@ public final class ScreenLambda implements Function3 {
                         Kw.p_2.b(buttonModifier, null, buttonText, false, false, null, 0.0F, onButton, composer, 48, 122);
                         impl.p(true);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -1623,7 +1623,7 @@ public final class ScreenLambda implements Function3 {
                         // Pg.j_2 handler to n_2.l.
                         n_2.l((Pg.g_2) payload, onEvent, impl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -1740,7 +1740,7 @@ public final class ScreenLambda implements Function3 {
                         i0.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
                         impl.p(true);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -1831,7 +1831,7 @@ public final class ScreenLambda implements Function3 {
                         Kw.p_2.b(buttonModifier, null, buttonText, false, false, null, 0.0F, onButton, composer, 48, 122);
                         impl.p(true);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -1875,7 +1875,7 @@ public final class ScreenLambda implements Function3 {
                             impl.p(false);
                         }
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -2006,7 +2006,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         impl.p(true);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -2074,7 +2074,7 @@ public final class ScreenLambda implements Function3 {
                                 onFirst, onSecond, impl, 6);
                         impl.p(true);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 return buildSection(scopeArg, composerArg, changedArg);
@@ -2139,7 +2139,7 @@ public final class ScreenLambda implements Function3 {
                         W7.l.e(null, null, null, false, null, null, null, false, null, content, composer, 0, 511);
                         impl.p(true);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 return buildInfoSheet(scopeArg, composerArg, changedArg);
@@ -2173,7 +2173,7 @@ public final class ScreenLambda implements Function3 {
                         kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
                         js.c_2.k((Se.w_2) payload, onEvent, impl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 return buildMainScreen(scopeArg, composerArg, changedArg);
@@ -2250,7 +2250,7 @@ public final class ScreenLambda implements Function3 {
                             C0_2.a(onClick, buttonModifier, false, null, Z9.q_2.a, impl, 24630, 12);
                         }
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

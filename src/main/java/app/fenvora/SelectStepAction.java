@@ -1,6 +1,6 @@
 package app.fenvora;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ public final class SelectStepAction extends Pw.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Any Number is accepted and truncated by intValue(), so 2.7 becomes step 2.
-        return ((SelectStepAction) create(Integer.valueOf(((Number) obj).intValue()), (Nw.d_2) obj2)).invokeSuspend(C_2.a);
+        return ((SelectStepAction) create(Integer.valueOf(((Number) obj).intValue()), (Nw.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class SelectStepAction extends Pw.i_2 implements Function2 {
         v_2.j0(obj);
         this.viewModel.updateState(new StepSelectionLambda(this.step, 1));
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

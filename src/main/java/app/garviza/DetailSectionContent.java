@@ -60,7 +60,7 @@ public final class DetailSectionContent implements kotlin.jvm.functions.Function
                     E0.r_2 composer = (E0.r_2) composerObj;
                     if (composer.B()) {
                         composer.R();
-                        return Jw.C_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 R0.m_2 modifier = R0.m_2.a;
@@ -233,7 +233,7 @@ public final class DetailSectionContent implements kotlin.jvm.functions.Function
                 g2_2.b(StringResources.getString(2131952621, composerObj), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams2, composerObj, 48, 0, 65532);
                 // Closes the column node opened at the start of this item.
                 composer2.p(true);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             // Description section: optional top edit row, divider, title, both description texts,
             // then an editable-only edit row and footer title.
             default:
@@ -245,7 +245,7 @@ public final class DetailSectionContent implements kotlin.jvm.functions.Function
                     E0.r_2 composer3 = (E0.r_2) composerObj2;
                     if (composer3.B()) {
                         composer3.R();
-                        return Jw.C_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 R0.m_2 modifier2 = R0.m_2.a;
@@ -342,7 +342,7 @@ public final class DetailSectionContent implements kotlin.jvm.functions.Function
                 }
                 composer4.p(false);
                 composer4.p(true);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -29,7 +29,7 @@ import resources.PainterResources;
 
 /**
  * Each instance renders one of 27 bar variants, fixed by the selector passed at construction. g
- * takes a receiver, an item, a composer and a flags number, and every branch returns Jw.C_2.a. The
+ * takes a receiver, an item, a composer and a flags number, and every branch returns kotlin.Unit.INSTANCE. The
  * casts in each branch assume the caller passes the types that branch expects. A mismatched
  * receiver or item throws ClassCastException before anything is drawn.
  */
@@ -130,7 +130,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 							// invoker tag differ.
 							ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv, null, null, it, loadPainterResource2, false, 0.0f, false, onClick2, $composer2, (($dirty << 6) & 7168) | 6, 115);
 							$composer2.p(true);
-							return Jw.C_2.a;
+							return kotlin.Unit.INSTANCE;
 						}
 					}
 				}
@@ -159,7 +159,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						// 3072, so the flags are 3078. Every later NavigationBarAction call that
 						// passes the item uses this same formula.
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv3, null, null, it2, loadPainterResource3, false, 0.0f, false, onClick, $composerImpl, ($dirty2 & 14) | (($dirty2 << 6) & 7168), 115);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 2:  {
@@ -183,7 +183,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue4;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv4, null, null, it3, loadPainterResource4, false, 0.0f, false, onClick, $composerImpl, ($dirty3 & 14) | (($dirty3 << 6) & 7168), 115);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 3:  {
@@ -207,7 +207,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue5;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv5, null, null, it4, loadPainterResource5, false, 0.0f, false, onClick, $composerImpl, ($dirty4 & 14) | (($dirty4 << 6) & 7168), 115);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 4:  {
@@ -250,7 +250,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						} else {
 							((E0.r_2) $composer6).R();
 						}
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 5:  {
@@ -274,7 +274,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue8;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv6, null, null, it7, loadPainterResource6, false, 0.0f, false, onClick, $composerImpl, ($dirty6 & 14) | (($dirty6 << 6) & 7168), 115);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 6:  {
@@ -312,7 +312,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						} else {
 							((E0.r_2) $composer9).R();
 						}
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 7:  {
@@ -338,7 +338,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						// not forwarded. The mask 127 sets bits 0–6, which also covers the null
 						// item and the null painter.
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv7, null, null, null, null, false, 0.0f, false, onClick, $composerImpl, $dirty8 & 14, 127);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 8:  {
@@ -370,7 +370,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 					// positions 3 to 15. The text, modifier and color at positions 0–2 are real
 					// values, as is the style passed after the mask's range.
 					g2_2.b(stringResource$iv2, $this$composeHidden$iv$iv, ColorResources.resolveColor(2131100560, $composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams$iv, $composerImpl, 0, 0, 65528);
-					return Jw.C_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			case 9:  {
 					r0_2 $this$NavigationBar8 = (r0_2) receiver;
@@ -394,7 +394,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						// The mask 123 is 115 | 8: bit 3 marks the painter, which is passed as
 						// null here. A case that supplies a painter uses 115.
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv8, null, null, it13, null, false, 0.0f, false, onClick, $composerImpl, ($dirty9 & 14) | (($dirty9 << 6) & 7168), 123);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 10:  {
@@ -418,7 +418,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						$composerImpl.p(false);
 						// Same shape as case 9: no painter, so the mask is 123 rather than 115.
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv9, null, null, it15, null, false, 0.0f, false, onClick, $composerImpl, ($dirty10 & 14) | (($dirty10 << 6) & 7168), 123);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 11:  {
@@ -442,7 +442,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue14;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv10, null, null, it17, loadPainterResource7, false, 0.0f, false, onClick, $composerImpl, ($dirty11 & 14) | (($dirty11 << 6) & 7168), 115);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 12:  {
@@ -466,7 +466,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						$composerImpl.p(false);
 						// Painter passed as null, hence the mask 123.
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv11, null, null, it19, null, false, 0.0f, false, onClick, $composerImpl, ($dirty12 & 14) | (($dirty12 << 6) & 7168), 123);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 13:  {
@@ -490,7 +490,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						$composerImpl.p(false);
 						// Painter passed as null, hence the mask 123.
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv12, null, null, it21, null, false, 0.0f, false, onClick, $composerImpl, ($dirty13 & 14) | (($dirty13 << 6) & 7168), 123);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 14:  {
@@ -515,7 +515,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						$composerImpl.p(false);
 						// A painter is passed, so bit 3 is clear and the mask is 115.
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv13, null, null, it23, loadPainterResource8, false, 0.0f, false, delayAction, $composerImpl, ($dirty14 & 14) | (($dirty14 << 6) & 7168), 115);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 15:  {
@@ -539,7 +539,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						kotlin.jvm.functions.Function0 delayAction3 = (kotlin.jvm.functions.Function0) rememberedValue19;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv14, null, null, it25, loadPainterResource9, false, 0.0f, false, delayAction3, $composerImpl, ($dirty15 & 14) | (($dirty15 << 6) & 7168), 115);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 16:  {
@@ -563,7 +563,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						kotlin.jvm.functions.Function0 delayAction4 = (kotlin.jvm.functions.Function0) rememberedValue20;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv15, null, null, it27, loadPainterResource10, false, 0.0f, false, delayAction4, $composerImpl, ($dirty16 & 14) | (($dirty16 << 6) & 7168), 115);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 17:  {
@@ -587,7 +587,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						kotlin.jvm.functions.Function0 delayAction5 = (kotlin.jvm.functions.Function0) rememberedValue21;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv16, null, null, it29, loadPainterResource11, false, 0.0f, false, delayAction5, $composerImpl, ($dirty17 & 14) | (($dirty17 << 6) & 7168), 115);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 18:  {
@@ -614,7 +614,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						kotlin.jvm.functions.Function0 delayAction6 = (kotlin.jvm.functions.Function0) rememberedValue22;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv17, null, null, it31, loadPainterResource12, false, 0.0f, false, delayAction6, $composerImpl, ($dirty18 & 14) | (($dirty18 << 6) & 7168), 115);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 19:  {
@@ -638,7 +638,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						kotlin.jvm.functions.Function0 delayAction7 = (kotlin.jvm.functions.Function0) rememberedValue23;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv18, null, null, it33, loadPainterResource13, false, 0.0f, false, delayAction7, $composerImpl, ($dirty19 & 14) | (($dirty19 << 6) & 7168), 115);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 20:  {
@@ -663,7 +663,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						kotlin.jvm.functions.Function0 delayAction8 = (kotlin.jvm.functions.Function0) rememberedValue24;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv19, null, null, it35, loadPainterResource14, false, 0.0f, false, delayAction8, $composerImpl, ($dirty20 & 14) | (($dirty20 << 6) & 7168), 115);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 21:  {
@@ -687,7 +687,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						kotlin.jvm.functions.Function0 delayAction9 = (kotlin.jvm.functions.Function0) rememberedValue25;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv20, null, null, it37, loadPainterResource15, false, 0.0f, false, delayAction9, $composerImpl, ($dirty21 & 14) | (($dirty21 << 6) & 7168), 115);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 22:  {
@@ -711,7 +711,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						kotlin.jvm.functions.Function0 delayAction10 = (kotlin.jvm.functions.Function0) rememberedValue26;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv21, null, null, it39, loadPainterResource16, false, 0.0f, false, delayAction10, $composerImpl, ($dirty22 & 14) | (($dirty22 << 6) & 7168), 115);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 23:  {
@@ -735,7 +735,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						$composerImpl.p(false);
 						// No painter is passed, so the mask is 123.
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv22, null, null, it41, null, false, 0.0f, false, onViewOwnAd, $composerImpl, ($dirty23 & 14) | (($dirty23 << 6) & 7168), 123);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 24:  {
@@ -759,7 +759,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						kotlin.jvm.functions.Function0 onMyCars = (kotlin.jvm.functions.Function0) rememberedValue28;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv23, null, null, it43, loadPainterResource17, false, 0.0f, false, onMyCars, $composerImpl, ($dirty24 & 14) | (($dirty24 << 6) & 7168), 115);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			case 25:  {
@@ -783,7 +783,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						kotlin.jvm.functions.Function0 onItemRememberedClicked = (kotlin.jvm.functions.Function0) rememberedValue29;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv24, null, null, it45, loadPainterResource18, false, 0.0f, false, onItemRememberedClicked, $composerImpl, ($dirty25 & 14) | (($dirty25 << 6) & 7168), 115);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 			// Reached for selector values below 0 or above 25. Keep this branch last, because new
@@ -809,7 +809,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						kotlin.jvm.functions.Function0 myRequestsClick = (kotlin.jvm.functions.Function0) rememberedValue30;
 						$composerImpl.p(false);
 						ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv25, null, null, it47, loadPainterResource19, false, 0.0f, false, myRequestsClick, $composerImpl, ($dirty26 & 14) | (($dirty26 << 6) & 7168), 115);
-						return Jw.C_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 		}

@@ -21,7 +21,7 @@ public final class PhotoIndexCollector extends Pw.i_2 implements kotlin.jvm.func
     public final Object invoke(Object coroutineScope, Object obj) {
         PhotoIndexCollector collector = (PhotoIndexCollector) create(
                 (ty.B_2) coroutineScope, (Nw.d_2) obj);
-        kotlin.Unit unit = Jw.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class PhotoIndexCollector extends Pw.i_2 implements kotlin.jvm.func
             int intValue = index.intValue();
             ty.D_2.B(scope, null, null, new ScrollToPhotoEffect(photoCallback, intValue, null), 3);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class PublishErrorEffect extends Pw.i_2 implements kotlin.jvm.funct
     public final Object invoke(Object throwable, Object continuation) {
         PublishErrorEffect effect = (PublishErrorEffect) create(
                 (Throwable) throwable, (Nw.d_2) continuation);
-        Object unit = Jw.C_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class PublishErrorEffect extends Pw.i_2 implements kotlin.jvm.funct
         // Differs from PublishRetryEffect only in this reducer argument: 28 here, 29 there.
         UiStateReducer reducer = new UiStateReducer(28);
         viewModel.updateState(reducer);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

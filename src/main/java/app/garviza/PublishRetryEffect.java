@@ -9,7 +9,7 @@ public final class PublishRetryEffect extends Pw.i_2 implements kotlin.jvm.funct
     public final Object invoke(Object throwable, Object continuation) {
         PublishRetryEffect effect = (PublishRetryEffect) create(
                 (Throwable) throwable, (Nw.d_2) continuation);
-        Object unit = Jw.C_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class PublishRetryEffect extends Pw.i_2 implements kotlin.jvm.funct
         // Differs from PublishErrorEffect only in this reducer argument: 29 here, 28 there.
         UiStateReducer reducer = new UiStateReducer(29);
         viewModel.updateState(reducer);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ScreenContentWrapper implements kotlin.jvm.functions.Function
                 // flags is fixed at construction, and bit 0 is always set in the value passed on.
                 int $changed = E0.c_2.E(flags | 1);
                 AppUiUtils.LanreNiaAdContent(modifier, uiState, onAction, composer, $changed);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any mode other than 0, not just 1, renders LanreNiaAdScreen.
             default: {
@@ -40,7 +40,7 @@ public final class ScreenContentWrapper implements kotlin.jvm.functions.Function
                 ((Integer) (p1)).getClass();
                 int $changed2 = E0.c_2.E(flags | 1);
                 AppUiUtils.LanreNiaAdScreen(modifier, uiState, onAction, composer2, $changed2);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

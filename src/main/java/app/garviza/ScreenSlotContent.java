@@ -33,7 +33,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function4 {
                 // page must be within imageUrls, or get throws IndexOutOfBoundsException.
                 String str = (String) this.uiState.imageUrls.get(page);
                 mr.t_2.c(str, null, imageModifier, null, null, R0.c_2.e, o1.i_2.b, 0.0f, null, 0, composer, 1769520, 3992);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r0_2 rowScope = (r0_2) obj;
                 BottomBarTab navControllerProvider = (BottomBarTab) obj2;
@@ -45,7 +45,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function4 {
                 // BottomBarItems takes the tab third: mask 112 shifted by 3 becomes 896.
                 int i2 = (intValue2 << 3) & 896;
                 BottomBarKt.BottomBarItems(rowScope, null, navControllerProvider, this.uiState.bottomBarState, composerObj, (intValue2 & 14) | i2, 1);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

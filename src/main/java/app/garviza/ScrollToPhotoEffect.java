@@ -24,7 +24,7 @@ public final class ScrollToPhotoEffect extends Pw.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object coroutineScope, Object obj) {
-        return ((ScrollToPhotoEffect) create(coroutineScope, (Nw.d_2) obj)).invokeSuspend(Jw.C_2.a);
+        return ((ScrollToPhotoEffect) create(coroutineScope, (Nw.d_2) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ScrollToPhotoEffect extends Pw.i_2 implements kotlin.jvm.func
         } else {
             us.v_2.j0($result);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

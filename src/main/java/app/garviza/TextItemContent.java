@@ -55,7 +55,7 @@ public final class TextItemContent implements kotlin.jvm.functions.Function3 {
                 ((E0.r_2) composerObj2).R();
                 break;
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

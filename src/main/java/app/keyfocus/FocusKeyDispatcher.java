@@ -5,7 +5,7 @@ import B1.Y_2;
 import G1.q_2;
 import G1.x_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -101,7 +101,7 @@ public final class FocusKeyDispatcher extends i_2 implements Function1 {
     }
 
     /**
-     * Event kinds return C_2.a. Kinds 25 and 27 return a Boolean telling whether the key or focus
+     * Event kinds return Unit.INSTANCE. Kinds 25 and 27 return a Boolean telling whether the key or focus
      * move was handled.
      */
     public final Object invoke(Object id) {
@@ -111,126 +111,126 @@ public final class FocusKeyDispatcher extends i_2 implements Function1 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((QualeTorByPhoneViewModel) this.receiver).handleUiEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((MineVelViewModel) this.receiver).onEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((PolicyDetailViewModel) this.receiver).handleUiEvent(event); // its onUIEvent: the view model's override
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((RamadanWelcomeViewModel) this.receiver).handleUiEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((ServiceProductDetailsViewModel) this.receiver).handleUiEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((LanreNiaViewModel) this.receiver).handleUiEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((PolicyHolderViewModel) this.receiver).handleUiEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((FenvoRaPlateViewModel) this.receiver).handleUiEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((FeedbackViewModel) this.receiver).onEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((ServiceProductsViewModel) this.receiver).handleUiEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((CarFiltersViewModel) this.receiver).handleUiEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((QualeTorByPhoneViewModel) this.receiver).onEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((CsiSuccessViewModel) this.receiver).onEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((SupportViewModel) this.receiver).onEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((RangeInputViewModel) this.receiver).onEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((RenewPaymentViewModel) this.receiver).handleUiEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((DateOfBirthViewModel) this.receiver).handleUiEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((CarPriceInfoViewModel) this.receiver).onEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kinds 18 to 20 share this receiver type, as do 21 and 22, so they differ only by the
             // bound instance.
@@ -239,49 +239,49 @@ public final class FocusKeyDispatcher extends i_2 implements Function1 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((OwnershipTransferViewModel) this.receiver).onEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((OwnershipTransferViewModel) this.receiver).onEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((OwnershipTransferViewModel) this.receiver).onEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((PriviRaViewModel) this.receiver).handleUiEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((PriviRaViewModel) this.receiver).handleUiEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((CarMakeViewModel) this.receiver).onEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((LogoutViewModel) this.receiver).onEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -390,7 +390,7 @@ public final class FocusKeyDispatcher extends i_2 implements Function1 {
                     if (callbacks.f(callback) < 0) {
                         callbacks.a(callback);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -436,14 +436,14 @@ public final class FocusKeyDispatcher extends i_2 implements Function1 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((BonusWelcomeViewModel) this.receiver).onEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     UiEvent event = (UiEvent) id;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((EventScreenViewModel) this.receiver).onEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.lazyitems;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import app.garviza.LanreNiaStateReducer;
 
@@ -24,7 +24,7 @@ public final class RefreshSuspend extends Pw.i_2 implements kotlin.jvm.functions
         // The first argument is cast to Throwable, so anything else throws ClassCastException.
         // create ignores it, so the error never reaches the state update.
         RefreshSuspend refreshSuspend = (RefreshSuspend) create((Throwable) error, (Nw.d_2) continuation);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         refreshSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class RefreshSuspend extends Pw.i_2 implements kotlin.jvm.functions
         LanreNiaStateReducer reducer = new LanreNiaStateReducer(25);
         // Every run applies the same reducer, whatever the error was.
         this.viewModel.updateState(reducer);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,15 +21,15 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
         E0.r_2 composerImpl = (E0.r_2) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && composerImpl.B()) {
             composerImpl.R();
-            return Jw.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 16:
                 app.carprice2.CarPriceResultScreenKt.CarPriceResultContent((app.carprice2.CarPriceViewModel) this.viewModel, composerImpl, 0);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 androidx.compose.material3.TextKt.Text(((app.ui.items.ItemKind) this.viewModel).name(), null, composerImpl, 0);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 app.rewards.RewardsViewModel viewModel = (app.rewards.RewardsViewModel) this.viewModel;
                 kotlin.jvm.functions.Function1 onEvent = event -> {
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 };
                 lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, new app.keyfocus.ActionDispatcher(28, onEvent),
                         composerImpl, 0, 511);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 app.promocode.ServicePromocodeViewModel viewModel = (app.promocode.ServicePromocodeViewModel) this.viewModel;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     return kotlin.Unit.INSTANCE;
                 };
                 app.carprice2.ScreenComposables.ValidityCard(state, onEvent, (runtime.Composer) composer, 0);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 app.cardetails4.LanreNiaDetailsViewModel viewModel = (app.cardetails4.LanreNiaDetailsViewModel) this.viewModel;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     return kotlin.Unit.INSTANCE;
                 };
                 app.carprice2.CarPriceScreens.ActionSection(state, onEvent, composerImpl, 0);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("app.lazyitems.ScreenContentLambda kind " + this.kind + " comes with its composable");

@@ -1,10 +1,10 @@
 package app.legal;
 
-import Jw.C_2;
+import kotlin.Unit;
 import app.core.mvi.CarActionUpdate;
 
 /**
- * Maps kind to one legal-screen event for viewModel, then returns C_2.a on every path.
+ * Maps kind to one legal-screen event for viewModel, then returns Unit.INSTANCE on every path.
  */
 public final class LicenseEventSwitch implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -20,17 +20,17 @@ public final class LicenseEventSwitch implements kotlin.jvm.functions.Function0 
         switch (this.kind) {
             case 0:
                 this.viewModel.onEvent(CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.onEvent(PrivacyPolicyClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.onEvent(TermsOfUseClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 sends ContactClicked, not only 3.
             default:
                 this.viewModel.onEvent(ContactClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.legal;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * Sends a license event carrying title. Only kind 0 produces QcbLicenseClick.
@@ -21,11 +21,11 @@ public final class TitledLicenseEventSender implements kotlin.jvm.functions.Func
         switch (this.kind) {
             case 0:
                 this.viewModel.onEvent(new QcbLicenseClick(this.title));
-                return C_2.a;
+                return Unit.INSTANCE;
             // Every other kind, not only 1, sends CommercialLicenseClick with the same title.
             default:
                 this.viewModel.onEvent(new CommercialLicenseClick(this.title));
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.login2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import app.qd.norvivex.core.regions.domain.models.Region;
 
@@ -31,7 +31,7 @@ public final class CountriesLoadedCollector extends Pw.i_2 implements kotlin.jvm
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CountriesLoadedCollector countriesLoadedCollector = (CountriesLoadedCollector) create((List) obj, (Nw.d_2) obj2);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         countriesLoadedCollector.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class CountriesLoadedCollector extends Pw.i_2 implements kotlin.jvm
         // regions must be assigned before this call, because the id 3 callback reads
         // regions.size() to decide flagIsClickable.
         this.this$0.updateState(new PhoneScreenCallback(this.this$0, 3));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

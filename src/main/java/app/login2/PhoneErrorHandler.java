@@ -1,6 +1,6 @@
 package app.login2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import analytics4.AnalyticsEvent;
 
@@ -55,7 +55,7 @@ public final class PhoneErrorHandler extends Pw.i_2 implements kotlin.jvm.functi
         // Each call builds a fresh instance so that L$0 holds this throwable. The body runs at
         // once, and the call returns Unit.
         PhoneErrorHandler phoneErrorHandler = (PhoneErrorHandler) create((Throwable) obj, (Nw.d_2) obj2);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         phoneErrorHandler.invokeSuspend(unit);
         return unit;
     }
@@ -99,6 +99,6 @@ public final class PhoneErrorHandler extends Pw.i_2 implements kotlin.jvm.functi
         }
         // mask 123 copies every field except isError
         loginViewModel.setUiState(PhoneUiState.copy$default((PhoneUiState) ((v0_2) loginViewModel.getStateFlow().state).getValue(), false, false, true, null, null, null, null, 123));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

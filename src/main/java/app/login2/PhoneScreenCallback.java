@@ -1,6 +1,6 @@
 package app.login2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import countries.CountrySelected;
 
@@ -33,20 +33,20 @@ public final class PhoneScreenCallback implements kotlin.jvm.functions.Function1
                 BaseViewModel2 baseViewModel = this.viewModel;
                 // mask 125 copies every field except isLoading
                 baseViewModel.setUiState(PhoneUiState.copy$default((PhoneUiState) ((v0_2) baseViewModel.getStateFlow().state).getValue(), false, z, false, null, null, null, null, 125));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CountrySelected action = (CountrySelected) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
                 Country country = action.country;
                 this.viewModel.selectedPhone = country.getIso();
                 LoginViewModel.updateSelection(this.viewModel, null, country, 1);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Throwable error = (Throwable) obj;
                 // Every error gets the same fixed warning; the throwable itself is never
                 // inspected.
                 this.viewModel.alertHolder.show(new WarningAlert(2131952896));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 // mask 126 copies every field except flagIsClickable
                 return PhoneUiState.copy$default((PhoneUiState) obj, this.viewModel.regions.size() > 1, false, false, null, null, null, null, 126);

@@ -1,6 +1,6 @@
 package app.login2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import app.qd.norvivex.core.regions.domain.models.Region;
 
@@ -30,7 +30,7 @@ public final class RegionSelectedCollector extends Pw.i_2 implements kotlin.jvm.
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets a new instance holding the region in L$0, and the body runs immediately.
         RegionSelectedCollector regionSelectedCollector = (RegionSelectedCollector) create((Region) obj, (Nw.d_2) obj2);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         regionSelectedCollector.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class RegionSelectedCollector extends Pw.i_2 implements kotlin.jvm.
         // The field is assigned first; updateSelection then receives the same region directly.
         this.this$0.selectedRegion = region;
         LoginViewModel.updateSelection(this.this$0, region, null, 2);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

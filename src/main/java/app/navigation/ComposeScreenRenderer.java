@@ -12,7 +12,7 @@ import E0.r0_2;
 
 import Fj.M_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import Kw.K_2;
 
@@ -91,7 +91,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
             composerImpl.p(false);
             Iu.b_2.h(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -123,7 +123,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
             composerImpl.p(false);
             K_2.h(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -154,7 +154,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
             composerImpl.p(false);
             Jn.e_2.a(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -185,7 +185,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
             composerImpl.p(false);
             Kg.b_2.b(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -216,7 +216,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
             composerImpl.p(false);
             Ll.e_2.a(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -247,7 +247,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
             composerImpl.p(false);
             ks.i_2.g(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -278,7 +278,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
             composerImpl.p(false);
             nt.e_2.f(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -314,7 +314,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
             // callback last.
             G.e_2.j(0, composerImpl, (kotlin.jvm.functions.Function1) onUIEvent);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -334,7 +334,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
             // skip path and this call.
             U0_2.b((V0_2) target, null, null, null, null, false, null, composer, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -550,7 +550,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
             a.a_2.q(0.0F, composer, 6, 1);
             composerImpl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -582,7 +582,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
             composerImpl.p(false);
             R8.d_2.b(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -614,13 +614,13 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
             composerImpl.p(false);
             L4.e_2.l(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on variant. Cases 0 to 16 are inline, 17 to 28 go to the renderCase methods, and
      * any other value, including a negative one, falls to the default branch. Every path returns
-     * C_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
@@ -655,7 +655,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         // methods h and g.
                         io.sentry.config.a_2.h(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -683,7 +683,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         composerImpl.p(false);
                         Bj.l.b(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -816,7 +816,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         i0.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         composerImpl.p(true);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -943,7 +943,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                             composerImpl.p(false);
                         }
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -971,7 +971,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         composerImpl.p(false);
                         C.e_2.l(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -999,7 +999,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         composerImpl.p(false);
                         Ec.a_2.a(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -1027,7 +1027,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         composerImpl.p(false);
                         ax.a_2.e(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -1042,7 +1042,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                     // Target must be a Dq.o_2. The description text comes from a string resource
                     // and is passed together with the fixed fill scope s0_2.a.
                     D4.v_2.q(fillScope, null, (Dq.o_2) target, description, composer, 0, 1);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -1070,7 +1070,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         composerImpl.p(false);
                         io.sentry.config.a_2.g(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -1098,7 +1098,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         composerImpl.p(false);
                         ns.l.m(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -1126,7 +1126,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         composerImpl.p(false);
                         Kw.p_2.h(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -1279,7 +1279,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         i0.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         composerImpl.p(true);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -1307,7 +1307,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         composerImpl.p(false);
                         us.v_2.p(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -1325,7 +1325,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         // draws through us.v_2.o, which is given target itself.
                         us.v_2.o((Fj.C_2) target, composer, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -1353,7 +1353,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         composerImpl.p(false);
                         ns.l.k(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -1383,7 +1383,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         composerImpl.p(false);
                         K_2.g(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -1411,7 +1411,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         composerImpl.p(false);
                         G.e_2.i(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 return renderCase17(receiver, composerObject, changedObject);
@@ -1469,7 +1469,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         // Like every other screen, it is called with a trailing 0.
                         android.support.v4.media.session.b_2.m(state, (kotlin.jvm.functions.Function1) onUIEvent, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

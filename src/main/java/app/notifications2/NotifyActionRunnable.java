@@ -1,6 +1,6 @@
 package app.notifications2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import app.core.mvi.BaseViewModel2;
 
@@ -37,11 +37,11 @@ public final class NotifyActionRunnable implements kotlin.jvm.functions.Function
                 // Wraps the flag as the permission value of the click event.
                 OnEnableNotificationClick onEnableNotificationClick = new OnEnableNotificationClick(this.flag);
                 ((NotificationAlertViewModel) this.target).handleUiEvent(onEnableNotificationClick);
-                obj = C_2.a;
+                obj = Unit.INSTANCE;
                 break;
             case 1:
                 ((SplashViewModel) this.target).handleUiEvent(new SetThemeEvent(this.flag ? ThemeMode.DARK : ThemeMode.LIGHT));
-                obj = C_2.a;
+                obj = Unit.INSTANCE;
                 break;
             case 2:
                 // Gives the current progress when flag is set, otherwise 0f, without reading the
@@ -56,7 +56,7 @@ public final class NotifyActionRunnable implements kotlin.jvm.functions.Function
                     CarActionUpdate carActionUpdate = CarActionUpdate.INSTANCE;
                     baseViewModel2.handleUiEvent(carActionUpdate);
                 }
-                obj = C_2.a;
+                obj = Unit.INSTANCE;
                 break;
         }
         return obj;

@@ -1,6 +1,6 @@
 package app.notifications2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import us.v_2;
 
@@ -26,7 +26,7 @@ public final class NotifyErrorHandler extends Pw.i_2 implements kotlin.jvm.funct
         // Runs a fresh handler immediately. Nothing in the body suspends, so the call finishes
         // before returning.
         NotifyErrorHandler notifyErrorHandler = (NotifyErrorHandler) create((Throwable) obj, (Nw.d_2) obj2);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         notifyErrorHandler.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class NotifyErrorHandler extends Pw.i_2 implements kotlin.jvm.funct
         Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         this.viewModel.dismissAlert();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.notifications2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import app.core.mvi.BaseViewModel2;
 
@@ -34,7 +34,7 @@ public final class NotifyToggleAction implements kotlin.jvm.functions.Function1 
                 } else {
                     notificationAlertViewModel.handleUiEvent(OnNotifyPermissionGranted.instance);
                 }
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 boolean booleanValue = enabled;
@@ -44,7 +44,7 @@ public final class NotifyToggleAction implements kotlin.jvm.functions.Function1 
                     OnNotifyEnabled onNotifyEnabled = OnNotifyEnabled.instance;
                     notificationAlertViewModel2.handleUiEvent(onNotifyEnabled);
                 }
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 break;
             // Mask 1 keeps the current showDialog, so the false passed here is ignored. Only
             // isLoading takes the new value.
@@ -53,7 +53,7 @@ public final class NotifyToggleAction implements kotlin.jvm.functions.Function1 
                 UIState uIState = (UIState) ((v0_2) baseViewModel2.getStateFlow().stateFlow).getValue();
                 boolean booleanValue2 = enabled;
                 baseViewModel2.setUiState(UIState.copy(uIState, false, booleanValue2, 1));
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 break;
             // Every id other than 0, 1 and 2 behaves exactly like case 2.
             default:
@@ -61,7 +61,7 @@ public final class NotifyToggleAction implements kotlin.jvm.functions.Function1 
                 UIState uIState2 = (UIState) ((v0_2) baseViewModel22.getStateFlow().stateFlow).getValue();
                 boolean booleanValue3 = enabled;
                 baseViewModel22.setUiState(UIState.copy(uIState2, false, booleanValue3, 1));
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

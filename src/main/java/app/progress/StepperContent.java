@@ -9,7 +9,7 @@ import E0.m_2;
 import E0.r0_2;
 import E0.r_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import Kw.p_2;
 
@@ -79,7 +79,7 @@ public final class StepperContent extends l implements Function2 {
         // Only the low two bits of the change flags matter. A value of 2 lets a skipping composer
         // reuse the last output and return without touching any state.
         int changed = ((Number) obj2).intValue() & 3;
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (changed == 2) {
             r_2 skippingComposer = (r_2) composer;
             if (skippingComposer.B()) {

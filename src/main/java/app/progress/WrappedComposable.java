@@ -2,7 +2,7 @@ package app.progress;
 
 import E0.m_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import Kw.K_2;
 
@@ -45,13 +45,13 @@ public final class WrappedComposable implements Function2 {
                     String title = this.title;
                     int extra = this.extra;
                     K_2.n(this.number, flags, extra, composer, title);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = E0.c_2.E(changed | 1);
                     Wk.g_2.g(this.number, flags, this.extra, composer, this.title);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

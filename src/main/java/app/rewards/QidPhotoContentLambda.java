@@ -4,7 +4,7 @@ import E0.m_2;
 import E0.r0_2;
 import E0.r_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -76,6 +76,6 @@ public final class QidPhotoContentLambda implements Function3 {
                     R0.c_2.h), 0.0F, 0.0F, 0.0F, 8, 7), 25), 4), q_2.b(2131100559, composer), g_2.b(2)), composer, 0);
             composerImpl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

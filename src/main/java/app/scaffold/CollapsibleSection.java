@@ -53,7 +53,7 @@ public final class CollapsibleSection implements kotlin.jvm.functions.Function3 
             E0.r_2 skipComposer = (E0.r_2) composer;
             if (skipComposer.B()) {
                 skipComposer.R();
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         float defaultHeight = ScaffoldKt.DefaultHeight;
@@ -128,6 +128,6 @@ public final class CollapsibleSection implements kotlin.jvm.functions.Function3 
         PolicyPurchaseRoute.Surface(columnScope, this.$shape, this.$containerColor, this.$contentColor,
                 null,
                 this.$elevation, content, composerImpl, 1572864, 16);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ComposableSwitch implements kotlin.jvm.functions.Function2 {
                 defaultContent(composerArg, changedArg);
                 break;
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final void columnContent(Object composerArg, Object changedArg) {

@@ -36,7 +36,7 @@ public final class ConditionalContent implements kotlin.jvm.functions.Function2 
             E0.r_2 composerImpl = (E0.r_2) composer;
             if (composerImpl.B()) {
                 composerImpl.R();
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final M0.e_2 composableLambdaHolder = this.$content;
@@ -66,6 +66,6 @@ public final class ConditionalContent implements kotlin.jvm.functions.Function2 
             w0.h0_2.a(label, null, colorSet, enabled, shape, elevation, backgroundColor, contentColor, borderColor, composableLambdaHolder, composerImpl, 805306368, 2);
             composerImpl.p(false);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class IconPanel implements kotlin.jvm.functions.Function2 {
                 tintedIcon(composerArg, changedArg);
                 break;
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final void paddedContent(Object composerArg, Object changedArg) {

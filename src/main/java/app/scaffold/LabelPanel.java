@@ -46,7 +46,7 @@ public final class LabelPanel implements kotlin.jvm.functions.Function2 {
                 formattedLabel(composerArg, changedArg);
                 break;
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final void contentWithResId(Object composerArg, Object changedArg) {

@@ -26,7 +26,7 @@ public final class ScaffoldAction implements kotlin.jvm.functions.Function0 {
                 return new SheetState(SheetValue.Hidden, (b0.l) this.target, this.flag, (kotlin.jvm.functions.Function1) this.callback);
             case 1:
                 ((kotlin.jvm.functions.Function0) (this.flag ? this.target : this.callback)).invoke();
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W0.i_2 node = (W0.i_2) this.target;
                 if (node != null) {
@@ -36,7 +36,7 @@ public final class ScaffoldAction implements kotlin.jvm.functions.Function0 {
                 if (!this.flag) {
                     ((kotlin.jvm.functions.Function0) this.callback).invoke();
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

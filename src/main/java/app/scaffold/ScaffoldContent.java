@@ -46,7 +46,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
             E0.r_2 skipComposer = (E0.r_2) composer;
             if (skipComposer.B()) {
                 skipComposer.R();
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ResponseUtils theme = this.$theme;
@@ -87,6 +87,6 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
         ScaffoldKt.SnackbarSheetArea(this.$topBar, topBarTitle,
                 collapsibleSection, bottomBar, screenContent, bottomBarHeight, contentFlags, insets, velvaRiaUiState, composer,
                 24960);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -141,7 +141,7 @@ public final class ScaffoldLambdas implements kotlin.jvm.functions.Function2 {
                 String str = (String) obj;
                 ((Boolean) obj2).booleanValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<unused var>");
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((Integer) obj).intValue();
                 SelectedData value = (SelectedData) obj2;

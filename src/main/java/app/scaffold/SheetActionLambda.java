@@ -112,13 +112,13 @@ public final class SheetActionLambda implements kotlin.jvm.functions.Function0 {
             }
             case 1:
                 ((kotlin.jvm.functions.Function1) target).invoke((PickerTypeUI) value);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 FiltersScreenType filtersScreenType = FiltersScreenType.OPTIONS;
                 ((ew.l) value).b(filtersScreenType);
                 FavoritesOpenedEvent event = FavoritesOpenedEvent.INSTANCE;
                 ((kotlin.jvm.functions.Function1) target).invoke(event);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v0_2 favoritesState = ((LanreNiaCatalogViewModel) value).favoritesState;
@@ -137,19 +137,19 @@ public final class SheetActionLambda implements kotlin.jvm.functions.Function0 {
                     favoriteId = click.id;
                     isFavorite = click.isFavorite;
                 } while (!favoritesState.l(current, Kw.D_2.P(map, new kotlin.Pair(favoriteId, isFavorite))));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // In this case the reward is the target and the context is the value, the reverse
                 // of case 5.
                 String code = ((ReferralReward) this.target).getCode();
                 ScreenHelpers.copyTextToClipboard((Context) value, code, "");
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String code = ((ReferralReward) value).getCode();
                 ((kotlin.jvm.functions.Function1) target).invoke(code);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Context context = (Context) value;
@@ -163,27 +163,27 @@ public final class SheetActionLambda implements kotlin.jvm.functions.Function0 {
                     LaunchIntentError error = new LaunchIntentError(exc);
                     ((ClaimsRedirectViewModel) target).handleUiEvent(error);
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Integer selectedId = ((MainCarInfoUi) value).id;
                 ((kotlin.jvm.functions.Function1) target).invoke(selectedId);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 ((kotlin.jvm.functions.Function1) target).invoke((SlideSource) value);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9: {
                 Intent intent = StringUtilsKt.createChooserIntent(((UIState) value).linkWithWelcomeText);
                 OnShareClick shareClick = new OnShareClick(intent);
                 ((kotlin.jvm.functions.Function1) target).invoke(shareClick);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 RentCar rentCar = (RentCar) value;
                 OnReserveClick reserveClick = new OnReserveClick(rentCar);
                 ((kotlin.jvm.functions.Function1) target).invoke(reserveClick);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 W0.o_2.b((W0.o_2) value);
@@ -192,28 +192,28 @@ public final class SheetActionLambda implements kotlin.jvm.functions.Function0 {
                 if (keyboardController != null) {
                     ((r1.j0_2) keyboardController).b();
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
                 ((kotlin.jvm.functions.Function1) target).invoke((Service) value);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 B1.h_2 text = new B1.h_2((String) target);
                 ((r1.i_2) (r1.f0_2) value).a(text);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String phone = ((ProviderUiState) value).phone;
                 OnCallClick callClick = new OnCallClick(phone);
                 ((kotlin.jvm.functions.Function1) target).invoke(callClick);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
                 // Cards of any other type do nothing here.
                 if (((StatusCardUi) value).cardType == CardType.BUY_POLICY) {
                     ((kotlin.jvm.functions.Function0) target).invoke();
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 // The callback is read from the state when the click happens and may be null. Then
                 // nothing runs.
@@ -221,7 +221,7 @@ public final class SheetActionLambda implements kotlin.jvm.functions.Function0 {
                 if (onAction != null) {
                     onAction.invoke((StatusCardUi) target);
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Iy.y_2 serializer = (Iy.y_2) value;
@@ -243,7 +243,7 @@ public final class SheetActionLambda implements kotlin.jvm.functions.Function0 {
                 SharePlatform sharePlatform = (SharePlatform) value;
                 ShareClickEvent shareClickEvent = new ShareClickEvent(sharePlatform);
                 ((kotlin.jvm.functions.Function1) target).invoke(shareClickEvent);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 k0_2 pagerState = (k0_2) value;
@@ -316,22 +316,22 @@ public final class SheetActionLambda implements kotlin.jvm.functions.Function0 {
             }
             case 21:
                 ((kotlin.jvm.functions.Function1) target).invoke((ShareTheme) value);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22: {
                 Boolean hasPin = Boolean.TRUE;
                 ((E0.e0_2) value).setValue(hasPin);
                 DismissStep dismissStep = DismissStep.INSTANCE;
                 ((PinSetupViewModel) target).handleUiEvent(dismissStep);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23:
                 ((E0.e0_2) value).setValue((ServiceProduct) target);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24: {
                 String surveyId = ((SurveyState) value).surveyId;
                 SurveyClickEvent surveyClick = new SurveyClickEvent(surveyId);
                 ((kotlin.jvm.functions.Function1) target).invoke(surveyClick);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25:
                 // Without hasQid the click does nothing.
@@ -339,7 +339,7 @@ public final class SheetActionLambda implements kotlin.jvm.functions.Function0 {
                     FaqRetryClick retryClick = FaqRetryClick.INSTANCE;
                     ((kotlin.jvm.functions.Function1) target).invoke(retryClick);
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26: {
                 boolean isError = ((DeleteCarUiState) value).isError;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) target;
@@ -348,25 +348,25 @@ public final class SheetActionLambda implements kotlin.jvm.functions.Function0 {
                 } else {
                     onAction.invoke(ErrorToggleAction.INSTANCE);
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 LocationModel locationModel = (LocationModel) value;
                 OnLocationClicked locationClicked = new OnLocationClicked(locationModel);
                 ((kotlin.jvm.functions.Function1) target).invoke(locationClicked);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 String promoCode = ((UiState) value).promoCode;
                 CertificateBannerClickAction bannerClick = new CertificateBannerClickAction(promoCode);
                 ((kotlin.jvm.functions.Function1) target).invoke(bannerClick);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for every id from 29 upward. Tabs 0 to 4 map to filter fields.
             default: {
                 CarDetailsTab tab = (CarDetailsTab) value;
                 int ordinal = tab.ordinal();
-                kotlin.Unit result = Jw.C_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 // Tabs 5 and 6 have no filter field to open.
                 if (ordinal != 5 && ordinal != 6) {
                     int tabOrdinal = tab.ordinal();

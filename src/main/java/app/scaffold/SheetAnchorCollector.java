@@ -32,7 +32,7 @@ public final class SheetAnchorCollector implements wy.h_2 {
         // The lookup needs an exact float key. An offset that matches no anchor gives null and
         // falls through to the settle-back branch.
         Object targetValue = anchors.get(new Float(targetOffset));
-        Object unit = Jw.C_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object outcome;
         if (targetValue != null && (Boolean) state.canChangeTo.invoke(targetValue)) {
             outcome = SwipeableState.handleAnchor(state, targetValue, continuation);

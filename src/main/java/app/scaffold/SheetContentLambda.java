@@ -80,6 +80,6 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
         // The arguments must follow ScaffoldLayout's own parameter order. Several neighbours share
         // a type (long colours, floats, Y0.Q_2 shapes), so a swap would still compile.
         SheetScaffoldKt.ScaffoldLayout(this.$content, this.$topBar, this.$sheetStateHolder, this.$onDismiss, this.$snackbarHost, this.$onFooter, this.$maxHeight, this.$isDraggable, this.$shape, this.$elevation, this.$containerColor, this.$contentColor, this.$tonalElevation, this.$onValueChange, this.$isModal, this.$border, this.$borderWidth, this.$scrimColor, this.$handleColor, this.$textColor, this.$iconColor, this.$dividerColor, this.$header, composerImpl, changed, changed1, changed2);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

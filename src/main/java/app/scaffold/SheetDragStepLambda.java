@@ -26,7 +26,7 @@ public final class SheetDragStepLambda extends Pw.i_2 implements kotlin.jvm.func
         // The step runs to completion right away, and invoke returns the same result regardless of
         // what invokeSuspend returns.
         SheetDragStepLambda dragStep = (SheetDragStepLambda) this.create((draggable.N_2) scope, (Nw.d_2) continuation);
-        Object unit = Jw.C_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         dragStep.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class SheetDragStepLambda extends Pw.i_2 implements kotlin.jvm.func
         float currentOffset = ((Number) this.$owner.dragOffset.getValue()).floatValue();
         // Drag by the distance still left to the requested offset.
         dragScope.a(this.$delta - currentOffset);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

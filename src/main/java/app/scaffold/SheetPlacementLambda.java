@@ -40,6 +40,6 @@ public final class SheetPlacementLambda implements kotlin.jvm.functions.Function
         // The low bit of the captured flags is forced on before conversion.
         int changed = E0.c_2.E(this.$$changed | 1);
         SheetScaffoldKt.SheetScaffoldLayout(this.$topBar, this.$content, this.$sheetContent, this.$floatingActionButton, this.$snackbarHost, this.$sheetPeekHeight, this.$fabPosition, this.$sheetOffset, this.$sheetState, composerImpl, changed);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

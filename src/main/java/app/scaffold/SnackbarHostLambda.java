@@ -22,6 +22,6 @@ public final class SnackbarHostLambda implements kotlin.jvm.functions.Function3 
         } else {
             ta.l.f(it, null, null, composer, changed & 0xe);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SuspendFlowAdapter implements wy.g_2 {
         if (result == Ow.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object collectPrimary(wy.h_2 collector, Nw.d_2 continuation) {
@@ -35,7 +35,7 @@ public final class SuspendFlowAdapter implements wy.g_2 {
         if (result == Ow.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // wy.g_2

@@ -50,6 +50,6 @@ public final class ThreePartLayout implements kotlin.jvm.functions.Function1 {
             o1.Z_2.g(placementScope, endPlaceable, this.$endX, this.$endY);
         }
         o1.Z_2.g(placementScope, this.$bottomPlaceable, this.$bottomX, this.$bottomY);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import E0.r0_2;
 
 import toggles.AppSwitchKt;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import statescreens.StateScreens;
 
@@ -125,7 +125,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             qy.m_2 defaultValue = defaults.Defaults.value;
             featurescreens.FeatureScreens.DetailsScreen((W0.i_2) boundArg, uiState, onEvent, composerImpl, 64);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -229,7 +229,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             // whichever state branch ran, sits inside this node.
             composerImpl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -260,7 +260,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
             editforms.EditForms.EditForm((EditUiState) boundArg, onEvent, composerImpl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -295,7 +295,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             featurescreens.FeatureScreens.HistoryItem(null, number, item.title, item.description, item.status, date,
                     onClick, composerImpl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -512,7 +512,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                 outlines.ComposeOutlines.closeGroups(composerImpl, true, true, false);
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -570,7 +570,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             composerImpl.p(false);
             spacing.LayoutKit.ItemGroup(list3, androidx.compose.foundation.layout.c_2.p(modifier, width, height), composerImpl, 48);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -591,7 +591,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             browser.BrowserUiState uiState = (browser.BrowserUiState) secondArg;
             widgets.WebWidgets.WebContent(fillMaxSize, controller, true, uiState.content, null, uiState.settings, composer, 454, 16);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -689,7 +689,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             spacing.LayoutKit.VerticalSpace(padding, composer, 6);
             composerImpl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -722,7 +722,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
             widgets.OrderWidgets.OrderScreen(uiState, (W0.i_2) secondArg, onEvent, composerImpl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -753,7 +753,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
             featurescreens.EditScreens.EditFieldScreen((fieldedit.FieldEditUiState) boundArg, onEvent, composerImpl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -802,7 +802,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             composerImpl.p(false);
             t0.p_2.c(onClick, null, null, fieldedit.FieldEditIcons.close, composerImpl, 510);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -819,7 +819,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
         } else {
             StateScreens.RowContent((rows.RowItem) boundArg, (kotlin.jvm.functions.Function1) secondArg, composer, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -878,7 +878,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                     composer, 805306374, 0);
             composerImpl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -905,7 +905,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             ((kotlin.jvm.functions.Function2) secondArg).invoke(composer, changedFlags);
             spacing.LayoutKit.VerticalSpace(8, composer, 6);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -973,7 +973,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             android.support.v4.media.session.b_2.y(null, uiState.options, uiState.selected, false, false, null, onSelect, composer, 0, 57);
             composerImpl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1004,7 +1004,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
             featurescreens.CountryScreens.CountryScreen((country.CountryUiState) boundArg, onEvent, composerImpl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1038,7 +1038,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             composerImpl.p(false);
             featurescreens.CountryScreens.CountryHeader(selectedCountry, maxLength, uiState.input, onClick, composerImpl, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1125,7 +1125,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             }
             composerImpl.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1159,7 +1159,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             qy.m_2 defaultValue = defaults.Defaults.value;
             noticescreens.NoticeScreens.NoticeScreen((W0.i_2) boundArg, uiState, onEvent, composerImpl, 64);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     // Dispatches to the composable body selected by caseIndex.
@@ -1196,7 +1196,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
                         app.car.fenvora.UiScreens.MainScreen((ScreenUiState) boundArg, onEvent, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -1284,7 +1284,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         spacing.LayoutKit.VerticalSpace(padding, composer, 6);
                         composerImpl.p(true);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -1312,7 +1312,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
                         garage.GarageScreens.GarageScreen((garage.GarageUiState) boundArg, onEvent, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -1340,7 +1340,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) function;
                         app.car.fenvora.UiScreens.ListingScreen((listing.ListingUiState) boundArg, onEvent, composerImpl, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -1518,7 +1518,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         // branch ran.
                         composerImpl.p(true);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -1540,7 +1540,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                     // with floatValue() on each draw.
                     g2_2.b(title, null, t_2.b(((Number) ((c1_2) secondArg).getValue()).floatValue(), textColor), 0L, null, null, null, 0L,
                             null, new M1.k(5), 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 54778);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -1665,7 +1665,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         // after the switch.
                         composerImpl.p(true);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -1827,7 +1827,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         composerImpl.p(false);
                         composerImpl.p(true);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -1906,7 +1906,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         }
                         composerImpl.p(true);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -1933,7 +1933,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                             composerImpl.p(false);
                         }
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 return renderDetailsScreen(scopeArg, composerArg, changedArg);
@@ -1998,7 +1998,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                     }
                     String label = textres.StringResources.stringResource(labelRes, composer);
                     toolbar.Toolbars.ToolbarActions(rowScope, null, (designsystem.ToolbarAction) boundArg, label, composer, 0, 1);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import app.sync2.ComposableHelpersKt;
 
 import E0.m_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
@@ -26,6 +26,6 @@ public final class NavigationBarContent implements Function4 {
         m_2 composer2 = (m_2) composer;
         // The mask 14 keeps bits 1 to 3 of the computed value.
         ComposableHelpersKt.VerticalSpacer(rowScope, composer2, I6.a_2.e((Number) changed, rowScope, "$this$NavigationBar", style2, "it") & 14);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

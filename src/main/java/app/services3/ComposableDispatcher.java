@@ -3,7 +3,7 @@ package app.services3;
 import E0.c_2;
 import E0.m_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,29 +47,29 @@ public final class ComposableDispatcher implements Function2 {
             case 0: {
                 int changed = c_2.E(flags | 1);
                 UiUtils.showBottomSheetHost(navController, bottomSheetNavigator, (androidx.compose.runtime.Composer) composer, changed);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = c_2.E(flags | 1);
                 // InstallmentScreens.ViolationsRoute is in no file: the violations list that runs (app.violations3).
                 app.violations3.ViolationsScreenKt.ViolationsScreen(navController, (androidx.compose.runtime.Composer) composer, changed);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = c_2.E(flags | 1);
                 QuareNex.ViolationsRoute(navController, bottomSheetNavigator, (runtime.Composer) composer, changed);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = c_2.E(flags | 1);
                 ScreenHelpersKt.BottomSheetScreen(navController, bottomSheetNavigator, composer, changed);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0–3 lands here, including negative values.
             default: {
                 int changed = c_2.E(flags | 1);
                 TelneMexScreenKt.TelneMexRoute(navController, bottomSheetNavigator, (androidx.compose.runtime.Composer) composer, changed);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import B1.Z_2;
 import E0.m_2;
 import E0.r_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -46,6 +46,6 @@ public final class LazyHeaderItem implements Function3 {
         } else {
             ((r_2) composer).R();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import app.core.mvi.CarActionUpdate;
 
@@ -31,6 +31,6 @@ public final class ActionClickListener implements kotlin.jvm.functions.Function0
                 this.viewModel.handleUiEvent(saveRequested_);
         }
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

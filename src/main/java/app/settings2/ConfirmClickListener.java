@@ -1,6 +1,6 @@
 package app.settings2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * Click action that runs W0.i_2.a on the store, then sends a request to the view model. Kind 0
@@ -29,7 +29,7 @@ public final class ConfirmClickListener implements kotlin.jvm.functions.Function
                 W0.i_2.a(this.store);
                 ChangeLimitRequested changeLimitRequested = ChangeLimitRequested.INSTANCE;
                 this.viewModel.handleUiEvent(changeLimitRequested);
-                return C_2.a;
+                return Unit.INSTANCE;
 
             default:
                 W0.i_2.a(this.store);
@@ -37,6 +37,6 @@ public final class ConfirmClickListener implements kotlin.jvm.functions.Function
                 this.viewModel.handleUiEvent(deactivateRequested);
         }
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

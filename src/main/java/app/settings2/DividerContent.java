@@ -2,7 +2,7 @@ package app.settings2;
 
 import B1.Z_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import i0.w_2;
 
@@ -74,7 +74,7 @@ public final class DividerContent implements kotlin.jvm.functions.Function3 {
                     AppComposablesKt.TextActionRow(modifier, null, text, false, isChecking, null, 0.0F, onClickAction, composerImpl, 48, 106);
                     ComposeComponentsKt.HeightSpacer(16, composerImpl, 6);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -91,7 +91,7 @@ public final class DividerContent implements kotlin.jvm.functions.Function3 {
                     // current state and view model.
                     ClaimUiUtils.renderTitledContainer(null, 1.0F, M0.f_2.e(-1603459778, $composer_2, new DividerContent(this.state, tokenViewModel, 0)), $composer_2, 432, 1);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.settings2;
 
 import B1.Z_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import i0.r0_2;
 
@@ -41,6 +41,6 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
         g2_2.b(text, modifier, navigationBarStyle.textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, buttonTextStyle, composer, 48, 0, 65016);
         // FillSpacer gets only the low bits of param, masked with 14. For example, 22 & 14 = 6.
         ComposeComponentsKt.FillSpacer(receiver$0, 0.0F, composer, param & 14, 1);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import B1.Z_2;
 
 import E0.r0_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import i0.l0_2;
 import i0.u_2;
@@ -167,7 +167,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     AppComposablesKt.TextActionRow(modifier, null, buttonText, false, state.isChangeLimitLoading, null, 0.0F, onClick, composerImpl, 48, 106);
                     ComposeComponentsKt.HeightSpacer(largeSpace, composerImpl, 6);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -185,7 +185,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     // one.
                     ClaimUiUtils.renderTitledContainer(null, 1.0F, M0.f_2.e(-114205963, $composer_1, new SettingsContent(this.state, this.store, viewModel_2, 0)), $composer_1, 432, 1);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -247,7 +247,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     AppComposablesKt.TextActionRow(modifier, null, text, false, false, null, 0.0F, onClick, composerImpl, 48, 122);
                     ComposeComponentsKt.HeightSpacer(largeSpace, composerImpl, 6);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -316,7 +316,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     W7.l.e(null, null, contentPadding, false, verticalArrangement, null, null, false, null, content, $composer_4, 24960, 491);
                     composer.p(true);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * One-argument callback. Kinds 0 to 2 take a String and send a change event. Kind 3 and any other
@@ -24,7 +24,7 @@ public final class TextChangeListener implements kotlin.jvm.functions.Function1 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 AccessTokenLimitChanged accessTokenLimitChanged = new AccessTokenLimitChanged(it);
                 this.viewModel.handleUiEvent(accessTokenLimitChanged);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -32,7 +32,7 @@ public final class TextChangeListener implements kotlin.jvm.functions.Function1 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 RefreshTokenLimitChanged refreshTokenLimitChanged = new RefreshTokenLimitChanged(it);
                 this.viewModel.handleUiEvent(refreshTokenLimitChanged);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -40,7 +40,7 @@ public final class TextChangeListener implements kotlin.jvm.functions.Function1 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 TouchTrackerTimeoutChanged touchTrackerTimeoutChanged = new TouchTrackerTimeoutChanged(it);
                 this.viewModel.handleUiEvent(touchTrackerTimeoutChanged);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
 
             // Kind 3 and the default branch differ only in the int given to StateTransform: 1
@@ -51,14 +51,14 @@ public final class TextChangeListener implements kotlin.jvm.functions.Function1 
                 boolean enabled = (Boolean) normalizedValueObj;
                 StateTransform stateTransform = new StateTransform(enabled, 1);
                 this.viewModel.updateState(stateTransform);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 boolean enabled = (Boolean) normalizedValueObj;
                 StateTransform stateTransform = new StateTransform(enabled, 0);
                 this.viewModel.updateState(stateTransform);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import Jw.C_2;
+import kotlin.Unit;
 import kotlin.Pair;
 
 import Kw.E_2;
@@ -39,7 +39,7 @@ public final class ErrorPageLoadCoroutine extends i_2 implements Function2 {
 
     @Override
     public Object invoke(Object throwable, Object continuation) {
-        return ((ErrorPageLoadCoroutine) create((Throwable) throwable, (d_2) continuation)).invokeSuspend(C_2.a);    
+        return ((ErrorPageLoadCoroutine) create((Throwable) throwable, (d_2) continuation)).invokeSuspend(Unit.INSTANCE);    
     }       
 
     @Override
@@ -57,7 +57,7 @@ public final class ErrorPageLoadCoroutine extends i_2 implements Function2 {
                 "bonus_history")), 
             "");
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
     
 

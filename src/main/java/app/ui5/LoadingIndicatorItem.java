@@ -3,7 +3,7 @@ package app.ui5;
 import E0.m_2;
 import E0.r_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -57,7 +57,7 @@ public final class LoadingIndicatorItem implements Function3 {
             );
         }
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -2,7 +2,7 @@ package app.ui7;
 
 import E0.m_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -44,6 +44,6 @@ public final class ButtonContentLambda implements Function2 {
         int textSize = this.$textSize;
         int margin = this.$margin;
         UiUtils.showBonusCount(this.$iconRes, this.$text, this.$padding, textSize, margin, this.$modifier, this.$onClick, this.$onLongClick, composerArg, updatedChanged);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

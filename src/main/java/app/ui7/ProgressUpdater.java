@@ -2,7 +2,7 @@ package app.ui7;
 
 import E0.j0_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import Nw.d_2;
 
@@ -38,7 +38,7 @@ public final class ProgressUpdater extends i_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy right away. It never suspends, so Unit is always returned.
         ProgressUpdater updater = (ProgressUpdater) create((B_2) scope, (d_2) continuation);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ProgressUpdater extends i_2 implements Function2 {
         // exception.
         float progress = (float) this.$completedCount / this.$count;
         this.$progressSink.g(progress);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class PrayerLayoutLambda implements kotlin.jvm.functions.Function1<
         if (offset instanceof Number) {
             offsetState.g(((Number) offset).floatValue());
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -763,7 +763,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             composerImpl.r();
             composerImpl.r();
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderOrderItem(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1113,7 +1113,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         106);
             }
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -1260,7 +1260,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         }
                         composerImpl.p(true);
                     }
-                    return Jw.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 return renderItem(scopeArg, composerArg, changedArg);
@@ -1559,7 +1559,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         a.a_2.s(4, composer, 6);
                         composerImpl.p(true);
                     }
-                    return Jw.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 return renderOrderItem(scopeArg, composerArg, changedArg);
@@ -1702,7 +1702,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         a.a_2.s(padding, composer, 6);
                         composerImpl.p(true);
                     }
-                    return Jw.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

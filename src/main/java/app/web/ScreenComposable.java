@@ -542,7 +542,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             composerImpl.p(true);
             composerImpl.p(true);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -644,7 +644,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             composerImpl.p(false);
             composerImpl.p(true);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1015,7 +1015,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             }
             composerImpl.p(true);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1038,7 +1038,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     new screencontent.ScreenContentLambda(3, uiState, viewModel));
             Kw.p_2.f(null, viewModel, (c4.z_2) state, "LanreNiaEditCarDetailsScreen", content, composer, 27648);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1136,7 +1136,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             composerImpl.p(true);
             composerImpl.p(true);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1312,7 +1312,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             }
             composerImpl.p(true);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1402,7 +1402,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             composerImpl.p(true);
             composerImpl.p(true);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1665,7 +1665,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 }
             }
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1767,7 +1767,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             spacing.Spacers.verticalSpace(spacing16, composer, 6);
             composerImpl.p(true);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1801,7 +1801,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             listingui.ListingManager.content((listingmanager.ListingManagerState) owner, eventHandler,
                     (W0.i_2) extra, composerImpl, 0);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1854,7 +1854,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             g2_2.b(label, textModifier, td.q_2.b(2131100560, composerImpl), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, linkStyle, composerImpl, 0, 0, 65528);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1928,7 +1928,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 mr.t_2.f(sheetScope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe);
             }
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -2178,7 +2178,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     composerImpl, 0);
             composerImpl.p(true);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -2269,7 +2269,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             composerImpl.p(false);
             composerImpl.p(true);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -2433,12 +2433,12 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             spacing.Spacers.verticalSpace(spacing16, composer, 6);
             composerImpl.p(true);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Runs the body chosen by switchIndex with the scope, composer and changed flags supplied by
-     * the caller, and always returns Jw.C_2.a. Each case casts scopeArg to the receiver type it
+     * the caller, and always returns kotlin.Unit.INSTANCE. Each case casts scopeArg to the receiver type it
      * expects.
      */
     @Override
@@ -2556,7 +2556,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                         }
                         I6.a_2.x(composerImpl, false, true, true);
                     }
-                    return Jw.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -2590,7 +2590,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                         info.InfoRows.formScreen(uiState, (W0.o_2) this.state, (W0.i_2) extra, eventHandler,
                                 composerImpl, 48);
                     }
-                    return Jw.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -2633,7 +2633,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                         C0_2.a(onClick, buttonModifier, false, null, car.ui.ComposableSingletons.crossIconLambda, composerImpl, 24624,
                                 12);
                     }
-                    return Jw.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -2778,7 +2778,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                             composerImpl.p(true);
                         }
                     }
-                    return Jw.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -2809,7 +2809,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                         // view model comes from extra, unlike case 20.
                         Kw.p_2.s((W0.i_2) owner, (listing.ListingUiState) this.state, eventHandler, composerImpl, 0);
                     }
-                    return Jw.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -2827,7 +2827,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                         photos.PhotoScreen.content((c4.z_2) owner, (photoargs.PhotoArgs) this.state, pickerState,
                                 composer, 64);
                     }
-                    return Jw.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -2945,7 +2945,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                             composerImpl.p(true);
                         }
                     }
-                    return Jw.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -3056,7 +3056,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                                 0.0F, onSecondary, composer, 2097200, 88);
                         composerImpl.p(true);
                     }
-                    return Jw.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 return carSliderContent(scopeArg, composerArg, changedArg);
@@ -3123,7 +3123,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                                     new editicons.EditIcon(detailsState, 1)), composerImpl, 24624, 12);
                         }
                     }
-                    return Jw.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -3144,7 +3144,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                         Kw.p_2.f(null, viewModel, (c4.z_2) this.state, "LanreNiaDescriptionScreen", content, composer,
                                 27648);
                     }
-                    return Jw.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 return completedHeaderItem(scopeArg, composerArg, changedArg);
@@ -3215,7 +3215,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                                 itemsContent, composer, 0, 511);
                         composerImpl.p(true);
                     }
-                    return Jw.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 return editDetailsScreen(scopeArg, composerArg, changedArg);
@@ -3260,7 +3260,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                         Kw.p_2.f(null, viewModel, (c4.z_2) this.state, "LanreNiaAddPhotoScreen", content, composer,
                                 27648);
                     }
-                    return Jw.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

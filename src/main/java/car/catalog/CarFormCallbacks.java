@@ -1,6 +1,6 @@
 package car.catalog;
 
-import Jw.C_2;
+import kotlin.Unit;
 import app.alerts.ConnectionErrorContinuous;
 import app.alerts.WarningContinuousAlert;
 import app.core.mvi.BaseViewModel2;
@@ -35,7 +35,7 @@ public final class CarFormCallbacks implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(search, "it");
                 OnSearchChange onSearchChange = new OnSearchChange(search);
                 this.viewModel.handleUiEvent(onSearchChange);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable error = (Throwable) obj;
@@ -51,7 +51,7 @@ public final class CarFormCallbacks implements kotlin.jvm.functions.Function1 {
                 }
                 // This runs after the alert for both kinds of error.
                 ComposeScreensKt.callWithDefaults(fieldViewModel, null, false, null, 7);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CarFieldPayload carFieldPayload = (CarFieldPayload) obj;
@@ -106,7 +106,7 @@ public final class CarFormCallbacks implements kotlin.jvm.functions.Function1 {
                     default:
                         throw new Ct.k(0);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean isLoading = (Boolean) obj;
@@ -114,31 +114,31 @@ public final class CarFormCallbacks implements kotlin.jvm.functions.Function1 {
                 // Mask 126 is 2+4+8+16+32+64, so every field except isLoading is kept. Stages 4,
                 // 5, 6 and the default do the same.
                 fieldViewModel.setUiState(UiState.copy((UiState) ((v0_2) fieldViewModel.getStateFlow().a).getValue(), isLoading, null, null, null, false, false, null, 126));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean isLoading = (Boolean) obj;
                 CarChangeFieldViewModel fieldViewModel = this.viewModel;
                 fieldViewModel.setUiState(UiState.copy((UiState) ((v0_2) fieldViewModel.getStateFlow().a).getValue(), isLoading, null, null, null, false, false, null, 126));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 boolean isLoading = (Boolean) obj;
                 CarChangeFieldViewModel fieldViewModel = this.viewModel;
                 fieldViewModel.setUiState(UiState.copy((UiState) ((v0_2) fieldViewModel.getStateFlow().a).getValue(), isLoading, null, null, null, false, false, null, 126));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 boolean isLoading = (Boolean) obj;
                 CarChangeFieldViewModel fieldViewModel = this.viewModel;
                 fieldViewModel.setUiState(UiState.copy((UiState) ((v0_2) fieldViewModel.getStateFlow().a).getValue(), isLoading, null, null, null, false, false, null, 126));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean isLoading = (Boolean) obj;
                 CarChangeFieldViewModel fieldViewModel = this.viewModel;
                 fieldViewModel.setUiState(UiState.copy((UiState) ((v0_2) fieldViewModel.getStateFlow().a).getValue(), isLoading, null, null, null, false, false, null, 126));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package car.catalog;
 
-import Jw.C_2;
+import kotlin.Unit;
 import app.core.mvi.CarActionUpdate;
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel;
 import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel;
@@ -26,11 +26,11 @@ public final class CarFormStepSelector implements kotlin.jvm.functions.Function0
             case 0:
                 IgnoreRemoteChangedEvent ignoreRemoteChangedEvent = IgnoreRemoteChangedEvent.INSTANCE;
                 this.viewModel.handleUiEvent(ignoreRemoteChangedEvent);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CarActionUpdate carActionUpdate = CarActionUpdate.INSTANCE;
                 this.viewModel.handleUiEvent(carActionUpdate);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 CarChangeFieldViewModel carChangeFieldViewModel = this.viewModel;
                 CarDetailsExchangeModel carDetailsExchangeModel = carChangeFieldViewModel.carDetails;

@@ -1,6 +1,6 @@
 package car.catalog;
 
-import Jw.C_2;
+import kotlin.Unit;
 import resources.ColorResources;
 import resources.PainterResources;
 import w0.D0_2;
@@ -20,10 +20,10 @@ public final class CloseIconComposable implements kotlin.jvm.functions.Function2
             E0.r_2 composerImpl = (E0.r_2) composer;
             if (composerImpl.B()) {
                 composerImpl.R();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
         D0_2.a(PainterResources.painterFor(2131231074, 6, composer), "close", null, ColorResources.colorFor(2131099842, composer), composer, 48, 4);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

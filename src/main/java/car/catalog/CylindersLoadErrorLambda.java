@@ -1,6 +1,6 @@
 package car.catalog;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * Error handler for a failed cylinders load. Each call creates a fresh instance holding the
@@ -26,7 +26,7 @@ public final class CylindersLoadErrorLambda extends Pw.i_2 implements kotlin.jvm
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body to completion synchronously and always returns unit.
         CylindersLoadErrorLambda cylindersLoadErrorLambda = (CylindersLoadErrorLambda) create((Throwable) obj, (Nw.d_2) obj2);
-        Object unit = C_2.a;
+        Object unit = Unit.INSTANCE;
         cylindersLoadErrorLambda.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class CylindersLoadErrorLambda extends Pw.i_2 implements kotlin.jvm
         us.v_2.j0(obj);
         Throwable throwable = (Throwable) this.error;
         this.viewModel.selectionHandler.invoke(throwable);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

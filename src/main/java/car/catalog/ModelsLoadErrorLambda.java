@@ -1,6 +1,6 @@
 package car.catalog;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * Error handler for a failed models load. create binds a new instance to the throwable, which goes
@@ -26,7 +26,7 @@ public final class ModelsLoadErrorLambda extends Pw.i_2 implements kotlin.jvm.fu
     public final Object invoke(Object obj, Object obj2) {
         // Completes the body at once and always returns unit.
         ModelsLoadErrorLambda modelsLoadErrorLambda = (ModelsLoadErrorLambda) create((Throwable) obj, (Nw.d_2) obj2);
-        Object unit = C_2.a;
+        Object unit = Unit.INSTANCE;
         modelsLoadErrorLambda.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ModelsLoadErrorLambda extends Pw.i_2 implements kotlin.jvm.fu
         us.v_2.j0(obj);
         Throwable throwable = (Throwable) this.error;
         this.viewModel.selectionHandler.invoke(throwable);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

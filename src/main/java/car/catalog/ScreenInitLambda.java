@@ -1,6 +1,6 @@
 package car.catalog;
 
-import Jw.C_2;
+import kotlin.Unit;
 import app.util.ComposeScreensKt;
 import minevel.MineVelSuccessDestination;
 
@@ -26,7 +26,7 @@ public final class ScreenInitLambda extends Pw.i_2 implements kotlin.jvm.functio
         // The scope argument is only cast, never read. The body runs to completion and returns
         // unit.
         ScreenInitLambda screenInitLambda = (ScreenInitLambda) create((ty.B_2) obj, (Nw.d_2) obj2);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         screenInitLambda.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ScreenInitLambda extends Pw.i_2 implements kotlin.jvm.functio
         Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         us.v_2.j0(obj);
         ComposeScreensKt.addItemWithDefaults(this.viewModel, MineVelSuccessDestination.INSTANCE, false, null, 6);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

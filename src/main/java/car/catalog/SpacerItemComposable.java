@@ -1,6 +1,6 @@
 package car.catalog;
 
-import Jw.C_2;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.compose3.ComposeComponentsKt;
 
@@ -22,10 +22,10 @@ public final class SpacerItemComposable implements kotlin.jvm.functions.Function
             E0.r_2 composerImpl = (E0.r_2) composer;
             if (composerImpl.B()) {
                 composerImpl.R();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
         ComposeComponentsKt.spacer(20, composer, 6);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package car.catalog;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * Error handler for a failed years load. create binds a new instance to the throwable, which goes
@@ -26,7 +26,7 @@ public final class YearsLoadErrorLambda extends Pw.i_2 implements kotlin.jvm.fun
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body to completion right away and always returns unit.
         YearsLoadErrorLambda yearsLoadErrorLambda = (YearsLoadErrorLambda) create((Throwable) obj, (Nw.d_2) obj2);
-        Object unit = C_2.a;
+        Object unit = Unit.INSTANCE;
         yearsLoadErrorLambda.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class YearsLoadErrorLambda extends Pw.i_2 implements kotlin.jvm.fun
         us.v_2.j0(obj);
         Throwable throwable = (Throwable) this.error;
         this.viewModel.selectionHandler.invoke(throwable);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import E0.r_2;
 
 import app.ui.compose2.ValueSupplier;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -119,7 +119,7 @@ public final class PolicyDetailsContent implements Function3 {
                     r_2 skippingComposer = (r_2) composer;
                     if (skippingComposer.B()) {
                         skippingComposer.R();
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 a.a_2.s(20, composer, 6);
@@ -269,7 +269,7 @@ public final class PolicyDetailsContent implements Function3 {
                 }
                 composerImpl.p(false);
                 a.a_2.s(4, composerImpl, 6);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 i0.r_2 screenScope = (i0.r_2) receiver;
                 m_2 screenComposer = (m_2) composerObject;
@@ -279,7 +279,7 @@ public final class PolicyDetailsContent implements Function3 {
                     r_2 skippingScreenComposer = (r_2) screenComposer;
                     if (skippingScreenComposer.B()) {
                         skippingScreenComposer.R();
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Sentinel for an empty remembered slot. Each remember block below compares
@@ -372,10 +372,10 @@ public final class PolicyDetailsContent implements Function3 {
                     // The second argument is the constant unit value, so only a new
                     // ImageVersionEffect instance, created when footerText changes, differs
                     // between compositions.
-                    E0.c_2.g(animationComposer, (Function2) rememberedReset, C_2.a);
+                    E0.c_2.g(animationComposer, (Function2) rememberedReset, Unit.INSTANCE);
                     animationComposer.p(false);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package policy.ui;
 
 import E0.m_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -45,33 +45,33 @@ public final class ShimmerPlaceholder implements Function3 {
                     E0.r_2 composerImpl = (E0.r_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.R();
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.s(R0.m_2.a, 164), 32), q_2.b(2131100546, composer), q0.g_2.b(6)), composer, 0);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(shimmerScope, "$this$AnimationShimmer");
                 if ((changed & 17) == 16) {
                     E0.r_2 composerImpl2 = (E0.r_2) composer;
                     if (composerImpl2.B()) {
                         composerImpl2.R();
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0f), 120), q_2.b(2131100546, composer), q0.g_2.b(12)), composer, 0);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(shimmerScope, "$this$AnimationShimmer");
                 if ((changed & 17) == 16) {
                     E0.r_2 composerImpl3 = (E0.r_2) composer;
                     if (composerImpl3.B()) {
                         composerImpl3.R();
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0f), 56), q_2.b(2131100546, composer), q0.g_2.b(8)), composer, 0);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import E0.r_2;
 
 import app.ui.compose2.SelectionToggleDefaults;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -182,6 +182,6 @@ public final class ExpandableRangeGroup implements Function3 {
             SelectionToggleDefaults.SelectionToggle(null, null, isSelected, false, null, this.onDismiss, cVar, 0);
             $composer.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package rangeinput.ui;
 
 import E0.m_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -43,6 +43,6 @@ public final class RangeInputActions implements Function2 {
         kotlin.jvm.functions.Function0 onRightClick = this.onRightClick;
         long colorValue = this.colorValue;
         ScreenUtils.SectionHeader(this.modifier, this.title, this.subtitle, this.onLeftClick, onRightClick, colorValue, composer, changed);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

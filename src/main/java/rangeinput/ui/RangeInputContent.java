@@ -4,7 +4,7 @@ import B1.Z_2;
 
 import E0.m_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -91,11 +91,11 @@ public final class RangeInputContent implements Function2 {
                 // changed gets its lowest bit set before E0.c_2.E. defaultFlags is passed on as
                 // stored.
                 CommonComposablesKt.InsuranceOptionCard((p_2)this.modifier, this.label, (String)this.first, (String)this.second, this.flag, (Z_2)this.slot, this.enabled, this.readOnly, this.dense, (Function1)this.colors, composer, E0.c_2.E(this.changed | 1), this.defaultFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number)(Integer)obj2).intValue();
                 ModelSheetKt.ModelSheet((BaseViewModel2)this.modifier, (z_2)this.first, (kotlin.jvm.functions.Function0)this.second, (EventParam)this.slot, this.label, this.flag, this.enabled, this.readOnly, this.dense, (M0.e_2)this.colors, composer, E0.c_2.E(this.changed | 1), this.defaultFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import style.TextStyleDefaults;
 import E0.m_2;
 import E0.r_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function2;
@@ -55,9 +55,9 @@ public final class RangeInputHeading implements Function2 {
             }
             g2_2.b(this.text, androidx.compose.foundation.layout.a_2.q(R0.m_2.a, ((O1.f_2)color.getFirst()).a, 0.0F, 0.0F, 0.0F, 14), ((t_2)color.getSecond()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composer, 0, 0, 65528);
             ComposeComponentsKt.HeightSpacer(16, composer, 6);
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         ((r_2)composer).R();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package rangeinput.ui;
 import E0.m_2;
 import E0.r_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,9 +22,9 @@ public final class RangeInputPreviewContent implements Function2 {
         // Skip recomposition when nothing changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !((r_2) composer).B()) {
             ComposeScreens.TicketRow(54, composer, R0.m_2.a, "+1");
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         ((r_2) composer).R();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package rangeinput.ui;
 
 import E0.m_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -59,6 +59,6 @@ public final class RangeInputTextField implements Function2 {
         Function3 trailingSlot = this.trailingSlot;
         Function3 supportingSlot = this.supportingSlot;
         AppScreensKt.ShowLabeledValueRow(this.modifier, this.label, this.hint, this.enabled, this.readOnly, this.maxLines, this.singleLine, this.onValueChange, this.isError, this.leadingSlot, trailingSlot, supportingSlot, composer, changed, defaults);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import E0.m_2;
 import E0.r0_2;
 import E0.r_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -28,7 +28,7 @@ import td.q_2;
 
 /**
  * Composable body for one lazy-list item that draws a fixed-height placeholder. It always returns
- * C_2.a.
+ * Unit.INSTANCE.
  */
 public final class ImageItemContent implements Function3 {
     public static final ImageItemContent instance = new ImageItemContent();
@@ -74,6 +74,6 @@ public final class ImageItemContent implements Function3 {
             UiHelpers.shimmerBox(androidx.compose.foundation.a_2.b(c_2.c, q_2.b(2131100546, composer), Y0.L_2.a), 0, 0L, false, null, null, (E0.Composer) composer, 0, 62);
             boxComposer.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.bonus.callbacks;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusAvailable;
 
 /**
- * Both variants do the same thing. They pass bonus to callback and return C_2.a, so the variant
+ * Both variants do the same thing. They pass bonus to callback and return Unit.INSTANCE, so the variant
  * value changes nothing.
  */
 public final class BonusAvailableCallback implements Function0 {
@@ -28,17 +28,17 @@ public final class BonusAvailableCallback implements Function0 {
         switch (this.variant) {
             case 0:
                 Function1 function1 = this.callback;
-                // With no callback the call does nothing and still returns C_2.a.
+                // With no callback the call does nothing and still returns Unit.INSTANCE.
                 if (function1 != null) {
                     function1.invoke(this.bonus);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 Function1 function12 = this.callback;
                 if (function12 != null) {
                     function12.invoke(this.bonus);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import style.NavigationStyleProvider;
 
 import E0.m_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import M1.l;
 
@@ -105,37 +105,37 @@ public final class BonusFlowLambda implements Function2 {
                 // The low bit is set on the flags before the call. For example, changedFlags 6 is
                 // passed as 7.
                 Kw.p_2.u(this.modifier, (String) this.second, (String) this.third, (String) this.first, (l) this.fourth, p0, E0.c_2.E(this.changedFlags | 1), this.defaultFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 m_2 composer = (m_2) object;
                 ((Integer) obj2).getClass();
                 ComposableHelpersKt.ScaffoldTopBar(this.modifier, (NavigationStyleProvider) this.second, (kotlin.jvm.functions.Function4) this.third, (kotlin.jvm.functions.Function4) this.first, (kotlin.jvm.functions.Function4) this.fourth, composer, E0.c_2.E(this.changedFlags | 1), this.defaultFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 m_2 composer2 = (m_2) object;
                 ((Integer) obj2).getClass();
                 ComposableHelpersKt.TopBarWithBack(this.modifier, (kotlin.jvm.functions.Function0) this.first, (String) this.second, (String) this.third, (M0.e_2) this.fourth, composer2, E0.c_2.E(this.changedFlags | 1), this.defaultFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 m_2 composer3 = (m_2) object;
                 ((Integer) obj2).getClass();
                 GarageRouteLauncher.BonusAvailableCard((BonusAvailable) this.second, this.modifier, (BonusDetailsState) this.third, this.changedFlags, (R0.f_2) this.first, (Function1) this.fourth, composer3, E0.c_2.E(this.defaultFlags | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 m_2 composer4 = (m_2) object;
                 ((Integer) obj2).getClass();
                 ScreenComposables.VehicleDetailsCard(this.modifier, (Function1) this.fourth, (String) this.second, (String) this.third, (String) this.first, this.changedFlags, composer4, E0.c_2.E(this.defaultFlags | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 m_2 composer6 = (m_2) object;
                 ((Integer) obj2).getClass();
                 InfoRowComposables.InfoRow(this.modifier, (String) this.second, (String) this.third, (String) this.first, (String) this.fourth, composer6, E0.c_2.E(this.changedFlags | 1), this.defaultFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind outside 0 to 5 lands here, so an unexpected kind draws InfoCardWithAction
             // rather than failing.
@@ -143,7 +143,7 @@ public final class BonusFlowLambda implements Function2 {
                 m_2 composer5 = (m_2) object;
                 ((Integer) obj2).getClass();
                 CameraComposables.InfoCardWithAction(this.modifier, (String) this.second, (String) this.third, (String) this.first, (kotlin.jvm.functions.Function0) this.fourth, composer5, E0.c_2.E(this.changedFlags | 1), this.defaultFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

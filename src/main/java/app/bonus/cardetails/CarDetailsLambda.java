@@ -1,6 +1,6 @@
 package app.bonus.cardetails;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import app.maps.viewmodel.AppUiKt;
 
@@ -49,7 +49,7 @@ public final class CarDetailsLambda implements Function1 {
                 // Started only after the view model fields and state are set, so the launched work
                 // sees the new payload values.
                 BaseViewModel2.launchWithDefaults$default(this.viewModel, null, "Failed to validate car details", new ErrorEffectHandler(this.viewModel, null), new MismatchCheckLambda(this.viewModel, null), 1);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 UiState uiState = (UiState) obj;

@@ -1,6 +1,6 @@
 package app.bonus.cardetails;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +28,7 @@ public final class FailureEffectHandler extends Pw.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((FailureEffectHandler) create((Throwable) obj, (Nw.d_2) obj2)).invokeSuspend(C_2.a);
+        return ((FailureEffectHandler) create((Throwable) obj, (Nw.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class FailureEffectHandler extends Pw.i_2 implements Function2 {
 
         AdditionalInfoRouteModule scoreMonitorKt = AdditionalInfoRouteModule.INSTANCE;
         this.viewModel.submitPolicy(scoreMonitorKt);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

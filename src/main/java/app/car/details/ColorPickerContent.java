@@ -4,7 +4,7 @@ import E0.Z_2;
 
 import Ft.B_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import app.ui4.H_2;
 import app.ui4.M_2;
@@ -56,11 +56,11 @@ public final class ColorPickerContent implements kotlin.jvm.functions.Function3 
 
     /**
      * Renders the body for kind into the given scope and composer. changed carries the caller's
-     * change bits. Both branches return C_2.a.
+     * change bits. Both branches return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        kotlin.Unit result = C_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         Z_2 empty = E0.l.a;
         UiState uiState = this.state;
         CarCreateViewModel viewModel = this.viewModel;

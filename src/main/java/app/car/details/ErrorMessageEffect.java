@@ -1,6 +1,6 @@
 package app.car.details;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import alerts.ErrorAlert;
 
@@ -26,7 +26,7 @@ public final class ErrorMessageEffect extends Pw.i_2 implements kotlin.jvm.funct
     public final Object invoke(Object obj, Object obj2) {
         // invoke casts its first argument to Throwable. Any other non-null type throws
         // ClassCastException.
-        return ((ErrorMessageEffect) create((Throwable) obj, (Nw.d_2) obj2)).invokeSuspend(C_2.a);
+        return ((ErrorMessageEffect) create((Throwable) obj, (Nw.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ErrorMessageEffect extends Pw.i_2 implements kotlin.jvm.funct
         us.v_2.j0(obj);
         ErrorAlert alert = new ErrorAlert(2131952590);
         viewModel.alerts.show(alert);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

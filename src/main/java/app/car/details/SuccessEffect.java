@@ -1,6 +1,6 @@
 package app.car.details;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import alerts.SuccessAlert;
 
@@ -28,7 +28,7 @@ public final class SuccessEffect extends Pw.i_2 implements kotlin.jvm.functions.
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to Throwable even though it is unused, so any other non-null
         // type throws.
-        return ((SuccessEffect) create((Throwable) obj, (Nw.d_2) obj2)).invokeSuspend(C_2.a);
+        return ((SuccessEffect) create((Throwable) obj, (Nw.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class SuccessEffect extends Pw.i_2 implements kotlin.jvm.functions.
         // closes.
         baseViewModel.alerts.show(alert);
         Navigation.navigateBack(baseViewModel, null, false, null, 7);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.car.exchange;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import Nw.d_2;
 
@@ -48,7 +48,7 @@ public final class ErrorAlertCoroutine extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorAlertCoroutine errorAlertCoroutine = (ErrorAlertCoroutine) create((Throwable) obj, (d_2) obj2);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         errorAlertCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -77,6 +77,6 @@ public final class ErrorAlertCoroutine extends i_2 implements Function2 {
             carDetailsViewModel.alertHolder.show(new WarningAlert(2131952660));
         }
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.car.exchange;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import Nw.d_2;
 
@@ -44,7 +44,7 @@ public final class ErrorHandlerCoroutine extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorHandlerCoroutine errorHandlerCoroutine = (ErrorHandlerCoroutine) create((Throwable) obj, (d_2) obj2);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         errorHandlerCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class ErrorHandlerCoroutine extends i_2 implements Function2 {
             this.viewModel.showAlert(new WarningAlert(2131952660));
         }
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

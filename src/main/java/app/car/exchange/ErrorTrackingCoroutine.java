@@ -1,6 +1,6 @@
 package app.car.exchange;
 
-import Jw.C_2;
+import kotlin.Unit;
 import kotlin.Pair;
 
 import Kw.E_2;
@@ -51,7 +51,7 @@ public final class ErrorTrackingCoroutine extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorTrackingCoroutine errorTrackingCoroutine = (ErrorTrackingCoroutine) create((Throwable) obj, (d_2) obj2);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         errorTrackingCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -84,6 +84,6 @@ public final class ErrorTrackingCoroutine extends i_2 implements Function2 {
             carDetailsViewModel.alertHolder.show(new WarningAlert(2131952660));
         }
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.car.fenvora;
 
 import E0.r_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import resources.ColorResources;
 
@@ -27,6 +27,6 @@ public final class CloseIconComposable implements kotlin.jvm.functions.Function2
          D0_2.a(PainterResources.loadPainterResource(2131231074, 6, composer), "close", null, ColorResources.resolveColor(2131100563, composer), composer, 48, 4);
       }
 
-      return C_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.car.fenvora;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import app.alerts.ConnectionError;
 
@@ -40,7 +40,7 @@ public final class ConnectionErrorHandler extends Pw.i_2 implements kotlin.jvm.f
    @Override
    public final Object invoke(Object error, Object continuation) {
       ConnectionErrorHandler handler = (ConnectionErrorHandler)this.create((Throwable)error, (Nw.d_2)continuation);
-      kotlin.Unit unit = C_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       // invokeSuspend runs to completion here and its result is discarded; invoke always returns
       // Unit.
       handler.invokeSuspend(unit);
@@ -69,6 +69,6 @@ public final class ConnectionErrorHandler extends Pw.i_2 implements kotlin.jvm.f
          navigator.updateEntryPoint(new WithPayloadRoute(payload, null), ComposeComponentsKt.routeToDestination(model.currentSource), model.currentStep);
       }
 
-      return C_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import B1.Z_2;
 import E0.e0_2;
 import E0.r_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                   impl.p(false);
                   C0_2.a(onClick, buttonModifier, false, null, ComposableSingletons.lambda, impl, 24630, 12);
                }
-               return C_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                   impl.p(true);
                   impl.p(true);
                }
-               return C_2.a;
+               return Unit.INSTANCE;
             }
          // Slots 0 and 2 build the same navigation bar layout, a weighted title beside a 48
          // button. They differ in the title text, the arguments passed with it, the cached action
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                   impl.p(false);
                   C0_2.a(onClick, buttonModifier, false, null, CloseIconHolder.closeIcon, impl, 24630, 12);
                }
-               return C_2.a;
+               return Unit.INSTANCE;
             }
          case 3:
             {
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                   impl.p(false);
                   UiHelpers.iconButton(true, onChange, impl, 54, 0);
                }
-               return C_2.a;
+               return Unit.INSTANCE;
             }
          case 4:
             {
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                           StringResources.getStringResource(2131954803, impl),
                           ((Number) selected.getValue()).intValue() != 3 ? false : thirdMatches, impl, 0);
                }
-               return C_2.a;
+               return Unit.INSTANCE;
             }
          case 5:
             {
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                   AppComposablesKt.TextActionRow(rowModifier, null, actionLabel, false, false, null, 0.0F, onClick, impl, 100663344, 122);
                   ComposeComponentsKt.HeightSpacer(16, impl, 6);
                }
-               return C_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                   ClaimUiUtils.renderTitledContainer(null, 1, M0.f_2.e(122399809, composer, new ScreenContentLambda(this.selectedState, 5)),
                           composer, 432, 1);
                }
-               return C_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -1,6 +1,6 @@
 package app.car.fenvora;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import carDetails.CarDetailsFilledPayload;
 
@@ -28,7 +28,7 @@ public final class ViewModelEventHandler implements kotlin.jvm.functions.Functio
                CarDetailsFilledPayload payload = (CarDetailsFilledPayload) value;
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "it");
                this.viewModel.restoreFromPayload(payload);
-               return C_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -36,14 +36,14 @@ public final class ViewModelEventHandler implements kotlin.jvm.functions.Functio
                boolean enabled = (Boolean) value;
                StateTransform transform = new StateTransform(enabled, 2);
                this.viewModel.updateState(transform);
-               return C_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
                CarDetailsFilledPayload payload = (CarDetailsFilledPayload) value;
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "it");
                this.viewModel.restoreFromPayload(payload);
-               return C_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -1,6 +1,6 @@
 package app.car.select;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import Nw.d_2;
 
@@ -33,7 +33,7 @@ public final class ErrorHandlerCoroutine extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorHandlerCoroutine errorHandlerCoroutine = (ErrorHandlerCoroutine) create((Throwable) obj, (d_2) obj2);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped here and unit is returned directly.
         errorHandlerCoroutine.invokeSuspend(unit);
         return unit;
@@ -44,6 +44,6 @@ public final class ErrorHandlerCoroutine extends i_2 implements Function2 {
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         this.viewModel.onCarDetailsClicked();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.car.select;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,13 +22,13 @@ public final class ItemCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.handleUiEvent(CarScreenState.a);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.handleUiEvent(HazeState.a);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.handleUiEvent(CarActionUpdate.a);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

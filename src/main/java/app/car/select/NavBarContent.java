@@ -5,7 +5,7 @@ import style.TextStyleDefaults;
 import E0.m_2;
 import E0.r_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -38,6 +38,6 @@ public final class NavBarContent implements Function3 {
         } else {
             ((r_2) composer).R();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.compose.wrapper;
 import E0.c_2;
 import E0.m_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,23 +49,23 @@ public final class MultiScreenInvoker implements Function2 {
             case 0:
                 int changed1 = c_2.E(flags | 1);
                 AppUtilsKt.ActionIcon(enabled, content, composer, changed1);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = c_2.E(flags | 1);
                 ComposeUiKt.SecondaryButton(enabled, content, composer, changed2);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int changed3 = c_2.E(flags | 1);
                 ComposeUiKt.ActionButton(enabled, content, composer, changed3);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int changed4 = c_2.E(flags | 1);
                 ComposeHelpers.ActionButton(enabled, content, (runtime.Composer) composer, changed4);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed5 = c_2.E(flags | 1);
                 GarageRouteLauncher.RouteButton(enabled, content, composer, changed5);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.compose.wrapper;
 import E0.c_2;
 import E0.m_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,13 +47,13 @@ public final class ScreenInvoker implements Function2 {
                 // every call.
                 int changed1 = c_2.E(flags | 1);
                 AppUtilsKt.GradientButton(startTime, endTime, enabled, content, composer, changed1);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 m_2 composer2 = (m_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = c_2.E(flags | 1);
                 AppUtilsKt.ShimmerPlaceholder(startTime, endTime, enabled, content, composer2, changed2);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

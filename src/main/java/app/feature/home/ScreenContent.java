@@ -221,7 +221,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             I6.a_2.x(composerImpl, false, true, true);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -338,7 +338,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             composerImpl.p(false);
             composerImpl.p(true);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -349,7 +349,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Y0.Q_2 defaultShape = Y0.L_2.a;
-        kotlin.Unit unit = Jw.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fifthObject = fifth;
         Object fourthObject = fourth;
         Object thirdObject = third;

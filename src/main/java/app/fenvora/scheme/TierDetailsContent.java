@@ -5,7 +5,7 @@ import E0.m_2;
 import E0.r0_2;
 import E0.r_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -158,6 +158,6 @@ public final class TierDetailsContent implements Function2 {
             // reverse order.
             composerImpl2.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

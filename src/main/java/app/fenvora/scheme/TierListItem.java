@@ -3,7 +3,7 @@ package app.fenvora.scheme;
 import E0.m_2;
 import E0.r_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
@@ -77,6 +77,6 @@ public final class TierListItem extends Yw.l implements Function4 {
         } else {
             composerImpl.R();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

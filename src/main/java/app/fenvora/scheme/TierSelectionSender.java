@@ -1,6 +1,6 @@
 package app.fenvora.scheme;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import app.policy.ui2.OnItemClicked;
 
@@ -28,11 +28,11 @@ public final class TierSelectionSender implements kotlin.jvm.functions.Function0
             case 0:
                 Tier tier = this.tier;
                 this.onEvent.invoke(new SelectTierClick(tier.code));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 Tier tier2 = this.tier;
                 this.onEvent.invoke(new OnItemClicked(tier2.code));
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

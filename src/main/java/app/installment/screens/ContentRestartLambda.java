@@ -31,6 +31,6 @@ public final class ContentRestartLambda implements kotlin.jvm.functions.Function
     public final Object invoke(Object composer, Object changedArg) {
         CarInsuranceCardsKt.CarInsuranceContent(this.modifier, this.state, this.onRetry, this.onOpenCar, this.onIssuePolicy,
                 this.onRenewPolicy, this.onEndAction, this.onStartAction, (runtime.Composer) composer, E0.c_2.E(this.changed | 1));
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class HeaderRestartLambda implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         CarInsuranceCardsKt.CarImageHeader(this.modifier, this.onClick, (runtime.Composer) composer, E0.c_2.E(this.changed | 1));
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class PolicyRestartLambda implements kotlin.jvm.functions.Function2
         } else {
             CarInsuranceCardsKt.PolicyPlaceholder(this.modifier, this.car, this.onClick, (runtime.Composer) composer, E0.c_2.E(this.changed | 1));
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.installment.ui2;
 
 import E0.m_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -87,6 +87,6 @@ public final class PolicyDetailsLambda implements Function2 {
                 this.$selectedEndDate, this.$installments, this.$selectedInstallmentDetails, this.$enabledStepper,
                 this.$selectedInstallmentCount, this.$onPrimaryAction, this.$onSecondaryAction, onTertiaryAction,
                 onDismiss, composerArg, updatedChanged, updatedChanged1);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -199,7 +199,7 @@ import toolbars.ServiceTitleLambda;
 import transitions.SlideOffsetLambda;
 import app.core.mvi.BaseViewModel2;
 import Ft.B_2;
-import Jw.C_2;
+import kotlin.Unit;
 import app.orders.MyOrdersViewModel;
 import app.orders.NoOrders;
 import app.orders.OrdersLoaded;
@@ -2332,7 +2332,7 @@ public abstract class UiHelpers {
                         composerImpl, 196656, 29);
                 composerImpl.p(false);
             }
-            kotlin.Unit effectKey = C_2.a;
+            kotlin.Unit effectKey = Unit.INSTANCE;
             composerImpl.X(2124171419);
             // The loading effect is relaunched when the context or either request object is
             // reported changed. Both requests are built again on every composition.

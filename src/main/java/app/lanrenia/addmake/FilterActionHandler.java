@@ -1,6 +1,6 @@
 package app.lanrenia.addmake;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -43,6 +43,6 @@ public final class FilterActionHandler implements Function1 {
                 this.viewModel.updateState(serviceDetailsStateReducer);
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

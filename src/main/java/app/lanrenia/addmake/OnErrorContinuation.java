@@ -1,6 +1,6 @@
 package app.lanrenia.addmake;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +26,7 @@ public final class OnErrorContinuation extends Pw.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         OnErrorContinuation onErrorContinuation = (OnErrorContinuation) create((Throwable) obj, (Nw.d_2) continuation);
-        Object unit = C_2.a;
+        Object unit = Unit.INSTANCE;
         // The body runs straight away. Its result is dropped and unit is returned.
         onErrorContinuation.invokeSuspend(unit);
         return unit;
@@ -38,6 +38,6 @@ public final class OnErrorContinuation extends Pw.i_2 implements Function2 {
         us.v_2.j0(obj);
         FilterMappers filterMappers = new FilterMappers(14);
         this.viewModel.updateState(filterMappers);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Reveal");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 // Enum constants compare by identity. Any other key draws nothing and only returns
-                // Jw.C_2.a.
+                // kotlin.Unit.INSTANCE.
                 if (key == SectionKey.OPTIONS) {
                     R0.m_2 companion = R0.m_2.a;
                     R0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(companion, 6, 0.0f, 2);
@@ -121,7 +121,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     // call, so they follow the current resources.
                     onboarding.TourCards.card(modifier, alignment, title, desc, btnText, onRetry, onClose, impl, 48);
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r0_2 rowScope = (r0_2) arg1;
@@ -197,7 +197,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 components.NavBarItems.iconItem(rowScope, revealModifier, innerPadding, navState, sliderIcon, false, iconSize, false, onClick2, impl, itemFlags, 80);
 
                 spacers.Spacers.horizontalSpace(gap, impl, 6);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) arg1;
@@ -276,7 +276,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     // all inside.
                     composerImpl.p(true);
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r0_2 rowScope = (r0_2) arg1;
@@ -374,7 +374,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     composerImpl.p(true);
                     composerImpl.p(false);
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) arg1;
@@ -417,7 +417,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
 
                     sortbar.SortBar.header(null, hasFilters, filterState.selectedSort, openSheet, sortOptions, onSort, composerImpl, 0, 1);
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) arg1;
@@ -453,7 +453,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                         rentals.RentCarItems.carItem(null, car, onClick, composerImpl, 0);
                     }
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // arg1 = RowScope (Bottom Navigation Bar)
@@ -502,7 +502,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                         115
                 );
 
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // arg1 = SubcomposeAsyncImageScope (this)
@@ -554,7 +554,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     ((kotlin.jvm.functions.Function2) callback).invoke(impl, nextVal);
                 }
 
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 r0_2 rowScope = (r0_2) arg1;
@@ -637,7 +637,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     composerImpl.p(true);
                 }
 
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // arg1 = RowScope (NavigationBar content)
@@ -716,7 +716,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 );
 
                 composerImpl.p(true);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 R0.p_2 modifierScope = (R0.p_2) arg1;
@@ -758,7 +758,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                             16
                     );
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 n0.y_2 scope = (n0.y_2) arg1;
@@ -792,7 +792,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 ArrayList composables = (ArrayList) state;
                 ((kotlin.jvm.functions.Function2) composables.get(index)).invoke(composerImpl, 0);
 
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
@@ -852,7 +852,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 }
                 else ((E0.r_2) composer).R();
 
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 r0_2 rowScope = (r0_2) arg1;
@@ -917,7 +917,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 );
 
                 composerImpl.p(true);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 a0.l animatedScope = (a0.l) arg1;
@@ -929,7 +929,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
 
                 ((screens.Screen) state).content((c4.z_2) callback, composer);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 i0.w_2 scope = (i0.w_2) arg1;
@@ -1014,7 +1014,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                             4069
                     );
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16:
                 return renderLanreNiaAnchor(arg1, arg2, arg3, arg4);
@@ -1083,7 +1083,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     impl.p(false);
                 }
 
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23:
                 return renderTabs(arg1, arg2, arg3, arg4);
@@ -1173,7 +1173,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     composerImpl.p(false);
                 }
 
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -1248,7 +1248,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     3757
             );
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderNavigationBarItems(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -1316,7 +1316,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
         );
 
         composerImpl.p(true);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderNavigationBarAlternate(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -1383,7 +1383,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
         );
 
         composerImpl.p(true);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSliderBar(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -1436,7 +1436,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
         } else {
             ((E0.r_2) composer).R();
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderProgressLabel(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -1531,7 +1531,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
         } else {
             ((E0.r_2) composer).R();
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderNavigationBarBadge(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -1616,7 +1616,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     115
             );
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderTabs(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -1656,7 +1656,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     2
             );
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSearchBar(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -1701,7 +1701,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 24576,
                 12
         );
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderAnimatedBar(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -1788,7 +1788,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
         // Pairs with the b0() above; this row has no outer X pair.
         impl.p(true);
 
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderRatingBar(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -1832,7 +1832,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
             ((E0.r_2) composer).R();
         }
 
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderStatusBar(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -1946,6 +1946,6 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
             impl.p(false);
         }
 
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

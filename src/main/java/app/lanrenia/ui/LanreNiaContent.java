@@ -8,7 +8,7 @@ import w0.g2_2;
 
 /**
  * Composable body run inside a Reveal scope: receiver is that scope, then the composer, then the
- * changed-flags int. Every path returns Jw.C_2.a.
+ * changed-flags int. Every path returns kotlin.Unit.INSTANCE.
  */
 public final class LanreNiaContent implements kotlin.jvm.functions.Function3 {
 
@@ -192,6 +192,6 @@ public final class LanreNiaContent implements kotlin.jvm.functions.Function3 {
             // This p(true) is the only closing call that pairs with the b0() node start above.
             composerImpl.p(true);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

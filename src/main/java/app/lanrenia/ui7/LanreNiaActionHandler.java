@@ -1,6 +1,6 @@
 package app.lanrenia.ui7;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import addmodel.AddModelPayload;
 import addmodel.AddModelViewModel;
@@ -36,7 +36,7 @@ public final class LanreNiaActionHandler implements kotlin.jvm.functions.Functio
                 viewModel.navigationBrandExternalId = payload.getMakeId();
                 viewModel.navigationBrandName = payload.getMakeName();
                 viewModel.navigationSelectedProvider = payload.getProvider();
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 VellaRiaState uiState = (VellaRiaState) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -49,13 +49,13 @@ public final class LanreNiaActionHandler implements kotlin.jvm.functions.Functio
                 boolean enabled = ((Boolean) value).booleanValue();
                 ServiceDetailsStateReducer reducer = new ServiceDetailsStateReducer(enabled, 9);
                 viewModel.updateState(reducer);
-                return C_2.a;
+                return Unit.INSTANCE;
             // Any index other than 0, 1 or 2 takes this branch.
             default:
                 boolean checked = ((Boolean) value).booleanValue();
                 ServiceDetailsStateReducer defaultReducer = new ServiceDetailsStateReducer(checked, 10);
                 viewModel.updateState(defaultReducer);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

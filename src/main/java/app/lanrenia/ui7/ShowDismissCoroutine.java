@@ -1,6 +1,6 @@
 package app.lanrenia.ui7;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import app.lanrenia.filter.FilterMappers;
 
@@ -28,7 +28,7 @@ public final class ShowDismissCoroutine extends Pw.i_2 implements kotlin.jvm.fun
         // The cast to Throwable means any other argument type throws ClassCastException before the
         // state changes.
         final ShowDismissCoroutine coroutine = (ShowDismissCoroutine) create((Throwable) th, (kotlin.coroutines.Continuation) continuation);
-        final kotlin.Unit unit = C_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ShowDismissCoroutine extends Pw.i_2 implements kotlin.jvm.fun
 
         v_2.j0(obj);
         owner.updateState(new FilterMappers(28));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

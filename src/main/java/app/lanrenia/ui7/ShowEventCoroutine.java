@@ -1,6 +1,6 @@
 package app.lanrenia.ui7;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import app.lanrenia.filter.FilterMappers;
 
@@ -28,7 +28,7 @@ public final class ShowEventCoroutine extends Pw.i_2 implements kotlin.jvm.funct
         // The argument must be a Throwable. It is then dropped, and the body finishes in one step
         // without suspending.
         final ShowEventCoroutine coroutine = (ShowEventCoroutine) create((Throwable) th, (kotlin.coroutines.Continuation) continuation);
-        final kotlin.Unit unit = C_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ShowEventCoroutine extends Pw.i_2 implements kotlin.jvm.funct
 
         v_2.j0(obj);
         owner.updateState(new FilterMappers(27));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.actions;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ import app.core.mvi.CarActionUpdate;
 
 /**
  * Turns a numeric kind into one fixed event sent to the handler. Each instance sends the same
- * event on every call, and every branch returns C_2.a.
+ * event on every call, and every branch returns Unit.INSTANCE.
  */
 public final class ActionDispatcher implements Function0 {
     /**
@@ -59,97 +59,97 @@ public final class ActionDispatcher implements Function0 {
         switch (this.kind) {
             case 0:
                 this.handler.invoke(NavigateEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.handler.invoke(LanreNiaSearchEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.handler.invoke(LanreNiaRefreshEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.handler.invoke(LanreNiaSelectEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.handler.invoke(LanreNiaSearchEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.handler.invoke(LanreNiaRefreshEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.handler.invoke(LanreNiaCloseEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.handler.invoke(LanreNiaBackEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.handler.invoke(CheckCarEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.handler.invoke(ShowAllEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.handler.invoke(RenewPolicyEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.handler.invoke(InstallmentEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.handler.invoke(FenvoRaEventSimple.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.handler.invoke(OnFenvoRaClick.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.handler.invoke(PolicyOpenEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.handler.invoke(PolicyUpdateEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.handler.invoke(CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.handler.invoke(PolicyListEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.handler.invoke(PolicyRefreshEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.handler.invoke(PolicyDetailEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.handler.invoke(Saved.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.handler.invoke(Idle.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.handler.invoke(CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.handler.invoke(CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.handler.invoke(VellaRiaEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.handler.invoke(CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.handler.invoke(RetryEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.handler.invoke(TaskUiEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 28:
                 this.handler.invoke(CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             // Any kind outside 0..28, negative ones included, ends up here and sends
             // CarActionUpdate rather than failing. A kind that is mistyped or not yet added
             // therefore goes unnoticed.
             default:
                 this.handler.invoke(CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ import payment.PaymentAndIdentityCallback;
 
 import ui.textfield.FormInput;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import hashing.HashUtils;
 
@@ -162,7 +162,7 @@ public final class PersonalInfoFieldsContent implements kotlin.jvm.functions.Fun
                 } else {
                     composerImpl.R();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i0.w_2 columnScope2 = (i0.w_2) scopeObject;
                 kotlin.jvm.functions.Function0 calculateSafeZone2 = (kotlin.jvm.functions.Function0) safeZoneObject;
@@ -213,7 +213,7 @@ public final class PersonalInfoFieldsContent implements kotlin.jvm.functions.Fun
                 } else {
                     composerImpl3.R();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 i0.w_2 columnScope3 = (i0.w_2) scopeObject;
                 kotlin.jvm.functions.Function0 calculateSafeZone3 = (kotlin.jvm.functions.Function0) safeZoneObject;
@@ -262,7 +262,7 @@ public final class PersonalInfoFieldsContent implements kotlin.jvm.functions.Fun
                 } else {
                     composerImpl4.R();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 i0.w_2 columnScope4 = (i0.w_2) scopeObject;
                 kotlin.jvm.functions.Function0 calculateSafeZone4 = (kotlin.jvm.functions.Function0) safeZoneObject;
@@ -314,7 +314,7 @@ public final class PersonalInfoFieldsContent implements kotlin.jvm.functions.Fun
                 } else {
                     composerImpl5.R();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             // Any caseIndex outside 0 to 3 draws EMAIL.
             default:
                 i0.w_2 columnScope5 = (i0.w_2) scopeObject;
@@ -366,7 +366,7 @@ public final class PersonalInfoFieldsContent implements kotlin.jvm.functions.Fun
                 } else {
                     composerImpl6.R();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

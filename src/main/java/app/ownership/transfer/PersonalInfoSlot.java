@@ -1,6 +1,6 @@
 package app.ownership.transfer;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import app.car.fenvora.ScreenHelpers;
 import app.camera.ui.TransferBlockContent;
@@ -29,13 +29,13 @@ public final class PersonalInfoSlot implements kotlin.jvm.functions.Function2 {
                 // Bit 1 is forced on before the flags go through E0.c_2.E.
                 int updatedChanged = E0.c_2.E(this.changed | 1);
                 ScreenHelpers.PolicyDetailsContent(this.state, this.content, composer, updatedChanged);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 E0.m_2 composer2 = (E0.m_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int updatedChanged2 = E0.c_2.E(this.changed | 1);
                 TransferBlockContent.ShowBlockContent(this.state, this.content, (E0.Composer) composer2, updatedChanged2);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ import hashing.HashUtils;
 
 import r0.f0_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -120,6 +120,6 @@ public final class PhoneFieldContent implements kotlin.jvm.functions.Function4 {
         } else {
             composerImpl.R();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.policy.compose;
 
 import E0.c_2;
 import E0.m_2;
-import Jw.C_2;
+import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import app.policy.ui3.PolicyCardComponents;
@@ -42,12 +42,12 @@ public final class ComposeLambda implements Function2 {
                 // The low bit of changed is forced on before it is passed on.
                 int flags = c_2.E(this.changed | 1);
                 ScreenHelpers.OptionsDialog(this.description, (Integer) this.$this_AnnotatedString, composer, flags);
-                return C_2.a;
+                return Unit.INSTANCE;
             // Every id other than 0 lands here, and only the second constructor sets id 1.
             default:
                 ((Number) obj2).intValue();
                 PolicyCardComponents.ColoredLabel((Pair) this.$this_AnnotatedString, this.description, (runtime.Composer) composer, c_2.E(this.changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

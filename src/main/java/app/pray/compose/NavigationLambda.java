@@ -1,6 +1,6 @@
 package app.pray.compose;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import U1.m_2;
 
@@ -35,51 +35,51 @@ public final class NavigationLambda extends l implements kotlin.jvm.functions.Fu
 			case 0:
 				Z_2 placementScope = (Z_2) obj;
 				host.e(placementScope, items);
-				return C_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				Z_2 placementScope2 = (Z_2) obj;
 				host.e(placementScope2, items);
-				return C_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				Z_2 placementScope3 = (Z_2) obj;
 				host.e(placementScope3, items);
-				return C_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				Z_2 placementScope4 = (Z_2) obj;
 				host.e(placementScope4, items);
-				return C_2.a;
+				return Unit.INSTANCE;
 			case 4:
 				Z_2 placementScope5 = (Z_2) obj;
 				host.e(placementScope5, items);
-				return C_2.a;
+				return Unit.INSTANCE;
 			case 5:
 				Z_2 placementScope6 = (Z_2) obj;
 				host.e(placementScope6, items);
-				return C_2.a;
+				return Unit.INSTANCE;
 			case 6:
 				Z_2 placementScope7 = (Z_2) obj;
 				host.e(placementScope7, items);
-				return C_2.a;
+				return Unit.INSTANCE;
 			case 7:
 				Z_2 placementScope8 = (Z_2) obj;
 				host.e(placementScope8, items);
-				return C_2.a;
+				return Unit.INSTANCE;
 			case 8:
 				Z_2 placementScope9 = (Z_2) obj;
 				host.e(placementScope9, items);
-				return C_2.a;
+				return Unit.INSTANCE;
 			case 9:
 				Z_2 placementScope10 = (Z_2) obj;
 				host.e(placementScope10, items);
-				return C_2.a;
+				return Unit.INSTANCE;
 			case 10:
 				Z_2 placementScope11 = (Z_2) obj;
 				host.e(placementScope11, items);
-				return C_2.a;
+				return Unit.INSTANCE;
 			default:
 				Z_2 placementScope12 = (Z_2) obj;
 				host.e(placementScope12, items);
-				return C_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

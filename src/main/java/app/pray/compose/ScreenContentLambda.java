@@ -3,7 +3,7 @@ package app.pray.compose;
 import E0.c_2;
 import E0.m_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import R0.p_2;
 
@@ -193,19 +193,19 @@ public final class ScreenContentLambda implements Function2 {
 				boolean z = this.extra2;
 				Function0 function0 = (Function0) this.callback;
 				AppHelpers.showPrayerItem((p_2) this.modifier, itemState, (PrayerType) this.extra, str2, z, function0, composer, changed);
-				return C_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				m_2 composer2 = (m_2) obj;
 				((Number) obj2).intValue();
 				int changed2 = c_2.E(this.changedFlags | 1);
 				Kw.p_2.F((p_2) this.modifier, (InputStyleVariant) this.kind, (String) this.text, (d1.b_2) this.extra, this.extra2, (Function0) this.callback, composer2, changed2);
-				return C_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				m_2 composer3 = (m_2) obj;
 				((Number) obj2).intValue();
 				int changed3 = c_2.E(this.changedFlags | 1);
 				CheckoutViewModel.UserRegionContent((p_2) this.modifier, (Region) this.kind, (User) this.extra, (UserDetailsConfig) this.text, this.extra2, (Function0) this.callback, composer3, changed3);
-				return C_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				m_2 composer4 = (m_2) obj;
 				((Number) obj2).intValue();
@@ -214,14 +214,14 @@ public final class ScreenContentLambda implements Function2 {
 				Function1 function1 = (Function1) this.text;
 				Function0 function02 = (Function0) this.callback;
 				ComposeScreens.CarListItem((p_2) this.modifier, car, (ThousandsSeparatorFormatter) this.extra, this.extra2, function1, function02, composer4, changed4);
-				return C_2.a;
+				return Unit.INSTANCE;
 			case 4:
 				m_2 composer5 = (m_2) obj;
 				((Number) obj2).intValue();
 				int changed5 = c_2.E(this.changedFlags | 1);
 				ArrayList arrayList = (ArrayList) this.callback;
 				Kw.E_2.r((p_2) this.modifier, this.extra2, (String) this.text, (String) this.kind, (String) this.extra, arrayList, composer5, changed5);
-				return C_2.a;
+				return Unit.INSTANCE;
 			case 5:
 				m_2 composer6 = (m_2) obj;
 				((Number) obj2).intValue();
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements Function2 {
 				Function0 function03 = (Function0) this.callback;
 				Function0 function04 = (Function0) this.text;
 				ScreenComposables.VehicleDetailFields(zendevelDocumentViewModel, (ZendevelField) this.kind, this.extra2, (Function1) this.extra, function03, function04, composer6, changed6);
-				return C_2.a;
+				return Unit.INSTANCE;
 			case 6:
 				m_2 composer7 = (m_2) obj;
 				((Number) obj2).intValue();
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Function2 {
 				Function0 function05 = (Function0) this.callback;
 				Function0 function06 = (Function0) this.text;
 				GarageRouteLauncher.DrivingLicenseFields(drivingLicenseDocument, (PersonalField) this.kind, this.extra2, (Function1) this.extra, function05, function06, composer7, changed7);
-				return C_2.a;
+				return Unit.INSTANCE;
 			case 7:
 				m_2 composer8 = (m_2) obj;
 				((Number) obj2).intValue();
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements Function2 {
 				Function0 function07 = (Function0) this.callback;
 				Function0 function08 = (Function0) this.text;
 				InsuranceUiKt.PolicyFields(ralsaRaFormHandler, (PolicyField) this.kind, this.extra2, (Function1) this.extra, function07, function08, composer8, changed8);
-				return C_2.a;
+				return Unit.INSTANCE;
 			case 8:
 				m_2 composer9 = (m_2) obj;
 				((Number) obj2).intValue();
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Function2 {
 				Function0 function09 = (Function0) this.callback;
 				Function0 function010 = (Function0) this.text;
 				CommonComposablesKt.QidFields(qidDocumentForm, (QidField) this.kind, this.extra2, (Function1) this.extra, function09, function010, composer9, changed9);
-				return C_2.a;
+				return Unit.INSTANCE;
 			case 9:
 				m_2 composer10 = (m_2) obj;
 				((Number) obj2).intValue();
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements Function2 {
 				boolean z2 = this.extra2;
 				Function1 function12 = (Function1) this.callback;
 				LanreNiaScreens.TextEntryField((p_2) this.modifier, (String) this.text, (String) this.kind, (String) this.extra, z2, function12, composer10, changed10);
-				return C_2.a;
+				return Unit.INSTANCE;
 			// Reached by id 10 and by any id not listed above. An unexpected id ends up casting
 			// kind to RalsaRaDetails.
 			default:
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements Function2 {
 				Function0 function011 = (Function0) this.extra;
 				Function0 function012 = (Function0) this.text;
 				PolicyCardKt.PolicyCard((p_2) this.modifier, this.extra2, (RalsaRaDetails) this.kind, (Function0) this.callback, function011, function012, composer11, changed11);
-				return C_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

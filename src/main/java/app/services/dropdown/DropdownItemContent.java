@@ -3,7 +3,7 @@ package app.services.dropdown;
 import E0.m_2;
 import E0.r_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -32,6 +32,6 @@ public final class DropdownItemContent implements Function3 {
         } else {
             ((r_2) composer1).R();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.language;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import Nw.d_2;
 
@@ -30,7 +30,7 @@ public final class ConfirmLanguageAction extends i_2 implements Function2 {
         // create copies only the view model, so each call runs on a fresh instance with the given
         // continuation.
         ConfirmLanguageAction confirmLanguageAction = (ConfirmLanguageAction) create((Throwable) obj, (d_2) obj2);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         confirmLanguageAction.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class ConfirmLanguageAction extends i_2 implements Function2 {
         // clear, so isConfirmed becomes false.
         this.viewModel.setUiState(LanguageState.copy(
                 (LanguageState) ((v0_2) this.viewModel.getStateFlow().a).getValue(), null, false, 3));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

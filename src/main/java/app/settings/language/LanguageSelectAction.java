@@ -1,6 +1,6 @@
 package app.settings.language;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,22 +30,22 @@ public final /* synthetic */ class LanguageSelectAction implements Function0 {
         switch (i) {
             case 0:
                 languageViewModel.handleUiEvent(CarActionUpdate.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 languageViewModel.handleUiEvent(new LanguageSelectedEvent(Language.ENGLISH));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 languageViewModel.handleUiEvent(new LanguageSelectedEvent(Language.ARABIC));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 languageViewModel.handleUiEvent(new LanguageSelectedEvent(Language.ARABIC));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 languageViewModel.handleUiEvent(new LanguageSelectedEvent(Language.ENGLISH));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 languageViewModel.handleUiEvent(ConfirmLanguageEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

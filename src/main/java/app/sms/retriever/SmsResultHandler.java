@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import g.c_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import app.logging.ErrorLoggerEvent;
 
@@ -42,14 +42,14 @@ public final class SmsResultHandler implements Function1 {
                     } catch (ActivityNotFoundException e) {
                         retriever.logger.log(new ErrorLoggerEvent(12, e, "Failed to launch activity for sms handling"));
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Throwable th = (Throwable) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "it");
                     this.owner.logger.log(new ErrorLoggerEvent(12, th, "Failed to parse sms"));
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.status.compose;
 
-import Jw.C_2;
+import kotlin.Unit;
 import Kw.x_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class LayoutLambda implements Function3 {
                 // first, second and third are unused here. Only first goes through Intrinsics.checkNotNullParameter, under the
                 // label "<unused var>".
                 Intrinsics.checkNotNullParameter(first, "<unused var>");
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N_2 layoutContext = (N_2) obj;
                 K_2 measurable = (K_2) obj2;

@@ -1,6 +1,6 @@
 package app.textinput.bridge;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import r0.H_2;
 import r0.g0_2;
@@ -27,7 +27,7 @@ public final class InputActionLambda extends Yw.l implements kotlin.jvm.function
         switch (this.kind) {
             case 0:
                 q1.f_2.v(this.inputNode);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.inputNode.selectionManager.d();
                 return Boolean.TRUE;
@@ -67,7 +67,7 @@ public final class InputActionLambda extends Yw.l implements kotlin.jvm.function
                 return Boolean.TRUE;
             default:
                 q1.f_2.v(this.inputNode);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

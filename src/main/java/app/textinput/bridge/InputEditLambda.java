@@ -4,7 +4,7 @@ import B1.Y_2;
 
 import G1.D_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ public final class InputEditLambda extends Yw.l implements kotlin.jvm.functions.
                         G1.x_2 newValue = state.d.z(commands);
                         session.a(null, newValue);
                         state.v.invoke(newValue);
-                        result = C_2.a;
+                        result = Unit.INSTANCE;
                     }
                     if (result == null) {
                         // no active input session: replace the selection directly

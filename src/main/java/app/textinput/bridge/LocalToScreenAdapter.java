@@ -1,6 +1,6 @@
 package app.textinput.bridge;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import Y0.E_2;
 
@@ -28,6 +28,6 @@ public final class LocalToScreenAdapter extends Yw.i_2 implements kotlin.jvm.fun
                 coordinates.q(matrix);
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.textinput.bridge;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -33,6 +33,6 @@ public final class UnitLambda extends Yw.l implements kotlin.jvm.functions.Funct
                 int action = ((G1.j_2) obj).a;
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

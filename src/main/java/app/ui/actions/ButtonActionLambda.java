@@ -3,7 +3,7 @@ package app.ui.actions;
 import E0.c_2;
 import E0.m_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import app.ui.components3.InsuranceUiKt;
 import app.ui.components3.ScreenComposables2;
@@ -79,7 +79,7 @@ public final class ButtonActionLambda implements Function2 {
                 InstallmentScreens.InstallmentContent(iE, composer);
                 break;
         }
-        // Returns C_2.a whichever branch ran.
-        return C_2.a;
+        // Returns Unit.INSTANCE whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

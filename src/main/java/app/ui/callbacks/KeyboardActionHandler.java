@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import W0.i_2;
 import W0.j_2;
@@ -27,7 +27,7 @@ public final class KeyboardActionHandler implements Function1 {
     }
 
     /**
-     * Always returns C_2.a; the result carries no per-case information.
+     * Always returns Unit.INSTANCE; the result carries no per-case information.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -42,125 +42,125 @@ public final class KeyboardActionHandler implements Function1 {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 8:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 11:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 12:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 13:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 14:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 i_2.a(this.focusState);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 15:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 16:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 17:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 18:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 19:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 20:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 21:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 22:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 23:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 24:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 25:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 26:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 27:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 28:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
-                return C_2.a;
+                return Unit.INSTANCE;
             // Covers every index above 28 and all negative indices, so a number added without its
             // own case behaves like the f(6) cases.
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((j_2) this.focusState).f(6);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import W0.i_2;
 
@@ -46,7 +46,7 @@ public final class KeyboardCallbackHandler implements Function1 {
                 // In every case the focus call comes before the callback.
                 i_2.a(this.focusState);
                 this.callback.invoke(HazeUtils.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
@@ -55,27 +55,27 @@ public final class KeyboardCallbackHandler implements Function1 {
                 if (it.equals("CU")) {
                     this.callback.invoke(CuItemSelected.INSTANCE);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0_2) obj, "$this$KeyboardActions");
                 i_2.a(this.focusState);
                 this.callback.invoke(OnSubmitClick.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0_2) obj, "$this$KeyboardActions");
                 i_2.a(this.focusState);
                 this.callback.invoke(OnSubmitClick.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0_2) obj, "$this$KeyboardActions");
                 i_2.a(this.focusState);
                 this.callback.invoke(VehicleEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0_2) obj, "$this$KeyboardActions");
                 i_2.a(this.focusState);
                 this.callback.invoke(OnboardingEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String it2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
@@ -87,13 +87,13 @@ public final class KeyboardCallbackHandler implements Function1 {
                 } else if (it2.equals(LawDocumentType.TERMS_OF_USE.getGroupName())) {
                     this.callback.invoke(TermsOfUseClicked.INSTANCE);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             // Every index above 6, and any negative index, sends OnDismissed.
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0_2) obj, "$this$KeyboardActions");
                 i_2.a(this.focusState);
                 this.callback.invoke(OnDismissed.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

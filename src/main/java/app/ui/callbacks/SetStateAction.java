@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import W0.i_2;
 
@@ -58,65 +58,65 @@ public final class SetStateAction implements Function0 {
             case 0:
                 i_2.a(this.focusState);
                 this.callback.invoke(HazeUtils.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i_2.a(this.focusState);
                 this.callback.invoke(ClearErrorAction.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 i_2.a(this.focusState);
                 this.callback.invoke(LanguageEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 i_2.a(this.focusState);
                 this.callback.invoke(LanguageEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             // Cases 4 through 8 send the same event.
             case 4:
                 i_2.a(this.focusState);
                 this.callback.invoke(DocumentEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 5:
                 i_2.a(this.focusState);
                 this.callback.invoke(DocumentEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 6:
                 i_2.a(this.focusState);
                 this.callback.invoke(DocumentEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 7:
                 i_2.a(this.focusState);
                 this.callback.invoke(DocumentEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 8:
                 i_2.a(this.focusState);
                 this.callback.invoke(DocumentEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 9:
                 i_2.a(this.focusState);
                 this.callback.invoke(VehicleEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.callback.invoke(FieldsIdle.INSTANCE);
                 i_2.a(this.focusState);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 11:
                 i_2.a(this.focusState);
                 this.callback.invoke(OnSheetDismiss.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.callback.invoke(EmptyMarker.INSTANCE);
                 i_2.a(this.focusState);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 13:
                 i_2.a(this.focusState);
                 this.callback.invoke(StateEvent.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             // Any index above 13, and any negative one, sends OnRetryClicked.
             default:
                 i_2.a(this.focusState);
                 this.callback.invoke(OnRetryClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

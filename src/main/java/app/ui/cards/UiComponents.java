@@ -17,7 +17,7 @@ public final class UiComponents {
         R0.p_2 cardModifier = app.ui.screens.AppScreens.clickableWithLabel(R0.m_2.a, true, false, null,
                 (kotlin.jvm.functions.Function0) () -> {
                     onClick.invoke(provider);
-                    return Jw.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 6);
         w0.g2_2.b(provider.getName(), cardModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 0, 0, 131070);

@@ -49,6 +49,6 @@ public final class ContentScreen implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.functions.Function0 function0 = onSecondary;
         int index = this.index;
         app.util3.AppUtilsKt.ShowDismissableDialog(modifier, startValue, endValue, count, timeoutMillis, limitValue, delayMillis, title, onPrimary, onDismiss, function0, composer1, changedFlagsA, changedFlagsB, index);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class CounterContent implements kotlin.jvm.functions.Function2 {
                     long color = resources.ColorResources.resolveColor(2131100564, composer1);
                     R1_2.b(string, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 48, 0, 131064);
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -87,7 +87,7 @@ public final class CounterContent implements kotlin.jvm.functions.Function2 {
                     app.maps.viewmodel.AppUiKt.ImageCard(resources.PainterResources.loadPainterResource(2131231387, 6, composer1), null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 24), null, null, 0.0F, null, composer1, 432, 120);
                     impl.p(true);
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -102,7 +102,7 @@ public final class CounterContent implements kotlin.jvm.functions.Function2 {
                     long color = resources.ColorResources.resolveColor(2131099839, composer1);
                     g2_2.b(string, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0, 65530);
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

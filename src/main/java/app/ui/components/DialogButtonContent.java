@@ -64,7 +64,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function2
                     // count is given as labelRes and color as textColor.
                     A1_2.e(toggleAction, null, false, null, null, null, null, null, null, M0.f_2.e(+422513696, impl, new TextButtonContent(count, 0, color)), impl, 805306368, 510);
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -89,7 +89,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function2
                     impl.p(false);
                     A1_2.e(toggleAction, null, false, null, null, null, null, null, null, M0.f_2.e(-1770953804, impl, new TextButtonContent(count, 1, color)), impl, 805306368, 510);
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

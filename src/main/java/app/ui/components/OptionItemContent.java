@@ -103,6 +103,6 @@ public final class OptionItemContent implements kotlin.jvm.functions.Function2 {
             // The order-1 button calls onClick(false) before onSelect.
             A1_2.a(clickAction, M0.f_2.e(281457783, impl, new DialogButtonContent(onClickFn, onSelect, paddingIndex, elevation)), itemModifier, trailingContentAlt, null, subtitleContent, trailingContent, shape, color, 0L, 0L, 0L, 0.0F, dialogProperties, impl, 100663344, 3072);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

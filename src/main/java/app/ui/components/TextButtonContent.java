@@ -37,7 +37,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                     String string = resources.StringResources.getStringResource(labelRes, composer1);
                     R1_2.b(string, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131066);
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -52,7 +52,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                     String string = resources.StringResources.getStringResource(labelRes, composer1);
                     R1_2.b(string, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131066);
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

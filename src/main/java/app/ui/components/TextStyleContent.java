@@ -8,7 +8,7 @@ import w0.g2_2;
 
 /**
  * One lambda class serves many variants. Variants 0 to 4 and the default draw text and return
- * Jw.C_2.a, but variants 5 to 17 return the text itself, so callers must expect a String from
+ * kotlin.Unit.INSTANCE, but variants 5 to 17 return the text itself, so callers must expect a String from
  * those.
  */
 public final class TextStyleContent implements kotlin.jvm.functions.Function2 {
@@ -38,7 +38,7 @@ public final class TextStyleContent implements kotlin.jvm.functions.Function2 {
                     // later drawing cases pass a null modifier.
                     R1_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 48, 0, 131064);
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -53,7 +53,7 @@ public final class TextStyleContent implements kotlin.jvm.functions.Function2 {
                     M1.k textAlign = new M1.k(5);
                     g2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer1, 48, 1572864, 65016);
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
@@ -66,7 +66,7 @@ public final class TextStyleContent implements kotlin.jvm.functions.Function2 {
                     long color = resources.ColorResources.resolveColor(2131100564, composer1);
                     g2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 6, 0, 65530);
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             {
@@ -81,7 +81,7 @@ public final class TextStyleContent implements kotlin.jvm.functions.Function2 {
                     long color = resources.ColorResources.resolveColor(2131100564, composer1);
                     g2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0, 65530);
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
             {
@@ -97,7 +97,7 @@ public final class TextStyleContent implements kotlin.jvm.functions.Function2 {
                     long color = resources.ColorResources.resolveColor(2131100564, composer1);
                     g2_2.b(string, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0, 65530);
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 5 to 17 only open and close a replace group and hand back the text.
             case 5:
@@ -235,7 +235,7 @@ public final class TextStyleContent implements kotlin.jvm.functions.Function2 {
                     long color = resources.ColorResources.resolveColor(2131100564, composer1);
                     g2_2.b(string, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0, 65530);
                 }
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

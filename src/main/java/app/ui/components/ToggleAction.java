@@ -30,14 +30,14 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
                 onAction.invoke();
                 Boolean toggled = Boolean.TRUE;
                 onToggle.invoke(toggled);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 Boolean toggled = Boolean.FALSE;
                 onToggle.invoke(toggled);
                 onAction.invoke();
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1159,7 +1159,7 @@ public abstract class ScreenComposables {
             composerImpl.p(false);
             // The focus-request effect is keyed on a constant, so its key never changes between
             // runs.
-            kotlin.Unit effectKey = Jw.C_2.a;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             composerImpl.X(-125464119);
             Object requestRemembered = composerImpl.L();
             if (requestRemembered == empty) {

@@ -32,7 +32,7 @@ public final class BooleanChangeHandler extends Pw.i_2 implements kotlin.jvm.fun
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so checked from one value never carries over to
         // the next.
-        return ((BooleanChangeHandler) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Nw.d_2) obj2)).invokeSuspend(Jw.C_2.a);
+        return ((BooleanChangeHandler) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Nw.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class BooleanChangeHandler extends Pw.i_2 implements kotlin.jvm.fun
             // each differing value, whichever direction the change goes.
             toggle.setValue(Boolean.valueOf(true ^ ((Boolean) toggle.getValue()).booleanValue()));
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class ClickActionLambda implements kotlin.jvm.functions.Function0 {
                 // sees the new state.
                 this.checkedState.setValue(Boolean.valueOf(!((Boolean) this.checkedState.getValue()).booleanValue()));
                 ((r1.i_2) this.sink).a(new B1.h_2(this.eventName));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.checkedState.setValue(Boolean.valueOf(!((Boolean) this.checkedState.getValue()).booleanValue()));
                 ((r1.i_2) this.sink).a(new B1.h_2(this.eventName));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,6 +39,6 @@ public final class ComposableBoxLambda implements kotlin.jvm.functions.Function2
         M0.e_2 modifier = this.modifier;
         int defaults = this.changedFlags;
         ComposeScreensKt.anchorLayout(this.painter, this.shape, (Enum) this.content, (Enum) this.border, this.elevation, this.onTap, modifier, composer, flags, defaults);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

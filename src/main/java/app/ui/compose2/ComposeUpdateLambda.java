@@ -40,6 +40,6 @@ public final class ComposeUpdateLambda implements kotlin.jvm.functions.Function2
         int flags = E0.c_2.E(this.changed | 1);
         int defaults = this.changedFlags;
         ComposeHelpers.LabeledValueRow(this.modifier, this.text, this.contentDescription, this.enabled, this.style, this.elevation, this.onClick, this.content, composer, flags, defaults);
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
                 E0.m_2 composer = (E0.m_2) obj;
                 ((Integer) obj2).getClass();
                 InfoRowsKt.InfoRowWithCopy((R0.p_2) this.arg0, (String) this.arg1, (String) this.arg2, (B1.Z_2) this.arg3, this.enabled, composer, E0.c_2.E(this.changed | 1));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E0.m_2 composer = (E0.m_2) obj;
@@ -83,7 +83,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
                 // arg1 is passed after enabled, not in storage order.
                 kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) this.arg1;
                 unnamed.DropdownMenuKt.ExposedDropdownMenu((R0.p_2) this.arg0, this.enabled, onExpandedChange, anchor, menu, (runtime.Composer) composer, flags);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 E0.m_2 composer = (E0.m_2) obj;
@@ -92,14 +92,14 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
                 String subtitle = (String) this.arg2;
                 String caption = (String) this.arg3;
                 Kw.K_2.l((R0.p_2) this.arg0, this.enabled, (String) this.arg1, subtitle, caption, composer, flags);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 E0.m_2 composer = (E0.m_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = E0.c_2.E(this.changed | 1);
                 AppScreensKt.ShowServiceOrderPreview((ServiceOrderPreview) this.arg0, this.enabled, (kotlin.jvm.functions.Function0) this.arg1, (kotlin.jvm.functions.Function0) this.arg2, (kotlin.jvm.functions.Function0) this.arg3, composer, flags);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 E0.m_2 composer = (E0.m_2) obj;
@@ -109,14 +109,14 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
                 Policy policy = (Policy) this.arg2;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.arg3;
                 PolicyDetailsKt.renderPolicySection((R0.p_2) this.arg0, policyResult, this.enabled, policy, onAction, composer, flags);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 E0.m_2 composer = (E0.m_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = E0.c_2.E(this.changed | 1);
                 AppHelpers.PaymentMethodSection((PaymentProvider) this.arg0, (Money) this.arg1, this.enabled, (kotlin.jvm.functions.Function0) this.arg2, (kotlin.jvm.functions.Function0) this.arg3, composer, flags);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 E0.m_2 composer = (E0.m_2) obj;
@@ -125,7 +125,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
                 List options = (List) this.arg2;
                 kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) this.arg3;
                 app.lanrenia.ui4.ComposeHelpers.OptionsSection((R0.p_2) this.arg0, (String) this.arg1, this.enabled, options, itemContent, (runtime.Composer) composer, flags);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 E0.m_2 composer = (E0.m_2) obj;
@@ -134,7 +134,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
                 // arg1 holds the label and arg0 the list, matching the variant 7 constructor. The
                 // label goes first in this call.
                 CameraComposables.PhotoItemList((String) this.arg1, (List) this.arg0, this.enabled, (kotlin.jvm.functions.Function1) this.arg2, (kotlin.jvm.functions.Function1) this.arg3, composer, flags);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 E0.m_2 composer = (E0.m_2) obj;
@@ -143,7 +143,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
                 boolean enabled = this.enabled;
                 kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) this.arg3;
                 CameraComposables.PhotoItem((R0.p_2) this.arg0, (PhotoUiModel) this.arg1, (kotlin.jvm.functions.Function0) this.arg2, enabled, onRemove, composer, flags);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 E0.m_2 composer = (E0.m_2) obj;
@@ -152,7 +152,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
                 // enabled goes first and the modifier stored in arg0 goes fourth, matching the
                 // variant 9 constructor's argument order.
                 ClaimComposablesKt.ClaimsSummary(this.enabled, (Integer) this.arg1, (Integer) this.arg2, (R0.p_2) this.arg0, (M0.e_2) this.arg3, composer, flags);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 E0.m_2 composer = (E0.m_2) obj;
@@ -161,7 +161,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
                 PolicyCardUI policyCardUI = (PolicyCardUI) this.arg1;
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.arg2;
                 PolicyCardComponents.LargePolicyCard((R0.p_2) this.arg0, policyCardUI, this.enabled, onClick, (kotlin.jvm.functions.Function1) this.arg3, (runtime.Composer) composer, flags);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E0.m_2 composer = (E0.m_2) obj;
@@ -171,7 +171,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) this.arg2;
                 kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) this.arg3;
                 ContentSections.retryRemoveRow((R0.p_2) this.arg0, photoItem, this.enabled, onRetry, onRemove, (E0.Composer) composer, flags);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

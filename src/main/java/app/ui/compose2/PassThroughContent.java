@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of AppScreens.RatingBar: reruns the bar with the same modifier, count, rating
@@ -28,6 +28,6 @@ public final class PassThroughContent implements kotlin.jvm.functions.Function2 
         ((Number) changedArg).intValue();
         app.ui.screens.AppScreens.RatingBar(this.modifier, this.count, this.rating, this.disabled, (E0.m_2) composer,
                 E0.c_2.E(this.changed | 1), this.defaults);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

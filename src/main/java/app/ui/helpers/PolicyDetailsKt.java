@@ -209,7 +209,7 @@ public abstract class PolicyDetailsKt {
                      Function1 onSecondaryAction = (Function1) rememberedMapper;
                      composerImpl.p(false);
                      PolicyCards.ActionPolicyCard(null, cardUi, onCardAction, onSecondaryAction, composerImpl, 0);
-                     cardShown = Jw.C_2.a;
+                     cardShown = kotlin.Unit.INSTANCE;
                   }
 
                   composerImpl.p(false);

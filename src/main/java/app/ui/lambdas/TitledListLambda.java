@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -31,6 +31,6 @@ public final class TitledListLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         app.ui6.ContentSections.titledList(this.modifier, this.title, this.list, this.shape, this.loading, this.topSpacer,
                 (E0.Composer) composer, E0.c_2.E(this.changed | 1), this.defaults);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import E0.x0;
 
 import G1.x_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import O1.o_2;
 import O1.p_2;
@@ -999,7 +999,7 @@ public abstract class AppScreens {
             U1.i_2 constraintSet = (U1.i_2) rememberedConstraints;
             Object rememberedTrigger = composerImpl.L();
             if (rememberedTrigger == empty) {
-                kotlin.Unit unit = C_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 E0.Z_2 neverEqual = E0.Z_2.c;
                 n0_2 trigger = new n0_2(unit, neverEqual);
                 composerImpl.i0(trigger);
@@ -1269,7 +1269,7 @@ public abstract class AppScreens {
                 U1.i_2 constraintSet = (U1.i_2) rememberedConstraints;
                 Object rememberedTrigger = composerImpl.L();
                 if (rememberedTrigger == empty) {
-                    kotlin.Unit unit = C_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     // remeasureTrigger stores Unit under the neverEqual policy, so every write
                     // counts as a change even though the value never differs.
                     E0.Z_2 neverEqual = E0.Z_2.c;
@@ -1752,7 +1752,7 @@ public abstract class AppScreens {
             U1.i_2 constraintSet = (U1.i_2) rememberedConstraints;
             Object rememberedTrigger = composerImpl.L();
             if (rememberedTrigger == empty) {
-                kotlin.Unit unit = C_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 E0.Z_2 neverEqual = E0.Z_2.c;
                 n0_2 trigger = new n0_2(unit, neverEqual);
                 composerImpl.i0(trigger);

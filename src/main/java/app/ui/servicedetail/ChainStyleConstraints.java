@@ -2,7 +2,7 @@ package app.ui.servicedetail;
 
 import Ft.S0_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import U1.j_2;
 
@@ -37,7 +37,7 @@ public final class ChainStyleConstraints implements Function1 {
         // The same "spread" and "wrap" strings are passed to c and b on every call.
         constrainScope.c(new j_2("spread"));
         constrainScope.b(new j_2("wrap"));
-        return C_2.a;
+        return Unit.INSTANCE;
       default:
         U1.a_2 constrainScope2 = (U1.a_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope2, "$this$constrainAs");
@@ -47,7 +47,7 @@ public final class ChainStyleConstraints implements Function1 {
         AnchorLinks.linkTo(constrainScope2.g, refs2.f, 0.0f, 6);
         constrainScope2.c(new j_2("spread"));
         constrainScope2.b(new j_2("wrap"));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -12,7 +12,7 @@ import E0.n0_2;
 import E0.r0_2;
 import E0.r_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import M0.f_2;
 
@@ -87,7 +87,7 @@ public final class ServiceDetailContent extends l implements Function2 {
         // Only the low two bits of the flags are used. When they equal 2 and c.B() holds, the body
         // is skipped through c.R() and Unit is returned.
         int changed = ((Number) obj2).intValue() & 3;
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         r_2 c = (r_2) composer;
         if (changed == 2 && c.B()) {
             c.R();

@@ -2,7 +2,7 @@ package app.ui.servicedetail;
 
 import E0.e0_2;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,11 +31,11 @@ public final class ToggleStateUpdater implements Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageState, "it");
         Boolean value = imageState instanceof g_2;
         this.state.setValue(value);
-        return C_2.a;
+        return Unit.INSTANCE;
       default:
         ((Boolean) obj).booleanValue();
         this.state.setValue((Boolean) obj);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.vehicle.ui;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,9 +38,9 @@ public final class ErrorRecoveryCoroutine extends Pw.i_2 implements Function2 {
    @Override
    public final Object invoke(Object error, Object postDelayed) {
       // A new instance runs to completion immediately; nothing here suspends, and the result is
-      // always C_2.a.
+      // always Unit.INSTANCE.
       ErrorRecoveryCoroutine coroutine = (ErrorRecoveryCoroutine) create((Throwable) error, (Nw.d_2) postDelayed);
-      kotlin.Unit unit = C_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -63,6 +63,6 @@ public final class ErrorRecoveryCoroutine extends Pw.i_2 implements Function2 {
          GarageCarDetailsViewModel.showError(viewModel);
       }
 
-      return C_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.vehicle.ui;
 
-import Jw.C_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -41,9 +41,9 @@ public final class NetworkErrorCoroutine extends Pw.i_2 implements Function2 {
    @Override
    public final Object invoke(Object error, Object completion) {
       // Each call builds a fresh instance and runs its body at once. The body never suspends and
-      // always returns C_2.a.
+      // always returns Unit.INSTANCE.
       NetworkErrorCoroutine coroutine = (NetworkErrorCoroutine) create((Throwable) error, (Nw.d_2) completion);
-      kotlin.Unit unit = C_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -65,6 +65,6 @@ public final class NetworkErrorCoroutine extends Pw.i_2 implements Function2 {
          viewModel.updateState(new UiStateReducer(10));
       }
 
-      return C_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -29,7 +29,7 @@ public final class AdvertiseHandler implements kotlin.jvm.functions.Function1 {
                 // A null Boolean throws NullPointerException on unboxing, here and in the default
                 // branch.
                 viewModel.updateState(new StateTransform(((Boolean) obj).booleanValue(), 4));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LanreNiaDetailsPayload payload = (LanreNiaDetailsPayload) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "it");
@@ -40,11 +40,11 @@ public final class AdvertiseHandler implements kotlin.jvm.functions.Function1 {
                 viewModel1.adId = id;
                 viewModel1.logEvent(new ScreenEvent("car_ad_details", Kw.E_2.A(new kotlin.Pair("advertise_id", id))), "");
                 viewModel.updateState(new SwitchLambda(21, payload, viewModel));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 booleanValue = ((Boolean) obj).booleanValue();
                 viewModel.updateState(new StateTransform(booleanValue, 3));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,15 +28,15 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 // always ORed into the stored flags before forwarding.
                 num.intValue();
                 CarUiHelpers.CarDetailsContent(this.state, this.onEvent, composer, E0.c_2.E(this.changed | 1));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.intValue();
                 CarUiHelpers.CarouselCounter(this.state, this.onEvent, composer, E0.c_2.E(this.changed | 1));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();
                 CarUiHelpers.CarDetailsScreen(this.state, this.onEvent, composer, E0.c_2.E(this.changed | 1));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class FetchDataCoroutine extends Pw.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchDataCoroutine) create((ty.B_2) obj, (Nw.d_2) obj2)).invokeSuspend(Jw.C_2.a);
+        return ((FetchDataCoroutine) create((ty.B_2) obj, (Nw.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class FetchDataCoroutine extends Pw.i_2 implements kotlin.jvm.funct
             Object result = FetchDataCoroutineKt.scrollToPage(this.pagerState, this.page, this);
             if (result == Ow.a_2.COROUTINE_SUSPENDED) return result;
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

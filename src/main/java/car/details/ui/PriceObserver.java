@@ -24,7 +24,7 @@ public final class PriceObserver extends Pw.i_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PriceObserver) create((ty.B_2) obj, (Nw.d_2) obj2)).invokeSuspend(Jw.C_2.a);
+        return ((PriceObserver) create((ty.B_2) obj, (Nw.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class PriceObserver extends Pw.i_2 implements kotlin.jvm.functions.
         if (number != null) {
             ty.D_2.B(coroutineScope, null, null, new FetchDataCoroutine(this.pagerState, number.intValue(), null), 3);
         }
-        return Jw.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ScreenSlot implements kotlin.jvm.functions.Function4 {
                 // index must lie within photos, or get throws IndexOutOfBoundsException. Each
                 // element must be a String.
                 mr.t_2.c((String) this.state.photos.get(index), null, modifier, null, null, R0.c_2.e, o1.i_2.b, 0.0f, null, 0, composer, 1769520, 3992);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0_2 rowScope = (r0_2) obj;
@@ -43,7 +43,7 @@ public final class ScreenSlot implements kotlin.jvm.functions.Function4 {
                 // Keeps bits 1-3 of the flags and moves bits 4-6 up to 7-9. For example, 0x16
                 // becomes 0x06 | 0x80 = 0x86.
                 ComposableHelpersKt.TitleRow(rowScope, null, navigationStyleProvider, this.state.fullName, composer, changedFlags & 0xe | changedFlags << 3 & 0x380, 1);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,12 +20,12 @@ public final class StateEventDispatch implements kotlin.jvm.functions.Function0 
         switch (this.variant) {
             case 0:
                 this.onEvent.invoke(new OnCallClick(this.state.phone));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.functions.Function1 function1 = this.onEvent;
                 ListingUiState listingUiState = this.state;
                 function1.invoke(new OnChatOnClick(listingUiState.phoneWhatsapp, listingUiState.fullName));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

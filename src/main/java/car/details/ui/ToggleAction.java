@@ -23,11 +23,11 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 LanreNiaDetailsViewModel lanreNiaDetailsViewModel = this.viewModel;
                 lanreNiaDetailsViewModel.updateState(new StateTransform(this.flag, 6));
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Stores the negation, so flag is expected to hold the current favorite value.
                 this.viewModel.favorite = !this.flag;
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -65,25 +65,25 @@ public final class UiStateReducer implements kotlin.jvm.functions.Function1 {
                 // Cases 9, 10, 11 and 13 only check their argument and change nothing.
                 String it = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String it2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y1.k) obj, "$this$semantics");
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 String value = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 int length = value.length();
                 long b = B1.v_2.b(length, length);
                 new G1.x_2(value, b, 4);
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 String it3 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
-                return Jw.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 app.insurance2.UIState uiState5 = (app.insurance2.UIState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState5, "uiState");
