@@ -1,5 +1,7 @@
 package At;
 
+import app.qd.norvivex.R;
+
 import B1.Z_2;
 
 
@@ -890,7 +892,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
             p_2 imageSize = androidx.compose.foundation.layout.c_2.o(companion, 143);
             R0.f_2 centerHorizontally = R0.c_2.n;
             p_2 imageModifier = columnScope.a(imageSize, centerHorizontally);
-            Wh.r_2.h(ti.c_2.i(2131231426, 0, composerImpl), null, imageModifier, null, null, 0.0F, null,
+            Wh.r_2.h(ti.c_2.i(R.drawable.ic_web_empty, 0, composerImpl), null, imageModifier, null, null, 0.0F, null,
                     composerImpl, 48, 120);
             float padding = 16;
             a.a_2.s(padding, composerImpl, 6);
@@ -964,14 +966,14 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
             E0.c_2.A(composerImpl, q1.j_2.d, materialized);
             a.a_2.s(8, composerImpl, 6);
             p_2 titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            String title = tj.d_2.g(2131952884, composerImpl);
+            String title = tj.d_2.g(R.string.belvara_text_4, composerImpl);
             Z_2 titleStyle = y_2.i;
             g2_2.b(title, titleModifier, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null,
                     new M1.k(5), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
             float mediumSpace = 12;
             a.a_2.s(mediumSpace, composerImpl, 6);
             p_2 subtitleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            String subtitle = tj.d_2.g(2131954437, composerImpl);
+            String subtitle = tj.d_2.g(R.string.sync_text, composerImpl);
             Z_2 subtitleStyle = y_2.c;
             g2_2.b(subtitle, subtitleModifier, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 65528);
@@ -1554,7 +1556,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
             if (!((Collection) additionalCovers).isEmpty()) {
                 t2.e_2.c(null, q_2.b(2131099729, composerImpl), padding, 0.0F, composerImpl, 384, 9);
                 i1.c_2.b(androidx.compose.foundation.layout.a_2.q(companion, padding, padding, padding, 0.0F, 8),
-                        tj.d_2.g(2131953929, composerImpl), additionalCoversPrice, y_2.l,
+                        tj.d_2.g(R.string.policy_details_2, composerImpl), additionalCoversPrice, y_2.l,
                         q_2.b(2131100563, composerImpl), composerImpl, dirtyAll >> 6 & 0x380, 0);
                 Iterable covers = (Iterable) additionalCovers;
                 // Whether any additional cover has a positive count
@@ -1609,11 +1611,11 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                         I6.a_2.w(warningKey, composerImpl, warningKey, warningSetKey);
                     }
                     E0.c_2.A(composerImpl, q1.j_2.d, warningMaterialized);
-                    String warning = tj.d_2.g(2131951812, composerImpl);
+                    String warning = tj.d_2.g(R.string.at_warning, composerImpl);
                     Z_2 warningStyle = y_2.a;
                     g2_2.b(warning, null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, warningStyle, composerImpl, 0, 0, 65530);
-                    d1.b_2 infoIcon = ti.c_2.i(2131231387, 6, composerImpl);
+                    d1.b_2 infoIcon = ti.c_2.i(R.drawable.ic_counter_load, 6, composerImpl);
                     usedModifier = companion;
                     Wh.r_2.h(infoIcon, null, androidx.compose.foundation.layout.c_2.o(usedModifier, 24), null, null,
                             0.0F, null, composerImpl, 432, 120);

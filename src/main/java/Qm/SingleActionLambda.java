@@ -1,5 +1,7 @@
 package Qm;
 
+import app.qd.norvivex.R;
+
 /**
  * A composable that R8 shared among several screens, holding one action; kind picks the screen.
  * Kind 2 is LanreNiaScreens.CloseableBanner's close: an icon button with the close icon that
@@ -22,7 +24,7 @@ public final class SingleActionLambda implements kotlin.jvm.functions.Function2 
         E0.m_2 c = (E0.m_2) composer;
         kotlin.jvm.functions.Function2 icon = (iconComposer, iconChanged) -> {
             E0.m_2 ic = (E0.m_2) iconComposer;
-            w0.D0_2.a(ti.c_2.i(2131231074, 0, ic), null, null, 0L, ic, 48, 8);
+            w0.D0_2.a(ti.c_2.i(R.drawable.ic_close_button_close, 0, ic), null, null, 0L, ic, 48, 8);
             return kotlin.Unit.INSTANCE;
         };
         w0.C0_2.a(this.action, null, true, null, icon, c, 0, 14);

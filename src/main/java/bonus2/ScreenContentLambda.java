@@ -1,5 +1,7 @@
 package bonus2;
 
+import app.qd.norvivex.R;
+
 import actions.ReferenceAdapter;
 
 import sosalert.AlertViewModel;
@@ -252,7 +254,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // This loads a painter from a fixed drawable resource id. The middle argument
                     // is forwarded as given.
-                    Painter painter = PainterResources.loadPainterResource(2131231086, 6, composer);
+                    Painter painter = PainterResources.loadPainterResource(R.drawable.ic_fenvora_delete, 6, composer);
                     // Each branch of the conditional uses its own group key, so switching
                     // isDeletable swaps the remembered colour instead of reusing the other
                     // branch's value.
@@ -1016,7 +1018,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The label uses the display text style, one fixed colour resource and
                     // TextAlign(5). The final 65016 is the defaults mask passed with the
                     // arguments.
-                    TextView2.Text(label, textModifier, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L,
+                    TextView2.Text(label, textModifier, ColorResources.resolveColor(R.color.text_main, composer), 0L, null, null, null, 0L,
                             null, new TextAlign(5), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                     return unit;
                 }
@@ -1039,7 +1041,7 @@ public final class ScreenContentLambda implements Function2 {
                     // This is the same call shape as case 27, but with the overline style instead
                     // of the display style.
                     TextStyleParams textStyle = TextStyleDefaults.overlineTextStyle;
-                    TextView2.Text(name, textModifier, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L,
+                    TextView2.Text(name, textModifier, ColorResources.resolveColor(R.color.text_main, composer), 0L, null, null, null, 0L,
                             null, new TextAlign(5), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                     return unit;
                 }

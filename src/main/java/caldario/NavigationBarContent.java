@@ -1,5 +1,7 @@
 package caldario;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +30,7 @@ public final class NavigationBarContent implements Function4 {
         int flags = ComposeHelpers.checkedIntValueFor((Number) changed, $this$NavigationBar, "$this$NavigationBar", it, "it");
         // Compose packs 3 bits per parameter. flags & 14 keeps the scope bits, and flags << 3 &
         // 896 moves the item bits from 112 (bits 4-6) to 896 (bits 7-9), the third-argument slot.
-        ComposableHelpersKt.TitleRow($this$NavigationBar, null, it, StringResources.getStringResource(2131952118, $composer), $composer, flags & 14 | flags << 3 & 896, 1);
+        ComposableHelpersKt.TitleRow($this$NavigationBar, null, it, StringResources.getStringResource(R.string.navigation_bar_title_3, $composer), $composer, flags & 14 | flags << 3 & 896, 1);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class NavigationBarContent implements Function4 {
       int $changed = ComposeHelpers.checkedChanged((Number) changed, $this$NavigationBar, "$this$NavigationBar", it, "it");
       // Bits 1 to 3 of changed pass through as is, and bits 4 to 6 shift up by three to bits 7 to
       // 9. For example, 0x12 gives 0x82.
-      ComposableHelpersKt.TitleRow($this$NavigationBar, null, it, StringResources.getStringResource(2131952924, $composer), $composer, $changed & 0xe | $changed << 3 & 0x380, 1);
+      ComposableHelpersKt.TitleRow($this$NavigationBar, null, it, StringResources.getStringResource(R.string.navigation_bar_title_5, $composer), $composer, $changed & 0xe | $changed << 3 & 0x380, 1);
       return Unit.INSTANCE;
    }
 }

@@ -56,9 +56,9 @@ public final class PhotoListItemContent implements Function3 {
 
          E0.c_2.A($composer, q1.j_2.d, materializedModifier);
          // The title and body texts share one color resource and differ only in text and style.
-         g2_2.b(StringResources.getStringResource(2131952226, $composer), null, ColorResourcesKt.colorResource(2131100564, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.title, $composer, 0, 0, 65530);
+         g2_2.b(StringResources.getStringResource(R.string.garage_car_info_input_sheet, $composer), null, ColorResourcesKt.colorResource(2131100564, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.title, $composer, 0, 0, 65530);
          ComposeComponentsKt.spacer(32, $composer, 6);
-         String s = StringResources.getStringResource(2131952224, $composer);
+         String s = StringResources.getStringResource(R.string.photo_list, $composer);
          Z_2 bodyStyle = TextStyleDefaults.body;
          g2_2.b(s, null, ColorResourcesKt.colorResource(2131100564, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 65530);
          ComposeComponentsKt.spacer(8, $composer, 6);

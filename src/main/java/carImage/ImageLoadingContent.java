@@ -1,5 +1,7 @@
 package carImage;
 
+import app.qd.norvivex.R;
+
 import E0.m_2;
 import E0.r0_2;
 import E0.r_2;
@@ -85,14 +87,14 @@ public final class ImageLoadingContent implements Function4 {
                 }
                 E0.c_2.A(composerImpl, j_2.d, materializedModifier);
                 R0.p_2 iconModifier = c_2.o(companion, 48);
-                D0_2.a(ti.c_2.i(2131231143, 0, composerImpl), null, iconModifier, q_2.b(2131099842, composerImpl), composerImpl, 432, 0);
+                D0_2.a(ti.c_2.i(R.drawable.ic_image_loading, 0, composerImpl), null, iconModifier, q_2.b(2131099842, composerImpl), composerImpl, 432, 0);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else {
                 r_2 composerImpl = (r_2) composer;
                 composerImpl.X(955807016);
                 R0.p_2 imageModifier = At.j_2.S(c_2.o(companion, 56), g_2.a);
-                Wh.r_2.h(ti.c_2.i(2131231345, 0, composerImpl), null, imageModifier, null, null, 0.0F, null, composerImpl, 48, 120);
+                Wh.r_2.h(ti.c_2.i(R.drawable.ic_image_loading_2, 0, composerImpl), null, imageModifier, null, null, 0.0F, null, composerImpl, 48, 120);
                 composerImpl.p(false);
             }
         }

@@ -1,5 +1,7 @@
 package cardetails2;
 
+import app.qd.norvivex.R;
+
 import E0.r_2;
 import kotlin.Unit;
 import w0.D0_2;
@@ -21,7 +23,7 @@ public final class CloseIconComposable implements kotlin.jvm.functions.Function2
                 return Unit.INSTANCE;
             }
         }
-        D0_2.a(ti.c_2.i(2131231074, 6, composer), "close", null, td.q_2.b(2131099842, composer), composer, 48, 4);
+        D0_2.a(ti.c_2.i(R.drawable.ic_close_button_close, 6, composer), "close", null, td.q_2.b(R.color.icon_secondary, composer), composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

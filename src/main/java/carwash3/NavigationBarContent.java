@@ -1,5 +1,7 @@
 package carwash3;
 
+import app.qd.norvivex.R;
+
 import app.sync2.ComposableHelpersKt;
 
 import resources.StringResources;
@@ -27,7 +29,7 @@ public final class NavigationBarContent implements Function4 {
         // Only bits 1 to 3 of the flags are passed on to TitleRow (mask 14 = 0b1110).
         int intValue = ParameterChecks.checkedIntValue((Number) obj4, NavigationBar, "$this$NavigationBar", it, "it");
         // 2131952498 is the string resource id of the title
-        ComposableHelpersKt.TitleRow(NavigationBar, null, null, StringResources.getStringResource(2131952498, composer), composer, intValue & 14, 3);
+        ComposableHelpersKt.TitleRow(NavigationBar, null, null, StringResources.getStringResource(R.string.error_snackbar, composer), composer, intValue & 14, 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package chooselocation;
 
+import app.qd.norvivex.R;
+
 import E0.Composer;
 import E0.ComposerImpl;
 import E0.r0_2;
@@ -233,26 +235,26 @@ public abstract class MapsComposablesKt {
                 ComposeHelpers.emitKeyed(textColumnKey, composerImpl, textColumnKey, setCompositeKey);
             }
             E0.c_2.A(composerImpl, setModifier, textColumnModifier);
-            g2_2.b(locationModel.getName(), null, ColorResources.resolveColor(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.titleStyle, composerImpl, 0, 0, 65530);
+            g2_2.b(locationModel.getName(), null, ColorResources.resolveColor(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.titleStyle, composerImpl, 0, 0, 65530);
             ComposeComponentsKt.HeightSpacer(4, composerImpl, 6);
             String address = locationModel.getAddress();
             composerImpl.X(1290585647);
             // A null address drops the caption, but the 4-unit spacer after the name is still
             // emitted.
             if (address != null) {
-                g2_2.b(address, null, ColorResources.resolveColor(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.captionStyle, composerImpl, 0, 0, 65530);
+                g2_2.b(address, null, ColorResources.resolveColor(R.color.text_muted, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.captionStyle, composerImpl, 0, 0, 65530);
             }
             composerImpl.p(false);
             composerImpl.p(true);
             ComposeComponentsKt.WidthSpacer(spacing, composerImpl, 6);
             Modifier iconModifier = Bt.d_2.Q(androidx.compose.foundation.layout.c_2.o(companion, 24));
-            D0_2.a(PainterResources.loadPainterResource(2131231037, 6, composerImpl), null, iconModifier, ColorResources.resolveColor(2131099843, composerImpl), composerImpl, 432, 0);
+            D0_2.a(PainterResources.loadPainterResource(R.drawable.ic_policy_details_stroke, 6, composerImpl), null, iconModifier, ColorResources.resolveColor(R.color.icon_default, composerImpl), composerImpl, 432, 0);
             composerImpl.p(true);
             composerImpl.X(-1932471454);
             // The divider sits in the outer column, outside the clickable row, so it is not part
             // of the tap target.
             if (showDivider) {
-                t2.e_2.c(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), spacing, 0.0f, 2), ColorResources.resolveColor(2131099815, composerImpl), 0.0f, 0.0f, composerImpl, 6, 12);
+                t2.e_2.c(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), spacing, 0.0f, 2), ColorResources.resolveColor(R.color.divider_line, composerImpl), 0.0f, 0.0f, composerImpl, 6, 12);
             }
             composerImpl.p(false);
             composerImpl.p(true);

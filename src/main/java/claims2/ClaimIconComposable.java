@@ -1,5 +1,7 @@
 package claims2;
 
+import app.qd.norvivex.R;
+
 import E0.m_2;
 import E0.r_2;
 
@@ -31,7 +33,7 @@ public final class ClaimIconComposable implements Function2 {
     if ((changed & 3) == 2 && (composerImpl = (r_2) composer).B()) {
       composerImpl.R();
     } else {
-      D0_2.a(PainterResources.loadPainterResource(2131231112, 6, composer), null, null, ColorResources.resolveColor(2131099843, composer), composer, 48, 4);
+      D0_2.a(PainterResources.loadPainterResource(R.drawable.ic_claim_icon_load, 6, composer), null, null, ColorResources.resolveColor(R.color.icon_default, composer), composer, 48, 4);
     }
   }
 }

@@ -1,5 +1,7 @@
 package common
 
+import app.qd.norvivex.R
+
 import analytics4.AnalyticsEvent
 import analytics4.ChangeOwnerTransferEvents
 import analytics.PinButton
@@ -182,7 +184,7 @@ abstract class ScreenHelpers {
                 Spacers.HeightSpacer(f10, composer, 6)
 
                 val titleStyle = TextStyleDefaults.title
-                val color = td.q_2.b(2131100563, composer)
+                val color = td.q_2.b(R.color.text_main, composer)
                 val textAlign = M1.k(3)
                 // shifted moves each slot down by one position. The title slot 0x70 becomes 0xe
                 // for the text call. The carImageUrl slot 0x380 becomes 0x70 and the regNumber
@@ -262,7 +264,7 @@ abstract class ScreenHelpers {
                                         ),
                                         q0.g_2.b(f11)
                                     ),
-                                    td.q_2.b(2131100546, composer),
+                                    td.q_2.b(R.color.placeholder_shimmer, composer),
                                     rectangle
                                 )
                             ),
@@ -385,7 +387,7 @@ abstract class ScreenHelpers {
                                 ),
                                 q0.g_2.b(12.0f)
                             ),
-                            td.q_2.b(2131100546, composer),
+                            td.q_2.b(R.color.placeholder_shimmer, composer),
                             rectangle
                         ),
                         0,
@@ -435,8 +437,8 @@ abstract class ScreenHelpers {
                     // shl 6 (from 0x70), so all three land at 0x1c00.
                     ActionItems.ActionItemRow(
                         rowScope.a(fillMaxSize, 1.0f, true),
-                        ti.c_2.i(2131231065, 0, composer),
-                        tj.d_2.g(2131953838, composer),
+                        ti.c_2.i(R.drawable.ic_documents_third, 0, composer),
+                        tj.d_2.g(R.string.web_label, composer),
                         onGetHelpClick,
                         composer,
                         (changed shr 18) and 0x1c00
@@ -444,8 +446,8 @@ abstract class ScreenHelpers {
 
                     ActionItems.ActionItemRow(
                         rowScope.a(fillMaxSize, 1.0f, true),
-                        ti.c_2.i(2131231096, 0, composer),
-                        tj.d_2.g(2131953775, composer),
+                        ti.c_2.i(R.drawable.ic_stepper, 0, composer),
+                        tj.d_2.g(R.string.policy_detail_car_info_5, composer),
                         onCarServiceClick,
                         composer,
                         (changed2 shl 9) and 0x1c00
@@ -456,8 +458,8 @@ abstract class ScreenHelpers {
                     if (isServiceTypeVisible) {
                         ActionItems.ActionItemRow(
                             rowScope.a(fillMaxSize, 1.0f, true),
-                            ti.c_2.i(2131231168, 0, composer),
-                            tj.d_2.g(2131952142, composer),
+                            ti.c_2.i(R.drawable.ic_info_banner_info_banner, 0, composer),
+                            tj.d_2.g(R.string.app, composer),
                             onManageListingClick,
                             composer,
                             (changed2 shl 6) and 0x1c00
@@ -1014,9 +1016,9 @@ abstract class ScreenHelpers {
                     newText2 = text2
                     newText1 = text1
                 } else {
-                    newText1 = tj.d_2.g(2131952898, composer)
-                    newText2 = tj.d_2.g(2131952897, composer)
-                    newOverrideColor = if (num2 and 8 != 0) td.q_2.b(2131099689, composer) else newOverrideColor
+                    newText1 = tj.d_2.g(R.string.plane_quote_title_2, composer)
+                    newText2 = tj.d_2.g(R.string.plane_quote_message_2, composer)
+                    newOverrideColor = if (num2 and 8 != 0) td.q_2.b(R.color.screen_background, composer) else newOverrideColor
                     newModifier = companion
                 }
                 composer.q()
@@ -1055,8 +1057,8 @@ abstract class ScreenHelpers {
                 val imageModifier = androidx.compose.foundation.layout.c_2.o(companion, 140.0f)
 
                 Wh.r_2.h(
-                    ti.c_2.i(2131231397, 0, composer),
-                    tj.d_2.g(2131953027, composer),
+                    ti.c_2.i(R.drawable.ic_plane_quote_load_2, 0, composer),
+                    tj.d_2.g(R.string.serviceorder_secondary_text, composer),
                     imageModifier,
                     null,
                     null,
@@ -1070,14 +1072,14 @@ abstract class ScreenHelpers {
                 Spacers.HeightSpacer(20.0f, composer, 6)
 
                 val typography = TextStyleDefaults.headline
-                w0.g2_2.b(newText1, null, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null,
+                w0.g2_2.b(newText1, null, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
                     typography, composer, 0, 0, 65530)
 
                 Spacers.HeightSpacer(8.0f, composer, 6)
 
                 val typography2 = TextStyleDefaults.bodySmall
-                w0.g2_2.b(newText2, null, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null,
+                w0.g2_2.b(newText2, null, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
                     typography2, composer, 0, 0, 65530)
 
@@ -1738,14 +1740,14 @@ abstract class ScreenHelpers {
                 androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.o(R0.m_2.a, 40.0f),
-                        td.q_2.b(2131100531, current),
+                        td.q_2.b(R.color.progress_track, current),
                         q0.g_2.a
                     ),
                     8.0f
                 ),
                 size,
                 null,
-                td.q_2.b(2131100531, current),
+                td.q_2.b(R.color.progress_track, current),
                 M0.f_2.e(600271578, current, gk.a_2(
                     modifier,
                     title
@@ -1888,19 +1890,19 @@ abstract class ScreenHelpers {
                 val stickyTextPadding16 = 16.0f
                 val stickyTextModifierHorizontal = androidx.compose.foundation.layout.a_2.n(stickyTextModifier, stickyTextPadding16, 8.0f)
 
-                val stickyTextMessage = tj.d_2.g(2131954274, composer)
+                val stickyTextMessage = tj.d_2.g(R.string.app_sticky_text_message, composer)
                 val stickyTextStyle = TextStyleDefaults.title
 
-                w0.g2_2.b(stickyTextMessage, stickyTextModifierHorizontal, td.q_2.b(2131100562, composer), 0L, null, null, null, 0L, null, M1.k(3), 0L, 2, false, 0, 0, null, stickyTextStyle, composer, 48, 48, 62968)
+                w0.g2_2.b(stickyTextMessage, stickyTextModifierHorizontal, td.q_2.b(R.color.text_on_dark, composer), 0L, null, null, null, 0L, null, M1.k(3), 0L, 2, false, 0, 0, null, stickyTextStyle, composer, 48, 48, 62968)
 
                 val messageTwoTitleModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0f),
                     stickyTextPadding16, 0.0f, 2
                 )
-                val messageTwoTitle = tj.d_2.g(2131954273, composer)
+                val messageTwoTitle = tj.d_2.g(R.string.app_message_two_title, composer)
                 val messageTwoTitleFont = TextStyleDefaults.body
 
-                w0.g2_2.b(messageTwoTitle, messageTwoTitleModifier, td.q_2.b(2131100562, composer), 0L, null, null, null, 0L, null, M1.k(3), 0L, 2, false, 0, 0, null, messageTwoTitleFont, composer, 48, 48, 62968)
+                w0.g2_2.b(messageTwoTitle, messageTwoTitleModifier, td.q_2.b(R.color.text_on_dark, composer), 0L, null, null, null, 0L, null, M1.k(3), 0L, 2, false, 0, 0, null, messageTwoTitleFont, composer, 48, 48, 62968)
 
                 Spacers.HeightSpacer(48.0f, composer, 6)
 
@@ -1948,7 +1950,7 @@ abstract class ScreenHelpers {
                     R0.c_2.b
                 )
                 val buttonStyle = ButtonStyleVariant.SECONDARY
-                val buttonLabel = tj.d_2.g(2131954272, composer)
+                val buttonLabel = tj.d_2.g(R.string.app_button_label, composer)
                 composer.X(-2044327904)
                 val continueChanged = changed and 0xe == 4
                 var rememberedValueContinue = composer.L()
@@ -1985,7 +1987,7 @@ abstract class ScreenHelpers {
                             androidx.compose.foundation.layout.c_2.f(companion, bottomInsetDp),
                             1.0f
                         ),
-                        td.q_2.b(2131099689, composer),
+                        td.q_2.b(R.color.screen_background, composer),
                         Y0.L_2.a
                     )
                 )
@@ -2338,7 +2340,7 @@ abstract class ScreenHelpers {
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val columnFullScreenModifier = androidx.compose.foundation.a_2.b(
                     fillMaxSize,
-                    td.q_2.b(2131099689, composer),
+                    td.q_2.b(R.color.screen_background, composer),
                     Y0.L_2.a
                 )
 
@@ -2389,8 +2391,8 @@ abstract class ScreenHelpers {
                 // is 0.
                 if (refreshState is e4.B_2) {
                     composer.X(-89709107)
-                    val errorTitle = tj.d_2.g(2131952898, composer)
-                    val errorMessage = tj.d_2.g(2131952895, composer)
+                    val errorTitle = tj.d_2.g(R.string.plane_quote_title_2, composer)
+                    val errorMessage = tj.d_2.g(R.string.service_empty_message, composer)
 
                     composer.X(-834163297)
 
@@ -2583,7 +2585,7 @@ abstract class ScreenHelpers {
                 CommonComponents.TitleTopBar(
                     null,
                     onBack,
-                    tj.d_2.g(2131952406, composer),
+                    tj.d_2.g(R.string.app_2, composer),
                     null,
                     M0.f_2.e(-724041093, composer, pp.d_2(state, scrollState, focusRequesters, focusManager, onAction)),
                     composer,
@@ -2593,7 +2595,7 @@ abstract class ScreenHelpers {
                 composer.p(true)
 
                 val cardModifier = androidx.compose.foundation.layout.a_2.o(defaultWidth, 16.0f, 0.0f, 2)
-                val cardLabel = tj.d_2.g(2131952414, composer)
+                val cardLabel = tj.d_2.g(R.string.app_card_label, composer)
                 composer.X(1255471684)
 
                 val actionChangedAgain = actionFlag == 32

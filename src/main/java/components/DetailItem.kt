@@ -1,5 +1,7 @@
 package components
 
+import app.qd.norvivex.R
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -38,9 +40,9 @@ fun DetailItem(
 /** The detail row's colours from the theme's text colours (the same ones the screens pass in). */
 @Composable
 fun detailItemDefaultColors(): DetailItemColors {
-    val text = colorResource(2131100563)
-    val muted = colorResource(2131100564)
-    val icon = colorResource(2131099842)
+    val text = colorResource(R.color.text_main)
+    val muted = colorResource(R.color.text_muted)
+    val icon = colorResource(R.color.icon_secondary)
     return DetailItemColors(text, text, muted, muted, icon, muted, icon)
 }
 

@@ -1,5 +1,7 @@
 package components
 
+import app.qd.norvivex.R
+
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -9,6 +11,6 @@ import androidx.compose.ui.res.painterResource
 @Composable
 fun QdCloseButton(onClick: () -> Unit) {
     IconButton(onClick = onClick) {
-        Icon(painterResource(2131231074), "Close")
+        Icon(painterResource(R.drawable.ic_close_button_close), "Close")
     }
 }

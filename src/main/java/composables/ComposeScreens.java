@@ -1,5 +1,7 @@
 package composables;
 
+import app.qd.norvivex.R;
+
 import alerts.AlertDialogs;
 
 import android.content.Context;
@@ -897,15 +899,15 @@ public abstract class ComposeScreens {
             RuntimeHelpers.set(composer, setModifier, rowModifier);
             String title = StringResources.stringResource(titleRes, composer);
             TextStyleParams bodyStyle = TextStyleDefaults.bodyMedium;
-            Texts.Text(title, null, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            Texts.Text(title, null, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65530);
             // Shifting right by 6 moves action's field 2 into the Text's field 0.
-            Texts.Text(action, null, ColorResources.colorResource(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            Texts.Text(action, null, ColorResources.colorResource(R.color.text_muted, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, dirty >> 6 & 0xe, 0, 65530);
             // Closes the row node. The second end(true) below closes the column, so the divider
             // sits in the column under the row.
             composer.end(true);
-            Dividers.HorizontalDivider(null, ColorResources.colorResource(2131099815, composer), 0.0F, 0.0F, composer, 0, 13);
+            Dividers.HorizontalDivider(null, ColorResources.colorResource(R.color.divider_line, composer), 0.0F, 0.0F, composer, 0, 13);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1100,7 +1102,7 @@ public abstract class ComposeScreens {
             // the closing spacer height.
             float outerPadding = 20;
             Modifier cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(SharedComponents.clip(modifier, RoundedCorners.roundedCornerShape(outerPadding)),
-                    ColorResources.colorResource(2131099729, composer), RectangleShapes.Rectangle), false, null, onClick, 7);
+                    ColorResources.colorResource(R.color.section_gap, composer), RectangleShapes.Rectangle), false, null, onClick, 7);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1175,7 +1177,7 @@ public abstract class ComposeScreens {
                 String price = StringUtilsKt.reverseIfNeeded(car.getCurrency() + " "
                         + visualTransformation.filter(new AnnotatedText(String.valueOf(car.getPrice()))).text.text, isRtl);
                 TextStyleParams titleStyle = TextStyleDefaults.titleMedium;
-                Texts.Text(price, priceModifier, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Texts.Text(price, priceModifier, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 48, 0, 65528);
                 composer.end(false);
             } else {
@@ -1201,7 +1203,7 @@ public abstract class ComposeScreens {
                 String price = StringUtilsKt.reverseIfNeeded(car.getCurrency() + " "
                         + visualTransformation.filter(new AnnotatedText(String.valueOf(car.getPrice()))).text.text, isRtl);
                 TextStyleParams titleStyle = TextStyleDefaults.titleMedium;
-                Texts.Text(price, null, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Texts.Text(price, null, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65530);
                 Modifier favoriteModifier = androidx.compose.foundation.layout.c_2.o(companion, 24);
                 composer.startReplaceGroup(-591151121);
@@ -1226,7 +1228,7 @@ public abstract class ComposeScreens {
                     0.0F, 2);
             String title = car.getTitle();
             TextStyleParams bodyStyle = TextStyleDefaults.bodyMedium;
-            Texts.Text(title, titleModifier, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.Text(title, titleModifier, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 0, 65528);
             Spacers.VerticalSpacer(tinySpacing, composer, 6);
             Modifier detailsRowPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), outerPadding,
@@ -1248,9 +1250,9 @@ public abstract class ComposeScreens {
                 ComposeInlines.setCompositeKeyHash(detailsRowKey, composer, detailsRowKey, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, detailsRowModifier);
-            String mileage = StringResources.stringResource(2131952922, new Object[]{visualTransformation.filter(new AnnotatedText(String.valueOf(car.getMileage()))).text.text}, composer);
+            String mileage = StringResources.stringResource(R.string.car_text_9, new Object[]{visualTransformation.filter(new AnnotatedText(String.valueOf(car.getMileage()))).text.text}, composer);
             TextStyleParams captionStyle = TextStyleDefaults.bodySmall;
-            Texts.Text(mileage, null, ColorResources.colorResource(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+            Texts.Text(mileage, null, ColorResources.colorResource(R.color.text_muted, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 0, 0, 65530);
             String addressShort = car.getAddressShort();
             // The address text has its own group, so a null address leaves an empty group instead
@@ -1258,7 +1260,7 @@ public abstract class ComposeScreens {
             composer.startReplaceGroup(-591101687);
             // A null short address drops both separator and text; an empty one still shows " • ".
             if (addressShort != null) {
-                Texts.Text(" \u2022 ".concat(addressShort), null, ColorResources.colorResource(2131100564, composer), 0L, null, null, null, 0L, null,
+                Texts.Text(" \u2022 ".concat(addressShort), null, ColorResources.colorResource(R.color.text_muted, composer), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -1288,7 +1290,7 @@ public abstract class ComposeScreens {
             AsyncImages.AsyncImage(logo, null, logoModifier, null, null, ComposableLambdas.rememberComposableLambda(-2124651004, composer, new LogoPlaceholderLambdas(car, 5)), null, null, null, null,
                     crop, 0.0F, null, 0, 0, null, null, null, composer, 196656, 6, 261080);
             Spacers.HorizontalSpacer(tinySpacing, composer, 6);
-            Texts.Text(car.getProviderName(), null, ColorResources.colorResource(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            Texts.Text(car.getProviderName(), null, ColorResources.colorResource(R.color.text_muted, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             composer.end(true);
             Spacers.VerticalSpacer(outerPadding, composer, 6);
@@ -1409,21 +1411,21 @@ public abstract class ComposeScreens {
             RuntimeHelpers.set(composer, UiNodeSetters.SetModifier, columnModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier questionModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            String question = StringResources.stringResource(2131952098, composer);
+            String question = StringResources.stringResource(R.string.app_question, composer);
             TextStyleParams titleStyle = TextStyleDefaults.titleMedium;
-            Texts.Text(question, questionModifier, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            Texts.Text(question, questionModifier, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 48, 0, 65528);
             Spacers.VerticalSpacer(8, composer, 6);
             Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            String description = StringResources.stringResource(2131952097, composer);
+            String description = StringResources.stringResource(R.string.app_description_4, composer);
             TextStyleParams bodyStyle = TextStyleDefaults.bodyMedium;
-            Texts.Text(description, descriptionModifier, ColorResources.colorResource(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            Texts.Text(description, descriptionModifier, ColorResources.colorResource(R.color.text_muted, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 48, 0, 65528);
             Spacers.VerticalSpacer(24, composer, 6);
             Modifier firstWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float buttonHeight = 56;
             Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.f(firstWidth, buttonHeight);
-            String firstLabel = StringResources.stringResource(2131952096, composer);
+            String firstLabel = StringResources.stringResource(R.string.app_first_label_2, composer);
             composer.startReplaceGroup(1432283000);
             int selectMask = dirty & 0x380;
             // Each button callback is rebuilt only when onSelect's field reads different (256).
@@ -1442,7 +1444,7 @@ public abstract class ComposeScreens {
             float gap = 16;
             Spacers.VerticalSpacer(gap, composer, 6);
             Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), buttonHeight);
-            String secondLabel = StringResources.stringResource(2131952618, composer);
+            String secondLabel = StringResources.stringResource(R.string.fenvora_primary_text, composer);
             ButtonStyleVariant accent = ButtonStyleVariant.ACCENT;
             composer.startReplaceGroup(1432295568);
             int secondInvalid = selectMask == 256 ? 1 : 0;
@@ -1511,7 +1513,7 @@ public abstract class ComposeScreens {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(currentModifier, ColorResources.colorResource(2131099689, composer), RectangleShapes.Rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(currentModifier, ColorResources.colorResource(R.color.screen_background, composer), RectangleShapes.Rectangle);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1537,7 +1539,7 @@ public abstract class ComposeScreens {
                 Spacers.VerticalSpacer(16, composer, 6);
                 Modifier placeholderSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(companion, 32),
                         1.0F);
-                long placeholderColor = ColorResources.colorResource(2131100546, composer);
+                long placeholderColor = ColorResources.colorResource(R.color.placeholder_shimmer, composer);
                 float placeholderRadius = 6;
                 Shimmer.Placeholder(SharedComponents.clip(androidx.compose.foundation.a_2.b(placeholderSize, placeholderColor, RoundedCorners.roundedCornerShape(placeholderRadius)), RoundedCorners.roundedCornerShape(placeholderRadius)), 1500, 0L,
                         false, null, null, composer, 48, 60);
@@ -1663,7 +1665,7 @@ public abstract class ComposeScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            long backgroundColor = ColorResources.colorResource(2131099689, composer);
+            long backgroundColor = ColorResources.colorResource(R.color.screen_background, composer);
             Shape rectangle = RectangleShapes.Rectangle;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fullWidth, backgroundColor, rectangle);
             VerticalArrangement top = Arrangements.Top;
@@ -1727,7 +1729,7 @@ public abstract class ComposeScreens {
             } else {
                 composer.startReplaceGroup(-1416619324);
                 Shimmer.Placeholder(androidx.compose.foundation.a_2.b(SharedComponents.clip(rowScope.weight(companion, 1.0F, true)
-                        .then(androidx.compose.foundation.layout.c_2.c), RoundedCorners.roundedCornerShape(padding)), ColorResources.colorResource(2131100546, composer), rectangle), 0, 0L,
+                        .then(androidx.compose.foundation.layout.c_2.c), RoundedCorners.roundedCornerShape(padding)), ColorResources.colorResource(R.color.placeholder_shimmer, composer), rectangle), 0, 0L,
                         false, null, ShimmerComposables.shimmerLambda, composer, 196608, 30);
                 composer.end(false);
             }
@@ -1749,7 +1751,7 @@ public abstract class ComposeScreens {
             }
             RuntimeHelpers.set(composer, setModifier, buttonsModifier);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier firstCardBackground = androidx.compose.foundation.a_2.b(SharedComponents.clip(ColumnScopeInstance.weightModifier(fillMaxSize, 1.0F), RoundedCorners.roundedCornerShape(padding)), ColorResources.colorResource(2131099729, composer),
+            Modifier firstCardBackground = androidx.compose.foundation.a_2.b(SharedComponents.clip(ColumnScopeInstance.weightModifier(fillMaxSize, 1.0F), RoundedCorners.roundedCornerShape(padding)), ColorResources.colorResource(R.color.section_gap, composer),
                     rectangle);
             composer.startReplaceGroup(204722899);
             // 0xe000000 is onFirstButtonClick's field 8 (bits 25-27), and 67108864 is different
@@ -1803,16 +1805,16 @@ public abstract class ComposeScreens {
             // Each text's field is shifted down into the callee's field 0: firstButtonTitle (field
             // 4) by 12 and firstButtonDescription (field 5) by 15. The second card's title and
             // description below use 18 and 21.
-            Texts.Text(firstButtonTitle, firstTitleModifier, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
+            Texts.Text(firstButtonTitle, firstTitleModifier, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
                     composer, dirty >> 12 & 0xe | 0x30, 1575984, 55288);
             Modifier firstDescriptionModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     0.0F, gap, 0.0F, 0.0F, 13);
             TextStyleParams captionStyle = TextStyleDefaults.bodySmall;
-            Texts.Text(firstButtonDescription, firstDescriptionModifier, ColorResources.colorResource(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle,
+            Texts.Text(firstButtonDescription, firstDescriptionModifier, ColorResources.colorResource(R.color.text_muted, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle,
                     composer, dirty >> 15 & 0xe | 0x30, 1575984, 55288);
             composer.end(true);
             composer.end(true);
-            Modifier secondCardBackground = androidx.compose.foundation.a_2.b(SharedComponents.clip(ColumnScopeInstance.weightModifier(fillMaxSize, 1.0F), RoundedCorners.roundedCornerShape(padding)), ColorResources.colorResource(2131099729, composer),
+            Modifier secondCardBackground = androidx.compose.foundation.a_2.b(SharedComponents.clip(ColumnScopeInstance.weightModifier(fillMaxSize, 1.0F), RoundedCorners.roundedCornerShape(padding)), ColorResources.colorResource(R.color.section_gap, composer),
                     rectangle);
             composer.startReplaceGroup(204769332);
             // onSecondButtonClick is field 9 (bits 28-30), and 536870912 is different.
@@ -1843,7 +1845,7 @@ public abstract class ComposeScreens {
             RuntimeHelpers.set(composer, setModifier, secondBoxModifier);
             // Only the second card's background image is mirrored for right-to-left locales.
             Modifier backgroundImageModifier = mirrorIfRtl(fillMaxSize);
-            ImagesAndFormats.Image(PainterResources.painterResource(2131231386, 0, composer), "", backgroundImageModifier, null, ContentScales.Crop, 0.0F, null, composer, 25008, 104);
+            ImagesAndFormats.Image(PainterResources.painterResource(R.drawable.ic_app_background, 0, composer), "", backgroundImageModifier, null, ContentScales.Crop, 0.0F, null, composer, 25008, 104);
             Modifier secondTextPadding = androidx.compose.foundation.layout.a_2.m(fillMaxSize, padding);
             ColumnMeasurePolicy secondTextPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, composer, 0);
             int secondTextKey = composer.compoundKeyHash;
@@ -1861,11 +1863,11 @@ public abstract class ComposeScreens {
                 ComposeInlines.setCompositeKeyHash(secondTextKey, composer, secondTextKey, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, secondTextModifier);
-            Texts.Text(secondButtonTitle, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), ColorResources.colorResource(2131100563, composer), 0L, null, null, null,
+            Texts.Text(secondButtonTitle, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, dirty >> 18 & 0xe | 0x30, 1575984, 55288);
             Texts.Text(secondButtonDescription,
                     androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F,
-                    gap, 0.0F, 0.0F, 13), ColorResources.colorResource(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
+                    gap, 0.0F, 0.0F, 13), ColorResources.colorResource(R.color.text_muted, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                     0, null, captionStyle, composer, dirty >> 21 & 0xe | 0x30, 1575984, 55288);
             // These five ends close, in order, the second card's text column, its box, the buttons
             // column, the row and the outer column.
@@ -2090,7 +2092,7 @@ public abstract class ComposeScreens {
                 Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(companion, padding, padding),
                         1.0F);
                 TextStyleParams captionStyle = TextStyleDefaults.bodySmall;
-                Texts.Text(description, descriptionModifier, ColorResources.colorResource(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Texts.Text(description, descriptionModifier, ColorResources.colorResource(R.color.text_muted, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         captionStyle, composer, 48, 0, 65528);
                 composer.startReplaceGroup(2090401678);
                 int actionMask = dirtyAll & 0x70;
@@ -2106,7 +2108,7 @@ public abstract class ComposeScreens {
                 composer.end(false);
                 CommonKt.SectionTitle(productsTitle, titleClick, composer, 6, 0);
                 Modifier productsBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0F, 2),
-                        ColorResources.colorResource(2131099729, composer), RoundedCorners.roundedCornerShape(12));
+                        ColorResources.colorResource(R.color.section_gap, composer), RoundedCorners.roundedCornerShape(12));
                 ColumnMeasurePolicy productsPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, composer, 0);
                 int productsKey = composer.compoundKeyHash;
                 CompositionLocalMap productsLocals = composer.getCurrentCompositionLocalMap();
@@ -2160,7 +2162,7 @@ public abstract class ComposeScreens {
                     if (index < productList.size() - 1) {
                         Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(companion,
                                 20, 0.0F, 2), 1.0F);
-                        long dividerColor = ColorResources.colorResource(2131099815, composer);
+                        long dividerColor = ColorResources.colorResource(R.color.divider_line, composer);
                         selectedProduct = selectedState;
                         Dividers.HorizontalDivider(dividerModifier, dividerColor, 1, 0.0F, composer, 390, 8);
                     } else {
@@ -2178,7 +2180,7 @@ public abstract class ComposeScreens {
                 // Without contact details the whole contact section is left out, but its replace
                 // group still opens and closes.
                 if (contactDetails != null) {
-                    CommonKt.SectionTitle(StringResources.stringResource(2131952337, composer), null, composer, 6, 2);
+                    CommonKt.SectionTitle(StringResources.stringResource(R.string.app_title_5, composer), null, composer, 6, 2);
                     PersonalInfoField phoneField = PersonalInfoField.PHONE;
                     float fieldHeight = 88;
                     FocusManager phoneFocusManager;
@@ -2197,7 +2199,7 @@ public abstract class ComposeScreens {
                 composer.end(true);
                 Modifier submitModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(boxScope.a(companion,
                         Alignments.BottomCenter), 0.0F, 0.0F, 0.0F, padding, 7), padding, 0.0F, 2), 56), 1.0F);
-                String submitLabel = StringResources.stringResource(2131952339, composer);
+                String submitLabel = StringResources.stringResource(R.string.app_submit_label, composer);
                 composer.startReplaceGroup(270299506);
                 boolean submitInvalid = composer.changedInstance(focusManager) | actionMask == 32;
                 Object submitRemembered = composer.rememberedValue();
@@ -2428,7 +2430,7 @@ public abstract class ComposeScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float cornerRadius;
-            Modifier cardBackground = androidx.compose.foundation.a_2.b(companion, ColorResources.colorResource(2131099729, composer), new NotchedShape(16, cornerRadius = 12, 2));
+            Modifier cardBackground = androidx.compose.foundation.a_2.b(companion, ColorResources.colorResource(R.color.section_gap, composer), new NotchedShape(16, cornerRadius = 12, 2));
             float cardPadding = 20;
             Modifier cardPadded = androidx.compose.foundation.layout.a_2.m(cardBackground, cardPadding);
             MeasurePolicy cardBoxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.TopStart, false);
@@ -2506,12 +2508,12 @@ public abstract class ComposeScreens {
                 providerLabel = reward.getProviderName();
             }
             TextStyleParams smallLabelStyle = TextStyleDefaults.labelSmall;
-            Texts.Text(providerLabel, null, ColorResources.colorResource(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallLabelStyle,
+            Texts.Text(providerLabel, null, ColorResources.colorResource(R.color.text_muted, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallLabelStyle,
                     composer, 0, 0, 65530);
             Spacers.WeightSpacer(rowScope, 0.0F, composer, 6, 1);
-            Texts.Text(StringResources.stringResource(2131954381,
+            Texts.Text(StringResources.stringResource(R.string.app_text_3,
                     new Object[]{CalendarUtilsKt.toStringDate(reward.getValidUntilDate(), "d MMM yyyy", true)}, composer),
-                    null, ColorResources.colorResource(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallLabelStyle, composer,
+                    null, ColorResources.colorResource(R.color.text_muted, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallLabelStyle, composer,
                     0, 0, 65530);
             composer.end(true);
             // cornerRadius (12) also serves as the spacing between header and body.
@@ -2581,21 +2583,21 @@ public abstract class ComposeScreens {
             RuntimeHelpers.set(composer, setModifier, codeRowModifier);
             String code = reward.getCode();
             TextStyleParams codeStyle = TextStyleDefaults.titleLarge;
-            Texts.Text(code, null, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.Text(code, null, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     codeStyle, composer, 0, 0, 65530);
             Spacers.HorizontalSpacer(8, composer, 6);
             Modifier copyIconModifier = androidx.compose.foundation.layout.c_2.o(companion, cardPadding);
-            IconComposables.Icon(PainterResources.painterResource(2131231083, 0, composer), "copy", copyIconModifier, ColorResources.colorResource(2131099842, composer), composer, 432, 0);
+            IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_car_2, 0, composer), "copy", copyIconModifier, ColorResources.colorResource(R.color.icon_secondary, composer), composer, 432, 0);
             composer.end(true);
             Spacers.VerticalSpacer(6, composer, 6);
             String amount = ImagesAndFormats.formatAmount(7, reward.getAmount(), null, false, false);
             TextStyleParams captionStyle = TextStyleDefaults.bodySmall;
-            Texts.Text(amount, null, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+            Texts.Text(amount, null, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 0, 0, 65530);
             composer.end(true);
             Spacers.WeightSpacer(rowScope, 0.0F, composer, 6, 1);
             Modifier activateModifier = Borders.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.f(companion,
-                    44), 94, Float.NaN), ColorResources.colorResource(2131099718, composer), RoundedCorners.roundedCornerShape(cornerRadius)), 2, ColorResources.colorResource(2131099715, composer), RoundedCorners.roundedCornerShape(cornerRadius));
+                    44), 94, Float.NaN), ColorResources.colorResource(R.color.button_primary_content, composer), RoundedCorners.roundedCornerShape(cornerRadius)), 2, ColorResources.colorResource(R.color.outline_border, composer), RoundedCorners.roundedCornerShape(cornerRadius));
             composer.startReplaceGroup(302291236);
             // The activate callback is rebuilt when onActivateClicked's field 1 reads different
             // (32) or the reward is a new instance.
@@ -2625,9 +2627,9 @@ public abstract class ComposeScreens {
                 ComposeInlines.setCompositeKeyHash(activateBoxKey, composer, activateBoxKey, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, activateBoxModifier);
-            String activateLabel = StringResources.stringResource(2131954380, composer);
+            String activateLabel = StringResources.stringResource(R.string.app_activate_label, composer);
             TextStyleParams labelStyle = TextStyleDefaults.labelLarge;
-            Texts.Text(activateLabel, null, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            Texts.Text(activateLabel, null, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 65530);
             // These four ends close the activate box, the body row, the main column and the outer
             // card box.
@@ -2684,12 +2686,12 @@ public abstract class ComposeScreens {
                 ComposeInlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             RuntimeHelpers.set(composer, UiNodeSetters.SetModifier, rowModifier);
-            long labelColor = ColorResources.colorResource(2131100563, composer);
+            long labelColor = ColorResources.colorResource(R.color.text_main, composer);
             TextStyleParams bodyStyle = TextStyleDefaults.bodyMedium;
             Texts.Text(label, companion, labelColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     dirty >> 3 & 0xe | 0x30, 0, 65016);
             Modifier valueModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            long valueColor = ColorResources.colorResource(2131100564, composer);
+            long valueColor = ColorResources.colorResource(R.color.text_muted, composer);
             TextAlign endAlign = new TextAlign(6);
             currentModifier = companion;
             Texts.Text(value, valueModifier, valueColor, 0L, null, null, null, 0L, null, endAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer,
@@ -2697,7 +2699,7 @@ public abstract class ComposeScreens {
             composer.end(true);
             // The divider follows the row only when showDivider is set.
             if (showDivider) {
-                Dividers.HorizontalDivider(MainExecutorHolder.testTag(currentModifier, 2131953008), ColorResources.colorResource(2131099815, composer), 1, 0.0F, composer, 384, 8);
+                Dividers.HorizontalDivider(MainExecutorHolder.testTag(currentModifier, 2131953008), ColorResources.colorResource(R.color.divider_line, composer), 1, 0.0F, composer, 384, 8);
             }
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2845,7 +2847,7 @@ public abstract class ComposeScreens {
                 float outerSpacing = 24;
                 Spacers.VerticalSpacer(outerSpacing, composer, 6);
                 TextStyleParams smallLabelStyle = TextStyleDefaults.labelSmall;
-                Texts.Text(title, null, ColorResources.colorResource(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Texts.Text(title, null, ColorResources.colorResource(R.color.text_muted, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         smallLabelStyle, composer, dirty & 0xe, 0, 65530);
                 Spacers.VerticalSpacer(8, composer, 6);
                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -2855,13 +2857,13 @@ public abstract class ComposeScreens {
                 // narrows the type.
                 Intrinsics.checkNotNull(description1);
                 TextStyleParams titleStyle = TextStyleDefaults.titleMedium;
-                Texts.Text(description1, firstModifier, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                Texts.Text(description1, firstModifier, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 48, 0, 65016);
                 Spacers.VerticalSpacer(4, composer, 6);
                 Modifier secondModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                         horizontalPadding, 0.0F, 2);
                 Intrinsics.checkNotNull(description2);
-                Texts.Text(description2, secondModifier, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                Texts.Text(description2, secondModifier, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 48, 0, 65016);
                 Spacers.VerticalSpacer(outerSpacing, composer, 6);
                 composer.end(false);
@@ -2869,9 +2871,9 @@ public abstract class ComposeScreens {
                 composer.startReplaceGroup(324060460);
                 float outerSpacing = 36;
                 Spacers.VerticalSpacer(outerSpacing, composer, 6);
-                String fallbackTitle = StringResources.stringResource(2131952269, composer);
+                String fallbackTitle = StringResources.stringResource(R.string.velvaria_title, composer);
                 TextStyleParams smallLabelStyle = TextStyleDefaults.labelSmall;
-                Texts.Text(fallbackTitle, null, ColorResources.colorResource(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Texts.Text(fallbackTitle, null, ColorResources.colorResource(R.color.text_muted, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         smallLabelStyle, composer, 0, 0, 65530);
                 Spacers.VerticalSpacer(8, composer, 6);
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
@@ -2883,10 +2885,10 @@ public abstract class ComposeScreens {
                     available = description1;
                 }
                 composer.startReplaceGroup(-1236459368);
-                String text = available == null ? StringResources.stringResource(2131952798, composer) : available;
+                String text = available == null ? StringResources.stringResource(R.string.car_text_7, composer) : available;
                 composer.end(false);
                 TextStyleParams titleStyle = TextStyleDefaults.titleMedium;
-                Texts.Text(text, textModifier, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                Texts.Text(text, textModifier, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 48, 0, 65016);
                 Spacers.VerticalSpacer(outerSpacing, composer, 6);
                 composer.end(false);

@@ -1,5 +1,7 @@
 package composables2;
 
+import app.qd.norvivex.R;
+
 import app.document.ui.KeyboardActionHandler;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -253,17 +255,17 @@ public final class RegionContentLambda implements Function2 {
                     restartGroup3.startReplaceGroup(1305495630);
                     float padding = 16;
                     TextView2.Text(subtitle, androidx.compose.foundation.layout.a_2.q(material3, padding, padding, padding, 0.0f, 8),
-                            ColorResources.resolveColor(2131100562, composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ColorResources.resolveColor(R.color.text_on_dark, composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyleDefaults.buttonTextStyle, composer3, 48, 0, 65528);
                     restartGroup3.end(false);
                 } else {
                     restartGroup3.startReplaceGroup(1305815209);
                     float padding = 16;
                     TextView2.Text(title, androidx.compose.foundation.layout.a_2.q(material3, padding, padding, padding, 0.0f, 8),
-                            ColorResources.resolveColor(2131100562, composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ColorResources.resolveColor(R.color.text_on_dark, composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyleDefaults.titleTextStyle, composer3, 48, 0, 65528);
                     TextView2.Text(subtitle, androidx.compose.foundation.layout.a_2.q(material3, padding, 4, padding, 0.0f, 8),
-                            ColorResources.resolveColor(2131100562, composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ColorResources.resolveColor(R.color.text_on_dark, composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyleDefaults.captionTextStyle, composer3, 0, 0, 65528);
                     restartGroup3.end(false);
                 }
@@ -288,7 +290,7 @@ public final class RegionContentLambda implements Function2 {
                     ComposeHelpers.emitKeyed(compositeKeyHash6, restartGroup3, compositeKeyHash6, setCompositeKeyHash4);
                 }
                 ComposerUtils.updateNode(composer3, setModifier, materialize3);
-                long badgeTextColor = ColorResources.resolveColor(2131099842, composer3);
+                long badgeTextColor = ColorResources.resolveColor(R.color.icon_secondary, composer3);
                 TextStyle badgeStyle = TextStyleDefaults.labelTextStyle;
                 TextView2.Text((String) fourth, null, badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
                         composer3, 0, 0, 65530);
@@ -307,7 +309,7 @@ public final class RegionContentLambda implements Function2 {
                     }
                 }
                 ModifierCompanion material4 = ModifierCompanion.INSTANCE;
-                long sheetColor = ColorResources.resolveColor(2131099689, composer4);
+                long sheetColor = ColorResources.resolveColor(R.color.screen_background, composer4);
                 float cornerRadius = 20;
                 Modifier sheetModifier = InsetsPadding.navigationBarsPadding(InsetsPadding.imePadding(androidx.compose.foundation.a_2.b(material4, sheetColor,
                         RoundedCorners.roundedCorners(cornerRadius, cornerRadius, 0.0f, 0.0f, 12))));
@@ -337,7 +339,7 @@ public final class RegionContentLambda implements Function2 {
                 float spacing = 16;
                 // Drag handle at the top of the sheet.
                 Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(material4,
-                        0.0f, spacing, 0.0f, 0.0f, 13), 3), 44), ColorResources.resolveColor(2131099815, composer4), RoundedCorners.rounded(2)), composer4, 0);
+                        0.0f, spacing, 0.0f, 0.0f, 13), 3), 44), ColorResources.resolveColor(R.color.divider_line, composer4), RoundedCorners.rounded(2)), composer4, 0);
                 ComposeComponentsKt.HeightSpacer(24, composer4, 6);
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(material4, spacing, 0.0f, 2);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -363,11 +365,11 @@ public final class RegionContentLambda implements Function2 {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-                String text5 = StringResources.getStringResource(2131952865, composer4);
+                String text5 = StringResources.getStringResource(R.string.region_text, composer4);
                 TextStyle style3 = TextStyleDefaults.buttonTextStyle;
                 // The weight lets the title take the remaining row width, while the close button
                 // keeps its own size.
-                TextView2.Text(text5, weightElement, ColorResources.resolveColor(2131100563, composer4), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false,
+                TextView2.Text(text5, weightElement, ColorResources.resolveColor(R.color.text_main, composer4), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false,
                         0, 0, null, style3, composer4, 0, 0, 65016);
                 Modifier closeModifier = androidx.compose.foundation.layout.c_2.o(material4, 48);
                 // The close callback is cached per view-model instance, so the icon button gets
@@ -411,7 +413,7 @@ public final class RegionContentLambda implements Function2 {
                     ComposeComponentsKt.HeightSpacer(spacing, composer4, 6);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(material4,
                             spacing, 0.0f, 2), 1.0f), 56);
-                    String text6 = StringResources.getStringResource(2131951788, composer4);
+                    String text6 = StringResources.getStringResource(R.string.region_button, composer4);
                     restartGroup9.startReplaceGroup(1984730796);
                     boolean changed6 = restartGroup9.changedInstance(viewModel);
                     Object rememberedValue6 = restartGroup9.rememberedValue();

@@ -1,5 +1,7 @@
 package composables2;
 
+import app.qd.norvivex.R;
+
 import app.feature.home.BelvaRaFlowCollector;
 
 import style.TextStyleDefaults;
@@ -142,7 +144,7 @@ public final class RegionListLambda implements Function2 {
                 R0.m_2 baseModifier = R0.m_2.a;
                 // The background fills the full width, uses the colour resource clipped to the
                 // shape L_2.a, and takes its padding from the insets read below.
-                p_2 background = At.j_2.T(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), ColorResources.colorResource(2131100554, composer), shape));
+                p_2 background = At.j_2.T(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), ColorResources.colorResource(R.color.region_background, composer), shape));
                 WeakHashMap insetsCache = z0_2.v;
                 p_2 padded = B0_2.a(background, i0.b_2.e(composer).e);
                 o1.L_2 boxPolicy = i0.n_2.d(R0.c_2.a, false);
@@ -342,14 +344,14 @@ public final class RegionListLambda implements Function2 {
                         }
                         E0.c_2.A(emptyComposer, setModifier, boxMaterialized);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        Wh.r_2.h(PainterResources.painterResource(2131231426, 6, emptyComposer), null, fillMaxSize, null, null, 0.0f, null, emptyComposer, 432, 120);
+                        Wh.r_2.h(PainterResources.painterResource(R.drawable.ic_web_empty, 6, emptyComposer), null, fillMaxSize, null, null, 0.0f, null, emptyComposer, 432, 120);
                         // This closes the image box. The column stays open until the closing call
                         // after the hint or the title.
                         emptyComposer.p(true);
                         p_2 textModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0f, 32, 0.0f, 0.0f, 13), 1.0f);
-                        String message = StringResources.stringResource(2131953803, emptyComposer);
+                        String message = StringResources.stringResource(R.string.region_list_message, emptyComposer);
                         B1.Z_2 textStyle = TextStyleDefaults.bodyText;
-                        g2_2.b(message, textModifier, ColorResources.colorResource(2131100563, emptyComposer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, textStyle, emptyComposer, 48, 0, 65016);
+                        g2_2.b(message, textModifier, ColorResources.colorResource(R.color.text_main, emptyComposer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, textStyle, emptyComposer, 48, 0, 65016);
                         ComposeComponentsKt.VerticalSpacer(16, emptyComposer, 6);
                         emptyComposer.X(697909950);
                         // The buy button appears only when buying is enabled. Its handler is built
@@ -449,7 +451,7 @@ public final class RegionListLambda implements Function2 {
                     float padding = 16;
                     p_2 horizontalPadding = androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0f, 2);
                     p_2 clipped = At.j_2.S(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(horizontalPadding, 1.0f), 160), q0.g_2.b(padding));
-                    long placeholderColor = ColorResources.colorResource(2131100546, loadingComposer);
+                    long placeholderColor = ColorResources.colorResource(R.color.placeholder_shimmer, loadingComposer);
                     // The placeholder colour is drawn under the shimmer effect on the same shape
                     // as the region row background.
                     p_2 placeholder = androidx.compose.foundation.a_2.b(clipped, placeholderColor, shape);

@@ -1,5 +1,7 @@
 package compose;
 
+import app.qd.norvivex.R;
+
 import At.ComposableScreens;
 
 import style.TextStyleDefaults;
@@ -135,7 +137,7 @@ public final class ItemCard extends Lambda implements Function2 {
         VerticalAnchor endGuideline = layoutScope.guidelineFromStart(str != null ? 0.72f : 0.8f);
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         float horizontalPadding = 40;
-        ColumnScope topBoxModifier = androidx.compose.foundation.layout.a_2.o(ComposableScreens.withColorFilter(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0f, 2), ColorResources.resolveColor(2131099729, composerImpl2), new CornerShape(28, 20, 1)), new CornerShape(28, 20, 1)), 24, 0.0f, 2);
+        ColumnScope topBoxModifier = androidx.compose.foundation.layout.a_2.o(ComposableScreens.withColorFilter(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0f, 2), ColorResources.resolveColor(R.color.section_gap, composerImpl2), new CornerShape(28, 20, 1)), new CornerShape(28, 20, 1)), 24, 0.0f, 2);
         composerImpl2.startReplaceGroup(-1335489271);
         // Non-short-circuit | makes every changed() call run. Each call consumes a slot, so
         // skipping one would misalign later reads.
@@ -179,9 +181,9 @@ public final class ItemCard extends Lambda implements Function2 {
         float dashLength = 8;
         // Dashed divider using Arrangement variant 0 with an 8dp step, giving dashes about 4dp
         // wide with equal gaps.
-        Boxes.emptyBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(boxScope.a(modifier, Alignments.dividerAlignment), 1.0f), 2), ColorResources.resolveColor(2131099815, composerImpl2), new Arrangement(0, dashLength)), composerImpl2, 0);
+        Boxes.emptyBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(boxScope.a(modifier, Alignments.dividerAlignment), 1.0f), 2), ColorResources.resolveColor(R.color.divider_line, composerImpl2), new Arrangement(0, dashLength)), composerImpl2, 0);
         composerImpl2.end(true);
-        ColumnScope bottomBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0f, 2), 1.0f), ColorResources.resolveColor(2131099729, composerImpl2), new CornerShape(28, 20, 2));
+        ColumnScope bottomBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0f, 2), 1.0f), ColorResources.resolveColor(R.color.section_gap, composerImpl2), new CornerShape(28, 20, 2));
         composerImpl2.startReplaceGroup(-1335451040);
         // Rebuilt only when the top box ref or end guideline changes, since the block anchors to
         // both.
@@ -255,7 +257,7 @@ public final class ItemCard extends Lambda implements Function2 {
             ComposerUtils.applySetter(composerImpl2, setModifier, rowMaterialized);
             ColumnScope titleModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, dashLength, 0.0f, 11);
             TextStyle textStyle = TextStyleDefaults.spacedTextStyle15;
-            TextView2.text(str, titleModifier, ColorResources.resolveColor(2131100560, composerImpl2), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 48, 1572864, 65016);
+            TextView2.text(str, titleModifier, ColorResources.resolveColor(R.color.link_text, composerImpl2), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 48, 1572864, 65016);
             composerImpl2.startReplaceGroup(-1855282291);
             boolean rotationChanged = composerImpl2.changed(this.$isFromSection);
             Object rotationBlock = composerImpl2.rememberedValue();
@@ -266,7 +268,7 @@ public final class ItemCard extends Lambda implements Function2 {
             }
             composerImpl2.end(false);
             ColumnScope iconModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) rotationBlock);
-            Icons.icon(PainterResources.loadPainterResource(2131231213, 0, composerImpl2), "Go forward", iconModifier, ColorResources.resolveColor(2131099838, composerImpl2), composerImpl2, 432, 0);
+            Icons.icon(PainterResources.loadPainterResource(R.drawable.ic_stroke_icon_load, 0, composerImpl2), "Go forward", iconModifier, ColorResources.resolveColor(R.color.icon_primary, composerImpl2), composerImpl2, 432, 0);
             composerImpl2.end(true);
         }
         // Closes the group opened before the title check, whether or not the row was emitted.

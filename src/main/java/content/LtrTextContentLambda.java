@@ -1,5 +1,7 @@
 package content;
 
+import app.qd.norvivex.R;
+
 import E0.Composer;
 import E0.ComposerImpl;
 
@@ -27,7 +29,7 @@ public final class LtrTextContentLambda implements kotlin.jvm.functions.Function
         if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.B()) {
             composerImpl.R();
         } else {
-            w0.g2_2.b(text, null, td.q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            w0.g2_2.b(text, null, td.q_2.b(R.color.text_muted, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyleDefaults.body, composerImpl, 0, 0, 65530);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package deeplink2;
 
+import app.qd.norvivex.R;
+
 import kotlin.Unit;
 
 import android.net.Uri;
@@ -92,7 +94,7 @@ public final class ServiceDeepLinkHandler extends RegionSupplier {
                         destination = ScreenHelpers.buildServiceSelectionState((DispatcherWrapper) this.flowSource, serviceId, ServiceFlowType.DETAILING, BonusActionType.DETAILING);
                     } else {
                         // Titles are always resolved in English, whatever the device locale.
-                        String title = this.resources.getString(2131951973, new Object[0], Locale.ENGLISH);
+                        String title = this.resources.getString(R.string.service_title, new Object[0], Locale.ENGLISH);
                         destination = this.bonusFlowFactory.createServiceBonusAction(BonusActionType.DETAILING, ServiceFlowType.DETAILING, serviceId, title);
                     }
                     this.navigationProvider.emitDestination(destination);
@@ -128,7 +130,7 @@ public final class ServiceDeepLinkHandler extends RegionSupplier {
                         // The repair flow needs wrapper.target to be a ServiceProductsRoute.
                         destination = new ServiceOpenDestination((ServiceProductsRoute) wrapper.target, serviceId, ServiceFlowType.REPAIR, BonusActionType.NONE, servicePromoCampaign, make);
                     } else {
-                        String title = this.resources.getString(2131951981, new Object[0], Locale.ENGLISH);
+                        String title = this.resources.getString(R.string.service_deep_link_title, new Object[0], Locale.ENGLISH);
                         destination = this.bonusFlowFactory.createServiceBonusAction(BonusActionType.NONE, ServiceFlowType.REPAIR, serviceId, title);
                     }
                     this.navigationProvider.emitDestination(destination);
@@ -146,7 +148,7 @@ public final class ServiceDeepLinkHandler extends RegionSupplier {
                         // This cast holds only for instances built by the wash constructor.
                         destination = ((CompositeHandler) this.flowSource).createWashBonusAction(serviceId, BonusActionType.CARWASH);
                     } else {
-                        String title = this.resources.getString(2131952246, new Object[0], Locale.ENGLISH);
+                        String title = this.resources.getString(R.string.service_deep_link_title_2, new Object[0], Locale.ENGLISH);
                         destination = this.bonusFlowFactory.createServiceBonusAction(BonusActionType.CARWASH, ServiceFlowType.WASH, serviceId, title);
                     }
                     this.navigationProvider.emitDestination(destination);

@@ -1,5 +1,7 @@
 package details
 
+import app.qd.norvivex.R
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,8 +17,8 @@ import style.TextStyleDefaults
 @Composable
 fun DetailInfoRow(label: String, value: Any?, showDivider: Boolean) {
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
-        Text(text = label, color = colorResource(2131100564), style = TextStyleDefaults.caption)
-        Text(text = value?.toString().orEmpty(), color = colorResource(2131100563), style = TextStyleDefaults.body)
+        Text(text = label, color = colorResource(R.color.text_muted), style = TextStyleDefaults.caption)
+        Text(text = value?.toString().orEmpty(), color = colorResource(R.color.text_main), style = TextStyleDefaults.body)
     }
     if (showDivider) {
         Divider()

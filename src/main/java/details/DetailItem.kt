@@ -1,5 +1,7 @@
 package details
 
+import app.qd.norvivex.R
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -16,11 +18,11 @@ import style.TextStyleDefaults
 @Composable
 fun DetailItem(label: String, data: String, contentDescription: String? = null, maxLines: Int = Int.MAX_VALUE) {
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
-        Text(text = label, color = colorResource(2131100564), style = TextStyleDefaults.caption)
+        Text(text = label, color = colorResource(R.color.text_muted), style = TextStyleDefaults.caption)
         Text(
             text = data,
             modifier = if (contentDescription != null) Modifier.semantics { this.contentDescription = contentDescription } else Modifier,
-            color = colorResource(2131100563),
+            color = colorResource(R.color.text_main),
             style = TextStyleDefaults.body,
             maxLines = maxLines,
         )

@@ -1,5 +1,7 @@
 package documentdetail;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -31,8 +33,8 @@ public final class BackIconContent implements Function2 {
             d1.b_2 painter = PainterResources.loadPainter(2131231032, 0, composer);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.X(544470450);
-            ColorResources.resolveColor(2131100563, composerImpl2);
-            long tint = ColorResources.resolveColor(2131099842, composerImpl2);
+            ColorResources.resolveColor(R.color.text_main, composerImpl2);
+            long tint = ColorResources.resolveColor(R.color.icon_secondary, composerImpl2);
             composerImpl2.p(false);
             D0_2.a(painter, "back", null, tint, composer, 48, 4);
         }

@@ -77,9 +77,9 @@ internal fun DocumentDetailCard(
                 contentDescription = "document icon",
                 modifier = Modifier
                     .size(64.dp)
-                    .background(colorResource(2131099841), CircleShape)
+                    .background(colorResource(R.color.icon_button_background), CircleShape)
                     .padding(16.dp),
-                tint = colorResource(2131099842)
+                tint = colorResource(R.color.icon_secondary)
             )
             VerticalSpacer(16.dp)
             // Clears the loading flag once the title has been positioned, i.e. after the card's
@@ -87,7 +87,7 @@ internal fun DocumentDetailCard(
             Text(
                 text = stringResource(detailUi.titleRes),
                 modifier = Modifier.onGloballyPositioned { isLoading.value = false },
-                color = colorResource(2131100563),
+                color = colorResource(R.color.text_main),
                 textAlign = TextAlign.Center,
                 style = TextStyleDefaults.titleStyle
             )
@@ -106,7 +106,7 @@ internal fun DocumentDetailCard(
                 detailUi.expiryDate?.let { date ->
                     Text(
                         text = stringResource(expiredTextRes, date.toStringDate("d.MM.yyyy")),
-                        color = colorResource(2131100561),
+                        color = colorResource(R.color.text_body),
                         style = TextStyleDefaults.bodyStyle
                     )
                 }
@@ -115,7 +115,7 @@ internal fun DocumentDetailCard(
                 Text(
                     text = detailUi.shortInfo,
                     modifier = Modifier.padding(horizontal = 24.dp),
-                    color = colorResource(2131100564),
+                    color = colorResource(R.color.text_muted),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = TextStyleDefaults.bodyStyle

@@ -1,5 +1,7 @@
 package documentdetail;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
@@ -48,7 +50,7 @@ public final class DocumentSheetContent implements kotlin.jvm.functions.Function
             // The upper figure is maxHeight less 184 (72 + 48 + 64). For example, maxHeight 800
             // gives 616. Below a maxHeight of 284 it drops under the 100.
             Modifier sheetModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0f), 100, this.$maxHeight - 72 - 48 - 64);
-            long color = ColorResources.resolveColor(2131099689, composer);
+            long color = ColorResources.resolveColor(R.color.screen_background, composer);
             // The same 32 is used for the two top corners and for the top inset below, so the
             // content starts clear of the rounding.
             float cornerRadius = 32;

@@ -1,5 +1,7 @@
 package garviza;
 
+import app.qd.norvivex.R;
+
 import style.ButtonStyleVariant;
 import style.TextStyleDefaults;
 
@@ -170,14 +172,14 @@ public abstract class LanreNiaAdComponents {
                 LocalDate endPublishedDate = ad.getEndPublishedDate();
                 // A null end date yields an empty caption, so the dot still shows with no text
                 // beside it.
-                String strFormat = endPublishedDate == null ? null : StringResources.getFormattedString(2131952145, new Object[]{formatter.format(endPublishedDate)}, $composer2);
+                String strFormat = endPublishedDate == null ? null : StringResources.getFormattedString(R.string.lanre_nia_ad_format, new Object[]{formatter.format(endPublishedDate)}, $composer2);
                 showCaption(modifier3, jResolveColor, strFormat == null ? "" : strFormat, $composer2, 6);
                 $composer2.end(false);
             } else if ($dirty3 == 2) {
                 $composer2.startReplaceableGroup(-1540775132);
                 Modifier modifier4 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d($this$showAdCard_u24lambda_u240, 1.0F), f, 0.0F, 2);
                 long jResolveColor2 = ComposableUtils.resolveColor(2131099843, $composer2);
-                String formattedString = StringResources.getFormattedString(2131952146, new Object[]{formatter.format(ad.getUpdatedAt())}, $composer2);
+                String formattedString = StringResources.getFormattedString(R.string.lanre_nia_ad_show_caption, new Object[]{formatter.format(ad.getUpdatedAt())}, $composer2);
                 showCaption(modifier4, jResolveColor2, formattedString, $composer2, 6);
                 $composer2.end(false);
             } else {
@@ -214,7 +216,7 @@ public abstract class LanreNiaAdComponents {
             if ($dirty4 == 1) {
                 $composer2.startReplaceableGroup(-1540733566);
                 Modifier modifier7 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d($this$showAdCard_u24lambda_u240, 1.0F), f, 0.0F, 2);
-                String stringResource = StringResources.getStringResource(2131952683, $composer2);
+                String stringResource = StringResources.getStringResource(R.string.documents_5, $composer2);
                 $composer2.startReplaceableGroup(-1540725857);
                 boolean invalid$iv2 = (($dirty2 & 3670016) == 1048576) | $composer2.changedInstance(ad);
                 Object it$iv2 = $composer2.rememberedValue();
@@ -225,7 +227,7 @@ public abstract class LanreNiaAdComponents {
                 }
                 $composer2.end(false);
                 Function0 onPrimaryClick = (Function0) it$iv2;
-                String stringResource2 = StringResources.getStringResource(2131952162, $composer2);
+                String stringResource2 = StringResources.getStringResource(R.string.fenvora_button_text, $composer2);
                 $composer2.startReplaceableGroup(-1540719196);
                 boolean invalid$iv3 = (($dirty2 & 3670016) == 1048576) | $composer2.changedInstance(ad);
                 Object it$iv3 = $composer2.rememberedValue();
@@ -244,11 +246,11 @@ public abstract class LanreNiaAdComponents {
             } else if ($dirty4 == 2) {
                 $composer2.startReplaceableGroup(-516355422);
                 Modifier modifier8 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d($this$showAdCard_u24lambda_u240, 1.0F), f, 0.0F, 2);
-                String stringResource3 = StringResources.getStringResource(2131952160, $composer2);
+                String stringResource3 = StringResources.getStringResource(R.string.lanre_nia_ad_start_replaceable, $composer2);
                 // selected is true only when ad2 is non-null and has the same id as ad. It feeds
                 // the primary button's loading state, so only the matching card shows progress.
                 boolean selected = ad2 != null && ad.getId() == ad2.getId();
-                String stringResource4 = StringResources.getStringResource(2131952683, $composer2);
+                String stringResource4 = StringResources.getStringResource(R.string.documents_5, $composer2);
                 $composer2.startReplaceableGroup(-1540668990);
                 boolean invalid$iv4 = (($dirty2 & 3670016) == 1048576) | $composer2.changedInstance(ad);
                 Object it$iv4 = $composer2.rememberedValue();
@@ -279,7 +281,7 @@ public abstract class LanreNiaAdComponents {
                 if (!ad.isFilled() || provider == null || !provider.isFilled()) {
                     $composer2.startReplaceableGroup(-516793545);
                     Modifier modifier9 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d($this$showAdCard_u24lambda_u240, 1.0F), f, 0.0F, 2);
-                    String stringResource5 = StringResources.getStringResource(2131952683, $composer2);
+                    String stringResource5 = StringResources.getStringResource(R.string.documents_5, $composer2);
                     $composer2.startReplaceableGroup(-1540682332);
                     boolean invalid$iv6 = (($dirty2 & 3670016) == 1048576) | $composer2.changedInstance(ad);
                     Object it$iv6 = $composer2.rememberedValue();
@@ -297,9 +299,9 @@ public abstract class LanreNiaAdComponents {
                 } else {
                     $composer2.startReplaceableGroup(-517469996);
                     Modifier modifier10 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d($this$showAdCard_u24lambda_u240, 1.0F), f, 0.0F, 2);
-                    String stringResource6 = StringResources.getStringResource(2131952160, $composer2);
+                    String stringResource6 = StringResources.getStringResource(R.string.lanre_nia_ad_start_replaceable, $composer2);
                     boolean selected2 = ad2 != null && ad.getId() == ad2.getId();
-                    String stringResource7 = StringResources.getStringResource(2131952683, $composer2);
+                    String stringResource7 = StringResources.getStringResource(R.string.documents_5, $composer2);
                     $composer2.startReplaceableGroup(-1540703801);
                     boolean invalid$iv7 = (($dirty2 & 3670016) == 1048576) | $composer2.changedInstance(ad);
                     Object it$iv7 = $composer2.rememberedValue();

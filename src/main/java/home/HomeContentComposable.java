@@ -1,5 +1,7 @@
 package home;
 
+import app.qd.norvivex.R;
+
 import text.TextStyleParams;
 
 import runtime.Composer;
@@ -113,20 +115,20 @@ public final class HomeContentComposable implements Function2 {
             // The title takes the weighted width left over after the fixed 16 spacer and the 32
             // icon.
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            String title = StringResources.getStringResource(2131953648, composer);
+            String title = StringResources.getStringResource(R.string.home_title, composer);
             TextStyleParams textStyle = TextStyleDefaults.body;
-            TextView2.text(title, element, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextView2.text(title, element, ColorResources.resolveColor(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65528);
             Spacers.spacer(16, composer, 6);
             Modifier iconSizeModifier = SizeKt.size(modifierCompanion, 32);
-            long iconBackground = ColorResources.resolveColor(2131099842, composer);
+            long iconBackground = ColorResources.resolveColor(R.color.icon_secondary, composer);
             float cornerRadius = 8;
             // The background is drawn in the rounded shape over the full 32 size and then clipped
             // to the same shape. Padding of 4 comes after it, so the icon content gets 32 - 2*4 =
             // 24.
             Modifier iconModifier = ComposeScreens.decorate(PaddingKt.padding(ComposableScreens.clip(BackgroundKt.background(iconSizeModifier,
                     iconBackground, RoundedShapes.rounded(cornerRadius)), RoundedShapes.rounded(cornerRadius)), 4));
-            IconView.icon(PainterResources.painterResource(2131231037, 6, composer), null, iconModifier, ColorResources.resolveColor(2131099841, composer), composer, 48, 0);
+            IconView.icon(PainterResources.painterResource(R.drawable.ic_policy_details_stroke, 6, composer), null, iconModifier, ColorResources.resolveColor(R.color.icon_button_background, composer), composer, 48, 0);
             // Closes the node opened by startReusableNode. Every path through this branch must
             // reach it.
             composerImpl.end(true);

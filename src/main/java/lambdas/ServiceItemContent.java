@@ -1,5 +1,7 @@
 package lambdas;
 
+import app.qd.norvivex.R;
+
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -172,7 +174,7 @@ public final class ServiceItemContent implements Function3 {
                     // The modifier is clickable over the whole tile column, with a test tag from a
                     // string resource.
                     Modifier clickableModifier = TestTagKt.testTag(ClickableModifiers.clickable(modifier, false, false, null, onClick, 7),
-                            StringResources.getStringResource(2131954817, composerImpl));
+                            StringResources.getStringResource(R.string.service_clickable, composerImpl));
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composerImpl, 0);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionScope compositionScope = composerImpl.currentLocals();
@@ -215,7 +217,7 @@ public final class ServiceItemContent implements Function3 {
                     HorizontalAlignElement nameAlignElement = new HorizontalAlignElement(itemAlignment);
                     String name = service.getName();
                     TextStyleParams textStyleParams = TextStyleDefaults.iconTextStyle;
-                    TextView2.text(name, nameAlignElement, ColorResources.resolveColor(2131099719, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextView2.text(name, nameAlignElement, ColorResources.resolveColor(R.color.label_text, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, textStyleParams, composerImpl, 0, 0, 65528);
                     // Closes the column node.
                     composerImpl.end(true);

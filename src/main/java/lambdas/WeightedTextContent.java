@@ -1,5 +1,7 @@
 package lambdas;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -121,19 +123,19 @@ public final class WeightedTextContent implements Function2 {
                     // The weight is capped at Float.MAX_VALUE. The true flag makes the caption
                     // fill its share rather than wrap its content.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                    String stringResource = StringResources.getStringResource(2131953622, composer);
+                    String stringResource = StringResources.getStringResource(R.string.weighted_text, composer);
                     TextStyleParams textStyleParams = TextStyleDefaults.captionTextStyle;
-                    TextView2.text(stringResource, layoutWeightElement, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextView2.text(stringResource, layoutWeightElement, ColorResources.resolveColor(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, textStyleParams, composer, 0, 0, 65528);
                     ComposeComponentsKt.WidthSpacer(16, composer, 6);
                     Modifier iconSizeModifier = SizeKt.size(modifier, 32);
-                    long iconBackground = ColorResources.resolveColor(2131099842, composer);
+                    long iconBackground = ColorResources.resolveColor(R.color.icon_secondary, composer);
                     float cornerRadius = 8;
                     // The 4 padding sits inside the 32 box, so the icon draws in 24 by 24 (32 -
                     // 2*4) on the rounded 8 background.
                     Modifier iconModifier = RtlModifiers.mirrorIfRtl(PaddingKt.padding(ComposableScreens.clip(BackgroundKt.background(iconSizeModifier,
                             iconBackground, RoundedShapes.rounded(cornerRadius)), RoundedShapes.rounded(cornerRadius)), 4));
-                    IconView.icon(PainterResources.loadPainterResource(2131231037, 6, composer), null, iconModifier, ColorResources.resolveColor(2131099841, composer), composer, 48, 0);
+                    IconView.icon(PainterResources.loadPainterResource(R.drawable.ic_policy_details_stroke, 6, composer), null, iconModifier, ColorResources.resolveColor(R.color.icon_button_background, composer), composer, 48, 0);
                     // Closes the row node opened by startReusableNode.
                     composerImpl.end(true);
                 }

@@ -1,5 +1,7 @@
 package lazyitems;
 
+import app.qd.norvivex.R;
+
 import B1.Z_2;
 
 import style.TextStyleDefaults;
@@ -130,7 +132,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             E0.c_2.A($composer, q1.j_2.d, modifierC);
             R0.p_2 pVarD = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             caption.CaptionContent contentModel = (caption.CaptionContent) this.payload;
-            g2_2.b(contentModel.text, pVarD, td.q_2.b(2131100563, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            g2_2.b(contentModel.text, pVarD, td.q_2.b(R.color.text_main, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     contentModel.style, $composer, 48, 0, 65528);
             // This p(true) balances the b0() above, and every path between them reaches it. Keep
             // that balance if you add early returns.
@@ -175,7 +177,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             E0.c_2.A($composer, q1.j_2.d, modifierC);
             R0.p_2 pVarF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     64);
-            String titleText = tj.d_2.g(2131954534, $composer);
+            String titleText = tj.d_2.g(R.string.indexed_action3_title_6, $composer);
             // Each X(...) here pairs with the next p(false). Keeping every pair balanced on every
             // path is what lets the branches below differ in content.
             composerImpl.X(-2053582116);
@@ -449,12 +451,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             float spacing = 16;
             a.a_2.s(spacing, $composer, 6);
             R0.p_2 pVarF = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(R0.m_2.a,
-                    spacing, 0.0F, 2), 1.0F), td.q_2.b(2131099730, $composer), q0.g_2.b(12)), 20);
+                    spacing, 0.0F, 2), 1.0F), td.q_2.b(R.color.card_background, $composer), q0.g_2.b(12)), 20);
             // The resolved string is shown exactly as returned and nothing here splits it,
             // whatever the variable name says.
             String originalPipeSeparatedText = tj.d_2.g(((notes.NoteItem) this.payload).entry.textRes, $composer);
             Z_2 TextKit = TextStyleDefaults.captionTextStyle;
-            g2_2.b(originalPipeSeparatedText, pVarF, td.q_2.b(2131100563, $composer), 0L, null, null, null, 0L, null, new M1.k(5), 0L, 0, false, 0, 0,
+            g2_2.b(originalPipeSeparatedText, pVarF, td.q_2.b(R.color.text_main, $composer), 0L, null, null, null, 0L, null, new M1.k(5), 0L, 0, false, 0, 0,
                     null, TextKit, $composer, 0, 0, 65016);
         }
         return Unit.INSTANCE;
@@ -535,7 +537,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         E0.c_2.A($composer, q1.j_2.d, modifierC);
                         R0.p_2 pVarF2 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 64);
-                        String titleText = tj.d_2.g(2131954781, $composer);
+                        String titleText = tj.d_2.g(R.string.lazyitems_title_text, $composer);
                         composerImpl.X(-1502306784);
                         inputs.InputFormViewModel viewModel2 = (inputs.InputFormViewModel) this.payload;
                         boolean zI2 = composerImpl.i(viewModel2);
@@ -609,9 +611,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     if (policyNumber == null) {
                         policyNumber = "";
                     }
-                    String contentText = tj.d_2.h(2131952849, new Object[]{policyNumber}, $composer4);
+                    String contentText = tj.d_2.h(R.string.policy_card_title, new Object[]{policyNumber}, $composer4);
                     Z_2 TextKit = TextStyleDefaults.buttonTextStyle;
-                    g2_2.b(contentText, null, td.q_2.b(2131100563, $composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    g2_2.b(contentText, null, td.q_2.b(R.color.text_main, $composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TextKit, $composer4, 0, 0, 65530);
                     return Unit.INSTANCE;
                 }
@@ -737,7 +739,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         E0.c_2.A($composer, q1.j_2.d, modifierC);
                         R0.p_2 pVarF3 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 64);
-                        String titleText2 = tj.d_2.g(2131954785, $composer);
+                        String titleText2 = tj.d_2.g(R.string.lazyitems_title_text2, $composer);
                         composerImpl.X(166714876);
                         info.InfoViewModel viewModel7 = (info.InfoViewModel) this.payload;
                         boolean zI7 = composerImpl.i(viewModel7);
@@ -802,12 +804,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         if (serviceItem.flowType == type) {
                             E0.r_2 composerImpl = (E0.r_2) $composer10;
                             composerImpl.X(112906908);
-                            ScreenComposables.RepairHeader(Y0.t_2.b(0.0F, td.q_2.b(2131099689, composerImpl)), composerImpl, 6);
+                            ScreenComposables.RepairHeader(Y0.t_2.b(0.0F, td.q_2.b(R.color.screen_background, composerImpl)), composerImpl, 6);
                             composerImpl.p(false);
                         } else {
                             E0.r_2 composerImpl = (E0.r_2) $composer10;
                             composerImpl.X(113064140);
-                            ScreenHelpers.OptionsDialog(Y0.t_2.b(0.0F, td.q_2.b(2131099689, composerImpl)), serviceItem.options, composerImpl, 6);
+                            ScreenHelpers.OptionsDialog(Y0.t_2.b(0.0F, td.q_2.b(R.color.screen_background, composerImpl)), serviceItem.options, composerImpl, 6);
                             composerImpl.p(false);
                         }
                     }
@@ -1013,7 +1015,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         E0.c_2.A($composer15, q1.j_2.d, modifierC3);
                         R0.p_2 pVarF4 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 64);
-                        String titleText3 = tj.d_2.g(2131954087, $composer15);
+                        String titleText3 = tj.d_2.g(R.string.lazyitems_title_text3, $composer15);
                         composerImpl17.X(-973813495);
                         personaldetails.PersonalDetailsViewModel viewModel13 = (personaldetails.PersonalDetailsViewModel) this.payload;
                         boolean zI14 = composerImpl17.i(viewModel13);
@@ -1086,7 +1088,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     } else {
                         R0.m_2 modifier = R0.m_2.a;
                         R0.p_2 pVarB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                                td.q_2.b(2131099689, $composer16), Y0.L_2.a);
+                                td.q_2.b(R.color.screen_background, $composer16), Y0.L_2.a);
                         L_2 rememberBoxMeasurePolicy2 = i0.n_2.d(R0.c_2.a, false);
                         E0.r_2 composerImpl20 = (E0.r_2) $composer16;
                         int compositeKeyHash4 = composerImpl20.P;

@@ -1,5 +1,7 @@
 package ne;
 
+import app.qd.norvivex.R;
+
 import kotlin.Unit;
 
 /**
@@ -24,7 +26,7 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
             // its description, returned.
             E0.r_2 composerImpl9 = (E0.r_2) composer;
             composerImpl9.X(-235990732);
-            String formattedString = resources.StringResources.getFormattedString(2131954891, new Object[]{((app.qd.norvivex.feature.belvara.domain.models.TravelPolicyStatusCard) this.viewModel).getPolicyNumber()}, composerImpl9);
+            String formattedString = resources.StringResources.getFormattedString(R.string.flows, new Object[]{((app.qd.norvivex.feature.belvara.domain.models.TravelPolicyStatusCard) this.viewModel).getPolicyNumber()}, composerImpl9);
             composerImpl9.p(false);
             return formattedString;
         }

@@ -1,5 +1,7 @@
 package norsavel;
 
+import app.qd.norvivex.R;
+
 import kotlin.Unit;
 
 import E0.Composer;
@@ -23,7 +25,7 @@ public final class CloseIconComposable implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).B()) {
             composerImpl.R();
         } else {
-            D0_2.a(ti.c_2.i(2131231074, 6, composer), "close", null, td.q_2.b(2131100563, composer), composer, 48, 4);
+            D0_2.a(ti.c_2.i(R.drawable.ic_close_button_close, 6, composer), "close", null, td.q_2.b(R.color.text_main, composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package norsavel;
 
+import app.qd.norvivex.R;
+
 import E0.Composer;
 import E0.ComposerImpl;
 import E0.RecomposeScopeImpl;
@@ -151,7 +153,7 @@ public abstract class PlaneQuoteScreens {
                 composerImpl.X(497833449);
                 // The quote number is the only format argument. The cast holds because calculated
                 // was tested on this same state object.
-                str = String.format(tj.d_2.g(2131954647, composerImpl),
+                str = String.format(tj.d_2.g(R.string.plane_quote_format, composerImpl),
                         Arrays.copyOf(new Object[]{((InsurancePlaneQuoteState.QuoteCalculated) insurancePlaneQuoteState2).getQuoteNumber()}, 1));
                 composerImpl.p(false);
             } else {
@@ -169,11 +171,11 @@ public abstract class PlaneQuoteScreens {
             d1.b_2 painterLoadPainterResource;
             if (calculated) {
                 composerImpl.X(497847198);
-                painterLoadPainterResource = ti.c_2.i(2131231396, 6, composerImpl);
+                painterLoadPainterResource = ti.c_2.i(R.drawable.ic_plane_quote_load, 6, composerImpl);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(497849408);
-                painterLoadPainterResource = ti.c_2.i(2131231397, 6, composerImpl);
+                painterLoadPainterResource = ti.c_2.i(R.drawable.ic_plane_quote_load_2, 6, composerImpl);
                 composerImpl.p(false);
             }
             composerImpl.X(497851301);
@@ -296,11 +298,11 @@ public abstract class PlaneQuoteScreens {
             float spacing = 16;
             SpacerOutlines.verticalSpacer(spacing, composerImpl, 6);
             B1.Z_2 headline = TextStyleDefaults.headline;
-            g2_2.b(stringResource, null, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            g2_2.b(stringResource, null, td.q_2.b(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headline, composerImpl, 0, 0, 65530);
             SpacerOutlines.verticalSpacer(8, composerImpl, 6);
             B1.Z_2 body = TextStyleDefaults.body;
-            g2_2.b(str, null, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
+            g2_2.b(str, null, td.q_2.b(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
                     null, body, composerImpl, 0, 0, 65018);
             composerImpl.p(true);
             R0.p_2 buttonsPadding = androidx.compose.foundation.layout.a_2.m(companion, spacing);

@@ -1,5 +1,7 @@
 package nt
 
+import app.qd.norvivex.R
+
 import Fq.o0_2
 import style.InputStyle
 import style.InputStyleVariant
@@ -238,7 +240,7 @@ object ScreenHelpers {
         } else {
             val titleRes: Int? = 2131953916
             val messageRes: Int? = 2131953915
-            val confirmColor = td.q_2.b(2131100561, composerImpl)
+            val confirmColor = td.q_2.b(R.color.text_body, composerImpl)
             val dismissRes: Int? = 2131953913
             composerImpl.X(753709367)
             // Each lambda is rebuilt only when its own argument's slot reads 4: bits 1-3 for
@@ -368,7 +370,7 @@ object ScreenHelpers {
             val blockModifier = androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.c_2.f(paddedModifier, blockHeight), 1f
             )
-            val placeholderColor = td.q_2.b(2131100546, composerImpl)
+            val placeholderColor = td.q_2.b(R.color.placeholder_shimmer, composerImpl)
             val radius = 12f
             Wg.k.a(
                 At.j_2.S(androidx.compose.foundation.a_2.b(blockModifier, placeholderColor, q0.g_2.b(radius)), q0.g_2.b(radius)),
@@ -383,7 +385,7 @@ object ScreenHelpers {
                                 androidx.compose.foundation.layout.a_2.o(base, padding, 0f, 2), blockHeight
                             ), 1f
                         ),
-                        td.q_2.b(2131100546, composerImpl), q0.g_2.b(radius)
+                        td.q_2.b(R.color.placeholder_shimmer, composerImpl), q0.g_2.b(radius)
                     ),
                     q0.g_2.b(radius)
                 ),
@@ -397,7 +399,7 @@ object ScreenHelpers {
                     ), 56f
                 ), 1f
             )
-            val buttonColor = td.q_2.b(2131100546, composerImpl)
+            val buttonColor = td.q_2.b(R.color.placeholder_shimmer, composerImpl)
             val buttonRadius = 8f
             Wg.k.a(
                 At.j_2.S(androidx.compose.foundation.a_2.b(buttonModifier, buttonColor, q0.g_2.b(buttonRadius)), q0.g_2.b(buttonRadius)),
@@ -1184,7 +1186,7 @@ object ScreenHelpers {
                 title = tj.d_2.h(iftarState.titleRes, arrayOf<Any>(iftarState.timeLeft), composerImpl)
                 composerImpl.p(false)
             }
-            val cardColor = td.q_2.b(2131099729, composerImpl)
+            val cardColor = td.q_2.b(R.color.section_gap, composerImpl)
             val radius = 12f
             val cardModifier = androidx.compose.foundation.a_2.b(modifier, cardColor, q0.g_2.b(radius))
             val vertical = i0.i_2.c
@@ -1271,7 +1273,7 @@ object ScreenHelpers {
             E0.c_2.A(composerImpl, setModifier, textColumnModifier)
             val titleStyle = y_2.b
             g2_2.b(
-                title, null, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                title, null, td.q_2.b(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, titleStyle, composerImpl, 0, 0, 65530
             )
             composerImpl.X(-1427542422)
@@ -1280,14 +1282,14 @@ object ScreenHelpers {
                 val timeStatic = iftarState.timeStatic
                 val timeStyle = y_2.q
                 g2_2.b(
-                    timeStatic, null, td.q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    timeStatic, null, td.q_2.b(R.color.text_muted, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, timeStyle, composerImpl, 0, 0, 65530
                 )
             }
             composerImpl.p(false)
             composerImpl.p(true)
             a.a_2.t(8f, composerImpl, 6)
-            val bellIcon = ti.c_2.i(2131231042, 6, composerImpl)
+            val bellIcon = ti.c_2.i(R.drawable.ic_prayer_card, 6, composerImpl)
             val tintGroupKey: Int
             val tintColorRes: Int
             // The bell tint depends on enabled only; selected does not affect it.
@@ -1302,7 +1304,7 @@ object ScreenHelpers {
             composerImpl.p(true)
             composerImpl.p(true)
             t2.e_2.c(
-                androidx.compose.foundation.layout.c_2.d(base, 1f), td.q_2.b(2131099815, composerImpl), 0f, 0f,
+                androidx.compose.foundation.layout.c_2.d(base, 1f), td.q_2.b(R.color.divider_line, composerImpl), 0f, 0f,
                 composerImpl, 6, 12
             )
             val bottomClip = At.j_2.S(base, q0.g_2.d(0f, 0f, radius, radius, 3))
@@ -1356,10 +1358,10 @@ object ScreenHelpers {
             }
             E0.c_2.A(composerImpl, setModifier, bottomRowModifier)
             val labelModifier = rowScope.a(androidx.compose.foundation.layout.c_2.d(base, 1f), 1f, true)
-            val label = tj.d_2.g(2131953427, composerImpl)
+            val label = tj.d_2.g(R.string.nt_label, composerImpl)
             val labelStyle = y_2.e
             g2_2.b(
-                label, labelModifier, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                label, labelModifier, td.q_2.b(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65528
             )
             a.a_2.t(10f, composerImpl, 6)
@@ -1477,7 +1479,7 @@ object ScreenHelpers {
                 j0.a_2.a("invalid weight; must be greater than zero")
             }
             val formModifier = fillMaxSize.X(LayoutWeightElement(Wd.c_2.v(1f, Float.MAX_VALUE), true))
-            val title = tj.d_2.g(2131951792, composerImpl)
+            val title = tj.d_2.g(R.string.nt_title, composerImpl)
             composerImpl.X(-2037045425)
             val eventChanged = dirty and 0x380
             var backCached = composerImpl.L()
@@ -1520,7 +1522,7 @@ object ScreenHelpers {
             }
             val onInputChange = inputCached as (Any?) -> Unit
             composerImpl.p(false)
-            val hint = tj.d_2.g(2131951791, composerImpl)
+            val hint = tj.d_2.g(R.string.nt_hint, composerImpl)
             composerImpl.X(-2037024045)
             var thirdCached = composerImpl.L()
             if ((eventChanged == 256) || thirdCached === empty) {
@@ -1539,7 +1541,7 @@ object ScreenHelpers {
                 1f
             )
             val buttonStyle = style.ButtonStyleVariant.e
-            val buttonText = tj.d_2.g(2131951790, composerImpl)
+            val buttonText = tj.d_2.g(R.string.nt_button_text, composerImpl)
             composerImpl.X(-2037011281)
             // The continue action captures both focusManager and onEvent, so it is rebuilt when
             // either one changes.
@@ -1600,7 +1602,7 @@ object ScreenHelpers {
         } else {
             val base = R0.m_2.a
             val screenBackground = androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.c_2.c, td.q_2.b(2131099688, composerImpl), Y0.L_2.a
+                androidx.compose.foundation.layout.c_2.c, td.q_2.b(R.color.surface_header, composerImpl), Y0.L_2.a
             )
             val vertical = i0.i_2.c
             val screenPolicy = u_2.a(vertical, R0.c_2.m, composerImpl, 0)
@@ -1649,7 +1651,7 @@ object ScreenHelpers {
             E0.c_2.A(composerImpl, setModifier, contentModifier)
             a.a_2.s(104f, composerImpl, 6)
             val imageBackground = androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.c_2.d(base, 1f), td.q_2.b(2131099689, composerImpl), q0.g_2.b(20f)
+                androidx.compose.foundation.layout.c_2.d(base, 1f), td.q_2.b(R.color.screen_background, composerImpl), q0.g_2.b(20f)
             )
             val imageBoxPolicy = i0.n_2.d(R0.c_2.h, false)
             val imageBoxHash = composerImpl.P
@@ -1667,22 +1669,22 @@ object ScreenHelpers {
                 I6.a_2.w(imageBoxHash, composerImpl, imageBoxHash, setHash)
             }
             E0.c_2.A(composerImpl, setModifier, imageBoxModifier)
-            Wh.r_2.h(ti.c_2.i(2131231369, 0, composerImpl), null, null, null, null, 0f, null, composerImpl, 48, 124)
+            Wh.r_2.h(ti.c_2.i(R.drawable.ic_nt, 0, composerImpl), null, null, null, null, 0f, null, composerImpl, 48, 124)
             composerImpl.p(true)
             a.a_2.s(24f, composerImpl, 6)
             val titleModifier = androidx.compose.foundation.layout.c_2.d(base, 1f)
-            val title = tj.d_2.g(2131952194, composerImpl)
+            val title = tj.d_2.g(R.string.nt_title_2, composerImpl)
             val titleStyle = y_2.j
             g2_2.b(
-                title, titleModifier, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, M1.k(3), 0L, 0,
+                title, titleModifier, td.q_2.b(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, M1.k(3), 0L, 0,
                 false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016
             )
             a.a_2.s(8f, composerImpl, 6)
             val descriptionModifier = androidx.compose.foundation.layout.c_2.d(base, 1f)
-            val description = tj.d_2.g(2131952193, composerImpl)
+            val description = tj.d_2.g(R.string.nt_description, composerImpl)
             val descriptionStyle = y_2.c
             g2_2.b(
-                description, descriptionModifier, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null,
+                description, descriptionModifier, td.q_2.b(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null,
                 M1.k(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 65016
             )
             composerImpl.p(true)
@@ -1696,8 +1698,8 @@ object ScreenHelpers {
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1f), 56f),
                     padding, 0f, 2
                 )
-                val buttonText = tj.d_2.g(2131954824, composerImpl)
-                val buttonIcon = Fq.H_2(ti.c_2.i(2131231197, 0, composerImpl), null)
+                val buttonText = tj.d_2.g(R.string.nt_button_text_3, composerImpl)
+                val buttonIcon = Fq.H_2(ti.c_2.i(R.drawable.ic_lanrenia_receipt, 0, composerImpl), null)
                 composerImpl.X(-1466402337)
                 // Click lambdas are rebuilt only when the onEvent slot reads 4 (mask 0x70 equal to
                 // 32).
@@ -1717,7 +1719,7 @@ object ScreenHelpers {
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1f), 56f),
                     padding, 0f, 2
                 )
-                val buttonText = tj.d_2.g(2131952192, composerImpl)
+                val buttonText = tj.d_2.g(R.string.nt_button_text_2, composerImpl)
                 composerImpl.X(-1466389211)
                 val eventInvalid = (dirty and 0x70) == 32
                 var clickCached = composerImpl.L()
@@ -1735,7 +1737,7 @@ object ScreenHelpers {
                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1f), 56f),
                 padding, 0f, 2
             )
-            val secondaryText = tj.d_2.g(2131952681, composerImpl)
+            val secondaryText = tj.d_2.g(R.string.color_picker_button_title, composerImpl)
             val secondaryStyle = style.ButtonStyleVariant.e
             composerImpl.X(-1466374878)
             val eventInvalid = (dirty and 0x70) == 32

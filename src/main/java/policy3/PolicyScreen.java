@@ -1,5 +1,7 @@
 package policy3;
 
+import app.qd.norvivex.R;
+
 import style.TextStyleDefaults;
 
 import E0.Composer;
@@ -88,14 +90,14 @@ public abstract class PolicyScreen {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materializedModifier);
-            long resolveColor = ColorResources.resolveColor(2131100563, composerImpl);
+            long resolveColor = ColorResources.resolveColor(R.color.text_main, composerImpl);
             PolicyCardComponents.ColoredLabel(policyDetailUI.policyState, resolveColor, composerImpl, 0);
             ComposeComponentsKt.HeightSpacer(12, composerImpl, 6);
             String name = policyDetailUI.name;
             // A null name falls back to defaultName.
             String str = name == null ? policyDetailUI.defaultName : name;
             B1.Z_2 textStyle = TextStyleDefaults.displayTextStyle;
-            w0.g2_2.b(str, null, ColorResources.resolveColor(2131100563, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 3120, 54778);
+            w0.g2_2.b(str, null, ColorResources.resolveColor(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 3120, 54778);
             R0.m_2 modifierCompanion = R0.m_2.a;
             composerImpl.X(1413263331);
             // 112 is policyDetailUI's slot mask. The remembered lambda is rebuilt only when that
@@ -122,7 +124,7 @@ public abstract class PolicyScreen {
             ComposeComponentsKt.HeightSpacer(16, composerImpl, 6);
             // onPolicyClick's slot (mask 384, within 896) shifts left by 3 into mask 7168, its
             // position as ActionButton's fourth argument; 6 sets the first argument's slot.
-            ActionButtonKt.ActionButton(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), PainterResources.loadPainter(2131231090, 6, composerImpl), StringResources.getStringResource(2131953816, composerImpl), onPolicyClick, composerImpl, (dirty << 3) & 7168 | 6);
+            ActionButtonKt.ActionButton(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), PainterResources.loadPainter(2131231090, 6, composerImpl), StringResources.getStringResource(R.string.policy_load_painter, composerImpl), onPolicyClick, composerImpl, (dirty << 3) & 7168 | 6);
             composerImpl.p(true);
         }
         x0 scope = composerImpl.t();

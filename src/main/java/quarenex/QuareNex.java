@@ -1,5 +1,7 @@
 package quarenex;
 
+import app.qd.norvivex.R;
+
 
 import style.ButtonStyleVariant;
 import style.TextStyleDefaults;
@@ -378,7 +380,7 @@ public abstract class QuareNex {
         } else {
             composerImpl.startReplaceGroup(-514523039);
             FormattedTextBuilder builder = new FormattedTextBuilder();
-            int labelStyle = builder.pushStyle(new TextSpanStyle(ColorResources.resolveColor(2131100563, composerImpl),
+            int labelStyle = builder.pushStyle(new TextSpanStyle(ColorResources.resolveColor(R.color.text_main, composerImpl),
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // The pop sits in a finally so the builder's style stack stays balanced even if append
             // throws.
@@ -387,7 +389,7 @@ public abstract class QuareNex {
             } finally {
                 builder.pop(labelStyle);
             }
-            int valueStyle = builder.pushStyle(new TextSpanStyle(ColorResources.resolveColor(2131100564, composerImpl),
+            int valueStyle = builder.pushStyle(new TextSpanStyle(ColorResources.resolveColor(R.color.text_muted, composerImpl),
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 // The single space is the only separator between label and value; the label itself
@@ -444,11 +446,11 @@ public abstract class QuareNex {
             }
             ComposerUtils.setProperty(composerImpl, NodeSetters.setModifier, columnModifier);
             // Each line is passed 0 for "changed", so every call compares its own label and value.
-            showLabeledText(StringResources.stringResource(2131952249, composerImpl), branchInfo.getName(), composerImpl, 0);
-            showLabeledText(StringResources.stringResource(2131952247, composerImpl), branchInfo.getAddress(), composerImpl, 0);
-            showLabeledText(StringResources.stringResource(2131952248, composerImpl), branchInfo.getLocation(), composerImpl, 0);
-            showLabeledText(StringResources.stringResource(2131952250, composerImpl), branchInfo.getPhones(), composerImpl, 0);
-            showLabeledText(StringResources.stringResource(2131952251, composerImpl), branchInfo.getWorkingHours(), composerImpl, 0);
+            showLabeledText(StringResources.stringResource(R.string.quare_nex_show_labeled_text_2, composerImpl), branchInfo.getName(), composerImpl, 0);
+            showLabeledText(StringResources.stringResource(R.string.quare_nex_show_labeled_text, composerImpl), branchInfo.getAddress(), composerImpl, 0);
+            showLabeledText(StringResources.stringResource(R.string.garage_car_info_input_sheet_2, composerImpl), branchInfo.getLocation(), composerImpl, 0);
+            showLabeledText(StringResources.stringResource(R.string.quare_nex_show_labeled_text_3, composerImpl), branchInfo.getPhones(), composerImpl, 0);
+            showLabeledText(StringResources.stringResource(R.string.quare_nex_show_labeled_text_4, composerImpl), branchInfo.getWorkingHours(), composerImpl, 0);
             composerImpl.endGroup(true);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
@@ -633,7 +635,7 @@ public abstract class QuareNex {
             // The button has horizontal padding 16, full width and height 56.
             ColumnScope buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.a_2.m(modifierRoot, horizontalPadding), 1.0F), 56);
-            String buttonText = StringResources.stringResource(2131952724, composerImpl);
+            String buttonText = StringResources.stringResource(R.string.quare_nex_button_text, composerImpl);
             ButtonStyleVariant buttonStyle = ButtonStyleVariant.ACCENT;
             composerImpl.startReplaceGroup(917297001);
             // The click handler uses both callbacks, so it is rebuilt when either of them changes.
@@ -767,8 +769,8 @@ public abstract class QuareNex {
                 Function0 firstAction = (Function0) firstActionSlot;
                 composerImpl.endGroup(false);
                 ColumnScope firstButton = AppScreens.clickableCard(firstButtonShape, true, false, null, firstAction, 6);
-                IconView.icon(PainterResources.painterResource(2131231074, 0, composerImpl), null, firstButton,
-                        ColorResources.resolveColor(2131099842, composerImpl), composerImpl, 48, 0);
+                IconView.icon(PainterResources.painterResource(R.drawable.ic_close_button_close, 0, composerImpl), null, firstButton,
+                        ColorResources.resolveColor(R.color.icon_secondary, composerImpl), composerImpl, 48, 0);
                 ComposeComponentsKt.weightedSpace(rowScope, 0.0F, composerImpl, 6, 1);
                 ColumnScope secondButtonShape = ComposableScreens.withColorFilter(
                         androidx.compose.foundation.layout.c_2.o(modifierRoot, buttonSize), circle);
@@ -783,8 +785,8 @@ public abstract class QuareNex {
                 Function0 secondAction = (Function0) secondActionSlot;
                 composerImpl.endGroup(false);
                 ColumnScope secondButton = AppScreens.clickableCard(secondButtonShape, true, false, null, secondAction, 6);
-                IconView.icon(PainterResources.painterResource(2131231066, 0, composerImpl), null, secondButton,
-                        ColorResources.resolveColor(2131099842, composerImpl), composerImpl, 48, 0);
+                IconView.icon(PainterResources.painterResource(R.drawable.ic_documents, 0, composerImpl), null, secondButton,
+                        ColorResources.resolveColor(R.color.icon_secondary, composerImpl), composerImpl, 48, 0);
                 ComposeComponentsKt.verticalSpace(verticalGap, composerImpl, 6);
                 // The two node groups close the row and then the box, and the replace group is
                 // closed last.

@@ -1,5 +1,7 @@
 package ralsara;
 
+import app.qd.norvivex.R;
+
 import E0.Z_2;
 import E0.c1_2;
 import E0.r0_2;
@@ -146,7 +148,7 @@ public abstract class PolicyDetailScreenKt {
             composerImpl.p(false);
             DismissHandler dismissHandler = ComposeScreens.rememberStoragePermissionLauncher(function0, composerImpl);
             D0_2 scrollMetrics = D_2.y(composerImpl);
-            long resolveColor = td.q_2.b(2131099688, composerImpl);
+            long resolveColor = td.q_2.b(R.color.surface_header, composerImpl);
             composerImpl.X(2067084971);
             Object rememberedValue3 = composerImpl.L();
             // Created once and starts false. The scroll job at 145 receives it, and it selects the
@@ -158,12 +160,12 @@ public abstract class PolicyDetailScreenKt {
             E0.e0_2 mutableIntState = (E0.e0_2) rememberedValue3;
             // While the state reads true, the bar takes the second colour resource. Otherwise it
             // matches the column background (resolveColor).
-            long resolveColor2 = ((Boolean) At.i_2.c(composerImpl, false, 2067088640, mutableIntState)).booleanValue() ? td.q_2.b(2131099689, composerImpl) : resolveColor;
+            long resolveColor2 = ((Boolean) At.i_2.c(composerImpl, false, 2067088640, mutableIntState)).booleanValue() ? td.q_2.b(R.color.screen_background, composerImpl) : resolveColor;
             composerImpl.p(false);
             c1_2 navigationBarColor = T_2.a(resolveColor2, null, "Navigation bar color", composerImpl, 384, 10);
-            String stringResource = tj.d_2.g(2131954776, composerImpl);
-            String stringResource2 = tj.d_2.g(2131954775, composerImpl);
-            String stringResource3 = tj.d_2.g(2131954777, composerImpl);
+            String stringResource = tj.d_2.g(R.string.policy_detail_5, composerImpl);
+            String stringResource2 = tj.d_2.g(R.string.policy_detail_4, composerImpl);
+            String stringResource3 = tj.d_2.g(R.string.policy_detail_action, composerImpl);
             Region region = policyUiState.region;
             composerImpl.X(2067103560);
             // Keyed only on region. The remembered object keeps the policyUiState and strings from

@@ -1,5 +1,7 @@
 package ramadan;
 
+import app.qd.norvivex.R;
+
 import style.TextStyleDefaults;
 
 import E0.Composer;
@@ -145,8 +147,8 @@ public final class TicketSheetContent implements Function3 {
                     int imageRes = this.resOrIndex;
                     AppUiKt.ImageCard(PainterResources.loadPainterResource(imageRes, 0, composer), "ticket image", imageModifier, null, null, 0.0f, null, composer, 48, 120);
                     a.a_2.s(16, composer, 6);
-                    String stringResource = StringResources.getStringResource(2131954280, composer);
-                    long resolveColor = ColorResources.resolveColor(2131100563, composer);
+                    String stringResource = StringResources.getStringResource(R.string.ticket_sheet_load_painter, composer);
+                    long resolveColor = ColorResources.resolveColor(R.color.text_main, composer);
                     B1.Z_2 textStyle = TextStyleDefaults.displayTextStyle;
                     g2_2.b(stringResource, null, resolveColor, 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
                     a.a_2.s(16, composer, 6);
@@ -161,7 +163,7 @@ public final class TicketSheetContent implements Function3 {
                     composerImpl2.p(false);
                     a.a_2.s(32, composer, 6);
                     p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 56);
-                    String stringResource2 = StringResources.getStringResource(2131954279, composer);
+                    String stringResource2 = StringResources.getStringResource(R.string.ticket_sheet_button, composer);
                     composerImpl2.X(1996201724);
                     boolean changed2 = composerImpl2.g(onClose);
                     Object buttonAction = composerImpl2.L();

@@ -1,5 +1,7 @@
 package referral2;
 
+import app.qd.norvivex.R;
+
 import style.TextStyleDefaults;
 
 import runtime.Composer;
@@ -151,7 +153,7 @@ public final class ReferralRewardContent extends Lambda implements Function2 {
         int outerPadding = 40;
         int largeCorner = 28;
         int smallCorner = 20;
-        ColumnScope headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(emptyModifier, (float) outerPadding, 0.0f, 2), ColorResources.resolveColor(2131099688, impl), new CornerShape(largeCorner, smallCorner, 1)), 32, 0.0f, 2);
+        ColumnScope headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(emptyModifier, (float) outerPadding, 0.0f, 2), ColorResources.resolveColor(R.color.surface_header, impl), new CornerShape(largeCorner, smallCorner, 1)), 32, 0.0f, 2);
         impl.startReplaceGroup(500620054);
         // The block is remembered and rebuilt only when the guideline changes or nothing has been
         // stored yet. Otherwise the same block instance reaches constrainAs on every pass.
@@ -205,9 +207,9 @@ public final class ReferralRewardContent extends Lambda implements Function2 {
             ComposeHelpers.updateKeyHash(headerColumnKeyHash, impl, headerColumnKeyHash, keyHashSetter);
         }
         ComposerUtils.updateNode(impl, NodeSetters.modifier, headerColumnMaterialized);
-        String titleText = StringResources.getStringResource(2131954402, impl);
+        String titleText = StringResources.getStringResource(R.string.referral_reward_title_text, impl);
         TextStyleParams buttonStyle = TextStyleDefaults.buttonTextStyle;
-        long titleColor = ColorResources.resolveColor(2131100563, impl);
+        long titleColor = ColorResources.resolveColor(R.color.text_main, impl);
         TextView2.text(titleText, null, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, buttonStyle, impl, 0, 0, 65018);
         ComposeComponentsKt.spacer(24, impl, 6);
         ColumnScope imageModifier = androidx.compose.foundation.layout.c_2.o(emptyModifier, 143);
@@ -216,7 +218,7 @@ public final class ReferralRewardContent extends Lambda implements Function2 {
         // validity card.
         int smallSpace = 8;
         ComposeComponentsKt.spacer(smallSpace, impl, 6);
-        long badgeColor = ColorResources.resolveColor(2131099694, impl);
+        long badgeColor = ColorResources.resolveColor(R.color.badge, impl);
         int badgePadding = 6;
         ColumnScope badgeModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(emptyModifier, badgeColor, CornerShapes.rounded(badgePadding)), badgePadding, 4);
         ReferralReward referralReward = this.reward;
@@ -224,13 +226,13 @@ public final class ReferralRewardContent extends Lambda implements Function2 {
         // instance of this lambda.
         String amountText = AppUiKt.formatAmount(7, referralReward.getAmount(), null, false, false);
         TextStyleParams spacedStyle = TextStyleDefaults.spacedTextStyle15;
-        long amountColor = ColorResources.resolveColor(2131099700, impl);
+        long amountColor = ColorResources.resolveColor(R.color.amount_text, impl);
         TextView2.text(amountText, badgeModifier, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, spacedStyle, impl, 0, 0, 65528);
         int mediumSpace = 16;
         ComposeComponentsKt.spacer(mediumSpace, impl, 6);
-        String descriptionText = StringResources.getStringResource(2131954400, impl);
+        String descriptionText = StringResources.getStringResource(R.string.referral_reward_description_text, impl);
         TextStyleParams captionStyle = TextStyleDefaults.captionTextStyle;
-        long descriptionColor = ColorResources.resolveColor(2131100563, impl);
+        long descriptionColor = ColorResources.resolveColor(R.color.text_main, impl);
         TextView2.text(descriptionText, null, descriptionColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, impl, 0, 0, 65018);
         ComposeComponentsKt.spacer(mediumSpace, impl, 6);
         impl.startReplaceGroup(-1362022380);
@@ -250,15 +252,15 @@ public final class ReferralRewardContent extends Lambda implements Function2 {
         }
         impl.end(false);
         ColumnScope callbackModifier = AppScreens.clickable(emptyModifier, false, false, null, (Function0) contextCallback, 7);
-        String callbackText = StringResources.getStringResource(2131954401, impl);
-        long callbackColor = ColorResources.resolveColor(2131100560, impl);
+        String callbackText = StringResources.getStringResource(R.string.referral_reward_callback_text, impl);
+        long callbackColor = ColorResources.resolveColor(R.color.link_text, impl);
         TextView2.text(callbackText, callbackModifier, callbackColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, spacedStyle, impl, 0, 0, 65016);
         // Closes the header column. The next end(true) closes the header box, so the divider box
         // is drawn inside the header box, below its column.
         impl.end(true);
-        BoxLayout.emptyBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.a.a(emptyModifier, Alignments.bottomCenter), 1.0f), 2), ColorResources.resolveColor(2131099815, impl), new Arrangement(0, (float) smallSpace)), impl, 0);
+        BoxLayout.emptyBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.a.a(emptyModifier, Alignments.bottomCenter), 1.0f), 2), ColorResources.resolveColor(R.color.divider_line, impl), new Arrangement(0, (float) smallSpace)), impl, 0);
         impl.end(true);
-        ColumnScope validityModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(emptyModifier, (float) outerPadding, 0.0f, 2), 1.0f), ColorResources.resolveColor(2131099688, impl), new CornerShape(largeCorner, smallCorner, 2));
+        ColumnScope validityModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(emptyModifier, (float) outerPadding, 0.0f, 2), 1.0f), ColorResources.resolveColor(R.color.surface_header, impl), new CornerShape(largeCorner, smallCorner, 2));
         impl.startReplaceGroup(500766175);
         // The validity block depends on both the header ref and the second guideline, so a change
         // to either rebuilds it.
@@ -305,9 +307,9 @@ public final class ReferralRewardContent extends Lambda implements Function2 {
         ComposerUtils.updateNode(impl, NodeSetters.modifier, validityColumnMaterialized);
         // The formatted date is the single format argument of the validity string.
         String stringDate = CalendarUtilsKt.toStringDate(referralReward.getValidUntilDate(), "d MMM yyyy", true);
-        String validityText = StringResources.getFormattedString(2131954399, new Object[]{stringDate}, impl);
+        String validityText = StringResources.getFormattedString(R.string.referral_reward_validity_text, new Object[]{stringDate}, impl);
         TextStyleParams iconStyle = TextStyleDefaults.iconTextStyle;
-        long validityColor = ColorResources.resolveColor(2131100564, impl);
+        long validityColor = ColorResources.resolveColor(R.color.text_muted, impl);
         TextView2.text(validityText, null, validityColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, impl, 0, 0, 65530);
         ComposeComponentsKt.spacer((float) smallSpace, impl, 6);
         ContentWrapper.wrap(null, ComposableLambdas.rememberLambda(-1644342688, impl, new ScreenContent(referralReward, 10)), impl, 48);
@@ -338,8 +340,8 @@ public final class ReferralRewardContent extends Lambda implements Function2 {
         // The click handler is attached after the constraint, on the same modifier chain that
         // carries the text's ref.
         ColumnScope thirdClickable = AppScreens.clickable(thirdConstrained, false, false, null, function0, 7);
-        String thirdText = StringResources.getStringResource(2131954404, impl);
-        long thirdColor = ColorResources.resolveColor(2131100560, impl);
+        String thirdText = StringResources.getStringResource(R.string.referral_reward_third_text, impl);
+        long thirdColor = ColorResources.resolveColor(R.color.link_text, impl);
         TextView2.text(thirdText, thirdClickable, thirdColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, spacedStyle, impl, 0, 0, 65016);
         ColumnScope buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), (float) mediumSpace, 0.0f, 2), 56);
         impl.startReplaceGroup(500850879);
@@ -351,7 +353,7 @@ public final class ReferralRewardContent extends Lambda implements Function2 {
         }
         impl.end(false);
         ColumnScope buttonConstrained = ConstraintLayoutScope.constrainAs(buttonModifier, fourthRef, (Function1) buttonBlock);
-        String buttonText = StringResources.getStringResource(2131954403, impl);
+        String buttonText = StringResources.getStringResource(R.string.referral_reward_button_text, impl);
         impl.startReplaceGroup(500858484);
         // Kind 1 sends LoadingState, while the clickable text above uses kind 0, which sends
         // EmptyState.

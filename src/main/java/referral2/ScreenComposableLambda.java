@@ -1,5 +1,7 @@
 package referral2;
 
+import app.qd.norvivex.R;
+
 import style.TextStyleDefaults;
 
 import E0.Z_2;
@@ -257,7 +259,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
             // padding. 24 is used above and below the main content.
             float spacing = 16;
             R0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(companion, spacing, 0.0F, 2);
-            String title = tj.d_2.g(2131953939, comp);
+            String title = tj.d_2.g(R.string.referral_title_2, comp);
             impl.X(1668212097);
             kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) firstCapture;
             boolean changedAction = impl.g(onAction);
@@ -362,7 +364,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
             // the box by R0.c_2.h.
             R0.p_2 buttonModifier = boxScope.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(companion,
                     spacing), 1.0F), 56), R0.c_2.h);
-            String saveLabel = tj.d_2.g(2131953961, comp);
+            String saveLabel = tj.d_2.g(R.string.referral_save_label, comp);
             impl.X(1167254615);
             // The save handler captures both the action and the focus manager, so a change to
             // either one rebuilds it.
@@ -452,7 +454,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
         } else {
             R0.m_2 companion = R0.m_2.a;
             R0.p_2 heightModifier = androidx.compose.foundation.layout.c_2.f(companion, 72);
-            long background = td.q_2.b(2131099689, comp);
+            long background = td.q_2.b(R.color.screen_background, comp);
             float corner = 12;
             // The background and the clip share the same 12-corner shape, so the fill and the
             // touch area have the same outline.
@@ -522,11 +524,11 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
             E0.c_2.A(impl, setModifier, columnModifier);
             R0.f_2 centerHorizontally = R0.c_2.n;
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-            w0.D0_2.a(ti.c_2.i(2131231097, 0, impl), "icon edit", element, td.q_2.b(2131099843, impl), impl, 48, 0);
+            w0.D0_2.a(ti.c_2.i(R.drawable.ic_referral_edit, 0, impl), "icon edit", element, td.q_2.b(R.color.icon_default, impl), impl, 48, 0);
             a.a_2.s(8, impl, 6);
-            String label = tj.d_2.g(2131954573, impl);
+            String label = tj.d_2.g(R.string.referral_label, impl);
             B1.Z_2 captionStyle = TextStyleDefaults.caption;
-            g2_2.b(label, null, td.q_2.b(2131099719, impl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
+            g2_2.b(label, null, td.q_2.b(R.color.label_text, impl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
                     null, captionStyle, impl, 0, 0, 65018);
             impl.p(true);
             impl.p(true);
@@ -594,7 +596,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
             E0.c_2.A(comp, q1.j_2.d, columnModifier);
             R0.p_2 barModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     64);
-            String title = tj.d_2.g(2131954782, comp);
+            String title = tj.d_2.g(R.string.referral_title_6, comp);
             impl.X(2090896242);
             locations.LocationsViewModel viewModel = (locations.LocationsViewModel) firstCapture;
             boolean changedViewModel = impl.i(viewModel);
@@ -705,10 +707,10 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
                     // is also set.
                     if (uiState.hasError) {
                         impl.X(-39758053);
-                        d1.b_2 image = ti.c_2.i(2131231425, 0, comp);
-                        String title = tj.d_2.g(2131954367, comp);
-                        String message = tj.d_2.g(2131954366, comp);
-                        String retryLabel = tj.d_2.g(2131952920, comp);
+                        d1.b_2 image = ti.c_2.i(R.drawable.ic_referral, 0, comp);
+                        String title = tj.d_2.g(R.string.referral_title_5, comp);
+                        String message = tj.d_2.g(R.string.referral_message, comp);
+                        String retryLabel = tj.d_2.g(R.string.referral_retry_label, comp);
                         impl.X(968562787);
                         boolean changedViewModel = impl.i(viewModel);
                         Object rememberedRetry = impl.L();
@@ -854,7 +856,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
                     E0.c_2.A(comp, setModifier, columnModifier);
                     R0.p_2 barModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                             1.0F), 64);
-                    String title = tj.d_2.g(2131954077, comp);
+                    String title = tj.d_2.g(R.string.referral_title_3, comp);
                     impl.X(-46569847);
                     // first is the view model here. Back and submit both call into it.
                     details.DetailsViewModel viewModel = (details.DetailsViewModel) first;
@@ -910,9 +912,9 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
                     a.a_2.s(spacing, comp, 6);
                     R0.p_2 headingModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(companion,
                             spacing, 0.0F, 2), 1.0F);
-                    String heading = tj.d_2.g(2131954066, comp);
+                    String heading = tj.d_2.g(R.string.referral_heading, comp);
                     B1.Z_2 headingStyle = TextStyleDefaults.heading;
-                    g2_2.b(heading, headingModifier, td.q_2.b(2131100563, comp), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false,
+                    g2_2.b(heading, headingModifier, td.q_2.b(R.color.text_main, comp), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false,
                             0, 0, null, headingStyle, comp, 48, 0, 65016);
                     a.a_2.s(spacing, comp, 6);
                     details.DetailsUiState uiState = (details.DetailsUiState) second;
@@ -984,7 +986,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
                     E0.c_2.A(comp, setModifier, bottomColumnModifier);
                     R0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(companion,
                             spacing, 0.0F, 2), 56), 1.0F);
-                    String submitLabel = tj.d_2.g(2131954098, comp);
+                    String submitLabel = tj.d_2.g(R.string.referral_submit_label_2, comp);
                     impl.X(1876940001);
                     // The submit handler depends on the whole UI state object, not just its
                     // inputs. Any new state instance rebuilds it.
@@ -1025,7 +1027,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     // This background also uses resource 2131099689, the same one behind the
                     // reward card and the loading overlay.
-                    long background = td.q_2.b(2131099689, comp);
+                    long background = td.q_2.b(R.color.screen_background, comp);
                     Y0.Q_2 rectangle = Y0.L_2.a;
                     R0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fill, background, rectangle);
                     i0.d_2 top = i0.i_2.c;
@@ -1096,7 +1098,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
                         // × (56 + 16) = 360, plus 16 of padding on each side.
                         for (int index = 0; index < 5; index++) {
                             placeholder.Shimmer.ShimmerBox(androidx.compose.foundation.a_2.b(At.j_2.S(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                                    1.0F), 56), q0.g_2.b(12)), td.q_2.b(2131100546, comp), rectangle), 0, 0L, false, null, null,
+                                    1.0F), 56), q0.g_2.b(12)), td.q_2.b(R.color.placeholder_shimmer, comp), rectangle), 0, 0L, false, null, null,
                                     comp, 0, 62);
                             a.a_2.s(spacing, comp, 6);
                         }
@@ -1263,15 +1265,15 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
                     topbar.TopBars.TopBarWithContent(barModifier, null, null, M0.f_2.e(-616000179, comp, new Db.i_2(18, viewModel, selectedState)), null, comp, 24624, 22);
                     float spacing = 16;
                     R0.p_2 headlineModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, spacing, spacing, spacing, 0.0F, 8);
-                    String headline = tj.d_2.g(2131953023, comp);
+                    String headline = tj.d_2.g(R.string.referral_headline, comp);
                     B1.Z_2 headlineStyle = TextStyleDefaults.headline;
-                    g2_2.b(headline, headlineModifier, td.q_2.b(2131100563, comp), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    g2_2.b(headline, headlineModifier, td.q_2.b(R.color.text_main, comp), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, headlineStyle, comp, 0, 0, 65528);
                     R0.p_2 descriptionModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
                             spacing, 12, spacing, 0.0F, 8), 0.0F, 42, 1);
-                    String description = tj.d_2.g(2131953022, comp);
+                    String description = tj.d_2.g(R.string.referral_description, comp);
                     B1.Z_2 captionStyle = TextStyleDefaults.caption;
-                    g2_2.b(description, descriptionModifier, td.q_2.b(2131100564, comp), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    g2_2.b(description, descriptionModifier, td.q_2.b(R.color.text_muted, comp), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, captionStyle, comp, 0, 0, 65528);
                     d1_2 layoutDirectionLocal = i0_2.n;
                     O1.m_2 ltr = O1.m_2.Ltr;
@@ -1309,11 +1311,11 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
                         // single argument 3.
                         if (count == 0) {
                             impl.X(199955547);
-                            counterText = tj.d_2.g(2131953021, comp);
+                            counterText = tj.d_2.g(R.string.referral_counter_text, comp);
                             impl.p(false);
                         } else {
                             impl.X(200075858);
-                            counterText = tj.d_2.h(2131953024, new Object[]{count}, comp);
+                            counterText = tj.d_2.h(R.string.referral, new Object[]{count}, comp);
                             impl.p(false);
                         }
                         // The event is sent only when the counter text differs from the one last
@@ -1325,7 +1327,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
                             impl.i0(counterText);
                         }
                         B1.Z_2 labelStyle = TextStyleDefaults.label;
-                        g2_2.b(counterText, null, td.q_2.b(2131099855, comp), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        g2_2.b(counterText, null, td.q_2.b(R.color.counter_text, comp), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, comp, 0, 0, 65530);
                         impl.p(true);
                     }
@@ -1337,7 +1339,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
                     // on its own, and it fills the same space with a background and a 40-size
                     // progress indicator centred in it.
                     if (uiState.isLoading) {
-                        R0.p_2 overlayModifier = androidx.compose.foundation.a_2.b(fill, td.q_2.b(2131099689, comp), Y0.L_2.a);
+                        R0.p_2 overlayModifier = androidx.compose.foundation.a_2.b(fill, td.q_2.b(R.color.screen_background, comp), Y0.L_2.a);
                         L_2 overlayPolicy = i0.n_2.d(topStart, false);
                         int overlayHash = impl.P;
                         r0_2 overlayLocals = impl.m();
@@ -1412,7 +1414,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
                     E0.c_2.A(comp, q1.j_2.d, columnModifier);
                     float spacing = 16;
                     R0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(companion, spacing, 0.0F, 2);
-                    String title = tj.d_2.g(2131952002, comp);
+                    String title = tj.d_2.g(R.string.referral_title, comp);
                     impl.X(579680198);
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) first;
                     boolean changedAction = impl.g(onAction);
@@ -1473,7 +1475,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
                     a.a_2.s(spacing, comp, 6);
                     R0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(companion,
                             spacing, 0.0F, 2), 56), 1.0F);
-                    String submitLabel = tj.d_2.g(2131952001, comp);
+                    String submitLabel = tj.d_2.g(R.string.referral_submit_label, comp);
                     impl.X(579769672);
                     // The submit handler depends on the whole form state, the focus manager and
                     // the action. A new form state instance rebuilds it.

@@ -1,4 +1,6 @@
 package rentcar2;
+
+import app.qd.norvivex.R;
 import core.MessageSink;
 import core.SurfaceRequestEvent;
 import preview.FrameBounds;
@@ -152,7 +154,7 @@ public final class DelegatingAdapter implements MessageSink, ResponseAdapter, Re
                     joined = value;
                 } else {
                     Object[] args = {joined, value};
-                    joined = ((Resources) target).getString(2131953065, args);
+                    joined = ((Resources) target).getString(R.string.exo_item_list, args);
                 }
             }
         }
@@ -576,15 +578,15 @@ public final class DelegatingAdapter implements MessageSink, ResponseAdapter, Re
      * either of its two bits is set. No bits set gives "".
      */
     public String buildRoleLabel(TrackFormat format) {
-        String roleLabel = (format.roleFlags & 2) != 0 ? ((Resources) target).getString(2131953069) : "";
+        String roleLabel = (format.roleFlags & 2) != 0 ? ((Resources) target).getString(R.string.exo_track_role_alternate) : "";
         if ((format.roleFlags & 4) != 0) {
-            roleLabel = joinNonEmpty(roleLabel, ((Resources) target).getString(2131953072));
+            roleLabel = joinNonEmpty(roleLabel, ((Resources) target).getString(R.string.exo_track_role_supplementary));
         }
         if ((format.roleFlags & 8) != 0) {
-            roleLabel = joinNonEmpty(roleLabel, ((Resources) target).getString(2131953071));
+            roleLabel = joinNonEmpty(roleLabel, ((Resources) target).getString(R.string.exo_track_role_commentary));
         }
         if ((format.roleFlags & 0x440) != 0) {
-            roleLabel = joinNonEmpty(roleLabel, ((Resources) target).getString(2131953070));
+            roleLabel = joinNonEmpty(roleLabel, ((Resources) target).getString(R.string.exo_track_role_closed_captions));
         }
         return roleLabel;
     }
@@ -637,32 +639,32 @@ public final class DelegatingAdapter implements MessageSink, ResponseAdapter, Re
         trackName = trackType == 2 ?
                 joinNonEmpty(buildRoleLabel(format),
                         format.width != -1 && format.height != -1 ? ((Resources) target).getString(
-                                2131953068,
+                                R.string.exo_track_resolution,
                                 format.width, format.height) : "",
                         format.bitrate != -1 ? ((Resources) target).getString(
-                                2131953066,
+                                R.string.exo_track_bitrate,
                                 format.bitrate / 1000000f) : "") :
                 trackType == 1 ?
                         joinNonEmpty(formatLanguageLabel(format),
                                 format.channelCount != -1 && format.channelCount >= 1
-                                        ? format.channelCount == 1 ? ((Resources) target).getString(2131953067)
-                                        : format.channelCount == 2 ? ((Resources) target).getString(2131953076)
+                                        ? format.channelCount == 1 ? ((Resources) target).getString(R.string.exo_track_mono)
+                                        : format.channelCount == 2 ? ((Resources) target).getString(R.string.exo_track_stereo)
                                         : format.channelCount == 6 || format.channelCount == 7
-                                                ? ((Resources) target).getString(2131953078)
-                                        : format.channelCount == 8 ? ((Resources) target).getString(2131953079)
-                                        : ((Resources) target).getString(2131953077)
+                                                ? ((Resources) target).getString(R.string.exo_track_surround_5_point_1)
+                                        : format.channelCount == 8 ? ((Resources) target).getString(R.string.exo_track_surround_7_point_1)
+                                        : ((Resources) target).getString(R.string.exo_track_surround)
                                         : "",
                                 format.bitrate != -1 ? ((Resources) target).getString(
-                                        2131953066,
+                                        R.string.exo_track_bitrate,
                                         format.bitrate / 1000000f) : "") :
                         formatLanguageLabel(format);
 
         // Unlike formatLanguageLabel, this fallback accepts "und" and shows the raw language code.
         if (trackName.length() == 0) {
             if (format.language != null && !format.language.trim().isEmpty()) {
-                trackName = ((Resources) target).getString(2131953081, format.language);
+                trackName = ((Resources) target).getString(R.string.exo_track_unknown_name, format.language);
             } else {
-                trackName = ((Resources) target).getString(2131953080);
+                trackName = ((Resources) target).getString(R.string.exo_track_unknown);
             }
         }
 

@@ -1,5 +1,7 @@
 package screens
 
+import app.qd.norvivex.R
+
 import E0.c1_2
 import Fq.V0_2
 import android.content.Context
@@ -434,7 +436,7 @@ abstract class ComposeScreens {
                 val shape = shapeRemembered as q0.f_2
                 impl.p(false)
                 val chipModifier = androidx.compose.foundation.layout.a_2.n(
-                    androidx.compose.foundation.a_2.b(At.j_2.S(modifier, shape), td.q_2.b(2131099698, impl), shape),
+                    androidx.compose.foundation.a_2.b(At.j_2.S(modifier, shape), td.q_2.b(R.color.chip_surface, impl), shape),
                     12f, 2f
                 )
                 val centerVertically: R0.g_2 = R0.c_2.k
@@ -460,12 +462,12 @@ abstract class ComposeScreens {
                 // Shifting right by 3 and masking with 0xe moves the text slot (0x70) into the
                 // first slot, because text is the first argument here. For example, 32 becomes 4.
                 g2_2.b(
-                    text, null, td.q_2.b(2131100563, impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    text, null, td.q_2.b(R.color.text_main, impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, impl, dirty shr 3 and 0xe, 1572864, 65530
                 )
                 a.a_2.t(4f, impl, 6)
                 val iconModifier = androidx.compose.foundation.layout.c_2.o(R0.m_2.a, 24f)
-                Wh.r_2.h(ti.c_2.i(2131231180, 0, impl), "ticket", iconModifier, null, null, 0.0f, null, impl, 432, 120)
+                Wh.r_2.h(ti.c_2.i(R.drawable.ic_bonus_card_bonus_avatar_2, 0, impl), "ticket", iconModifier, null, null, 0.0f, null, impl, 432, 120)
                 impl.p(true)
             }
             val scope = impl.t()
@@ -912,7 +914,7 @@ abstract class ComposeScreens {
                                         androidx.compose.foundation.layout.c_2.f(
                                             androidx.compose.foundation.layout.c_2.s(modifierCompanion, 96f), 120f
                                         ), q0.g_2.b(12f)
-                                    ), td.q_2.b(2131100546, impl), Y0.L_2.a
+                                    ), td.q_2.b(R.color.placeholder_shimmer, impl), Y0.L_2.a
                                 ), 0, 0L, false, null, null, impl, 0, 62
                             )
                         }
@@ -1260,10 +1262,10 @@ abstract class ComposeScreens {
                 )
                 val padding = 16f
                 val paddedTitle = androidx.compose.foundation.layout.a_2.n(titleModifier, padding, padding)
-                val title = tj.d_2.g(2131954953, impl)
+                val title = tj.d_2.g(R.string.app_title_17, impl)
                 val titleStyle: B1.Z_2 = Dq.y_2.l
                 g2_2.b(
-                    title, paddedTitle, td.q_2.b(2131100563, impl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    title, paddedTitle, td.q_2.b(R.color.text_main, impl), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, impl, 0, 0, 65528
                 )
                 val listModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0f, 2)
@@ -1294,7 +1296,7 @@ abstract class ComposeScreens {
                         buttonText = I6.a_2.n(impl, -280016839, 2131954955, impl, false)
                     } else {
                         impl.X(-279927590)
-                        buttonText = tj.d_2.h(2131954956, arrayOf<Any?>(items.size), impl)
+                        buttonText = tj.d_2.h(R.string.app_button_text_4, arrayOf<Any?>(items.size), impl)
                         impl.p(false)
                     }
                     val buttonModifier = androidx.compose.foundation.layout.a_2.o(
@@ -1394,7 +1396,7 @@ abstract class ComposeScreens {
                         ), 56f
                     ), 1.0f
                 )
-                val buttonText = tj.d_2.g(2131952558, impl)
+                val buttonText = tj.d_2.g(R.string.app_button_text, impl)
                 impl.X(1506063629)
                 val eventChanged = eventFlags == 32
                 var clickRemembered = impl.L()
@@ -1448,10 +1450,10 @@ abstract class ComposeScreens {
                 val titleModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, padding, 1
                 )
-                val title = tj.d_2.g(2131954950, impl)
+                val title = tj.d_2.g(R.string.app_title_16, impl)
                 val titleStyle: B1.Z_2 = Dq.y_2.l
                 g2_2.b(
-                    title, titleModifier, td.q_2.b(2131100563, impl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    title, titleModifier, td.q_2.b(R.color.text_main, impl), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, impl, 48, 0, 65528
                 )
                 impl.p(true)
@@ -1460,7 +1462,7 @@ abstract class ComposeScreens {
                     At.j_2.S(
                         androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0f, 2),
                         q0.g_2.b(12f)
-                    ), td.q_2.b(2131099729, impl), Y0.L_2.a
+                    ), td.q_2.b(R.color.section_gap, impl), Y0.L_2.a
                 )
                 impl.X(944359768)
                 val eventChanged = (dirty and 0x70) == 32
@@ -1496,9 +1498,9 @@ abstract class ComposeScreens {
                 if (uiState.a) {
                     impl.X(1967712001)
                     val errorModifier = i0.c_2.p(R0.m_2.a).X(androidx.compose.foundation.layout.c_2.c)
-                    val title = tj.d_2.g(2131954951, impl)
-                    val message = tj.d_2.g(2131952898, impl)
-                    val action = tj.d_2.g(2131952897, impl)
+                    val title = tj.d_2.g(R.string.lanrenia_label_4, impl)
+                    val message = tj.d_2.g(R.string.plane_quote_title_2, impl)
+                    val action = tj.d_2.g(R.string.plane_quote_message_2, impl)
                     impl.X(479123098)
                     val eventFlags = dirty and 0x70
                     val primaryChanged = eventFlags == 32
@@ -1537,7 +1539,7 @@ abstract class ComposeScreens {
                     val offsetState = offsetRemembered as E0.j0_2
                     impl.p(false)
                     offsetRef.element = offsetState
-                    val baseColor = td.q_2.b(2131099689, impl)
+                    val baseColor = td.q_2.b(R.color.screen_background, impl)
                     val currentOffset = offsetRef.element as E0.j0_2
                     // headerColor is recomputed on every pass from the current offset and the base
                     // color. Any change to it rebuilds the list content that captures it.
@@ -1603,10 +1605,10 @@ abstract class ComposeScreens {
                 )
                 val padding = 16f
                 val paddedTitle = androidx.compose.foundation.layout.a_2.n(titleModifier, padding, padding)
-                val title = tj.d_2.g(2131954954, impl)
+                val title = tj.d_2.g(R.string.app_title_18, impl)
                 val titleStyle: B1.Z_2 = Dq.y_2.l
                 g2_2.b(
-                    title, paddedTitle, td.q_2.b(2131100563, impl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    title, paddedTitle, td.q_2.b(R.color.text_main, impl), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, impl, 0, 0, 65528
                 )
                 val empty = E0.l.a
@@ -1720,10 +1722,10 @@ abstract class ComposeScreens {
                 E0.c_2.A(impl, setModifier, columnModifier)
                 val padding = 16f
                 val titleModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding, padding, 0.0f, 0.0f, 12)
-                val title = tj.d_2.g(2131951811, impl)
+                val title = tj.d_2.g(R.string.app_title, impl)
                 val titleStyle: B1.Z_2 = Dq.y_2.k
                 g2_2.b(
-                    title, titleModifier, td.q_2.b(2131100563, impl), 0L, null, null, null, 0L, null, M1.k(3), 0L, 0,
+                    title, titleModifier, td.q_2.b(R.color.text_main, impl), 0L, null, null, null, 0L, null, M1.k(3), 0L, 0,
                     false, 0, 0, null, titleStyle, impl, 0, 1572864, 65016
                 )
                 a.a_2.s(padding, impl, 6)
@@ -1836,18 +1838,18 @@ abstract class ComposeScreens {
                     val googleSelection = selected.f()
                     L4.e_2.u(null, null, googleSelection == 1, impl, 6, 3)
                     val googleTextModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14)
-                    val googleText = tj.d_2.g(2131952829, impl)
+                    val googleText = tj.d_2.g(R.string.payment_type_title_2, impl)
                     val googleTextStyle: B1.Z_2 = Dq.y_2.a
                     g2_2.b(
-                        googleText, googleTextModifier, td.q_2.b(2131100563, impl), 0L, null, null, null, 0L, null,
+                        googleText, googleTextModifier, td.q_2.b(R.color.text_main, impl), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, googleTextStyle, impl, 48, 1572864, 65528
                     )
                     impl.p(true)
                     val googleIconModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 24f)
-                    Wh.r_2.h(ti.c_2.i(2131231116, 0, impl), "Google Pay", googleIconModifier, null, null, 0.0f, null, impl, 432, 120)
+                    Wh.r_2.h(ti.c_2.i(R.drawable.ic_payment_type_load, 0, impl), "Google Pay", googleIconModifier, null, null, 0.0f, null, impl, 432, 120)
                     impl.p(true)
                     t2.e_2.c(
-                        androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), td.q_2.b(2131099815, impl),
+                        androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), td.q_2.b(R.color.divider_line, impl),
                         0.5f, 0.0f, impl, 390, 8
                     )
                 }
@@ -1905,10 +1907,10 @@ abstract class ComposeScreens {
                 val creditSelection = selected.f()
                 L4.e_2.u(null, null, creditSelection == 2, impl, 6, 3)
                 val creditTextModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14)
-                val creditText = tj.d_2.g(2131952828, impl)
+                val creditText = tj.d_2.g(R.string.lambda3_title, impl)
                 val optionTextStyle: B1.Z_2 = Dq.y_2.a
                 g2_2.b(
-                    creditText, creditTextModifier, td.q_2.b(2131100563, impl), 0L, null, null, null, 0L, null, null,
+                    creditText, creditTextModifier, td.q_2.b(R.color.text_main, impl), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, optionTextStyle, impl, 48, 1572864, 65528
                 )
                 impl.p(true)
@@ -1922,7 +1924,7 @@ abstract class ComposeScreens {
                 )
                 impl.p(true)
                 t2.e_2.c(
-                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), td.q_2.b(2131099815, impl),
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), td.q_2.b(R.color.divider_line, impl),
                     0.5f, 0.0f, impl, 390, 8
                 )
                 val debitRowBase = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
@@ -1981,12 +1983,12 @@ abstract class ComposeScreens {
                 L4.e_2.u(null, null, debitSelection == 3, impl, 6, 3)
                 val debitTextModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14)
                 g2_2.b(
-                    tj.d_2.g(2131952826, impl), debitTextModifier, td.q_2.b(2131100563, impl), 0L, null, null, null,
+                    tj.d_2.g(R.string.payment_type_title, impl), debitTextModifier, td.q_2.b(R.color.text_main, impl), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, optionTextStyle, impl, 48, 1572864, 65528
                 )
                 impl.p(true)
                 val debitIconModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, iconSize)
-                Wh.r_2.h(ti.c_2.i(2131231154, 0, impl), "Debit card", debitIconModifier, null, null, 0.0f, null, impl, 432, 120)
+                Wh.r_2.h(ti.c_2.i(R.drawable.ic_payment_type_load_2, 0, impl), "Debit card", debitIconModifier, null, null, 0.0f, null, impl, 432, 120)
                 I6.a_2.x(impl, true, true, true)
             }
             val scope = impl.t()
@@ -2076,7 +2078,7 @@ abstract class ComposeScreens {
                     impl.X(291034970)
                     val cardType = app.feature.home.CardIcon.FAILURE
                     val iconRes: Int = 2131231186
-                    val iconColor = td.q_2.b(2131099834, impl)
+                    val iconColor = td.q_2.b(R.color.error_text, impl)
                     val tint = Y0.t_2(iconColor)
                     val icon = Pair(iconRes, tint)
                     val severity = notice.NoticeType.ERROR
@@ -2124,7 +2126,7 @@ abstract class ComposeScreens {
                                         androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0f, 2),
                                         1.0f
                                     ), 202f
-                                ), td.q_2.b(2131100546, impl), q0.g_2.b(padding)
+                                ), td.q_2.b(R.color.placeholder_shimmer, impl), q0.g_2.b(padding)
                             ), q0.g_2.b(padding)
                         ), 0, 0L, false, null, null, impl, 0, 62
                     )

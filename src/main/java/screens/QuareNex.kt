@@ -1,5 +1,7 @@
 package screens
 
+import app.qd.norvivex.R
+
 import android.content.Context
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
@@ -99,27 +101,27 @@ fun ChassisScreen(chassis: String, onUIEvent: (UIEvent) -> Unit, onAnalyticsEven
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Image(
-                painter = painterResource(2131231426),
+                painter = painterResource(R.drawable.ic_web_empty),
                 contentDescription = "state icon",
                 modifier = Modifier.size(140.dp),
             )
             VerticalSpacer(16.dp)
             Text(
-                text = stringResource(2131953187),
-                color = colorResource(2131100563),
+                text = stringResource(R.string.quare_nex_text),
+                color = colorResource(R.color.text_main),
                 style = TextStyleDefaults.title,
             )
             VerticalSpacer(16.dp)
             Text(
-                text = stringResource(2131952624) + ": " + chassis,
-                color = colorResource(2131100563),
+                text = stringResource(R.string.belvara_label) + ": " + chassis,
+                color = colorResource(R.color.text_main),
                 textAlign = TextAlign.Center,
                 style = TextStyleDefaults.body,
             )
             VerticalSpacer(8.dp)
             Text(
-                text = stringResource(2131953185),
-                color = colorResource(2131100563),
+                text = stringResource(R.string.fenvo_ra_checkout_title_2),
+                color = colorResource(R.color.text_main),
                 textAlign = TextAlign.Center,
                 style = TextStyleDefaults.body,
             )
@@ -130,7 +132,7 @@ fun ChassisScreen(chassis: String, onUIEvent: (UIEvent) -> Unit, onAnalyticsEven
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(56.dp),
-                text = stringResource(2131953186),
+                text = stringResource(R.string.quare_nex),
                 onClick = {
                     onAnalyticsEvent(AnalyticsEvent.PrimaryButtonClicked)
                     onUIEvent(UIEvent.PrimaryButtonClicked)
@@ -142,7 +144,7 @@ fun ChassisScreen(chassis: String, onUIEvent: (UIEvent) -> Unit, onAnalyticsEven
                     .fillMaxWidth()
                     .height(56.dp),
                 variant = ButtonVariant.Secondary,
-                text = stringResource(2131952724),
+                text = stringResource(R.string.quare_nex_button_text),
                 onClick = {
                     onAnalyticsEvent(AnalyticsEvent.SecondaryButtonClicked)
                     onUIEvent(UIEvent.SecondaryButtonClicked)
@@ -186,10 +188,10 @@ fun ProductCard(
 ) {
     // Selection changes animate the colour instead of switching it instantly.
     val backgroundColor by animateColorAsState(
-        if (isSelected) colorResource(2131099728) else colorResource(2131099729),
+        if (isSelected) colorResource(R.color.field_title) else colorResource(R.color.section_gap),
     )
     val changeButtonColor by animateColorAsState(
-        if (isSelected) androidx.compose.ui.graphics.Color(t_2.f) else colorResource(2131099712),
+        if (isSelected) androidx.compose.ui.graphics.Color(t_2.f) else colorResource(R.color.ripple),
     )
     Column(
         modifier = Modifier
@@ -200,7 +202,7 @@ fun ProductCard(
             .appClickable(enabled = true) { onCardClick() }
             .then(
                 if (isSelected) {
-                    Modifier.border(1.dp, colorResource(2131099731), RoundedCornerShape(12.dp))
+                    Modifier.border(1.dp, colorResource(R.color.card_border), RoundedCornerShape(12.dp))
                 } else {
                     Modifier
                 },
@@ -220,7 +222,7 @@ fun ProductCard(
         Text(
             text = product.name,
             modifier = Modifier.fillMaxWidth(),
-            color = colorResource(2131100563),
+            color = colorResource(R.color.text_main),
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
@@ -234,7 +236,7 @@ fun ProductCard(
             Text(
                 text = product.priceText,
                 modifier = Modifier.weight(1f),
-                color = colorResource(2131100564),
+                color = colorResource(R.color.text_muted),
                 style = TextStyleDefaults.price,
             )
             HorizontalSpacer(8.dp)
@@ -245,7 +247,7 @@ fun ProductCard(
                     .background(changeButtonColor)
                     .then(
                         if (isSelected) {
-                            Modifier.border(2.dp, colorResource(2131099715), RoundedCornerShape(12.dp))
+                            Modifier.border(2.dp, colorResource(R.color.outline_border), RoundedCornerShape(12.dp))
                         } else {
                             Modifier
                         },
@@ -256,7 +258,7 @@ fun ProductCard(
                     painter = painterResource(if (isSelected) 2131231149 else 2131231166),
                     contentDescription = null,
                     modifier = Modifier.align(Alignment.Center),
-                    tint = if (isSelected) colorResource(2131099842) else colorResource(2131099718),
+                    tint = if (isSelected) colorResource(R.color.icon_secondary) else colorResource(R.color.button_primary_content),
                 )
             }
         }

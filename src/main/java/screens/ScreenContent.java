@@ -1,5 +1,7 @@
 package screens;
 
+import app.qd.norvivex.R;
+
 import style.TextStyleDefaults;
 import style.ButtonStyleVariant;
 
@@ -215,7 +217,7 @@ public final class ScreenContent implements Function3 {
                         float horizontalPadding = 16;
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifierBase,
                                 horizontalPadding, 0.0F, 2);
-                        String title = StringResources.stringResource(2131954224, composer);
+                        String title = StringResources.stringResource(R.string.app_title_14, composer);
                         // Each startReplaceGroup key must stay fixed and distinct from its
                         // siblings' keys. Each group must be closed by end(false) before the next
                         // sibling opens, because the remembered slots inside are located by this
@@ -303,7 +305,7 @@ public final class ScreenContent implements Function3 {
                         float horizontalPadding = 16;
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifierBase,
                                 horizontalPadding, 0.0F, 2);
-                        String title = StringResources.stringResource(2131952176, composer);
+                        String title = StringResources.stringResource(R.string.app_title_4, composer);
                         impl.startReplaceGroup(-1181158470);
                         Function1 onEvent = (Function1) payload;
                         boolean onEventChanged = impl.changed(onEvent);
@@ -391,7 +393,7 @@ public final class ScreenContent implements Function3 {
                         // field, spacers, divider and button row are measured.
                         LazyDslKt.LazyColumn(weightedList, null, null, false, null, null, null, false, null,
                                 listContent, composer, 0, 510);
-                        Dividers.divider(null, ColorResources.colorResource(2131099815, composer), 0.0F, 0.0F,
+                        Dividers.divider(null, ColorResources.colorResource(R.color.divider_line, composer), 0.0F, 0.0F,
                                 composer, 0, 13);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F), horizontalPadding);
@@ -425,7 +427,7 @@ public final class ScreenContent implements Function3 {
                         // Only the first button passes SECONDARY; the second passes null and gets
                         // sheetButton's default.
                         ButtonStyleVariant secondaryStyle = ButtonStyleVariant.SECONDARY;
-                        String firstLabel = StringResources.stringResource(2131952647, composer);
+                        String firstLabel = StringResources.stringResource(R.string.vellaria_text, composer);
                         impl.startReplaceGroup(-1784747529);
                         boolean firstChanged = impl.changed(onEvent);
                         Object firstAction = impl.rememberedValue();
@@ -441,7 +443,7 @@ public final class ScreenContent implements Function3 {
                         Modifier secondButtonModifier = rowScope.weight(androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F), buttonHeight), 1.0F,
                                 true);
-                        String secondLabel = StringResources.stringResource(2131952602, composer);
+                        String secondLabel = StringResources.stringResource(R.string.bottom_sheet_button, composer);
                         impl.startReplaceGroup(-1784734089);
                         boolean secondChanged = impl.changed(onEvent);
                         Object secondAction = impl.rememberedValue();
@@ -533,7 +535,7 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposerUtils.set(composer, LayoutNodeProps.SetModifier, materialized);
                         TextStyleParams titleStyle = TextStyleDefaults.titleStyle;
-                        long titleColor = ColorResources.colorResource(2131100564, composer);
+                        long titleColor = ColorResources.colorResource(R.color.text_muted, composer);
                         TextView2.text((String) payload, null, titleColor, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                         ComposeComponentsKt.verticalSpacer(8, composer, 6);
@@ -575,7 +577,7 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposerUtils.set(composer, LayoutNodeProps.SetModifier, materialized);
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 16, 0.0F, 2);
-                        String title = StringResources.stringResource(2131952038, composer);
+                        String title = StringResources.stringResource(R.string.app_title_3, composer);
                         impl.startReplaceGroup(1304777550);
                         Function1 onEvent = (Function1) payload;
                         boolean onEventChanged = impl.changed(onEvent);
@@ -647,7 +649,7 @@ public final class ScreenContent implements Function3 {
                         float horizontalPadding = 16;
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifierBase,
                                 horizontalPadding, 0.0F, 2);
-                        String title = StringResources.stringResource(2131952770, composer);
+                        String title = StringResources.stringResource(R.string.service_adder_detail_6, composer);
                         impl.startReplaceGroup(-491762146);
                         Function1 onEvent = (Function1) payload;
                         boolean onEventChanged = impl.changed(onEvent);
@@ -788,7 +790,7 @@ public final class ScreenContent implements Function3 {
                                     false, pageKey, null, null, null, pageContent, composer, 0, 24576, 15356);
                             impl.end(false);
                         }
-                        Dividers.divider(null, ColorResources.colorResource(2131099815, composer), 0.0F, 0.0F,
+                        Dividers.divider(null, ColorResources.colorResource(R.color.divider_line, composer), 0.0F, 0.0F,
                                 composer, 0, 13);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F), horizontalPadding);
@@ -834,7 +836,7 @@ public final class ScreenContent implements Function3 {
                         Modifier secondButtonModifier = rowScope.weight(androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F), buttonHeight), 1.0F,
                                 true);
-                        String secondLabel = StringResources.stringResource(2131952602, composer);
+                        String secondLabel = StringResources.stringResource(R.string.bottom_sheet_button, composer);
                         impl.startReplaceGroup(1265831324);
                         boolean secondChanged = impl.changed(onEvent);
                         Object secondAction = impl.rememberedValue();

@@ -1,5 +1,7 @@
 package services;
 
+import app.qd.norvivex.R;
+
 import E0.Z_2;
 import E0.l;
 import E0.m_2;
@@ -122,16 +124,16 @@ public abstract class ServicesScreenKt {
          List statusSteps = (List) remembered;
          composerImpl.p(false);
          composerImpl.X(1886093401);
-         long firstColor = ColorResources.resolveColor(2131100563, composerImpl);
-         long secondColor = ColorResources.resolveColor(2131100564, composerImpl);
-         long thirdColor = ColorResources.resolveColor(2131100564, composerImpl);
-         long fourthColor = ColorResources.resolveColor(2131100564, composerImpl);
-         long fifthColor = ColorResources.resolveColor(2131099842, composerImpl);
-         long sixthColor = ColorResources.resolveColor(2131099838, composerImpl);
-         long seventhColor = ColorResources.resolveColor(2131099843, composerImpl);
+         long firstColor = ColorResources.resolveColor(R.color.text_main, composerImpl);
+         long secondColor = ColorResources.resolveColor(R.color.text_muted, composerImpl);
+         long thirdColor = ColorResources.resolveColor(R.color.text_muted, composerImpl);
+         long fourthColor = ColorResources.resolveColor(R.color.text_muted, composerImpl);
+         long fifthColor = ColorResources.resolveColor(R.color.icon_secondary, composerImpl);
+         long sixthColor = ColorResources.resolveColor(R.color.icon_primary, composerImpl);
+         long seventhColor = ColorResources.resolveColor(R.color.icon_default, composerImpl);
          composerImpl.p(false);
-         long fallbackFourthColor = ColorResources.resolveColor(2131100560, composerImpl);
-         long fallbackFifthColor = ColorResources.resolveColor(2131099842, composerImpl);
+         long fallbackFourthColor = ColorResources.resolveColor(R.color.link_text, composerImpl);
+         long fallbackFifthColor = ColorResources.resolveColor(R.color.icon_secondary, composerImpl);
          // 0x67 is constant (bits 0x01, 0x02, 0x04, 0x20, 0x40). So third, sixth and seventh
          // always take their resolved colors, while fourth and fifth always take the fallbacks.
          long thirdValue = (4 & 0x67) == 0 ? 0L : thirdColor;
@@ -153,7 +155,7 @@ public abstract class ServicesScreenKt {
             composerImpl.p(false);
          } else {
             composerImpl.X(-2110079888);
-            backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorResources.resolveColor(2131099688, composerImpl), L_2.a);
+            backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorResources.resolveColor(R.color.surface_header, composerImpl), L_2.a);
             composerImpl.p(false);
          }
 

@@ -1,5 +1,7 @@
 package slider2;
 
+import app.qd.norvivex.R;
+
 import E0.Z_2;
 import E0.c1_2;
 import E0.j0_2;
@@ -225,9 +227,9 @@ public final class ClaimProgressSlider implements Function3 {
         E0.c_2.A(composerImpl, setModifier, boxMaterialized);
         p_2 labelModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.b_2.a.a(modifier, R0.c_2.b),
                 0.0F, 120, 0.0F, 0.0F, 13);
-        String label = StringResources.getStringResource(2131953109, composerImpl);
+        String label = StringResources.getStringResource(R.string.claim_progress_slider_label, composerImpl);
         B1.Z_2 style = TextStyleDefaults.spacedTextStyle11;
-        g2_2.b(label, labelModifier, ColorResources.resolveColor(2131099839, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+        g2_2.b(label, labelModifier, ColorResources.resolveColor(R.color.text_subtle, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                 composerImpl, 0, 0, 65528);
         composerImpl.X(-735061533);
         // Keys are animatedX and thumbY only, so a change to thumbSize or thumbHeight alone does
@@ -258,7 +260,7 @@ public final class ClaimProgressSlider implements Function3 {
         q0.f_2 thumbShape = this.$thumbInteractionSource;
         // The border width reuses the value 2 held in two.
         p_2 thumbModifier = ServiceUiHelpersKt.borderModifierWithColor(androidx.compose.foundation.a_2.b(sizedModifier, thumbColor, thumbShape), two,
-                ColorResources.resolveColor(2131099842, composerImpl), thumbShape);
+                ColorResources.resolveColor(R.color.icon_secondary, composerImpl), thumbShape);
         L_2 thumbPolicy = i0.n_2.d(R0.c_2.e, false);
         int thumbKey = composerImpl.P;
         r0_2 thumbLocals = composerImpl.m();
@@ -276,7 +278,7 @@ public final class ClaimProgressSlider implements Function3 {
         }
         E0.c_2.A(composerImpl, setModifier, thumbMaterialized);
         p_2 iconModifier = androidx.compose.foundation.layout.c_2.p(modifier, 12, 8);
-        D0_2.a(PainterResources.loadPainterResource(2131231215, 0, composerImpl), "Drag button", iconModifier, 0L, composerImpl, 432, 8);
+        D0_2.a(PainterResources.loadPainterResource(R.drawable.ic_claim_progress_slider_drag_button, 0, composerImpl), "Drag button", iconModifier, 0L, composerImpl, 432, 8);
         // There is one p(true) for each of the two nodes started above, the inner one first.
         composerImpl.p(true);
         composerImpl.p(true);

@@ -1,5 +1,7 @@
 package teldera
 
+import app.qd.norvivex.R
+
 import ui.textfield.copy
 import formatting.GeneralAlphabet
 import formatting.PositionAlphabet
@@ -65,7 +67,7 @@ open class ValidatedTextField(val type: Int) : TextFieldBase() {
         when (type) {
             0 -> {
                 if (state.value.value.isBlank()) {
-                    state.value = state.value.copy(error = StringResource(2131954585))
+                    state.value = state.value.copy(error = StringResource(R.string.validated_text_field_error_8))
                     return false
                 }
                 return true
@@ -73,7 +75,7 @@ open class ValidatedTextField(val type: Int) : TextFieldBase() {
 
             1 -> {
                 if (state.value.value.isBlank()) {
-                    state.value = state.value.copy(error = StringResource(2131954594))
+                    state.value = state.value.copy(error = StringResource(R.string.validated_text_field_error_9))
                     return false
                 }
                 return true
@@ -81,7 +83,7 @@ open class ValidatedTextField(val type: Int) : TextFieldBase() {
 
             2 -> {
                 if (state.value.value.isBlank()) {
-                    state.value = state.value.copy(error = StringResource(2131954561))
+                    state.value = state.value.copy(error = StringResource(R.string.validated_text_field_error_7))
                     return false
                 }
                 return true
@@ -104,16 +106,16 @@ open class ValidatedTextField(val type: Int) : TextFieldBase() {
                 if (state.value.value.isBlank() && !isOptionalField()) {
                     return true
                 } else if (state.value.value.isBlank() && isOptionalField()) {
-                    state.value = state.value.copy(error = StringResource(2131954192))
+                    state.value = state.value.copy(error = StringResource(R.string.validated_text_field_error_4))
                     return false
                 } else if (state.value.value.length >= 3 && state.value.value.take(3) != "784") {
                     state.value = state.value.copy(
-                        error = StringResource(2131954206),
-                        hintError = StringResource(2131954206)
+                        error = StringResource(R.string.validated_text_field_error_6),
+                        hintError = StringResource(R.string.validated_text_field_error_6)
                     )
                     return false
                 } else if (state.value.value.length < 18) {
-                    state.value = state.value.copy(error = StringResource(2131954196))
+                    state.value = state.value.copy(error = StringResource(R.string.validated_text_field_error_5))
                     return false
                 }
                 return true
@@ -123,7 +125,7 @@ open class ValidatedTextField(val type: Int) : TextFieldBase() {
                 // The whole value must match, so blank input fails and gets the error too.
                 val pattern = Pattern.compile("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{1,64}")
                 if (!pattern.matcher(state.value.value).matches()) {
-                    state.value = state.value.copy(error = StringResource(2131954906))
+                    state.value = state.value.copy(error = StringResource(R.string.validated_text_field_error_10))
                     return false
                 }
                 return true
@@ -139,10 +141,10 @@ open class ValidatedTextField(val type: Int) : TextFieldBase() {
                 if (state.value.value.isBlank() && !isOptionalField()) {
                     return true
                 } else if (state.value.value.isBlank() && isOptionalField()) {
-                    state.value = state.value.copy(error = StringResource(2131954129))
+                    state.value = state.value.copy(error = StringResource(R.string.validated_text_field_error_2))
                     return false
                 } else if (state.value.value.length < 6) {
-                    state.value = state.value.copy(error = StringResource(2131954133))
+                    state.value = state.value.copy(error = StringResource(R.string.validated_text_field_error_3))
                     return false
                 }
                 return true
@@ -153,26 +155,26 @@ open class ValidatedTextField(val type: Int) : TextFieldBase() {
                     return true
                 } else if (state.value.value.isBlank() && isOptionalField()) {
                     state.value = state.value.copy(
-                        error = StringResource(2131952869),
-                        hintError = StringResource(2131952869)
+                        error = StringResource(R.string.phone_field_validator_invalid),
+                        hintError = StringResource(R.string.phone_field_validator_invalid)
                     )
                     return false
                 } else if (state.value.value.take(1) !in PositionAlphabet.DIGITS_2_3) {
                     state.value = state.value.copy(
-                        error = StringResource(2131952869),
-                        hintError = StringResource(2131952869)
+                        error = StringResource(R.string.phone_field_validator_invalid),
+                        hintError = StringResource(R.string.phone_field_validator_invalid)
                     )
                     return false
                 } else if (state.value.value.length < 11) {
                     state.value = state.value.copy(
-                        error = StringResource(2131952876),
+                        error = StringResource(R.string.phone_field_validator_invalid_4),
                         hintError = null
                     )
                     return false
                 } else if (state.value.value.substring(6 until 11) == "00000") {
                     state.value = state.value.copy(
-                        error = StringResource(2131952874),
-                        hintError = StringResource(2131952874)
+                        error = StringResource(R.string.phone_field_validator_invalid_2),
+                        hintError = StringResource(R.string.phone_field_validator_invalid_2)
                     )
                     return false
                 }
@@ -183,10 +185,10 @@ open class ValidatedTextField(val type: Int) : TextFieldBase() {
             // to match.
             19 -> {
                 if (state.value.value.isBlank()) {
-                    state.value = state.value.copy(error = StringResource(2131952688))
+                    state.value = state.value.copy(error = StringResource(R.string.validated_text_field_error))
                     return false
                 } else if (!(delegate as Regex).matches(state.value.value)) {
-                    state.value = state.value.copy(error = StringResource(2131952688))
+                    state.value = state.value.copy(error = StringResource(R.string.validated_text_field_error))
                     return false
                 }
                 return true
@@ -261,7 +263,7 @@ open class ValidatedTextField(val type: Int) : TextFieldBase() {
             if (value !in min.value..balance.value) {
                 state.value = state.value.copy(
                     error = StringResource(
-                        2131951802,
+                        R.string.amount_out_of_range,
                         formatMoney(13, min, null, false, true),
                         formatMoney(13, balance, null, false, true)
                     )
@@ -272,7 +274,7 @@ open class ValidatedTextField(val type: Int) : TextFieldBase() {
             if (value < max.value) {
                 state.value = state.value.copy(
                     error = StringResource(
-                        2131951803,
+                        R.string.validated_text_field_2,
                         formatMoney(13, max, null, false, true)
                     )
                 )

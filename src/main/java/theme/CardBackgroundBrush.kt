@@ -1,5 +1,7 @@
 package theme
 
+import app.qd.norvivex.R
+
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.SolidColor
@@ -7,4 +9,4 @@ import androidx.compose.ui.res.colorResource
 
 /** The cards' background brush (no file gives its colours): the plain card colour that the kit's cards use. */
 @Composable
-fun cardBackgroundBrush(): Brush = SolidColor(colorResource(2131099689))
+fun cardBackgroundBrush(): Brush = SolidColor(colorResource(R.color.screen_background))

@@ -1,5 +1,7 @@
 package ui;
 
+import app.qd.norvivex.R;
+
 import E0.e0_2;
 import E0.n0_2;
 
@@ -134,7 +136,7 @@ public final class CarWashScreenLambda extends Lambda implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                 composerImpl2.X(337027800);
                 U1.c_2 heightFraction = heightProvider.c(0.515F);
-                d1.b_2 painter = PainterResources.loadPainterResource(2131231377, 0, composerImpl2);
+                d1.b_2 painter = PainterResources.loadPainterResource(R.drawable.ic_car_wash, 0, composerImpl2);
                 o1.T_2 contentAlignment = o1.i_2.a;
                 ImageComposables.image(painter, "car wash background", ComposeScreens.imageModifier(androidx.compose.foundation.layout.c_2.c), null, contentAlignment, 0.0F, null, composerImpl2, 25008, 104);
                 U1.b_2 brush = heightProvider.d();
@@ -195,9 +197,9 @@ public final class CarWashScreenLambda extends Lambda implements Function2 {
                 // This passes the shared snackbar wrapper built once in ComposableHolder.
                 MapHelpers.SwipeOvercomeBox(null, bottomPadding, null, onFilterModeChanged, ComposableHolder.lambda, composerImpl2, 196614, 5);
                 ComposeComponentsKt.HeightSpacer(8, composerImpl2, 6);
-                String sectionTitle = StringResources.getStringResource(2131952361, composerImpl2);
+                String sectionTitle = StringResources.getStringResource(R.string.car_wash_section_title, composerImpl2);
                 B1.Z_2 sectionTitleStyle = TextStyleDefaults.titleTextStyle;
-                g2_2.b(sectionTitle, null, ColorResources.resolveColor(2131100562, composerImpl2), 0L, null, null, null, 0L, null, new k(3), 0L, 0, false, 0, 0, null, sectionTitleStyle, composerImpl2, 0, 0, 65018);
+                g2_2.b(sectionTitle, null, ColorResources.resolveColor(R.color.text_on_dark, composerImpl2), 0L, null, null, null, 0L, null, new k(3), 0L, 0, false, 0, 0, null, sectionTitleStyle, composerImpl2, 0, 0, 65018);
                 composerImpl2.X(-603407485);
                 UIState uiState = (UIState) composable;
                 // When bonusesCount is null, the spacers, avatar and label are all skipped.
@@ -206,10 +208,10 @@ public final class CarWashScreenLambda extends Lambda implements Function2 {
                     AvatarSize bonusSize = AvatarSize.S;
                     ScreenComponents.BonusAvatar(null, null, AvatarStyles.DEFAULT, false, true, uiState.bonusesCount, bonusSize, 0L, 0, 0.0f, null, 0, null, composerImpl2, 1597440, 0, 8075);
                     ComposeComponentsKt.HeightSpacer(4, composerImpl2, 6);
-                    String bonusAvatarLabel = StringResources.getStringResource(2131952611, composerImpl2);
+                    String bonusAvatarLabel = StringResources.getStringResource(R.string.car_wash_bonus_avatar_label, composerImpl2);
 
                     B1.Z_2 labelStyle = TextStyleDefaults.iconTextStyle;
-                    g2_2.b(bonusAvatarLabel, null, ColorResources.resolveColor(2131100562, composerImpl2), 0L, null, null, null, 0L, null, new k(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl2, 0, 0, 65018);
+                    g2_2.b(bonusAvatarLabel, null, ColorResources.resolveColor(R.color.text_on_dark, composerImpl2), 0L, null, null, null, 0L, null, new k(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl2, 0, 0, 65018);
                 }
                 ComposeHelpers.rememberFlags(composerImpl2, false, true, false);
                 // The stored Function0 is handed to E0.c_2.j only if b changed during this

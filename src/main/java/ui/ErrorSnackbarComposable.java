@@ -1,5 +1,7 @@
 package ui;
 
+import app.qd.norvivex.R;
+
 import B1.Z_2;
 
 import M1.k;
@@ -32,9 +34,9 @@ public final class ErrorSnackbarComposable implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            String text = StringResources.getStringResource(2131952498, composer);
+            String text = StringResources.getStringResource(R.string.error_snackbar, composer);
             Z_2 effectiveStyle = TextStyleDefaults.overlineTextStyle;
-            g2_2.b(text, null, ColorResources.resolveColor(2131100562, composer), 0L, null, null, null, 0L, null, new k(3), 0L, 0, false, 0, 0, null, effectiveStyle, composer, 0, 0, 65018);
+            g2_2.b(text, null, ColorResources.resolveColor(R.color.text_on_dark, composer), 0L, null, null, null, 0L, null, new k(3), 0L, 0, false, 0, 0, null, effectiveStyle, composer, 0, 0, 65018);
         }
         return Unit.INSTANCE;
     }

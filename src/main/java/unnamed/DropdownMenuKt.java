@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import At.ComposableScreens;
@@ -182,7 +184,7 @@ public abstract class DropdownMenuKt {
             ComposerUtils.updateNode($composer, HazeUtils.setModifier, materializedModifier$iv$iv);
             TextStyleParams headlineTextStyle = TextStyleDefaults.headlineTextStyle;
             // Only the bits for text (0xE) are passed to the text call.
-            TextView2.text(text, null, ColorResources.colorResource(2131099719, $composer), 0L, null, null, null, 0L, null, new TextLayoutListener(3), 0L, 0, false, 0, 0, null, headlineTextStyle, $composer, dirty$iv & 0xE, 1572864, 65018);
+            TextView2.text(text, null, ColorResources.colorResource(R.color.label_text, $composer), 0L, null, null, null, 0L, null, new TextLayoutListener(3), 0L, 0, false, 0, 0, null, headlineTextStyle, $composer, dirty$iv & 0xE, 1572864, 65018);
             // This end(true) closes the node group opened by startReusableNode.
             $composer.end(true);
         }

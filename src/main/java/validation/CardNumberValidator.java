@@ -1,5 +1,7 @@
 package validation;
 
+import app.qd.norvivex.R;
+
 import app.compose.helpers.ComposeHelpers;
 
 import app.delayed.StringResource;
@@ -52,7 +54,7 @@ public final class CardNumberValidator extends PhoneNumberField {
                 TextFieldState textFieldState2 = (TextFieldState) state2.getValue();
                 // Only the pattern failure uses mask 1 and also stores a StringResource; the blank
                 // and length failures use mask 5 with null.
-                state2.setValue(TextFieldState.copy(textFieldState2, ComposeHelpers.createFlow(textFieldState2, "state", 2131952766), new StringResource(2131952766), 1));
+                state2.setValue(TextFieldState.copy(textFieldState2, ComposeHelpers.createFlow(textFieldState2, "state", 2131952766), new StringResource(R.string.mask_invalid_6), 1));
             } else if (((TextFieldState) getState().getValue()).value.length() < 9) {
                 MutableState state3 = getState();
                 Intrinsics.checkNotNullParameter(state3, "<this>");

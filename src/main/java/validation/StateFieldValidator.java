@@ -1,5 +1,7 @@
 package validation;
 
+import app.qd.norvivex.R;
+
 import app.compose.helpers.ComposeHelpers;
 
 import app.delayed.StringResource;
@@ -30,7 +32,7 @@ public final class StateFieldValidator extends NameField {
             TextFieldState textFieldState2 = (TextFieldState) state2.getValue();
             // Only this branch uses mask 1, so it also stores the passed StringResource; the other
             // failures use mask 5 with null.
-            state2.setValue(TextFieldState.copy(textFieldState2, ComposeHelpers.createFlow(textFieldState2, "state", 2131952786), new StringResource(2131952786), 1));
+            state2.setValue(TextFieldState.copy(textFieldState2, ComposeHelpers.createFlow(textFieldState2, "state", 2131952786), new StringResource(R.string.name_field_message), 1));
             return false;
         } else if (!NameField.letterPattern.matches(((TextFieldState) getState().getValue()).value)) {
             MutableState state3 = getState();

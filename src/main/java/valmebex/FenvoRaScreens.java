@@ -1,5 +1,7 @@
 package valmebex;
 
+import app.qd.norvivex.R;
+
 import style.NavigationBarStyleVariant;
 
 import style.TextStyleDefaults;
@@ -233,7 +235,7 @@ public abstract class FenvoRaScreens {
             StateHolder keyboardProvider = ComposeOps.rememberUpdated(composerImpl.consume(FlowLocals.LOCAL_CONTEXT), composerImpl);
             BaseModifier rowAlignmentScope = BaseModifier.INSTANCE;
             FillElement rowModifierLeg1 = SizeKt.FillWholeMaxSize;
-            long bgColor = ColorResources.resolveColor(2131099688, composerImpl);
+            long bgColor = ColorResources.resolveColor(R.color.surface_header, composerImpl);
             CurveMacProvider bgFill = DefaultBrushes.DEFAULT;
             // The root column fills the screen, paints the base background and applies insets
             // padding.
@@ -293,7 +295,7 @@ public abstract class FenvoRaScreens {
                 }
                 ComposeOps.updateNode(composerImpl, targetInfo, animate);
                 ModifierChain modifier = PaddingKt.padding$default(rowAlignmentScope, 24, 0.0F, 2);
-                String buttonText = StringResources.stringResource(2131954702, composerImpl);
+                String buttonText = StringResources.stringResource(R.string.checkout_failure_warning, composerImpl);
                 composerImpl.startReplaceGroup(-108043553);
                 // onAction's bits equal 32 only when it changed. In that case, or on first
                 // composition when the slot is empty, a new retry handler is remembered; otherwise
@@ -335,9 +337,9 @@ public abstract class FenvoRaScreens {
                     KeyedEmitter.emitKeyed(colFillWrapper, composerImpl, colFillWrapper, viewsUtils);
                 }
                 ComposeOps.updateNode(composerImpl, targetInfo, colDisplayWidth);
-                String stringResource = StringResources.stringResource(2131951854, composerImpl);
-                String subtitle = StringResources.stringResource(2131951842, composerImpl);
-                String expr = StringResources.stringResource(2131951843, composerImpl);
+                String stringResource = StringResources.stringResource(R.string.fenvo_ra_dropdown_ui_state, composerImpl);
+                String subtitle = StringResources.stringResource(R.string.fenvo_ra_subtitle, composerImpl);
+                String expr = StringResources.stringResource(R.string.fenvo_ra_expr, composerImpl);
                 // The values 32 and 16 are reused as paddings, corner radii and spacer heights
                 // throughout the content branch. Changing either one moves several places.
                 float colPadding = 32;
@@ -373,7 +375,7 @@ public abstract class FenvoRaScreens {
                 ComposeComponentsKt.HeightSpacer(colPadding, composerImpl, 6);
                 // Only the top two corners are rounded, with radius 32 each; the bottom corners
                 // stay square.
-                ModifierChain insuredBox = PaddingKt.padding$default(BackgroundKt.background(SizeKt.fillMaxWidth(ComposableScreens.withColorFilter(rowAlignmentScope, RoundedShapes.roundedCorners(colPadding, colPadding, 0.0F, 0.0F, 12)), 1.0F), ColorResources.resolveColor(2131099689, composerImpl), bgFill), 0.0F, startPadding, 1);
+                ModifierChain insuredBox = PaddingKt.padding$default(BackgroundKt.background(SizeKt.fillMaxWidth(ComposableScreens.withColorFilter(rowAlignmentScope, RoundedShapes.roundedCorners(colPadding, colPadding, 0.0F, 0.0F, 12)), 1.0F), ColorResources.resolveColor(R.color.screen_background, composerImpl), bgFill), 0.0F, startPadding, 1);
                 WeakHashMap insuredCardHolder = InsetsHolder.viewMap;
                 ModifierChain colWrapper = InsetsPadding.pad(insuredBox, InsetsHolders.current(composerImpl).insets);
                 ColumnPolicy insuredMeasurePolicy = ColumnPolicies.columnPolicy(flowUtils, leg2Display, composerImpl, 0);
@@ -416,7 +418,7 @@ public abstract class FenvoRaScreens {
                 if (showClaim || (insuredWrapperOut != null || insuredColAlpha != null)) {
                     ModifierChain insuredCardLParams = PaddingKt.padding$default(rowAlignmentScope, startPadding, 0.0F, startPadding, startPadding, 2);
                     ClaimComposablesKt.ClaimsSummary(showClaim, insuredWrapperOut, insuredColAlpha, insuredCardLParams, ComposableLambdas.rememberLambda(-93265561, composerImpl, new FenvoRaContent(3, onAction)), composerImpl, 24576);
-                    LayoutModifiers.spacer(composerImpl, SizeKt.fillMaxWidth(SizeKt.height(BackgroundKt.background(rowAlignmentScope, ColorResources.resolveColor(2131099688, composerImpl), bgFill), startPadding), 1.0F));
+                    LayoutModifiers.spacer(composerImpl, SizeKt.fillMaxWidth(SizeKt.height(BackgroundKt.background(rowAlignmentScope, ColorResources.resolveColor(R.color.surface_header, composerImpl), bgFill), startPadding), 1.0F));
                 }
                 composerImpl.endReplaceableGroup(false);
                 composerImpl.startReplaceGroup(1064535273);
@@ -453,8 +455,8 @@ public abstract class FenvoRaScreens {
                 // This weighted, filling spacer in the lighter background takes the leftover
                 // column height before the footer.
                 LayoutWeightElement dummySpacerLeg1 = new LayoutWeightElement(ScreenHelpers.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
-                LayoutModifiers.spacer(composerImpl, BackgroundKt.background(SizeKt.fillMaxWidth(dummySpacerLeg1, 1.0F), ColorResources.resolveColor(2131099689, composerImpl), bgFill));
-                ModifierChain footerRowModifier = BackgroundKt.background(rowAlignmentScope, ColorResources.resolveColor(2131099689, composerImpl), bgFill);
+                LayoutModifiers.spacer(composerImpl, BackgroundKt.background(SizeKt.fillMaxWidth(dummySpacerLeg1, 1.0F), ColorResources.resolveColor(R.color.screen_background, composerImpl), bgFill));
+                ModifierChain footerRowModifier = BackgroundKt.background(rowAlignmentScope, ColorResources.resolveColor(R.color.screen_background, composerImpl), bgFill);
                 ModifierChain footerColumnLeg1 = PaddingKt.padding$default(footerRowModifier, 0.0F, startPadding, 1);
                 ColumnPolicy footerColumnLeg2 = ColumnPolicies.columnPolicy(flowUtils, leg2Display, composerImpl, 0);
                 int footerModifierRow = composerImpl.compoundKeyHash;
@@ -477,8 +479,8 @@ public abstract class FenvoRaScreens {
                 float footerTextFontWeightLeg1 = startPadding;
                 int footerTextFontWeightLeg2 = 8;
                 ModifierChain footerTextModifierLeg2 = SizeKt.fillMaxWidth(PaddingKt.padding(rowAlignmentScope, footerTextFontWeightLeg1, footerTextFontWeightLeg2), 1.0F);
-                String footerTextContent = StringResources.stringResource(2131952745, composerImpl);
-                long footerTextColor = ColorResources.resolveColor(2131100564, composerImpl);
+                String footerTextContent = StringResources.stringResource(R.string.fenvora_hint, composerImpl);
+                long footerTextColor = ColorResources.resolveColor(R.color.text_muted, composerImpl);
                 long footerTextBackground = 0L;
                 TextStyleParams footerTextStyle = TextStyleDefaults.captionTextStyle;
                 int footerTextLineCount = 0;

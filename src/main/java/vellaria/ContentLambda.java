@@ -1,5 +1,7 @@
 package vellaria;
 
+import app.qd.norvivex.R;
+
 import style.TextStyleDefaults;
 
 import runtime.Composer;
@@ -68,7 +70,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        TextComposables.text(StringResources.getStringResource(2131952647, buttonComposer), null, ColorResources.resolveColor(2131100560, buttonComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.spacedTextStyle15, buttonComposer, 0, 0, 65530);
+        TextComposables.text(StringResources.getStringResource(R.string.vellaria_text, buttonComposer), null, ColorResources.resolveColor(R.color.link_text, buttonComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.spacedTextStyle15, buttonComposer, 0, 0, 65530);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.basics;
 
+import app.qd.norvivex.R;
+
 import E0.Z_2;
 import E0.l;
 import E0.m_2;
@@ -64,7 +66,7 @@ public final class BottomSheetContent implements Function3 {
                 // Work is skipped only when the flags masked with 17 equal 16 and B() returns
                 // true. For example, 17 & 17 = 17, so that call always renders.
                 if ((intValue & 17) != 16 || !((r_2) composer).B()) {
-                    String stringResource = StringResources.getStringResource(2131952164, composer);
+                    String stringResource = StringResources.getStringResource(R.string.bottom_sheet, composer);
                     // The radio state is rebuilt from allCarsSelected on every render.
                     RadioButtonState radioButtonState = new RadioButtonState(this.itemsContent.allCarsSelected);
                     ((r_2) composer).X(-1067056825);
@@ -118,7 +120,7 @@ public final class BottomSheetContent implements Function3 {
                         I6.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     E0.c_2.A(composer2, q1.j_2.d, materialized);
-                    String stringResource2 = StringResources.getStringResource(2131952165, composer2);
+                    String stringResource2 = StringResources.getStringResource(R.string.bottom_sheet_2, composer2);
                     composerImpl.X(864231784);
                     Function1 onClick2 = this.onClick;
                     boolean changed2 = composerImpl.g(onClick2);
@@ -152,7 +154,7 @@ public final class BottomSheetContent implements Function3 {
                     composerImpl.p(false);
                     ComposeScreensKt.LabeledInputField(layoutWeightElement, null, null, false, null, null, null, false, null, (Function1) remembered3, composer2, 0, 510);
                     p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, f, 1), 1.0f), 56);
-                    String stringResource3 = StringResources.getStringResource(2131952602, composer2);
+                    String stringResource3 = StringResources.getStringResource(R.string.bottom_sheet_button, composer2);
                     composerImpl.X(864271112);
                     boolean changed4 = composerImpl.g(onClick2);
                     Object remembered4 = composerImpl.L();

@@ -1,5 +1,7 @@
 package app.basics;
 
+import app.qd.norvivex.R;
+
 import actions.ItemLambda;
 
 import actionui.ActionComponents;
@@ -771,12 +773,12 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         }
                         impl.end(false);
                         TextStyle style = AppTypography.bodyStyle;
-                        TextComponents.text(value, textModifier, ColorResources.colorResource(2131100563, impl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                        TextComponents.text(value, textModifier, ColorResources.colorResource(R.color.text_main, impl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, style, impl, 0, 3120, 55288);
                         // Aligned to the bottom of the box, so the divider draws under the text as
                         // the row separator.
                         Dividers.horizontalDivider(boxScope.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(companion,
-                                horizontalPadding, 0.0F, 2), 1.0F), Alignment.BottomCenter), ColorResources.colorResource(2131099815, impl), 1, 0.0F, impl, 384, 8);
+                                horizontalPadding, 0.0F, 2), 1.0F), Alignment.BottomCenter), ColorResources.colorResource(R.color.divider_line, impl), 1, 0.0F, impl, 384, 8);
                         // true closes the layout node started by startReusableNode; the end(false)
                         // after it closes the row group.
                         impl.end(true);
@@ -850,10 +852,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         Modifier textModifier = boxScope.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(companion,
                                 horizontalPadding, 0.0F, 2), 1.0F), Alignment.Center);
                         TextStyle style = AppTypography.bodyStyle;
-                        TextComponents.text(label, textModifier, ColorResources.colorResource(2131100563, impl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        TextComponents.text(label, textModifier, ColorResources.colorResource(R.color.text_main, impl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, style, impl, 0, 3120, 55288);
                         Dividers.horizontalDivider(boxScope.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(companion,
-                                horizontalPadding, 0.0F, 2), 1.0F), Alignment.BottomCenter), ColorResources.colorResource(2131099815, impl), 1, 0.0F, impl, 384, 8);
+                                horizontalPadding, 0.0F, 2), 1.0F), Alignment.BottomCenter), ColorResources.colorResource(R.color.divider_line, impl), 1, 0.0F, impl, 384, 8);
                         impl.end(true);
                         impl.end(false);
                     } else {

@@ -28,7 +28,7 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Bits 1–3 of changed pass through unchanged, and bits 4–6 move to bits 7–9, the slot of
         // it as the third argument. For example, changed 18 gives 2 + 128 = 130.
-        ComposableHelpersKt.TitleRow($this$NavigationBar, null, it, StringResources.getStringResource(2131954829, composer), composer, (changed & 14) | ((changed << 3) & 896), 1);
+        ComposableHelpersKt.TitleRow($this$NavigationBar, null, it, StringResources.getStringResource(R.string.navigation_bar_title_6, composer), composer, (changed & 14) | ((changed << 3) & 896), 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cardetails2;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import helpers.ComposeHelpers;
@@ -24,7 +26,7 @@ public final class NavigationBarContent implements Function4 {
         iCheckedIntValueFor = ComposeHelpers.checkedIntValueFor((Number) obj4, Scaffold, "$this$NavigationBar", it, "it");
         // Keeps flag bits 1-3 in place and moves bits 4-6 up three places. For example, 6 stays 6
         // and 112 becomes 896.
-        ComposableHelpersKt.TitleRow(Scaffold, null, it, StringResources.getStringResource(2131952106, composer), composer, (iCheckedIntValueFor & 14) | ((iCheckedIntValueFor << 3) & 896), 1);
+        ComposableHelpersKt.TitleRow(Scaffold, null, it, StringResources.getStringResource(R.string.navigation_bar_title_2, composer), composer, (iCheckedIntValueFor & 14) | ((iCheckedIntValueFor << 3) & 896), 1);
         return Unit.INSTANCE;
     }
 }

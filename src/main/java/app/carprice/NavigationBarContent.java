@@ -1,5 +1,7 @@
 package app.carprice;
 
+import app.qd.norvivex.R;
+
 import E0.m_2;
 
 import i0.r0_2;
@@ -26,7 +28,7 @@ public final class NavigationBarContent implements Function4 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "it");
         // label text comes from a string resource id
-        NavBarItems.NavBarItem(rowScope, null, tab, tj.d_2.g(2131952092, composer), composer,
+        NavBarItems.NavBarItem(rowScope, null, tab, tj.d_2.g(R.string.navigation_bar_nav, composer), composer,
                 changed & 0xe | changed << 3 & 0x380, 1);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.carprice2;
 
+import app.qd.norvivex.R;
+
 import B1.y_2;
 
 import E0.Z_2;
@@ -204,7 +206,7 @@ public abstract class CarPriceScreens {
                         setCompositeKeyHash);
             }
             E0.c_2.A($composer, q1.j_2.d, modifier);
-            String stringResource = tj.d_2.g(2131952621, $composer);
+            String stringResource = tj.d_2.g(R.string.car_text_6, $composer);
             $composer.X(-165171775);
             // The EventAction is rebuilt only when bit 32 is set or nothing is stored yet, so
             // otherwise the button keeps the same callback object.

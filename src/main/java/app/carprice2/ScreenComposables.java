@@ -1,5 +1,7 @@
 package app.carprice2;
 
+import app.qd.norvivex.R;
+
 import actions.CardActionLambda;
 
 import animation.ColorAnimations;
@@ -646,13 +648,13 @@ public abstract class ScreenComposables implements AnimationListener {
 
             composerImpl.end(false);
 
-            String formattedString = StringResources.getFormattedString(2131954218,
+            String formattedString = StringResources.getFormattedString(R.string.carprice,
                     new Object[]{CalendarUtilsKt.toStringDate(promocodeUiState.promocode.getValidToDate(), "d MMM yyyy",
                             true)},
                     composerImpl);
 
-            String stringResource = StringResources.getStringResource(2131954219, composerImpl);
-            String stringResource2 = StringResources.getStringResource(2131954220, composerImpl);
+            String stringResource = StringResources.getStringResource(R.string.carprice_2, composerImpl);
+            String stringResource2 = StringResources.getStringResource(R.string.carprice_3, composerImpl);
 
             ComposableLambdaHolder iconContent = ComposableLambdas.rememberComposableLambda(-820943725, composerImpl,
                     new PromocodeScreenContent(arabic));

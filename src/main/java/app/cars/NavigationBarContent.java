@@ -1,5 +1,7 @@
 package app.cars;
 
+import app.qd.norvivex.R;
+
 import text.TextStyleParams;
 
 import style.NavigationBarStyle;
@@ -121,7 +123,7 @@ public final class NavigationBarContent implements Function4 {
                composerImpl.startReplaceGroup(1029238784);
                // Shifting by 3 moves the provider's change bits (mask 0x70) into TitleRow's
                // third-parameter slot (896 = 0x380).
-               ComposableHelpersKt.TitleRow(rowScope, null, navigationStyleProvider, StringResources.getStringResource(2131954439, composerImpl), composerImpl, (intValue & 14) | ((intValue << 3) & 896), 1);
+               ComposableHelpersKt.TitleRow(rowScope, null, navigationStyleProvider, StringResources.getStringResource(R.string.sync_text_2, composerImpl), composerImpl, (intValue & 14) | ((intValue << 3) & 896), 1);
                composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -150,7 +152,7 @@ public final class NavigationBarContent implements Function4 {
                }
                Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
                // The title's alpha follows progress, so it fades in and out as progress changes.
-               ComposableHelpersKt.TitleRow(RowScopeInstance.INSTANCE, MapHelpers.withAlpha(modifierCompanion, this.progress), navigationStyleProvider, StringResources.getStringResource(2131954439, composerImpl), composerImpl, 6 | ((intValue << 3) & 896), 0);
+               ComposableHelpersKt.TitleRow(RowScopeInstance.INSTANCE, MapHelpers.withAlpha(modifierCompanion, this.progress), navigationStyleProvider, StringResources.getStringResource(R.string.sync_text_2, composerImpl), composerImpl, 6 | ((intValue << 3) & 896), 0);
                // end(true) closes the row node opened above, and end(false) then closes the
                // replace group. Reversing them breaks group nesting.
                composerImpl.end(true);
@@ -166,7 +168,7 @@ public final class NavigationBarContent implements Function4 {
             Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
             Intrinsics.checkNotNullParameter(navigationStyleProvider, "it");
             Modifier modifier = rowScope.weight(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 8, 0.0f, 2), 1.0f, true);
-            String rentCarActionButtonContent = StringResources.getStringResource(2131952332, composer);
+            String rentCarActionButtonContent = StringResources.getStringResource(R.string.navigation_bar_rent_car_action_button, composer);
             TextStyleParams buttonTextStyle = TextStyleDefaults.buttonTextStyle;
             // At exactly 0.8 the flag still decides the colour. Only above 0.8 does the plain
             // colour always win.
@@ -190,9 +192,9 @@ public final class NavigationBarContent implements Function4 {
             Composer composer = (Composer) obj3;
             int intValue2 = ComposeHelpers.checkedIntValueFor((Number) obj4, rowScope, "$this$NavigationBar", navigationStyleProvider, "it");
             // The policy number is formatted into the label, so a null policy throws here.
-            String lanreniaVersionNumber = StringResources.getFormattedString(2131952849, new Object[]{((PolicyUiState) this.value).policy.number}, composer);
+            String lanreniaVersionNumber = StringResources.getFormattedString(R.string.policy_card_title, new Object[]{((PolicyUiState) this.value).policy.number}, composer);
             TextStyleParams buttonTextStyle2 = TextStyleDefaults.buttonTextStyle;
-            long textColor = ColorResources.resolveColor(2131100563, composer);
+            long textColor = ColorResources.resolveColor(R.color.text_main, composer);
             // The label's alpha tracks progress, while its base colour stays fixed.
             TextView2.Text(lanreniaVersionNumber, null, Color.withAlpha(this.progress, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle2, composer, 0, 0, 65530);
             // The trailing spacer pushes any later row content to the end. The & 14 mask forwards
@@ -207,7 +209,7 @@ public final class NavigationBarContent implements Function4 {
             ((Number) obj4).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
             Intrinsics.checkNotNullParameter(navigationStyleProvider, "it");
-            Modifier modifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), StringResources.getStringResource(2131953850, composer)), 48);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), StringResources.getStringResource(R.string.sync_test_tag_2, composer)), 48);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceGroup(1637134070);
             Function1 function1 = (Function1) this.value;
@@ -243,13 +245,13 @@ public final class NavigationBarContent implements Function4 {
                composerImpl4.startReplaceGroup(-787061929);
                // (intValue4 >> 3) & 14 moves the provider's bits (0x70) down to the
                // first-parameter slot. For example, 0x30 becomes 6.
-               NavigationBarStyle navigationBarStyle = NavigationBarStyle.copy((NavigationBarStyle) navigationStyleProvider.resolve(intValue4 >> 3 & 14, composerImpl4), 0L, ColorResources.resolveColor(2131100563, composerImpl4), 1);
+               NavigationBarStyle navigationBarStyle = NavigationBarStyle.copy((NavigationBarStyle) navigationStyleProvider.resolve(intValue4 >> 3 & 14, composerImpl4), 0L, ColorResources.resolveColor(R.color.text_main, composerImpl4), 1);
                composerImpl4.end(false);
                j = navigationBarStyle.color;
             } else {
                ComposerImpl composerImpl4 = (ComposerImpl) composer;
                composerImpl4.startReplaceGroup(-786907146);
-               NavigationBarStyle navigationBarStyle = NavigationBarStyle.copy((NavigationBarStyle) navigationStyleProvider.resolve(intValue4 >> 3 & 14, composerImpl4), 0L, ColorResources.resolveColor(2131100562, composerImpl4), 1);
+               NavigationBarStyle navigationBarStyle = NavigationBarStyle.copy((NavigationBarStyle) navigationStyleProvider.resolve(intValue4 >> 3 & 14, composerImpl4), 0L, ColorResources.resolveColor(R.color.text_on_dark, composerImpl4), 1);
                composerImpl4.end(false);
                j = navigationBarStyle.color;
             }

@@ -1,5 +1,7 @@
 package app.cars;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -117,15 +119,15 @@ public final class ServiceItemContent implements Function3 {
                // line up.
                float horizontalPadding = 16;
                Modifier e2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(materialized, horizontalPadding, 0.0F, 2), 1.0F);
-               String text = StringResources.getStringResource(2131954439, $composer);
+               String text = StringResources.getStringResource(R.string.sync_text_2, $composer);
                TextStyleParams displayTextStyle = TextStyleDefaults.displayTextStyle;
-               TextView2.Text(text, e2, ColorResources.resolveColor(2131100563, $composer), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, displayTextStyle, $composer, 48, 0, 65016);
+               TextView2.Text(text, e2, ColorResources.resolveColor(R.color.text_main, $composer), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, displayTextStyle, $composer, 48, 0, 65016);
                // A 4-unit spacer separates the title from the caption.
                ComposeComponentsKt.HeightSpacer(4, $composer, 6);
                Modifier e3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(materialized, horizontalPadding, 0.0F, 2), 1.0F);
-               String text2 = StringResources.getStringResource(2131954437, $composer);
+               String text2 = StringResources.getStringResource(R.string.sync_text, $composer);
                TextStyleParams captionTextStyle = TextStyleDefaults.captionTextStyle;
-               TextView2.Text(text2, e3, ColorResources.resolveColor(2131100563, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionTextStyle, $composer, 48, 0, 65528);
+               TextView2.Text(text2, e3, ColorResources.resolveColor(R.color.text_main, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionTextStyle, $composer, 48, 0, 65528);
             } else {
                ((ComposerImpl) $composer).skipToGroupEnd();
             }

@@ -1,5 +1,7 @@
 package app.cars;
 
+import app.qd.norvivex.R;
+
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -108,7 +110,7 @@ public final class StickyHeaderContent implements Function4 {
             // composer.
             if ((intValue2 & 129) != 128 || !((ComposerImpl) composer).getSkipping()) {
                // The header gets its own rectangular background, painted behind the chip group.
-               Modifier background = androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, ColorResources.resolveColor(2131099689, composer), Shapes.RECTANGLE);
+               Modifier background = androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, ColorResources.resolveColor(R.color.screen_background, composer), Shapes.RECTANGLE);
                ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                ComposerImpl composerImpl = (ComposerImpl) composer;
                int compoundKeyHash = composerImpl.compoundKeyHash;

@@ -53,7 +53,7 @@ public final class DeleteCarPopupCoroutine extends SuspendLambda implements Func
         Locale locale = Locale.ENGLISH;
         // The tracked text is requested with Locale.ENGLISH, while the alert takes the resource id
         // directly.
-        String text = viewModel.strings.getString(2131954452, formatArgs, locale);
+        String text = viewModel.strings.getString(R.string.delete_car_popup_warning_alert, formatArgs, locale);
         // The event name is delete_car and the screen is delete_car_popup. The second trackEvent
         // argument is an empty string.
         viewModel.trackEvent(new AnalyticsEvent("delete_car", ArgsBuilder.of("text", text), "delete_car_popup"), "");

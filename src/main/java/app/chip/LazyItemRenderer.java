@@ -1,5 +1,7 @@
 package app.chip;
 
+import app.qd.norvivex.R;
+
 import style.InputStyleVariant;
 import style.TextStyleDefaults;
 
@@ -286,7 +288,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(207561150);
                     if (startIconRes != null) {
                         Painter painter = PainterResources.loadPainterResource(startIconRes.intValue(), 0, composerImpl);
-                        long iconColor = ColorResources.resolveColor(2131099842, composerImpl);
+                        long iconColor = ColorResources.resolveColor(R.color.icon_secondary, composerImpl);
                         Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, 20);
                         composerImpl.startReplaceableGroup(98183625);
                         // The start icon gets its own click action, which reads param as a
@@ -305,13 +307,13 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     composerImpl.endReplaceableGroup(false);
                     String text = StringResources.getStringResource(chipUI.textRes, composerImpl);
                     TextStyle textStyle = TextStyleDefaults.spacedTextStyle15;
-                    TextView2.Text(text, null, ColorResources.resolveColor(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextView2.Text(text, null, ColorResources.resolveColor(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composerImpl, 0, 1572864, 65530);
                     composerImpl.startReplaceableGroup(207583386);
                     Number endIconRes = chipUI.endIconRes;
                     if (endIconRes != null) {
                         Painter painter = PainterResources.loadPainterResource(endIconRes.intValue(), 0, composerImpl);
-                        long iconColor = ColorResources.resolveColor(2131099842, composerImpl);
+                        long iconColor = ColorResources.resolveColor(R.color.icon_secondary, composerImpl);
                         Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, 20);
                         composerImpl.startReplaceableGroup(98205799);
                         // The end icon reads its callback from state, and its action carries
@@ -682,7 +684,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     // the last one, which separates it from the extra option below.
                     if (index <= CollectionUtils.lastIndex(civilIDList)) {
                         QuareNex.ServiceDivider(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifier,
-                                horizontalPadding, 0.0F, 2), 1.0F), ColorResources.resolveColor(2131099815, composerImpl), 0.5F, 0.0F, composerImpl, 390, 8);
+                                horizontalPadding, 0.0F, 2), 1.0F), ColorResources.resolveColor(R.color.divider_line, composerImpl), 0.5F, 0.0F, composerImpl, 390, 8);
                     }
                     composerImpl.endReplaceableGroup(false);
                     composerImpl.startReplaceableGroup(1765310008);

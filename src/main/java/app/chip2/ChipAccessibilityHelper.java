@@ -1,5 +1,7 @@
 package app.chip2;
 
+import app.qd.norvivex.R;
+
 import accessibility.VirtualViewHelper;
 
 import android.graphics.Rect;
@@ -55,7 +57,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
                     text = chipText;
                 }
                 // trim() drops the whitespace left around an empty chip text.
-                accessibilityNodeInfo.setContentDescription(chip.getContext().getString(2131953707, new Object[]{text}).trim());
+                accessibilityNodeInfo.setContentDescription(chip.getContext().getString(R.string.chip_accessibility_context, new Object[]{text}).trim());
             }
             // Bounds come from the close icon's touch area. The node is clickable and mirrors the
             // chip's enabled state.

@@ -1,5 +1,7 @@
 package app.contact;
 
+import app.qd.norvivex.R;
+
 import E0.Composer;
 import E0.ComposerImpl;
 
@@ -29,7 +31,7 @@ public final class CallIconSection implements Function2 {
             composerImpl.R();
         } else {
             // The icon is drawn at 24 with a tint taken from a color resource.
-            D0_2.a(PainterResources.loadPainterResource(2131231083, 0, composer), null, androidx.compose.foundation.layout.c_2.o(R0.m_2.a, 24), ColorResources.resolveColor(2131099843, composer), composer, 432, 0);
+            D0_2.a(PainterResources.loadPainterResource(R.drawable.ic_car_2, 0, composer), null, androidx.compose.foundation.layout.c_2.o(R0.m_2.a, 24), ColorResources.resolveColor(R.color.icon_default, composer), composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.crash;
 
+import app.qd.norvivex.R;
+
 import E0.Z_2;
 import E0.c1_2;
 import E0.l;
@@ -398,7 +400,7 @@ public abstract class CommonUtils {
             i0.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, padding));
             R0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(modifier,
                     padding, 0.0F, 2), 56), 1.0F);
-            String buttonText = tj.d_2.g(2131954158, composerImpl);
+            String buttonText = tj.d_2.g(R.string.common_button_text, composerImpl);
             composerImpl.X(147307609);
             boolean submitChanged = actionDirty == 32 | (composerImpl.g(formAction) | composerImpl.i(focusManager));
             Object submit = composerImpl.L();

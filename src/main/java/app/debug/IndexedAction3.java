@@ -58,8 +58,8 @@ public final class IndexedAction3 implements Function3 {
                 } else {
                     // Title and subtitle come from a pair of string resource ids; each row uses
                     // its own pair.
-                    String title = StringResources.stringResource(2131954534, composer);
-                    String subtitle = StringResources.stringResource(2131954533, composer);
+                    String title = StringResources.stringResource(R.string.indexed_action3_title_6, composer);
+                    String subtitle = StringResources.stringResource(R.string.indexed_action3_subtitle_6, composer);
                     UiComposerImpl activeComposer = (UiComposerImpl) composer;
                     // The group opened here must be closed by endGroup before the row is drawn.
                     // Each row opens its group under its own key.
@@ -108,8 +108,8 @@ public final class IndexedAction3 implements Function3 {
                 } else {
                     // Row for kind 2: the click sends the buy policy event through IndexedAction0
                     // kind 2.
-                    String title = StringResources.stringResource(2131954532, composer);
-                    String subtitle = StringResources.stringResource(2131954531, composer);
+                    String title = StringResources.stringResource(R.string.indexed_action3_title_5, composer);
+                    String subtitle = StringResources.stringResource(R.string.indexed_action3_subtitle_5, composer);
                     UiComposerImpl activeComposer = (UiComposerImpl) composer;
                     activeComposer.startReplaceGroup(1260628915);
                     DebugMenuViewModel viewModel = this.sink;
@@ -149,8 +149,8 @@ public final class IndexedAction3 implements Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Row for kind 4: the click sends the FAQ event through IndexedAction0 kind 3.
-                    String title = StringResources.stringResource(2131954486, composer);
-                    String subtitle = StringResources.stringResource(2131954485, composer);
+                    String title = StringResources.stringResource(R.string.indexed_action3_title_2, composer);
+                    String subtitle = StringResources.stringResource(R.string.indexed_action3_subtitle_2, composer);
                     UiComposerImpl activeComposer = (UiComposerImpl) composer;
                     activeComposer.startReplaceGroup(1260661849);
                     DebugMenuViewModel viewModel = this.sink;
@@ -190,8 +190,8 @@ public final class IndexedAction3 implements Function3 {
                 } else {
                     // Row for kind 6: the click sends the legal event through IndexedAction0 kind
                     // 4.
-                    String title = StringResources.stringResource(2131954501, composer);
-                    String subtitle = StringResources.stringResource(2131954500, composer);
+                    String title = StringResources.stringResource(R.string.indexed_action3_title_3, composer);
+                    String subtitle = StringResources.stringResource(R.string.indexed_action3_subtitle_3, composer);
                     UiComposerImpl activeComposer = (UiComposerImpl) composer;
                     activeComposer.startReplaceGroup(1260678134);
                     DebugMenuViewModel viewModel = this.sink;
@@ -231,8 +231,8 @@ public final class IndexedAction3 implements Function3 {
                 } else {
                     // Row for kind 8: the click sends the privacy event through IndexedAction0
                     // kind 5.
-                    String title = StringResources.stringResource(2131954513, composer);
-                    String subtitle = StringResources.stringResource(2131954512, composer);
+                    String title = StringResources.stringResource(R.string.indexed_action3_title_4, composer);
+                    String subtitle = StringResources.stringResource(R.string.indexed_action3_subtitle_4, composer);
                     UiComposerImpl activeComposer = (UiComposerImpl) composer;
                     activeComposer.startReplaceGroup(1260693937);
                     DebugMenuViewModel viewModel = this.sink;
@@ -272,8 +272,8 @@ public final class IndexedAction3 implements Function3 {
                 } else {
                     // Row for kind 10: the click sends the notifications event through
                     // IndexedAction0 kind 6.
-                    String title = StringResources.stringResource(2131954536, composer);
-                    String subtitle = StringResources.stringResource(2131954535, composer);
+                    String title = StringResources.stringResource(R.string.indexed_action3_title_7, composer);
+                    String subtitle = StringResources.stringResource(R.string.indexed_action3_subtitle_7, composer);
                     UiComposerImpl activeComposer = (UiComposerImpl) composer;
                     activeComposer.startReplaceGroup(1260709520);
                     DebugMenuViewModel viewModel = this.sink;
@@ -313,8 +313,8 @@ public final class IndexedAction3 implements Function3 {
                 } else {
                     // Row for kind 12: the click sends the terms event through IndexedAction0 kind
                     // 7.
-                    String title = StringResources.stringResource(2131954484, composer);
-                    String subtitle = StringResources.stringResource(2131954480, composer);
+                    String title = StringResources.stringResource(R.string.indexed_action3_title, composer);
+                    String subtitle = StringResources.stringResource(R.string.indexed_action3_subtitle, composer);
                     UiComposerImpl activeComposer = (UiComposerImpl) composer;
                     activeComposer.startReplaceGroup(1260725173);
                     DebugMenuViewModel viewModel = this.sink;

@@ -1,5 +1,7 @@
 package app.deeplink;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import app.compose.core.Composer;
 import helpers.ComposeHelpers;
@@ -33,7 +35,7 @@ public final class NavigationBarContent implements Function4 {
         // flags are forwarded to getStyle and FillSpacer below.
         int checkedIntValueFor = ComposeHelpers.checkedIntValueFor((Number) obj4, navBarScope, "$this$NavigationBar", navigationStyleProvider, "it");
         ColumnScope paddedModifier = PaddingKt.padding(ModifierCompanion.instance, 4, 0.0f, 2);
-        String stringResource = StringResources.getStringResource(2131954484, composer);
+        String stringResource = StringResources.getStringResource(R.string.indexed_action3_title, composer);
         TextStyleParams textStyleParams = TextStyleDefaults.buttonTextStyle;
         // The label color comes from the style supplied by the provider, so it follows the current
         // nav-bar style.

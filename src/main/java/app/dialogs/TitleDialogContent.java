@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import app.qd.norvivex.R;
+
 import android.content.Context;
 
 import app.compose.core.Composer;
@@ -42,7 +44,7 @@ public final class TitleDialogContent implements Function2 {
                 ComposerImpl composer2;
                 // Skip recomposition when nothing changed and skipping is allowed
                 if((changed & 3) != 2 || !(composer2 = (ComposerImpl) composer).getSkipping()) {
-                    ResourcePainter black = PainterResources.loadPainterResource(2131231119, 0, composer);
+                    ResourcePainter black = PainterResources.loadPainterResource(R.drawable.ic_belvara_trailing, 0, composer);
 
                     ComposerImpl composerimpl = (ComposerImpl) composer;
                     // Each branch opens a group with its own key, so remembered handlers from
@@ -77,7 +79,7 @@ public final class TitleDialogContent implements Function2 {
                 ComposerImpl composer2;
                 // Same flow as kind 0, with an amount shown and handler variant 7.
                 if((changed & 3) != 2 || !(composer2 = (ComposerImpl) composer).getSkipping()) {
-                    ResourcePainter black = PainterResources.loadPainterResource(2131231119, 0, composer);
+                    ResourcePainter black = PainterResources.loadPainterResource(R.drawable.ic_belvara_trailing, 0, composer);
 
                     ComposerImpl composerimpl = (ComposerImpl) composer;
                     composerimpl.startReplaceGroup(-406246401);

@@ -35,7 +35,7 @@ public final class CloseIconLambda implements Function2 {
             composerImpl.skipToGroupEnd();
         }
         else {
-            IconHolder.Icon(PainterResources.loadPainterResource(2131231074, 0, composer), "close", null, ColorResources.resolveColor(2131100564, composer), composer, 48, 4);
+            IconHolder.Icon(PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 0, composer), "close", null, ColorResources.resolveColor(R.color.text_muted, composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

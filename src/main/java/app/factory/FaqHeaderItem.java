@@ -1,5 +1,7 @@
 package app.factory;
 
+import app.qd.norvivex.R;
+
 import text.TextStyleParams;
 
 import style.TextStyleDefaults;
@@ -55,9 +57,9 @@ public final class FaqHeaderItem implements Function3 {
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier modifier = a_2.o(a_2.o(c_2.d(modifierCompanion, 1.0f), 0.0f, 8, 1), 16.0f, 0.0f, 2);
-        String stringResource = StringResources.getStringResource(2131952745, composer);
+        String stringResource = StringResources.getStringResource(R.string.fenvora_hint, composer);
         TextStyleParams captionStyle = TextStyleDefaults.captionTextStyle;
         // The two lookups above take the composer, so they run inside this composition.
-        TextView2.text(stringResource, modifier, ColorResources.colorResource(2131100564, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65016);
+        TextView2.text(stringResource, modifier, ColorResources.colorResource(R.color.text_muted, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65016);
     }
 }

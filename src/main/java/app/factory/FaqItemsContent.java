@@ -1,5 +1,7 @@
 package app.factory;
 
+import app.qd.norvivex.R;
+
 import text.TextStyleParams;
 
 import style.TextStyleDefaults;
@@ -147,10 +149,10 @@ public final class FaqItemsContent implements Function3 {
                 // extra is cast to Integer here, which holds only for the FAQ constructor.
                 CommonUiHelpers.ActionRow(clickableModifier, this.position, (Integer) this.extra, function02, composerImpl2, 48);
                 Modifier titleModifier = a_2.m(modifierCompanion, 16.0f);
-                String stringResource = StringResources.getStringResource(2131953373, composerImpl2);
+                String stringResource = StringResources.getStringResource(R.string.faq_title, composerImpl2);
                 TextStyleParams buttonStyle = TextStyleDefaults.buttonStyle;
-                TextView2.text(stringResource, titleModifier, ColorResources.colorResource(2131100563, composerImpl2), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, buttonStyle, composerImpl2, 48, 0, 65016);
-                Modifier cardModifier = androidx.compose.foundation.a_2.b(a_2.o(modifierCompanion, 16.0f, 0.0f, 2), ColorResources.colorResource(2131099729, composerImpl2), ShapeFactory.rounded(12));
+                TextView2.text(stringResource, titleModifier, ColorResources.colorResource(R.color.text_main, composerImpl2), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, buttonStyle, composerImpl2, 48, 0, 65016);
+                Modifier cardModifier = androidx.compose.foundation.a_2.b(a_2.o(modifierCompanion, 16.0f, 0.0f, 2), ColorResources.colorResource(R.color.section_gap, composerImpl2), ShapeFactory.rounded(12));
                 // Column layout node holding the question list
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementHolder.top, AlignmentCompanion.start, composerImpl2, 0);
                 int keyHash = composerImpl2.compoundKeyHash;
@@ -202,7 +204,7 @@ public final class FaqItemsContent implements Function3 {
                     composerImpl2.startReplaceGroup(-1829468991);
                     // Divider between questions, not after the last one
                     if (index < AppComposablesKt.getLastIndex(faqQuestions)) {
-                        QuareNex.horizontalDivider(c_2.d(a_2.o(modifierCompanion, 24.0f, 0.0f, 2), 1.0f), ColorResources.colorResource(2131099815, composerImpl2), 0.5f, 0.0f, composerImpl2, 390, 8);
+                        QuareNex.horizontalDivider(c_2.d(a_2.o(modifierCompanion, 24.0f, 0.0f, 2), 1.0f), ColorResources.colorResource(R.color.divider_line, composerImpl2), 0.5f, 0.0f, composerImpl2, 390, 8);
                     }
                     composerImpl2.end(false);
                     index = nextIndex;

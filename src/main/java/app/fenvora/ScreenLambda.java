@@ -1,5 +1,7 @@
 package app.fenvora;
 
+import app.qd.norvivex.R;
+
 import Dq.y_2;
 
 import E0.Z_2;
@@ -224,7 +226,7 @@ public final class ScreenLambda implements Function3 {
             a.a_2.s(3, composer, 6);
             p_2 hintModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                     horizontalPadding, 0.0F, 2);
-            String hint = tj.d_2.g(2131952745, composer);
+            String hint = tj.d_2.g(R.string.fenvora_hint, composer);
             B1.Z_2 hintStyle = y_2.f;
             g2_2.b(hint, hintModifier, q_2.b(2131099839, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0,
                     false, 0, 0, null, hintStyle, composer, 48, 0, 65016);
@@ -318,7 +320,7 @@ public final class ScreenLambda implements Function3 {
             a.a_2.s(spacing, composer, 6);
             p_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
                     1.0F), 56), spacing, 0.0F, 2);
-            String buttonText = tj.d_2.g(2131952885, composer);
+            String buttonText = tj.d_2.g(R.string.fenvora_button_text_2, composer);
             impl.X(667077510);
             boolean buttonInvalid = impl.g(onEvent);
             Object cachedButton = impl.L();
@@ -374,7 +376,7 @@ public final class ScreenLambda implements Function3 {
             E0.c_2.A(composer, q1.j_2.d, materialized);
             float largeSpacing = 32;
             a.a_2.s(largeSpacing, composer, 6);
-            Wh.r_2.h(ti.c_2.i(2131231344, 0, composer), "state icon", null, null, null, 0.0F, null, composer, 48, 124);
+            Wh.r_2.h(ti.c_2.i(R.drawable.ic_fenvora_state, 0, composer), "state icon", null, null, null, 0.0F, null, composer, 48, 124);
             float spacing = 16;
             a.a_2.s(spacing, composer, 6);
             p_2 titleModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -401,7 +403,7 @@ public final class ScreenLambda implements Function3 {
                 ax.a_2.a(null, null, Fq.u_2.a, false, true, 500, animationMode, 0L, 0, 0.0F, null, 0, null, composer,
                         1794048, 0, 8075);
                 a.a_2.s(4, composer, 6);
-                String earnedText = tj.d_2.g(2131952610, composer);
+                String earnedText = tj.d_2.g(R.string.fenvora_earned_text, composer);
                 B1.Z_2 earnedStyle = y_2.c;
                 g2_2.b(earnedText, null, q_2.b(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, earnedStyle, composer, 0, 0, 65530);
@@ -627,8 +629,8 @@ public final class ScreenLambda implements Function3 {
             // state.c goes to whichever variant is drawn.
             if (state.b) {
                 impl.X(-899206321);
-                String fromLabel = tj.d_2.g(2131952717, composer);
-                String toLabel = tj.d_2.g(2131952917, composer);
+                String fromLabel = tj.d_2.g(R.string.app_3, composer);
+                String toLabel = tj.d_2.g(R.string.fenvora_to_label, composer);
                 impl.X(-1553018633);
                 Object cachedRange = impl.L();
                 // Rc.f_2(15) captures only a constant, so the sentinel check alone decides when it
@@ -657,7 +659,7 @@ public final class ScreenLambda implements Function3 {
             }
             p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(base,
                     1.0F), 0.0F, spacing, 1), 56);
-            String buttonText = tj.d_2.g(2131952602, composer);
+            String buttonText = tj.d_2.g(R.string.bottom_sheet_button, composer);
             impl.X(-1552996330);
             boolean buttonInvalid = impl.g(onEvent);
             Object cachedButton = impl.L();
@@ -814,10 +816,10 @@ public final class ScreenLambda implements Function3 {
         if ((changed & 0x11) == 16 && (skipping = (r_2) composer).B()) {
             skipping.R();
         } else {
-            d1.b_2 icon = ti.c_2.i(2131231409, 0, composer);
+            d1.b_2 icon = ti.c_2.i(R.drawable.ic_wallet_logo, 0, composer);
             Un.c_2 dialog = (Un.c_2) payload;
             String title = dialog.a;
-            String secondaryText = tj.d_2.g(2131952746, composer);
+            String secondaryText = tj.d_2.g(R.string.documents_secondary_text_2, composer);
             r_2 impl = (r_2) composer;
             impl.X(1088997706);
             kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.handler;
@@ -1114,7 +1116,7 @@ public final class ScreenLambda implements Function3 {
             float largeSpacing = 32;
             a.a_2.s(largeSpacing, composer, 6);
             p_2 titleModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-            String title = tj.d_2.g(2131952304, composer);
+            String title = tj.d_2.g(R.string.fenvora_title_3, composer);
             B1.Z_2 titleStyle = y_2.k;
             g2_2.b(title, titleModifier, q_2.b(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, titleStyle, composer, 48, 3120, 55288);
@@ -1122,7 +1124,7 @@ public final class ScreenLambda implements Function3 {
             float buttonHeight = 56;
             p_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(base,
                     buttonHeight), 1.0F);
-            String primaryText = tj.d_2.g(2131952618, composer);
+            String primaryText = tj.d_2.g(R.string.fenvora_primary_text, composer);
             style.ButtonStyleVariant buttonStyle = style.ButtonStyleVariant.e;
             boolean loading = ((Ym.e_2) payload).a;
             impl.X(-2057710701);
@@ -1140,7 +1142,7 @@ public final class ScreenLambda implements Function3 {
             a.a_2.s(10, composer, 6);
             p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(base,
                     buttonHeight), 1.0F);
-            String secondaryText = tj.d_2.g(2131952343, composer);
+            String secondaryText = tj.d_2.g(R.string.fenvora_secondary_text, composer);
             impl.X(-2057697327);
             boolean secondaryInvalid = impl.g(onEvent);
             Object cachedSecondary = impl.L();
@@ -1202,16 +1204,16 @@ public final class ScreenLambda implements Function3 {
             // icon.
             a.a_2.s(buttonHeight, composer, 6);
             p_2 iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.s(base, 200), 198);
-            Wh.r_2.h(ti.c_2.i(2131231356, 0, composer), "state icon", iconModifier, null, null, 0.0F, null, composer, 432,
+            Wh.r_2.h(ti.c_2.i(R.drawable.ic_fenvora_state_2, 0, composer), "state icon", iconModifier, null, null, 0.0F, null, composer, 432,
                     120);
             a.a_2.s(spacing, composer, 6);
-            String title = tj.d_2.g(2131952473, composer);
+            String title = tj.d_2.g(R.string.fenvora_title_4, composer);
             B1.Z_2 titleStyle = y_2.i;
             g2_2.b(title, null, q_2.b(2131100563, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 0, 65018);
             a.a_2.s(spacing, composer, 6);
             // The payload's a field is the only format argument passed for the message.
-            String message = tj.d_2.h(2131952472, new Object[]{((Z7.d_2) payload).a}, composer);
+            String message = tj.d_2.h(R.string.fenvora_message, new Object[]{((Z7.d_2) payload).a}, composer);
             B1.Z_2 messageStyle = y_2.a;
             g2_2.b(message, null, q_2.b(2131100563, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false,
                     0, 0, null, messageStyle, composer, 0, 0, 65018);
@@ -1239,9 +1241,9 @@ public final class ScreenLambda implements Function3 {
                 I6.a_2.w(firstKeyHash, impl, firstKeyHash, setKeyHash);
             }
             E0.c_2.A(composer, setModifier, firstMaterialized);
-            D0_2.a(ti.c_2.i(2131231066, 0, composer), null, null, q_2.b(2131099838, composer), composer, 48, 4);
+            D0_2.a(ti.c_2.i(R.drawable.ic_documents, 0, composer), null, null, q_2.b(2131099838, composer), composer, 48, 4);
             a.a_2.t(spacing, composer, 6);
-            String firstTip = tj.d_2.g(2131952471, composer);
+            String firstTip = tj.d_2.g(R.string.fenvora_first_tip, composer);
             B1.Z_2 tipStyle = y_2.l;
             g2_2.b(firstTip, null, q_2.b(2131100563, composer), 0L, null, null, null, 0L, null, new M1.k(5), 0L, 0, false,
                     0, 0, null, tipStyle, composer, 0, 0, 65018);
@@ -1267,9 +1269,9 @@ public final class ScreenLambda implements Function3 {
                 I6.a_2.w(secondKeyHash, impl, secondKeyHash, setKeyHash);
             }
             E0.c_2.A(composer, setModifier, secondMaterialized);
-            D0_2.a(ti.c_2.i(2131231066, 0, composer), null, null, q_2.b(2131099838, composer), composer, 48, 4);
+            D0_2.a(ti.c_2.i(R.drawable.ic_documents, 0, composer), null, null, q_2.b(2131099838, composer), composer, 48, 4);
             a.a_2.t(spacing, composer, 6);
-            g2_2.b(tj.d_2.g(2131952477, composer), null, q_2.b(2131100563, composer), 0L, null, null, null, 0L, null,
+            g2_2.b(tj.d_2.g(R.string.fenvora_2, composer), null, q_2.b(2131100563, composer), 0L, null, null, null, 0L, null,
                     new M1.k(5), 0L, 0, false, 0, 0, null, tipStyle, composer, 0, 0, 65018);
             impl.p(true);
             a.a_2.s(tipSpacing, composer, 6);
@@ -1290,15 +1292,15 @@ public final class ScreenLambda implements Function3 {
                 I6.a_2.w(thirdKeyHash, impl, thirdKeyHash, setKeyHash);
             }
             E0.c_2.A(composer, setModifier, thirdMaterialized);
-            D0_2.a(ti.c_2.i(2131231066, 0, composer), null, null, q_2.b(2131099838, composer), composer, 48, 4);
+            D0_2.a(ti.c_2.i(R.drawable.ic_documents, 0, composer), null, null, q_2.b(2131099838, composer), composer, 48, 4);
             a.a_2.t(spacing, composer, 6);
-            g2_2.b(tj.d_2.g(2131952478, composer), null, q_2.b(2131100563, composer), 0L, null, null, null, 0L, null,
+            g2_2.b(tj.d_2.g(R.string.fenvora_3, composer), null, q_2.b(2131100563, composer), 0L, null, null, null, 0L, null,
                     new M1.k(5), 0L, 0, false, 0, 0, null, tipStyle, composer, 0, 0, 65018);
             impl.p(true);
             a.a_2.s(largeSpacing, composer, 6);
             p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                     buttonHeight);
-            String buttonText = tj.d_2.g(2131952741, composer);
+            String buttonText = tj.d_2.g(R.string.primary_button_retry, composer);
             impl.X(-1857292020);
             kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.handler;
             boolean buttonInvalid = impl.g(onEvent);
@@ -1547,7 +1549,7 @@ public final class ScreenLambda implements Function3 {
                         E0.c_2.A(composer, q1.j_2.d, materialized);
                         float spacing = 16;
                         p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(base, spacing, 0.0F, 2);
-                        String title = tj.d_2.g(2131952057, composer);
+                        String title = tj.d_2.g(R.string.fenvora_title, composer);
                         impl.X(-956403106);
                         // Here payload is the event callback and handler is the Pb.d_2 sheet, the
                         // reverse of most bodies.
@@ -1580,7 +1582,7 @@ public final class ScreenLambda implements Function3 {
                         W7.l.e(listModifier, null, null, false, null, null, null, false, null, content, composer, 6, 510);
                         p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), spacing), 56);
-                        String buttonText = tj.d_2.g(2131952885, composer);
+                        String buttonText = tj.d_2.g(R.string.fenvora_button_text_2, composer);
                         impl.X(-956369148);
                         boolean buttonInvalid = impl.g(onEvent);
                         Object cachedButton = impl.L();
@@ -1669,11 +1671,11 @@ public final class ScreenLambda implements Function3 {
                         // text and whether the secondary button appears.
                         if (state.b) {
                             impl.X(-1843836430);
-                            title = tj.d_2.g(2131954448, composer);
+                            title = tj.d_2.g(R.string.fenvora_title_8, composer);
                             impl.p(false);
                         } else {
                             impl.X(-1843729449);
-                            title = tj.d_2.g(2131954454, composer);
+                            title = tj.d_2.g(R.string.fenvora_title_9, composer);
                             impl.p(false);
                         }
                         B1.Z_2 titleStyle = y_2.k;
@@ -1690,11 +1692,11 @@ public final class ScreenLambda implements Function3 {
                         String primaryText;
                         if (!requested) {
                             impl.X(-1843137194);
-                            primaryText = tj.d_2.g(2131954447, composer);
+                            primaryText = tj.d_2.g(R.string.fenvora_primary_text_3, composer);
                             impl.p(false);
                         } else {
                             impl.X(-1843033716);
-                            primaryText = tj.d_2.g(2131953576, composer);
+                            primaryText = tj.d_2.g(R.string.fenvora_primary_text_2, composer);
                             impl.p(false);
                         }
                         // The primary button never shows loading once state.b is set. Example: a
@@ -1723,7 +1725,7 @@ public final class ScreenLambda implements Function3 {
                         if (requested) {
                             p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base,
                                     spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), buttonHeight);
-                            String secondaryText = tj.d_2.g(2131954446, composer);
+                            String secondaryText = tj.d_2.g(R.string.fenvora_secondary_text_2, composer);
                             impl.X(-1583444923);
                             boolean secondaryInvalid = impl.g(onEvent);
                             Object cachedSecondary = impl.L();
@@ -1777,7 +1779,7 @@ public final class ScreenLambda implements Function3 {
                             I6.a_2.w(keyHash, impl, keyHash, setKeyHash);
                         }
                         E0.c_2.A(composer, q1.j_2.d, materialized);
-                        String title = tj.d_2.g(2131954436, composer);
+                        String title = tj.d_2.g(R.string.fenvora_title_7, composer);
                         impl.X(1838933754);
                         // Here payload is the event callback and handler is the Ql.c_2 sheet, the
                         // reverse of most bodies.
@@ -1818,7 +1820,7 @@ public final class ScreenLambda implements Function3 {
                                 510);
                         p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), 0.0F, spacing, 1), 56);
-                        String buttonText = tj.d_2.g(2131952602, composer);
+                        String buttonText = tj.d_2.g(R.string.bottom_sheet_button, composer);
                         impl.X(1838971160);
                         boolean buttonInvalid = impl.g(onEvent);
                         Object cachedButton = impl.L();
@@ -1851,10 +1853,10 @@ public final class ScreenLambda implements Function3 {
                         if (isEmpty) {
                             r_2 impl = (r_2) composer;
                             impl.X(-1340964673);
-                            d1.b_2 icon = ti.c_2.i(2131231397, 0, impl);
-                            String title = tj.d_2.g(2131952898, impl);
-                            String message = tj.d_2.g(2131952897, impl);
-                            String buttonText = tj.d_2.g(2131952920, impl);
+                            d1.b_2 icon = ti.c_2.i(R.drawable.ic_plane_quote_load_2, 0, impl);
+                            String title = tj.d_2.g(R.string.plane_quote_title_2, impl);
+                            String message = tj.d_2.g(R.string.plane_quote_message_2, impl);
+                            String buttonText = tj.d_2.g(R.string.referral_retry_label, impl);
                             impl.X(-1340952535);
                             boolean buttonInvalid = impl.g(onEvent);
                             Object cachedButton = impl.L();
@@ -1919,7 +1921,7 @@ public final class ScreenLambda implements Function3 {
                         Rc.e_2 state = (Rc.e_2) payload;
                         // When state.b is set, the header title is empty and the empty-state block
                         // below replaces the list and its button.
-                        String title = state.b ? "" : tj.d_2.g(2131952221, composer);
+                        String title = state.b ? "" : tj.d_2.g(R.string.fenvora_title_2, composer);
                         impl.p(false);
                         impl.X(643068606);
                         kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.handler;
@@ -1936,10 +1938,10 @@ public final class ScreenLambda implements Function3 {
                         a.a_2.s(24, composer, 6);
                         if (state.b) {
                             impl.X(643073212);
-                            d1.b_2 icon = ti.c_2.i(2131231397, 0, composer);
-                            String emptyTitle = tj.d_2.g(2131952898, composer);
-                            String emptyMessage = tj.d_2.g(2131952897, composer);
-                            String emptyButton = tj.d_2.g(2131952920, composer);
+                            d1.b_2 icon = ti.c_2.i(R.drawable.ic_plane_quote_load_2, 0, composer);
+                            String emptyTitle = tj.d_2.g(R.string.plane_quote_title_2, composer);
+                            String emptyMessage = tj.d_2.g(R.string.plane_quote_message_2, composer);
+                            String emptyButton = tj.d_2.g(R.string.referral_retry_label, composer);
                             impl.X(643086090);
                             boolean emptyInvalid = impl.g(onEvent);
                             Object cachedEmpty = impl.L();
@@ -1987,7 +1989,7 @@ public final class ScreenLambda implements Function3 {
                                     510);
                             p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(base,
                                     1.0F), spacing), 56);
-                            String buttonText = tj.d_2.g(2131952162, composer);
+                            String buttonText = tj.d_2.g(R.string.fenvora_button_text, composer);
                             impl.X(-1343359542);
                             boolean buttonInvalid = impl.g(onEvent);
                             Object cachedButton = impl.L();
@@ -2110,7 +2112,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         E0.c_2.A(composer, q1.j_2.d, materialized);
                         p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(base, 16, 0.0F, 2);
-                        String title = tj.d_2.g(2131953652, composer);
+                        String title = tj.d_2.g(R.string.fenvora_title_6, composer);
                         impl.X(265811316);
                         // Here payload is the event callback and handler is the Rh.c_2 sheet, the
                         // reverse of most bodies.
@@ -2226,7 +2228,7 @@ public final class ScreenLambda implements Function3 {
                         // The title takes the row's remaining width through rowScope.a with 1.0F
                         // and true, so the button after it keeps its fixed size of 48.
                         p_2 titleModifier = rowScope.a(androidx.compose.foundation.layout.a_2.o(base, 8, 0.0F, 2), 1.0F, true);
-                        String title = tj.d_2.g(2131952833, composer);
+                        String title = tj.d_2.g(R.string.referral_builder_4, composer);
                         B1.Z_2 titleStyle = y_2.k;
                         g2_2.b(title, titleModifier, q_2.b(2131100563, composer), 0L, null, null, null, 0L, null,
                                 new M1.k(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);

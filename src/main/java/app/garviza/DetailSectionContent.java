@@ -1,5 +1,7 @@
 package app.garviza;
 
+import app.qd.norvivex.R;
+
 import E0.Z_2;
 import E0.r0_2;
 
@@ -208,7 +210,7 @@ public final class DetailSectionContent implements kotlin.jvm.functions.Function
                         // 24 spacer.
                         if (isEditable) {
                             R0.p_2 editModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), padding, 0.0f, 2), 44);
-                            String editLabel = StringResources.getString(2131952683, composerObj);
+                            String editLabel = StringResources.getString(R.string.documents_5, composerObj);
                             composer2.X(-1357652210);
                             boolean changed4 = composer2.g(function1);
                             Object cachedEditClick = composer2.L();
@@ -230,7 +232,7 @@ public final class DetailSectionContent implements kotlin.jvm.functions.Function
                 composer2.p(false);
                 R0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), padding);
                 B1.Z_2 textStyleParams2 = TextStyleDefaults.sectionTitle;
-                g2_2.b(StringResources.getString(2131952621, composerObj), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams2, composerObj, 48, 0, 65532);
+                g2_2.b(StringResources.getString(R.string.car_text_6, composerObj), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams2, composerObj, 48, 0, 65532);
                 // Closes the column node opened at the start of this item.
                 composer2.p(true);
                 return kotlin.Unit.INSTANCE;
@@ -281,7 +283,7 @@ public final class DetailSectionContent implements kotlin.jvm.functions.Function
                     float topPadding = 16;
                     ComposeComponentsKt.HeightSpacer(topPadding, composerObj2, 6);
                     R0.p_2 editModifier2 = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), topPadding, 0.0f, 2), 44);
-                    String strG = StringResources.getString(2131952683, composerObj2);
+                    String strG = StringResources.getString(R.string.documents_5, composerObj2);
                     composer4.X(-1357600304);
                     boolean changed5 = composer4.g(function12);
                     Object cachedEditClick2 = composer4.L();
@@ -301,7 +303,7 @@ public final class DetailSectionContent implements kotlin.jvm.functions.Function
                 QuareNex.ServiceDivider(null, dividerColor, padding2, 0.0f, (runtime.Composer) composerObj2, 384, 9);
                 R0.p_2 descriptionTitleModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), padding2);
                 B1.Z_2 textStyleParams3 = TextStyleDefaults.sectionTitle;
-                g2_2.b(StringResources.getString(2131952087, composerObj2), descriptionTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams3, composerObj2, 48, 0, 65532);
+                g2_2.b(StringResources.getString(R.string.detail_description_title, composerObj2), descriptionTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams3, composerObj2, 48, 0, 65532);
                 composer4.X(-1357580300);
                 // description must not be null, since length() is called on it. When it is empty
                 // its text and spacer are skipped, but the title above still shows.
@@ -324,7 +326,7 @@ public final class DetailSectionContent implements kotlin.jvm.functions.Function
                 // The bottom edit row, divider and footer title show only for editable ads.
                 if (isEditable2) {
                     R0.p_2 editModifier3 = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), padding2, 0.0f, 2), 44);
-                    String strG2 = StringResources.getString(2131952683, composerObj2);
+                    String strG2 = StringResources.getString(R.string.documents_5, composerObj2);
                     composer4.X(-1357539980);
                     boolean changed6 = composer4.g(function12);
                     Object cachedEditClick3 = composer4.L();
@@ -338,7 +340,7 @@ public final class DetailSectionContent implements kotlin.jvm.functions.Function
                     ComposeComponentsKt.HeightSpacer(sectionSpacing, composerObj2, 6);
                     QuareNex.ServiceDivider(null, ColorResources.getColor(2131099729, composerObj2), padding2, 0.0f, (runtime.Composer) composerObj2, 384, 9);
                     R0.p_2 footerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), padding2);
-                    g2_2.b(StringResources.getString(2131952195, composerObj2), footerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams3, composerObj2, 48, 0, 65532);
+                    g2_2.b(StringResources.getString(R.string.detail_footer, composerObj2), footerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams3, composerObj2, 48, 0, 65532);
                 }
                 composer4.p(false);
                 composer4.p(true);

@@ -1,5 +1,7 @@
 package app.garviza;
 
+import app.qd.norvivex.R;
+
 import E0.Z_2;
 
 import i0.p0_2;
@@ -88,7 +90,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						E0.c_2.A($composer, q1.j_2.d, modifier2);
 						{
 							s0_2 $this$NavigationBarAction$iv = s0_2.a;
-							d1.b_2 loadPainterResource = PainterResources.loadPainterResource(2131231197, 0, $composer);
+							d1.b_2 loadPainterResource = PainterResources.loadPainterResource(R.drawable.ic_lanrenia_receipt, 0, $composer);
 							$composer2.X(-1567612031);
 							kotlin.jvm.functions.Function1 selectHandler = onSelect;
 							boolean changed = $composer2.g(selectHandler);
@@ -115,7 +117,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 							// false, 0.0f and false arguments. Bits 2 and 3 are clear because the
 							// item and painter are real values.
 							ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv, null, null, it, loadPainterResource, false, 0.0f, false, onClick, $composer2, (($dirty << 6) & 7168) | 6, 115);
-							d1.b_2 loadPainterResource2 = PainterResources.loadPainterResource(2131231086, 0, $composer);
+							d1.b_2 loadPainterResource2 = PainterResources.loadPainterResource(R.drawable.ic_fenvora_delete, 0, $composer);
 							$composer2.X(-1567601310);
 							kotlin.jvm.functions.Function1 selectHandler2 = onSelect;
 							boolean changed2 = $composer2.g(selectHandler2);
@@ -141,7 +143,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 					int $dirty2 = ComposeHelpers.checkedIntValueFor((Number) changedFlags, $this$NavigationBar2, "$this$NavigationBar", it2, "it");
 					{
 						r0_2 $this$NavigationBarAction$iv3 = $this$NavigationBar2;
-						d1.b_2 loadPainterResource3 = PainterResources.loadPainterResource(2131231086, 0, $composer3);
+						d1.b_2 loadPainterResource3 = PainterResources.loadPainterResource(R.drawable.ic_fenvora_delete, 0, $composer3);
 						E0.r_2 $composerImpl = (E0.r_2) $composer3;
 						$composerImpl.X(-719973565);
 						kotlin.jvm.functions.Function1 selectHandler = onSelect;
@@ -169,7 +171,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 					int $dirty3 = ComposeHelpers.checkedIntValueFor((Number) changedFlags, $this$NavigationBar3, "$this$NavigationBar", it3, "it");
 					{
 						r0_2 $this$NavigationBarAction$iv4 = $this$NavigationBar3;
-						d1.b_2 loadPainterResource4 = PainterResources.loadPainterResource(2131231197, 0, $composer4);
+						d1.b_2 loadPainterResource4 = PainterResources.loadPainterResource(R.drawable.ic_lanrenia_receipt, 0, $composer4);
 						E0.r_2 $composerImpl = (E0.r_2) $composer4;
 						$composerImpl.X(-719959358);
 						kotlin.jvm.functions.Function1 selectHandler = onSelect;
@@ -193,7 +195,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 					int $dirty4 = ComposeHelpers.checkedIntValueFor((Number) changedFlags, $this$NavigationBar4, "$this$NavigationBar", it4, "it");
 					{
 						r0_2 $this$NavigationBarAction$iv5 = $this$NavigationBar4;
-						d1.b_2 loadPainterResource5 = PainterResources.loadPainterResource(2131231074, 0, $composer5);
+						d1.b_2 loadPainterResource5 = PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 0, $composer5);
 						E0.r_2 $composerImpl = (E0.r_2) $composer5;
 						$composerImpl.X(-719945950);
 						kotlin.jvm.functions.Function1 selectHandler = onSelect;
@@ -260,7 +262,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 					int $dirty6 = ComposeHelpers.checkedIntValueFor((Number) changedFlags, $this$NavigationBar5, "$this$NavigationBar", it7, "it");
 					{
 						r0_2 $this$NavigationBarAction$iv6 = $this$NavigationBar5;
-						d1.b_2 loadPainterResource6 = PainterResources.loadPainterResource(2131231032, 0, $composer8);
+						d1.b_2 loadPainterResource6 = PainterResources.loadPainterResource(R.drawable.ic_navigation_bar_content2_harvest_tag, 0, $composer8);
 						E0.r_2 $composerImpl = (E0.r_2) $composer8;
 						$composerImpl.X(1880889858);
 						kotlin.jvm.functions.Function1 selectHandler = onSelect;
@@ -291,7 +293,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 						// true for R() to run instead of drawing.
 						if (($dirty7 & 131) != 130 || !((E0.r_2) $composer9).B()) {
 							{
-								String stringResource$iv = StringResources.getStringResource(2131953573, $composer9);
+								String stringResource$iv = StringResources.getStringResource(R.string.nav_bar, $composer9);
 								E0.r_2 $composer10 = (E0.r_2) $composer9;
 								$composer10.X(1397158968);
 								kotlin.jvm.functions.Function1 selectHandler = onSelect;
@@ -364,12 +366,12 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 					// The cached invoker becomes the click action of the padded modifier, which
 					// the text below is drawn with. Dropping that modifier also drops the click.
 					R0.p_2 $this$composeHidden$iv$iv = AppScreens.clickableCard(paddedModifier, false, false, null, onClick, 7);
-					String stringResource$iv2 = StringResources.getStringResource(2131953838, $composerImpl);
+					String stringResource$iv2 = StringResources.getStringResource(R.string.web_label, $composerImpl);
 					B1.Z_2 textStyleParams$iv = TextStyleDefaults.spacedTextStyle15;
 					// 65528 sets bits 3 through 15. They line up with the placeholder arguments at
 					// positions 3 to 15. The text, modifier and color at positions 0–2 are real
 					// values, as is the style passed after the mask's range.
-					g2_2.b(stringResource$iv2, $this$composeHidden$iv$iv, ColorResources.resolveColor(2131100560, $composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams$iv, $composerImpl, 0, 0, 65528);
+					g2_2.b(stringResource$iv2, $this$composeHidden$iv$iv, ColorResources.resolveColor(R.color.link_text, $composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams$iv, $composerImpl, 0, 0, 65528);
 					return kotlin.Unit.INSTANCE;
 				}
 			case 9:  {
@@ -428,7 +430,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 					int $dirty11 = ComposeHelpers.checkedIntValueFor((Number) changedFlags, $this$NavigationBar10, "$this$NavigationBar", it17, "it");
 					{
 						r0_2 $this$NavigationBarAction$iv10 = $this$NavigationBar10;
-						d1.b_2 loadPainterResource7 = PainterResources.loadPainterResource(2131231074, 0, $composer15);
+						d1.b_2 loadPainterResource7 = PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 0, $composer15);
 						E0.r_2 $composerImpl = (E0.r_2) $composer15;
 						$composerImpl.X(-1053876567);
 						kotlin.jvm.functions.Function1 selectHandler = onSelect;
@@ -500,7 +502,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 					int $dirty14 = ComposeHelpers.checkedIntValueFor((Number) changedFlags, $this$NavigationBar13, "$this$NavigationBar", it23, "it");
 					{
 						r0_2 $this$NavigationBarAction$iv13 = $this$NavigationBar13;
-						d1.b_2 loadPainterResource8 = PainterResources.loadPainterResource(2131231074, 6, $composer18);
+						d1.b_2 loadPainterResource8 = PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 6, $composer18);
 						E0.r_2 $composerImpl = (E0.r_2) $composer18;
 						$composerImpl.X(61730133);
 						kotlin.jvm.functions.Function1 selectHandler = onSelect;
@@ -525,7 +527,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 					int $dirty15 = ComposeHelpers.checkedIntValueFor((Number) changedFlags, $this$NavigationBar14, "$this$NavigationBar", it25, "it");
 					{
 						r0_2 $this$NavigationBarAction$iv14 = $this$NavigationBar14;
-						d1.b_2 loadPainterResource9 = PainterResources.loadPainterResource(2131231074, 6, $composer19);
+						d1.b_2 loadPainterResource9 = PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 6, $composer19);
 						E0.r_2 $composerImpl = (E0.r_2) $composer19;
 						$composerImpl.X(-1072709107);
 						kotlin.jvm.functions.Function1 selectHandler = onSelect;
@@ -549,7 +551,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 					int $dirty16 = ComposeHelpers.checkedIntValueFor((Number) changedFlags, $this$NavigationBar15, "$this$NavigationBar", it27, "it");
 					{
 						r0_2 $this$NavigationBarAction$iv15 = $this$NavigationBar15;
-						d1.b_2 loadPainterResource10 = PainterResources.loadPainterResource(2131231032, 6, $composer20);
+						d1.b_2 loadPainterResource10 = PainterResources.loadPainterResource(R.drawable.ic_navigation_bar_content2_harvest_tag, 6, $composer20);
 						E0.r_2 $composerImpl = (E0.r_2) $composer20;
 						$composerImpl.X(-707437454);
 						kotlin.jvm.functions.Function1 selectHandler = onSelect;
@@ -573,7 +575,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 					int $dirty17 = ComposeHelpers.checkedIntValueFor((Number) changedFlags, $this$NavigationBar16, "$this$NavigationBar", it29, "it");
 					{
 						r0_2 $this$NavigationBarAction$iv16 = $this$NavigationBar16;
-						d1.b_2 loadPainterResource11 = PainterResources.loadPainterResource(2131231074, 6, $composer21);
+						d1.b_2 loadPainterResource11 = PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 6, $composer21);
 						E0.r_2 $composerImpl = (E0.r_2) $composer21;
 						$composerImpl.X(-707429162);
 						kotlin.jvm.functions.Function1 selectHandler = onSelect;
@@ -600,7 +602,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 					int $dirty18 = ComposeHelpers.checkedIntValueFor((Number) changedFlags, $this$CarChangeField, "$this$CarChangeField", it31, "it");
 					{
 						r0_2 $this$NavigationBarAction$iv17 = $this$CarChangeField;
-						d1.b_2 loadPainterResource12 = PainterResources.loadPainterResource(2131231074, 0, $composer22);
+						d1.b_2 loadPainterResource12 = PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 0, $composer22);
 						E0.r_2 $composerImpl = (E0.r_2) $composer22;
 						$composerImpl.X(-410023616);
 						kotlin.jvm.functions.Function1 selectHandler = onSelect;
@@ -624,7 +626,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 					int $dirty19 = ComposeHelpers.checkedIntValueFor((Number) changedFlags, $this$NavigationBar17, "$this$NavigationBar", it33, "it");
 					{
 						r0_2 $this$NavigationBarAction$iv18 = $this$NavigationBar17;
-						d1.b_2 loadPainterResource13 = PainterResources.loadPainterResource(2131231074, 6, $composer23);
+						d1.b_2 loadPainterResource13 = PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 6, $composer23);
 						E0.r_2 $composerImpl = (E0.r_2) $composer23;
 						$composerImpl.X(-108025705);
 						kotlin.jvm.functions.Function1 selectHandler = onSelect;
@@ -649,7 +651,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 					int $dirty20 = ComposeHelpers.checkedIntValueFor((Number) changedFlags, $this$CarChangeField2, "$this$CarChangeField", it35, "it");
 					{
 						r0_2 $this$NavigationBarAction$iv19 = $this$CarChangeField2;
-						d1.b_2 loadPainterResource14 = PainterResources.loadPainterResource(2131231074, 0, $composer24);
+						d1.b_2 loadPainterResource14 = PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 0, $composer24);
 						E0.r_2 $composerImpl = (E0.r_2) $composer24;
 						$composerImpl.X(1918202225);
 						kotlin.jvm.functions.Function1 selectHandler = onSelect;
@@ -673,7 +675,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 					int $dirty21 = ComposeHelpers.checkedIntValueFor((Number) changedFlags, $this$NavigationBar18, "$this$NavigationBar", it37, "it");
 					{
 						r0_2 $this$NavigationBarAction$iv20 = $this$NavigationBar18;
-						d1.b_2 loadPainterResource15 = PainterResources.loadPainterResource(2131231032, 6, $composer25);
+						d1.b_2 loadPainterResource15 = PainterResources.loadPainterResource(R.drawable.ic_navigation_bar_content2_harvest_tag, 6, $composer25);
 						E0.r_2 $composerImpl = (E0.r_2) $composer25;
 						$composerImpl.X(-1768697217);
 						kotlin.jvm.functions.Function1 selectHandler = onSelect;
@@ -697,7 +699,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 					int $dirty22 = ComposeHelpers.checkedIntValueFor((Number) changedFlags, $this$NavigationBar19, "$this$NavigationBar", it39, "it");
 					{
 						r0_2 $this$NavigationBarAction$iv21 = $this$NavigationBar19;
-						d1.b_2 loadPainterResource16 = PainterResources.loadPainterResource(2131231032, 6, $composer26);
+						d1.b_2 loadPainterResource16 = PainterResources.loadPainterResource(R.drawable.ic_navigation_bar_content2_harvest_tag, 6, $composer26);
 						E0.r_2 $composerImpl = (E0.r_2) $composer26;
 						$composerImpl.X(492652614);
 						kotlin.jvm.functions.Function1 selectHandler = onSelect;
@@ -745,7 +747,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 					int $dirty24 = ComposeHelpers.checkedIntValueFor((Number) changedFlags, $this$NavigationBar21, "$this$NavigationBar", it43, "it");
 					{
 						r0_2 $this$NavigationBarAction$iv23 = $this$NavigationBar21;
-						d1.b_2 loadPainterResource17 = PainterResources.loadPainterResource(2131231074, 0, $composer28);
+						d1.b_2 loadPainterResource17 = PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 0, $composer28);
 						E0.r_2 $composerImpl = (E0.r_2) $composer28;
 						$composerImpl.X(364902704);
 						kotlin.jvm.functions.Function1 selectHandler = onSelect;
@@ -769,7 +771,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 					int $dirty25 = ComposeHelpers.checkedIntValueFor((Number) changedFlags, $this$NavigationBar22, "$this$NavigationBar", it45, "it");
 					{
 						r0_2 $this$NavigationBarAction$iv24 = $this$NavigationBar22;
-						d1.b_2 loadPainterResource18 = PainterResources.loadPainterResource(2131231074, 6, $composer29);
+						d1.b_2 loadPainterResource18 = PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 6, $composer29);
 						E0.r_2 $composerImpl = (E0.r_2) $composer29;
 						$composerImpl.X(-1212382098);
 						kotlin.jvm.functions.Function1 selectHandler = onSelect;
@@ -795,7 +797,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function4 {
 					int $dirty26 = ComposeHelpers.checkedIntValueFor((Number) changedFlags, $this$NavigationBar23, "$this$NavigationBar", it47, "it");
 					{
 						r0_2 $this$NavigationBarAction$iv25 = $this$NavigationBar23;
-						d1.b_2 loadPainterResource19 = PainterResources.loadPainterResource(2131231032, 0, $composer30);
+						d1.b_2 loadPainterResource19 = PainterResources.loadPainterResource(R.drawable.ic_navigation_bar_content2_harvest_tag, 0, $composer30);
 						E0.r_2 $composerImpl = (E0.r_2) $composer30;
 						$composerImpl.X(-1619657566);
 						kotlin.jvm.functions.Function1 selectHandler = onSelect;

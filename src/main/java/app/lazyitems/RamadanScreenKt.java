@@ -1,5 +1,7 @@
 package app.lazyitems;
 
+import app.qd.norvivex.R;
+
 import E0.Z_2;
 import E0.c1_2;
 import E0.e0_2;
@@ -125,7 +127,7 @@ public abstract class RamadanScreenKt {
             // Keyed on composeState2's current value, so this effect restarts every time that
             // value changes.
             E0.c_2.g(composerImpl, progressEffect, scrollKey);
-            long jResolveColor = td.q_2.b(2131099689, composerImpl);
+            long jResolveColor = td.q_2.b(R.color.screen_background, composerImpl);
             long jWithAlpha = Y0.t_2.b(mutableFloatState.f(), jResolveColor);
             // The last argument is true only once the alpha is above 0.5.
             ScreenHelpers.applySystemBarStyle((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b), Y0.t_2.b(mutableFloatState.f(), jWithAlpha), mutableFloatState.f() > 0.5F);
@@ -210,10 +212,10 @@ public abstract class RamadanScreenKt {
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
                 composerImpl.p(false);
                 ComposableHelpersKt.NavigationBarItem(modifierPadding, null, null, null, 0, onBack, composerImpl, 0, 30);
-                d1.b_2 errorIcon = ti.c_2.i(2131231397, 0, composerImpl);
-                String errorTitle = tj.d_2.g(2131952898, composerImpl);
-                String stringResource = tj.d_2.g(2131952895, composerImpl);
-                String stringResource2 = tj.d_2.g(2131952920, composerImpl);
+                d1.b_2 errorIcon = ti.c_2.i(R.drawable.ic_plane_quote_load_2, 0, composerImpl);
+                String errorTitle = tj.d_2.g(R.string.plane_quote_title_2, composerImpl);
+                String stringResource = tj.d_2.g(R.string.service_empty_message, composerImpl);
+                String stringResource2 = tj.d_2.g(R.string.referral_retry_label, composerImpl);
                 composerImpl.X(1748087136);
                 int retryChanged = eventBits == 32 ? 1 : 0;
                 Object retryValue = composerImpl.L();
@@ -228,7 +230,7 @@ public abstract class RamadanScreenKt {
                 composerImpl.p(false);
             } else {
                 composerImpl.X(-196911540);
-                long backgroundColor = td.q_2.b(2131099689, composerImpl);
+                long backgroundColor = td.q_2.b(R.color.screen_background, composerImpl);
                 Y0.Q_2 shape = Y0.L_2.a;
                 R0.p_2 modifierBackground = BackgroundKt.b(modifierCompanion, backgroundColor, shape).X(fillMaxSize);
                 L_2 contentMeasurePolicy = i0.n_2.d(topStart, false);
@@ -276,7 +278,7 @@ public abstract class RamadanScreenKt {
                 // padding. For example, an inset of 24 gives a height of 88, with 64 left for the
                 // bar content.
                 R0.p_2 topBarSize = SizeKt.f(SizeKt.d(modifierCompanion, 1.0F), 64 + fTopInset);
-                long topBarColor = td.q_2.b(2131099689, composerImpl);
+                long topBarColor = td.q_2.b(R.color.screen_background, composerImpl);
                 R0.p_2 topBarModifier = PaddingKt.q(BackgroundKt.b(topBarSize,
                         Y0.t_2.b(((Number) topBarAlpha.getValue()).floatValue(), topBarColor), shape), 0.0F, fTopInset, 0.0F, 0.0F, 13);
                 composerImpl.X(1748159916);

@@ -1,5 +1,7 @@
 package app.login2;
 
+import app.qd.norvivex.R;
+
 import kotlin.Unit;
 
 import analytics4.AnalyticsEvent;
@@ -88,7 +90,7 @@ public final class PhoneErrorHandler extends Pw.i_2 implements kotlin.jvm.functi
                     locale = Locale.ENGLISH;
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(locale);
-                m = loginViewModel.dispatchers.getString(2131952911, new Object[0], locale);
+                m = loginViewModel.dispatchers.getString(R.string.quata_tec_subtitle, new Object[0], locale);
             }
             alertHolder.show(new CustomTextAlert(m));
         } else if (th instanceof RecaptchaException) {

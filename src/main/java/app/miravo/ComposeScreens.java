@@ -1,5 +1,7 @@
 package app.miravo;
 
+import app.qd.norvivex.R;
+
 import B1.Z_2;
 
 import E0.Composer;
@@ -133,20 +135,20 @@ public abstract class ComposeScreens {
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materialized);
             p_2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, 143);
-            Wh.r_2.h(ti.c_2.i(2131231409, 0, composerImpl), "state icon", iconModifier, null, null, 0.0f, null, composerImpl, 432, 120);
+            Wh.r_2.h(ti.c_2.i(R.drawable.ic_wallet_logo, 0, composerImpl), "state icon", iconModifier, null, null, 0.0f, null, composerImpl, 432, 120);
             a.a_2.s(f, composerImpl, 6);
-            String title = tj.d_2.g(2131954409, composerImpl);
+            String title = tj.d_2.g(R.string.miravo_title, composerImpl);
             Z_2 titleStyle = Dq.TextStyleDefaults.j;
             g2_2.b(title, null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 0, 0, 65018);
             a.a_2.s(f, composerImpl, 6);
-            String message = tj.d_2.g(2131954408, composerImpl);
+            String message = tj.d_2.g(R.string.miravo_message, composerImpl);
             Z_2 messageStyle = Dq.TextStyleDefaults.a;
             g2_2.b(message, null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
                     null, messageStyle, composerImpl, 0, 0, 65018);
             a.a_2.s(32, composerImpl, 6);
             p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 56);
-            String buttonText = tj.d_2.g(2131951739, composerImpl);
+            String buttonText = tj.d_2.g(R.string.miravo_button_text, composerImpl);
             style.ButtonStyleVariant buttonStyle = style.ButtonStyleVariant.b;
             composerImpl.X(-1539833509);
             // The click handler is rebuilt only when function1's flags are 4 (changed) or the slot
@@ -180,8 +182,8 @@ public abstract class ComposeScreens {
             i2 = i;
         }
         if ((i2 & 3) != 2 || !composerImpl.B()) {
-            String title = tj.d_2.g(2131952898, composerImpl);
-            String message = tj.d_2.g(2131952897, composerImpl);
+            String title = tj.d_2.g(R.string.plane_quote_title_2, composerImpl);
+            String message = tj.d_2.g(R.string.plane_quote_message_2, composerImpl);
             composerImpl.X(1154202758);
             // Same rule as StateContent: a new handler is made only when function1 changed or the
             // slot holds E0.l.a.

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.qd.norvivex.R;
+
 import B0.U0_2;
 import B0.V0_2;
 
@@ -388,7 +390,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
             E0.c_2.A(composer, setModifier, materialized);
             R0.p_2 topBarModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     64);
-            String title = tj.d_2.g(2131954010, composer);
+            String title = tj.d_2.g(R.string.navigation_title, composer);
             composerImpl.X(-454651500);
             // The R6.h_2 cast happens here, after the root node is already open. A wrong target
             // type therefore fails with the root node still open.
@@ -410,11 +412,11 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
             // horizontalPadding (16) is the side inset for both headings and both groups.
             float horizontalPadding = 16;
             R0.p_2 firstHeadingModifier = androidx.compose.foundation.layout.a_2.o(firstHeadingTop, horizontalPadding, 0.0F, 2);
-            String firstHeading = tj.d_2.g(2131954007, composer);
+            String firstHeading = tj.d_2.g(R.string.navigation_first_heading, composer);
             B1.Z_2 headingStyle = y_2.s;
             // Both headings share headingStyle, the colour resource and M1.k(3). Keep them in step
             // if one is restyled.
-            g2_2.b(firstHeading, firstHeadingModifier, td.q_2.b(2131100564, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
+            g2_2.b(firstHeading, firstHeadingModifier, td.q_2.b(R.color.text_muted, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
                     null, headingStyle, composer, 48, 0, 65016);
             // mediumSpacing (12) is used both as the top gap above each group and as the argument
             // to q0.g_2.b. Changing it affects both.
@@ -422,7 +424,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
             // The first and second group modifiers are built by identical chains. A change to one
             // group's look needs the same change in the second-group chain further down.
             R0.p_2 firstGroupModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(modifier,
-                    0.0F, mediumSpacing, 0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2), 1.0F), td.q_2.b(2131099729, composer), q0.g_2.b(mediumSpacing)), smallSpacing);
+                    0.0F, mediumSpacing, 0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2), 1.0F), td.q_2.b(R.color.section_gap, composer), q0.g_2.b(mediumSpacing)), smallSpacing);
             // Each group is its own column node using the same arrangement and alignment as the
             // root. Its own hash, locals and modifier are captured before b0().
             v_2 firstGroupPolicy = u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -454,8 +456,8 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
             composerImpl.p(false);
             // Each row wraps its click callback through G.e_2.t, and all rows show the same icon
             // resource.
-            js.c_2.c(G.e_2.t(modifier, false, false, null, onFirstItem, 7), tj.d_2.g(2131954008, composer), false, 0, null, null, null,
-                    null, false, false, ti.c_2.i(2131231037, 0, composer), true, false, null, false, null, null, composer, 0, 48,
+            js.c_2.c(G.e_2.t(modifier, false, false, null, onFirstItem, 7), tj.d_2.g(R.string.navigation, composer), false, 0, null, null, null,
+                    null, false, false, ti.c_2.i(R.drawable.ic_policy_details_stroke, 0, composer), true, false, null, false, null, null, composer, 0, 48,
                     127996);
             composerImpl.X(292605339);
             boolean invalidSecond = composerImpl.i(viewModel);
@@ -466,11 +468,11 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
             }
             kotlin.jvm.functions.Function0 onSecondItem = (kotlin.jvm.functions.Function0) cachedSecond;
             composerImpl.p(false);
-            js.c_2.c(G.e_2.t(modifier, false, false, null, onSecondItem, 7), tj.d_2.g(2131954009, composer), false, 0, null, null, null,
-                    null, false, false, ti.c_2.i(2131231037, 0, composer), true, false, null, false, null, null, composer, 0, 48,
+            js.c_2.c(G.e_2.t(modifier, false, false, null, onSecondItem, 7), tj.d_2.g(R.string.navigation_2, composer), false, 0, null, null, null,
+                    null, false, false, ti.c_2.i(R.drawable.ic_policy_details_stroke, 0, composer), true, false, null, false, null, null, composer, 0, 48,
                     127996);
             // The label is read before the cached step because the callback captures it.
-            String thirdLabel = tj.d_2.g(2131954002, composer);
+            String thirdLabel = tj.d_2.g(R.string.navigation_third_label, composer);
             composerImpl.X(292623854);
             // A bitwise | is used rather than ||, so g(thirdLabel) is evaluated even when
             // i(viewModel) is already true. The callback is rebuilt when either check reports
@@ -486,8 +488,8 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
             kotlin.jvm.functions.Function0 onThirdItem = (kotlin.jvm.functions.Function0) cachedThird;
             composerImpl.p(false);
             js.c_2.c(G.e_2.t(modifier, false, false, null, onThirdItem, 7), thirdLabel, false, 0, null, null, null, null, false, false,
-                    ti.c_2.i(2131231037, 0, composer), true, false, null, false, null, null, composer, 0, 48, 127996);
-            String fourthLabel = tj.d_2.g(2131954004, composer);
+                    ti.c_2.i(R.drawable.ic_policy_details_stroke, 0, composer), true, false, null, false, null, null, composer, 0, 48, 127996);
+            String fourthLabel = tj.d_2.g(R.string.navigation_fourth_label, composer);
             composerImpl.X(292646026);
             // Same | rule as the third row: both checks always run.
             boolean invalidFourth = composerImpl.i(viewModel) | composerImpl.g(fourthLabel);
@@ -502,7 +504,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
             // pass 48 and 127996. Copy a whole call when adding a row rather than mixing the two
             // sets.
             js.c_2.c(G.e_2.t(modifier, false, false, null, onFourthItem, 7), fourthLabel, false, 0, null, null, null, null, false, false,
-                    ti.c_2.i(2131231037, 0, composer), true, false, null, false, null, null, composer, 0, 432, 123900);
+                    ti.c_2.i(R.drawable.ic_policy_details_stroke, 0, composer), true, false, null, false, null, null, composer, 0, 432, 123900);
             // This closes the first group node, so the second heading is laid out in the root
             // column, not inside the group.
             composerImpl.p(true);
@@ -510,10 +512,10 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
             // stays unchanged if those variables change.
             R0.p_2 secondHeadingModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 32,
                     0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2);
-            g2_2.b(tj.d_2.g(2131954006, composer), secondHeadingModifier, td.q_2.b(2131100564, composer), 0L, null, null, null, 0L, null, new M1.k(3),
+            g2_2.b(tj.d_2.g(R.string.navigation_second_heading, composer), secondHeadingModifier, td.q_2.b(R.color.text_muted, composer), 0L, null, null, null, 0L, null, new M1.k(3),
                     0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65016);
             R0.p_2 secondGroupModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(modifier,
-                    0.0F, mediumSpacing, 0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2), 1.0F), td.q_2.b(2131099729, composer), q0.g_2.b(mediumSpacing)), smallSpacing);
+                    0.0F, mediumSpacing, 0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2), 1.0F), td.q_2.b(R.color.section_gap, composer), q0.g_2.b(mediumSpacing)), smallSpacing);
             v_2 secondGroupPolicy = u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int secondGroupHash = composerImpl.P;
             r0_2 secondGroupLocals = composerImpl.m();
@@ -540,8 +542,8 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
             kotlin.jvm.functions.Function0 onFifthItem = (kotlin.jvm.functions.Function0) cachedFifth;
             composerImpl.p(false);
             R0.p_2 fifthItemModifier = G.e_2.t(modifier, false, false, null, onFifthItem, 7);
-            String fifthLabel = tj.d_2.g(2131954003, composer);
-            d1.b_2 arrowIcon = ti.c_2.i(2131231037, 0, composer);
+            String fifthLabel = tj.d_2.g(R.string.navigation_fifth_label, composer);
+            d1.b_2 arrowIcon = ti.c_2.i(R.drawable.ic_policy_details_stroke, 0, composer);
             js.c_2.c(fifthItemModifier, fifthLabel, false, 0, null, null, null, null, false, false, arrowIcon, true, false, null, false, null, null,
                     composer, 0, 432, 123900);
             // This closes the second group. The next p(true) after a.a_2.q closes the root column
@@ -721,7 +723,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         E0.c_2.A(composer, q1.j_2.d, materialized);
                         R0.p_2 topBarModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 64);
-                        String title = tj.d_2.g(2131954028, composer);
+                        String title = tj.d_2.g(R.string.navigation_title_2, composer);
                         composerImpl.X(-1737454253);
                         // The De.i_2 cast happens inside the open column, after the root node's
                         // setters have run.
@@ -741,13 +743,13 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         // final spacer height.
                         float spacing = 16;
                         R0.p_2 headingModifier = androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0F, 2);
-                        String heading = tj.d_2.g(2131954027, composer);
+                        String heading = tj.d_2.g(R.string.navigation_heading, composer);
                         B1.Z_2 bodyStyle = y_2.a;
-                        g2_2.b(heading, headingModifier, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null, new M1.k(5), 0L, 0,
+                        g2_2.b(heading, headingModifier, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null, new M1.k(5), 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
                         a.a_2.s(spacing, composer, 6);
-                        String linkedText = tj.d_2.g(2131954026, composer);
-                        String privacyLinkText = tj.d_2.g(2131954025, composer);
+                        String linkedText = tj.d_2.g(R.string.navigation_linked_text, composer);
+                        String privacyLinkText = tj.d_2.g(R.string.navigation_privacy_link_text, composer);
                         R0.p_2 linkedTextModifier = androidx.compose.foundation.layout.a_2.m(modifier, spacing);
                         // The link map holds exactly one entry. Its key is the group name of
                         // PRIVACY_POLICY and its value is the privacyLinkText string. ns.l.i
@@ -755,9 +757,9 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         Map links = c2.d_2.r(LawDocumentType.PRIVACY_POLICY.getGroupName(), privacyLinkText);
                         // Both styles copy a base style with only the colour replaced. The body
                         // text uses bodyStyle and the link uses y_2.s.
-                        B1.Z_2 textStyle = B1.Z_2.a(bodyStyle, td.q_2.b(2131100563, composer), 0L, null, null, 0L, null, null, 0, 0, 0L,
+                        B1.Z_2 textStyle = B1.Z_2.a(bodyStyle, td.q_2.b(R.color.text_main, composer), 0L, null, null, 0L, null, null, 0, 0, 0L,
                                 null, null, 16777214);
-                        B1.Z_2 linkStyle = B1.Z_2.a(y_2.s, td.q_2.b(2131100560, composer), 0L, null, null, 0L, null, null, 0, 0, 0L,
+                        B1.Z_2 linkStyle = B1.Z_2.a(y_2.s, td.q_2.b(R.color.link_text, composer), 0L, null, null, 0L, null, null, 0, 0, 0L,
                                 null, null, 16777214);
                         composerImpl.X(-1737422117);
                         boolean invalidLink = composerImpl.i(viewModel);
@@ -784,7 +786,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         float buttonHeight = 56;
                         R0.p_2 primaryModifier = androidx.compose.foundation.layout.c_2.f(primaryWidthModifier, buttonHeight);
                         style.ButtonStyleVariant primaryStyle = style.ButtonStyleVariant.d;
-                        String primaryText = tj.d_2.g(2131954022, composer);
+                        String primaryText = tj.d_2.g(R.string.navigation_primary_text, composer);
                         // State is read again here only for its a field. It decides the fifth
                         // argument of the primary button, while the secondary button always passes
                         // false there.
@@ -802,7 +804,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         R0.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(modifier,
                                 0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2), 1.0F), buttonHeight);
                         style.ButtonStyleVariant secondaryStyle = style.ButtonStyleVariant.e;
-                        String secondaryText = tj.d_2.g(2131954021, composer);
+                        String secondaryText = tj.d_2.g(R.string.navigation_secondary_text, composer);
                         composerImpl.X(-1737385293);
                         boolean invalidSecondary = composerImpl.i(viewModel);
                         Object cachedSecondary = composerImpl.L();
@@ -913,7 +915,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                                 I6.a_2.w(boxHash, composerImpl, boxHash, setHash);
                             }
                             E0.c_2.A(composerImpl, setModifier, boxMaterialized);
-                            Z0_2.b(null, td.q_2.b(2131100563, composerImpl), 0.0F, 0L, 0, composerImpl, 0, 29);
+                            Z0_2.b(null, td.q_2.b(R.color.text_main, composerImpl), 0.0F, 0L, 0, composerImpl, 0, 29);
                             I6.a_2.x(composerImpl, true, true, false);
                         } else {
                             // A state that is neither Fg.a_2.a, Fg.a_2.b nor an Fg.b_2 ends in the
@@ -1038,7 +1040,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                     ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     s0_2 fillScope = s0_2.a;
-                    String description = tj.d_2.g(2131952498, composer);
+                    String description = tj.d_2.g(R.string.error_snackbar, composer);
                     // Target must be a Dq.o_2. The description text comes from a string resource
                     // and is passed together with the fixed fill scope s0_2.a.
                     D4.v_2.q(fillScope, null, (Dq.o_2) target, description, composer, 0, 1);
@@ -1143,7 +1145,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         // close the row, the content column and the root, in that order.
                         R0.m_2 modifier = R0.m_2.a;
                         R0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                                td.q_2.b(2131099689, composer), Y0.L_2.a);
+                                td.q_2.b(R.color.screen_background, composer), Y0.L_2.a);
                         v_2 columnPolicy = u_2.a(i0.i_2.c, R0.c_2.m, composer, 0);
                         E0.r_2 composerImpl = (E0.r_2) composer;
                         int hash = composerImpl.P;
@@ -1247,15 +1249,15 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         // The logo has a fixed size of 143 by 134, and "logo" is passed as its
                         // description.
                         R0.p_2 logoModifier = androidx.compose.foundation.layout.c_2.p(modifier, 143, 134);
-                        Wh.r_2.h(ti.c_2.i(2131231391, 0, composer), "logo", logoModifier, null, null, 0.0F, null, composer, 48, 120);
+                        Wh.r_2.h(ti.c_2.i(R.drawable.ic_navigation_logo, 0, composer), "logo", logoModifier, null, null, 0.0F, null, composer, 48, 120);
                         R0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 32, 0.0F, 0.0F, 13);
-                        String title = tj.d_2.g(2131954031, composer);
+                        String title = tj.d_2.g(R.string.navigation_title_3, composer);
                         B1.Z_2 titleStyle = y_2.k;
                         g2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                                 0, 65532);
                         float spacing = 16;
                         R0.p_2 messageModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-                        g2_2.b(tj.d_2.g(2131954030, composer), messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        g2_2.b(tj.d_2.g(R.string.navigation_message, composer), messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, y_2.a, composer, 48, 0, 65532);
                         // A fixed spacer of 128 sits below the message, inside the content column,
                         // before that column is closed.
@@ -1265,7 +1267,7 @@ public final class ComposeScreenRenderer implements kotlin.jvm.functions.Functio
                         // inset reuses spacing (16).
                         R0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifier,
                                 spacing, 0.0F, 2), 1.0F), 56);
-                        String buttonText = tj.d_2.g(2131954029, composer);
+                        String buttonText = tj.d_2.g(R.string.navigation_button_text, composer);
                         composerImpl.X(864776137);
                         boolean invalidAction = composerImpl.i(viewModel);
                         Object cachedAction = composerImpl.L();

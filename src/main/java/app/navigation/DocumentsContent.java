@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.qd.norvivex.R;
+
 import E0.Z_2;
 import E0.r0_2;
 
@@ -178,7 +180,7 @@ public final class DocumentsContent implements Function3 {
             // other.
             float padding = 16;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0F, 2);
-            String title = tj.d_2.g(2131953768, composer);
+            String title = tj.d_2.g(R.string.documents_title_6, composer);
             // Cache pattern used throughout: open a group with X, read the slot with L(), and
             // build a new invoker only when g() reports a changed callback or the slot holds the
             // sentinel. The new invoker is stored with i0, then p(false) closes the group.
@@ -246,10 +248,10 @@ public final class DocumentsContent implements Function3 {
         if ((flags & 0x11) == 16 && (skipping = (ComposerImpl) composer).B()) {
             skipping.R();
         } else {
-            String text = tj.d_2.g(2131954929, composer);
+            String text = tj.d_2.g(R.string.documents_6, composer);
             ButtonStyleVariant style = ButtonStyleVariant.ACCENT;
-            long tint = td.q_2.b(2131099842, composer);
-            d1.b_2 painter = ti.c_2.i(2131231090, 0, composer);
+            long tint = td.q_2.b(R.color.icon_secondary, composer);
+            d1.b_2 painter = ti.c_2.i(R.drawable.ic_policy_load, 0, composer);
             ButtonIcon icon = new ButtonIcon(painter, new t_2(tint));
             // Uses the same 56 height and 16 padding as the other full-width buttons in this
             // class.
@@ -322,11 +324,11 @@ public final class DocumentsContent implements Function3 {
             float largeSize = 56;
             Spacers.verticalSpace(largeSize, composer, 6);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(companion, 140);
-            Wh.r_2.h(ti.c_2.i(2131231374, 0, composer), "state icon", iconModifier, null, null, 0.0F, null, composer, 432, 120);
+            Wh.r_2.h(ti.c_2.i(R.drawable.ic_documents_state_2, 0, composer), "state icon", iconModifier, null, null, 0.0F, null, composer, 432, 120);
             Spacers.verticalSpace(padding, composer, 6);
-            String title = tj.d_2.g(2131952380, composer);
+            String title = tj.d_2.g(R.string.documents_title_2, composer);
             B1.Z_2 titleStyle = TextStyleDefaults.displayTextStyle;
-            g2_2.b(title, null, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
+            g2_2.b(title, null, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65018);
             Spacers.verticalSpace(padding, composer, 6);
             Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -354,11 +356,11 @@ public final class DocumentsContent implements Function3 {
             E0.c_2.A(composer, modifierSetter, firstRowMaterialized);
             // All three rows use the same icon and tint, and only the text differs. Keep them in
             // step when editing one row.
-            D0_2.a(ti.c_2.i(2131231066, 0, composer), null, null, td.q_2.b(2131099838, composer), composer, 48, 4);
+            D0_2.a(ti.c_2.i(R.drawable.ic_documents, 0, composer), null, null, td.q_2.b(R.color.icon_primary, composer), composer, 48, 4);
             Spacers.horizontalSpace(padding, composer, 6);
-            String firstLine = tj.d_2.g(2131952375, composer);
+            String firstLine = tj.d_2.g(R.string.documents_first_line, composer);
             B1.Z_2 bodyStyle = TextStyleDefaults.body;
-            g2_2.b(firstLine, null, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null, new M1.k(5), 0L, 0, false, 0, 0,
+            g2_2.b(firstLine, null, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null, new M1.k(5), 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 65018);
             composerImpl.p(true);
             // Gap of 12 between the rows. Below the third row, a gap of 32 is used instead.
@@ -381,9 +383,9 @@ public final class DocumentsContent implements Function3 {
                 ComposeHelpers.setKeyHash(secondRowHash, composerImpl, secondRowHash, hashSetter);
             }
             E0.c_2.A(composer, modifierSetter, secondRowMaterialized);
-            D0_2.a(ti.c_2.i(2131231066, 0, composer), null, null, td.q_2.b(2131099838, composer), composer, 48, 4);
+            D0_2.a(ti.c_2.i(R.drawable.ic_documents, 0, composer), null, null, td.q_2.b(R.color.icon_primary, composer), composer, 48, 4);
             Spacers.horizontalSpace(padding, composer, 6);
-            g2_2.b(tj.d_2.g(2131952376, composer), null, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null,
+            g2_2.b(tj.d_2.g(R.string.documents_2, composer), null, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null,
                     new M1.k(5), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
             composerImpl.p(true);
             Spacers.verticalSpace(rowSpacing, composer, 6);
@@ -404,15 +406,15 @@ public final class DocumentsContent implements Function3 {
                 ComposeHelpers.setKeyHash(thirdRowHash, composerImpl, thirdRowHash, hashSetter);
             }
             E0.c_2.A(composer, modifierSetter, thirdRowMaterialized);
-            D0_2.a(ti.c_2.i(2131231066, 0, composer), null, null, td.q_2.b(2131099838, composer), composer, 48, 4);
+            D0_2.a(ti.c_2.i(R.drawable.ic_documents, 0, composer), null, null, td.q_2.b(R.color.icon_primary, composer), composer, 48, 4);
             Spacers.horizontalSpace(padding, composer, 6);
-            g2_2.b(tj.d_2.g(2131952377, composer), null, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null,
+            g2_2.b(tj.d_2.g(R.string.documents_3, composer), null, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null,
                     new M1.k(5), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
             composerImpl.p(true);
             Spacers.verticalSpace(32, composer, 6);
             Modifier primaryModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     largeSize);
-            String primaryText = tj.d_2.g(2131952379, composer);
+            String primaryText = tj.d_2.g(R.string.documents_primary_text, composer);
             composerImpl.X(964462756);
             Function1 onEvent = this.callback;
             boolean changed = composerImpl.g(onEvent);
@@ -430,7 +432,7 @@ public final class DocumentsContent implements Function3 {
             Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     largeSize);
             ButtonStyleVariant secondaryStyle = ButtonStyleVariant.ACCENT;
-            String secondaryText = tj.d_2.g(2131952378, composer);
+            String secondaryText = tj.d_2.g(R.string.documents_secondary_text, composer);
             composerImpl.X(964477918);
             boolean changed2 = composerImpl.g(onEvent);
             Object cached2 = composerImpl.L();
@@ -490,22 +492,22 @@ public final class DocumentsContent implements Function3 {
             // The image gets fixed sizes of 200 and 198, so it does not scale with the screen.
             Modifier imageModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.s(companion, 200),
                     198);
-            Wh.r_2.h(ti.c_2.i(2131231359, 0, composer), "state icon", imageModifier, null, null, 0.0F, null, composer, 432, 120);
+            Wh.r_2.h(ti.c_2.i(R.drawable.ic_documents_state, 0, composer), "state icon", imageModifier, null, null, 0.0F, null, composer, 432, 120);
             Spacers.verticalSpace(padding, composer, 6);
-            String title = tj.d_2.g(2131952476, composer);
+            String title = tj.d_2.g(R.string.documents_title_3, composer);
             B1.Z_2 titleStyle = TextStyleDefaults.displayTextStyle;
-            g2_2.b(title, null, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
+            g2_2.b(title, null, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65018);
             Spacers.verticalSpace(padding, composer, 6);
-            String message = tj.d_2.g(2131952475, composer);
+            String message = tj.d_2.g(R.string.documents_message, composer);
             B1.Z_2 bodyStyle = TextStyleDefaults.body;
-            g2_2.b(message, null, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
+            g2_2.b(message, null, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 65018);
             Spacers.verticalSpace(largeSpacing, composer, 6);
             Modifier widthModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float buttonHeight = 56;
             Modifier primaryModifier = androidx.compose.foundation.layout.c_2.f(widthModifier, buttonHeight);
-            String primaryText = tj.d_2.g(2131952474, composer);
+            String primaryText = tj.d_2.g(R.string.documents_primary_text_2, composer);
             composerImpl.X(6404462);
             Function1 onEvent = this.callback;
             boolean changed = composerImpl.g(onEvent);
@@ -522,7 +524,7 @@ public final class DocumentsContent implements Function3 {
             Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     buttonHeight);
             ButtonStyleVariant secondaryStyle = ButtonStyleVariant.ACCENT;
-            String secondaryText = tj.d_2.g(2131952746, composer);
+            String secondaryText = tj.d_2.g(R.string.documents_secondary_text_2, composer);
             composerImpl.X(6419474);
             boolean changed2 = composerImpl.g(onEvent);
             Object cached2 = composerImpl.L();
@@ -554,7 +556,7 @@ public final class DocumentsContent implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(Modifier.Companion,
                     1.0F), 16), 44);
             ButtonStyleVariant style = ButtonStyleVariant.ACCENT;
-            String text = tj.d_2.g(2131952683, composer);
+            String text = tj.d_2.g(R.string.documents_5, composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.X(938425397);
             Function1 onEvent = this.callback;
@@ -589,9 +591,9 @@ public final class DocumentsContent implements Function3 {
         if ((dirty & 0x13) == 18 && (skipping = (ComposerImpl) composer).B()) {
             skipping.R();
         } else {
-            String title = tj.d_2.g(2131952784, composer);
+            String title = tj.d_2.g(R.string.details_text, composer);
             B1.Z_2 titleStyle = TextStyleDefaults.navigationTitle;
-            g2_2.b(title, null, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            g2_2.b(title, null, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
             // dirty & 0xe forwards only bits 1 to 3, the ones tied to navigationBar. Example: 18 &
             // 0xe = 2.
@@ -657,7 +659,7 @@ public final class DocumentsContent implements Function3 {
             E0.c_2.A(composer, q1.j_2.d, materialized);
             float padding = 16;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0F, 2);
-            String title = tj.d_2.g(2131954337, composer);
+            String title = tj.d_2.g(R.string.documents_title_7, composer);
             composerImpl.X(1499541400);
             Function1 onEvent = this.callback;
             boolean changed = composerImpl.g(onEvent);
@@ -931,14 +933,14 @@ public final class DocumentsContent implements Function3 {
             ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, hashSetter);
         }
         E0.c_2.A(composer, q1.j_2.d, materialized);
-        QuareNex.ServiceDivider(null, td.q_2.b(2131099815, composer), 0.0F, 0.0F, (runtime.Composer) composer, 0, 13);
+        QuareNex.ServiceDivider(null, td.q_2.b(R.color.divider_line, composer), 0.0F, 0.0F, (runtime.Composer) composer, 0, 13);
         float padding = 16;
         Spacers.verticalSpace(padding, composer, 6);
         // The button uses padding 16, width 1.0F and height 56, the same as the other full-width
         // buttons.
         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(companion,
                 padding, 0.0F, 2), 1.0F), 56);
-        String text = tj.d_2.g(2131952863, composer);
+        String text = tj.d_2.g(R.string.documents_button, composer);
         composerImpl.X(1637334743);
         Function1 onEvent = this.callback;
         boolean changed = composerImpl.g(onEvent);
@@ -986,10 +988,10 @@ public final class DocumentsContent implements Function3 {
                     // The modifier comes from the item scope, so this empty state is sized by its
                     // list item.
                     Modifier modifier = androidx.compose.foundation.lazy.a_2.a(item);
-                    d1.b_2 painter = ti.c_2.i(2131231397, 0, composer);
-                    String title = tj.d_2.g(2131952898, composer);
-                    String subtitle = tj.d_2.g(2131952897, composer);
-                    String action = tj.d_2.g(2131952920, composer);
+                    d1.b_2 painter = ti.c_2.i(R.drawable.ic_plane_quote_load_2, 0, composer);
+                    String title = tj.d_2.g(R.string.plane_quote_title_2, composer);
+                    String subtitle = tj.d_2.g(R.string.plane_quote_message_2, composer);
+                    String action = tj.d_2.g(R.string.referral_retry_label, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(-1628376551);
                     boolean changed = composerImpl.g(onEvent);
@@ -1053,10 +1055,10 @@ public final class DocumentsContent implements Function3 {
                     Kw.p_2.a(headerModifier, null, null, 0L, 0, 0, 0L, true, onClose, composer, 12582918, 126);
                     Spacers.verticalSpace(24, composer, 6);
                     Modifier stateModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                    d1.b_2 painter = ti.c_2.i(2131231397, 0, composer);
-                    String title = tj.d_2.g(2131952898, composer);
-                    String subtitle = tj.d_2.g(2131952897, composer);
-                    String action = tj.d_2.g(2131952920, composer);
+                    d1.b_2 painter = ti.c_2.i(R.drawable.ic_plane_quote_load_2, 0, composer);
+                    String title = tj.d_2.g(R.string.plane_quote_title_2, composer);
+                    String subtitle = tj.d_2.g(R.string.plane_quote_message_2, composer);
+                    String action = tj.d_2.g(R.string.referral_retry_label, composer);
                     composerImpl.X(1505584392);
                     boolean changed2 = composerImpl.g(onEvent);
                     Object cached2 = composerImpl.L();
@@ -1105,7 +1107,7 @@ public final class DocumentsContent implements Function3 {
                         ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
                     E0.c_2.A(composer, q1.j_2.d, materialized);
-                    String title = tj.d_2.g(2131954655, composer);
+                    String title = tj.d_2.g(R.string.documents_title_8, composer);
                     composerImpl.X(984393450);
                     boolean changed = composerImpl.g(onEvent);
                     Object cached = composerImpl.L();
@@ -1120,14 +1122,14 @@ public final class DocumentsContent implements Function3 {
                     Kw.p_2.a(null, title, null, 0L, 0, 0, 0L, false, onClose, composer, 0, 253);
                     float spacing = 24;
                     Spacers.verticalSpace(spacing, composer, 6);
-                    String description = tj.d_2.g(2131954654, composer);
+                    String description = tj.d_2.g(R.string.documents_description, composer);
                     B1.Z_2 descriptionStyle = TextStyleDefaults.sheetDescription;
-                    g2_2.b(description, null, td.q_2.b(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    g2_2.b(description, null, td.q_2.b(R.color.text_muted, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, descriptionStyle, composer, 0, 0, 65530);
                     Spacers.verticalSpace(spacing, composer, 6);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(companion,
                             56), 1.0F);
-                    String buttonText = tj.d_2.g(2131954652, composer);
+                    String buttonText = tj.d_2.g(R.string.documents_button_text, composer);
                     composerImpl.X(984412684);
                     boolean changed2 = composerImpl.g(onEvent);
                     Object cached2 = composerImpl.L();
@@ -1160,9 +1162,9 @@ public final class DocumentsContent implements Function3 {
                             1.0F), 104);
                     float padding = 16;
                     Modifier bannerModifier = androidx.compose.foundation.layout.a_2.o(bannerSize, padding, 0.0F, 2);
-                    String title = tj.d_2.g(2131953540, composer);
-                    String subtitle = tj.d_2.g(2131953539, composer);
-                    d1.b_2 bannerPainter = ti.c_2.i(2131231456, 6, composer);
+                    String title = tj.d_2.g(R.string.documents_title_4, composer);
+                    String subtitle = tj.d_2.g(R.string.documents_subtitle_2, composer);
+                    d1.b_2 bannerPainter = ti.c_2.i(R.drawable.ic_documents_banner, 6, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(1389875694);
                     boolean changed = composerImpl.g(onEvent);
@@ -1204,8 +1206,8 @@ public final class DocumentsContent implements Function3 {
                     // All three tile modifiers are built identically through rowScope.a. Changing
                     // one without the others makes the tiles differ.
                     Modifier firstTileModifier = rowScope.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 1.0F, true);
-                    d1.b_2 firstPainter = ti.c_2.i(2131231088, 6, composerImpl);
-                    String firstText = tj.d_2.g(2131953612, composerImpl);
+                    d1.b_2 firstPainter = ti.c_2.i(R.drawable.ic_documents_first_2, 6, composerImpl);
+                    String firstText = tj.d_2.g(R.string.documents_first_text, composerImpl);
                     composerImpl.X(266030489);
                     boolean changed2 = composerImpl.g(onEvent);
                     Object cached2 = composerImpl.L();
@@ -1218,8 +1220,8 @@ public final class DocumentsContent implements Function3 {
                     ServiceTiles.serviceTile(firstTileModifier, firstPainter, firstText, onFirstClick, composerImpl, 0);
                     Spacers.horizontalSpace(spacing, composerImpl, 6);
                     Modifier secondTileModifier = rowScope.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 1.0F, true);
-                    d1.b_2 secondPainter = ti.c_2.i(2131231163, 6, composerImpl);
-                    String secondText = tj.d_2.g(2131953630, composerImpl);
+                    d1.b_2 secondPainter = ti.c_2.i(R.drawable.ic_documents_second_2, 6, composerImpl);
+                    String secondText = tj.d_2.g(R.string.documents_second_text, composerImpl);
                     composerImpl.X(266046424);
                     boolean changed3 = composerImpl.g(onEvent);
                     Object cached3 = composerImpl.L();
@@ -1232,8 +1234,8 @@ public final class DocumentsContent implements Function3 {
                     ServiceTiles.serviceTile(secondTileModifier, secondPainter, secondText, onSecondClick, composerImpl, 0);
                     Spacers.horizontalSpace(spacing, composerImpl, 6);
                     Modifier thirdTileModifier = rowScope.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 1.0F, true);
-                    d1.b_2 thirdPainter = ti.c_2.i(2131231065, 6, composerImpl);
-                    String thirdText = tj.d_2.g(2131953562, composerImpl);
+                    d1.b_2 thirdPainter = ti.c_2.i(R.drawable.ic_documents_third, 6, composerImpl);
+                    String thirdText = tj.d_2.g(R.string.documents_third_text, composerImpl);
                     composerImpl.X(266062135);
                     boolean changed4 = composerImpl.g(onEvent);
                     Object cached4 = composerImpl.L();
@@ -1263,9 +1265,9 @@ public final class DocumentsContent implements Function3 {
                     }
                     Modifier bannerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                             1.0F), 112), 16, 0.0F, 2);
-                    String title = tj.d_2.g(2131953646, composer);
-                    String subtitle = tj.d_2.g(2131953645, composer);
-                    d1.b_2 bannerPainter = ti.c_2.i(2131231462, 6, composer);
+                    String title = tj.d_2.g(R.string.documents_title_5, composer);
+                    String subtitle = tj.d_2.g(R.string.documents_subtitle_3, composer);
+                    d1.b_2 bannerPainter = ti.c_2.i(R.drawable.ic_documents_banner_2, 6, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(1389954511);
                     boolean changed = composerImpl.g(onEvent);
@@ -1350,9 +1352,9 @@ public final class DocumentsContent implements Function3 {
                     // The second argument is always Unit.INSTANCE. Only a new handler object
                     // changes what A_2.b receives.
                     Modifier inputModifier = A_2.b(textModifier, unit, handler);
-                    String text = tj.d_2.g(2131954103, composerImpl);
+                    String text = tj.d_2.g(R.string.documents_input, composerImpl);
                     B1.Z_2 linkStyle = TextStyleDefaults.linkText;
-                    g2_2.b(text, inputModifier, td.q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false,
+                    g2_2.b(text, inputModifier, td.q_2.b(R.color.text_muted, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false,
                             0, 0, null, linkStyle, composerImpl, 0, 0, 65016);
                     return unit;
                 }
@@ -1374,7 +1376,7 @@ public final class DocumentsContent implements Function3 {
                     // calls.
                     float cornerRadius = 12;
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(modifierBase,
-                            0.0F, cornerRadius, 0.0F, 0.0F, 13), 16, 0.0F, 2), 1.0F), td.q_2.b(2131099728, composer), q0.g_2.b(cornerRadius)),
+                            0.0F, cornerRadius, 0.0F, 0.0F, 13), 16, 0.0F, 2), 1.0F), td.q_2.b(R.color.field_title, composer), q0.g_2.b(cornerRadius)),
                             0.0F, 8, 1);
                     v_2 columnPolicy = u_2.a(i0.i_2.c, R0.c_2.m, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1405,8 +1407,8 @@ public final class DocumentsContent implements Function3 {
                     }
                     Function0 onFirstClick = (Function0) cached;
                     composerImpl.p(false);
-                    js.c_2.c(G.e_2.t(modifierBase, false, false, null, onFirstClick, 7), tj.d_2.g(2131954102, composer), false, 0, null, null,
-                            null, null, false, false, ti.c_2.i(2131231037, 0, composer), true, false, null, false, null, null,
+                    js.c_2.c(G.e_2.t(modifierBase, false, false, null, onFirstClick, 7), tj.d_2.g(R.string.profile_log_out, composer), false, 0, null, null,
+                            null, null, false, false, ti.c_2.i(R.drawable.ic_policy_details_stroke, 0, composer), true, false, null, false, null, null,
                             composer, 0, 48, 127996);
                     composerImpl.X(-569099246);
                     boolean changed2 = composerImpl.g(onEvent);
@@ -1417,8 +1419,8 @@ public final class DocumentsContent implements Function3 {
                     }
                     Function0 onSecondClick = (Function0) cached2;
                     composerImpl.p(false);
-                    js.c_2.c(G.e_2.t(modifierBase, false, false, null, onSecondClick, 7), tj.d_2.g(2131954101, composer), false, 0, null, null,
-                            null, null, false, false, ti.c_2.i(2131231037, 0, composer), true, false, null, false, null, null,
+                    js.c_2.c(G.e_2.t(modifierBase, false, false, null, onSecondClick, 7), tj.d_2.g(R.string.documents_list_2, composer), false, 0, null, null,
+                            null, null, false, false, ti.c_2.i(R.drawable.ic_policy_details_stroke, 0, composer), true, false, null, false, null, null,
                             composer, 0, 48, 127996);
                     composerImpl.X(-569083058);
                     boolean changed3 = composerImpl.g(onEvent);
@@ -1432,8 +1434,8 @@ public final class DocumentsContent implements Function3 {
                     // The third row passes 432 and 123900 as its last flag values, unlike 48 and
                     // 127996 in the first two. Copying one row's call over another carries these
                     // values across.
-                    js.c_2.c(G.e_2.t(modifierBase, false, false, null, onThirdClick, 7), tj.d_2.g(2131954100, composer), false, 0, null, null,
-                            null, null, false, false, ti.c_2.i(2131231037, 0, composer), true, false, null, false, null, null,
+                    js.c_2.c(G.e_2.t(modifierBase, false, false, null, onThirdClick, 7), tj.d_2.g(R.string.documents_list, composer), false, 0, null, null,
+                            null, null, false, false, ti.c_2.i(R.drawable.ic_policy_details_stroke, 0, composer), true, false, null, false, null, null,
                             composer, 0, 432, 123900);
                     // Closes the column after the third row.
                     composerImpl.p(true);
@@ -1487,10 +1489,10 @@ public final class DocumentsContent implements Function3 {
                     // Fills the screen height left after the item height and the system bar insets; the item height is
                     // app.cars.ServiceScreenKt's ITEM_HEIGHT (72), a file still on left-out.txt
                     Modifier modifier = androidx.compose.foundation.layout.c_2.h(companion, 0.0F, screenHeight - 72 - topInset - bottomInset, 1);
-                    d1.b_2 painter = ti.c_2.i(2131231397, 0, composerImpl);
-                    String title = tj.d_2.g(2131952898, composerImpl);
-                    String subtitle = tj.d_2.g(2131952897, composerImpl);
-                    String action = tj.d_2.g(2131952920, composerImpl);
+                    d1.b_2 painter = ti.c_2.i(R.drawable.ic_plane_quote_load_2, 0, composerImpl);
+                    String title = tj.d_2.g(R.string.plane_quote_title_2, composerImpl);
+                    String subtitle = tj.d_2.g(R.string.plane_quote_message_2, composerImpl);
+                    String action = tj.d_2.g(R.string.referral_retry_label, composerImpl);
                     composerImpl.X(-706138474);
                     boolean changed = composerImpl.g(onEvent);
                     Object cached = composerImpl.L();
@@ -1537,7 +1539,7 @@ public final class DocumentsContent implements Function3 {
                     Modifier iconModifier = G.e_2.t(iconSize, false, false, null, onIconClick, 7);
                     // "get help" is the content description for the icon. The text next to it has
                     // its own click target.
-                    D0_2.a(ti.c_2.i(2131231177, 6, composerImpl), "get help", iconModifier, td.q_2.b(2131100563, composerImpl), composerImpl, 48, 0);
+                    D0_2.a(ti.c_2.i(R.drawable.ic_documents_get_help, 6, composerImpl), "get help", iconModifier, td.q_2.b(R.color.text_main, composerImpl), composerImpl, 48, 0);
                     Modifier textPadding = androidx.compose.foundation.layout.a_2.o(companion, 8, 0.0F, 2);
                     composerImpl.X(-1023568311);
                     boolean changed2 = composerImpl.g(onEvent);
@@ -1549,9 +1551,9 @@ public final class DocumentsContent implements Function3 {
                     Function0 onTextClick = (Function0) cached2;
                     composerImpl.p(false);
                     Modifier textModifier = G.e_2.t(textPadding, false, false, null, onTextClick, 7);
-                    String text = tj.d_2.g(2131952541, composerImpl);
+                    String text = tj.d_2.g(R.string.documents_4, composerImpl);
                     B1.Z_2 actionStyle = TextStyleDefaults.actionText;
-                    g2_2.b(text, textModifier, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, new M1.k(6), 0L, 0, false,
+                    g2_2.b(text, textModifier, td.q_2.b(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, new M1.k(6), 0L, 0, false,
                             0, 0, null, actionStyle, composerImpl, 0, 0, 65016);
                     return unit;
                 }
@@ -1570,10 +1572,10 @@ public final class DocumentsContent implements Function3 {
                         }
                     }
                     Modifier modifier = androidx.compose.foundation.lazy.a_2.a(item);
-                    d1.b_2 painter = ti.c_2.i(2131231397, 0, composer);
-                    String title = tj.d_2.g(2131952898, composer);
-                    String subtitle = tj.d_2.g(2131952897, composer);
-                    String action = tj.d_2.g(2131952920, composer);
+                    d1.b_2 painter = ti.c_2.i(R.drawable.ic_plane_quote_load_2, 0, composer);
+                    String title = tj.d_2.g(R.string.plane_quote_title_2, composer);
+                    String subtitle = tj.d_2.g(R.string.plane_quote_message_2, composer);
+                    String action = tj.d_2.g(R.string.referral_retry_label, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(-1197297677);
                     boolean changed = composerImpl.g(onEvent);
@@ -1608,7 +1610,7 @@ public final class DocumentsContent implements Function3 {
                     Spacers.verticalSpace(padding, composer, 6);
                     Modifier bannerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion,
                             1.0F), padding, 0.0F, 2);
-                    long background = td.q_2.b(2131099729, composer);
+                    long background = td.q_2.b(R.color.section_gap, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(-527219987);
                     boolean changed = composerImpl.g(onEvent);
@@ -1711,7 +1713,7 @@ public final class DocumentsContent implements Function3 {
                     E0.c_2.A(composer, q1.j_2.d, materialized);
                     float padding = 16;
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, padding, 0.0F, 2);
-                    String title = tj.d_2.g(2131952105, composer);
+                    String title = tj.d_2.g(R.string.documents_title, composer);
                     composerImpl.X(1770821296);
                     boolean changed = composerImpl.g(onEvent);
                     Object cached = composerImpl.L();
@@ -1727,9 +1729,9 @@ public final class DocumentsContent implements Function3 {
                     // This a_2.q call takes padding 16 twice and spacing 24. The value 24 also
                     // sets the gap under the header.
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.q(modifierBase, padding, 0.0F, padding, spacing, 2);
-                    String subtitle = tj.d_2.g(2131952104, composer);
+                    String subtitle = tj.d_2.g(R.string.documents_subtitle, composer);
                     B1.Z_2 bodyStyle = TextStyleDefaults.body;
-                    g2_2.b(subtitle, textModifier, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    g2_2.b(subtitle, textModifier, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 48, 0, 65528);
                     // Closes the column after the body text.
                     composerImpl.p(true);

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -125,7 +127,7 @@ public final class ListItemContent implements Function3 {
                         q0.g_2.b(20));
 
                 long color2 = ColorResources.resolveColor(
-                        2131100546,
+                        R.color.placeholder_shimmer,
                         composer);
 
                 R0.p_2 shimmer = androidx.compose.foundation.a_2.b(

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.runtime.Composer;
 
 import helpers.ComposeHelpers;
@@ -38,7 +40,7 @@ public final class NavigationBarContent implements Function4 {
                 rowScope,
                 null,
                 styleProvider,
-                tj.d_2.g(2131952794, composerImpl),
+                tj.d_2.g(R.string.navigation_bar, composerImpl),
                 composerImpl,
                 changedValue & 14 | changedValue << 3 & 896,
                 1);

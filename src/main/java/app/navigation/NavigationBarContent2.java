@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.qd.norvivex.R;
+
 import app.sync2.ComposableHelpersKt;
 
 import helpers.ComposeHelpers;
@@ -277,7 +279,7 @@ public final class NavigationBarContent2 implements Function4 {
             int complexPress = ComposeHelpers.checkedIntValueFor((Number) p4, $this$NavigationBar, "$this$NavigationBar", it, "it");
             // Here isDarkTheme holds a Painter, not a flag. The flags for the call go in
             // isDarkTheme2 below.
-            Painter isDarkTheme = PainterResources.loadPainterResource(2131231074, 0, composer);
+            Painter isDarkTheme = PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 0, composer);
             int ptr = -2134610168;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.X(ptr);
@@ -305,7 +307,7 @@ public final class NavigationBarContent2 implements Function4 {
             RowScope $this$NavigationBar = (RowScope) p1;
             final NavigationStyleProvider it = (NavigationStyleProvider) p2;
             int $dirty = ComposeHelpers.checkedIntValueFor((Number) p4, $this$NavigationBar, "$this$NavigationBar", it, "it");
-            Painter cameraOn = PainterResources.loadPainterResource(2131231074, 0, composer);
+            Painter cameraOn = PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 0, composer);
             int seekDuration = -207969470;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.X(seekDuration);
@@ -330,7 +332,7 @@ public final class NavigationBarContent2 implements Function4 {
             RowScope $this$NavigationBar = (RowScope) p1;
             NavigationStyleProvider it = (NavigationStyleProvider) p2;
             int $dirty = ComposeHelpers.checkedIntValueFor((Number) p4, $this$NavigationBar, "$this$NavigationBar", it, "it");
-            Painter ptr = PainterResources.loadPainterResource(2131231074, 0, composer);
+            Painter ptr = PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 0, composer);
             int ptr2 = 2106048715;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.X(ptr2);
@@ -356,7 +358,7 @@ public final class NavigationBarContent2 implements Function4 {
             composer = (Composer) p3;
             int $dirty = ComposeHelpers.checkedIntValueFor((Number) p4, $this$NavigationBar, "$this$NavigationBar", it, "it");
             // This is the only painter branch that passes 6 instead of 0 as the second argument.
-            Painter discriminator = PainterResources.loadPainterResource(2131231074, 6, composer);
+            Painter discriminator = PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 6, composer);
             int clipData = -2082936973;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.X(clipData);
@@ -404,7 +406,7 @@ public final class NavigationBarContent2 implements Function4 {
             final NavigationStyleProvider it = (NavigationStyleProvider) p2;
              composer = (Composer) p3;
             int $dirty = ComposeHelpers.checkedIntValueFor((Number) p4, $this$NavigationBar, "$this$NavigationBar", it, "it");
-            Painter lrmSign = PainterResources.loadPainterResource(2131231074, 0, composer);
+            Painter lrmSign = PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 0, composer);
             int lrmSignTag = 566155721;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.X(lrmSignTag);
@@ -464,7 +466,7 @@ public final class NavigationBarContent2 implements Function4 {
              composer = (Composer) p3;
             NavigationStyleProvider it = (NavigationStyleProvider) p2;
             int $dirty = ComposeHelpers.checkedIntValueFor((Number) p4, $this$NavigationBar, "$this$NavigationBar", it, "it");
-            Painter message = PainterResources.loadPainterResource(2131231074, 0, composer);
+            Painter message = PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 0, composer);
             int messageInDB = 2039354574;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.X(messageInDB);
@@ -594,7 +596,7 @@ public final class NavigationBarContent2 implements Function4 {
             RowScope $this$NavigationBar = (RowScope) p1;
             NavigationStyleProvider it = (NavigationStyleProvider) p2;
             int $dirty = ComposeHelpers.checkedIntValueFor((Number) p4, $this$NavigationBar, "$this$NavigationBar", it, "it");
-            Painter harvestTag = PainterResources.loadPainterResource(2131231074, 0, composer);
+            Painter harvestTag = PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 0, composer);
             int nudgeViewTag = -1027417682;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.X(nudgeViewTag);
@@ -632,7 +634,7 @@ public final class NavigationBarContent2 implements Function4 {
             RowScope $this$NavigationBar = (RowScope) p1;
             final NavigationStyleProvider it = (NavigationStyleProvider) p2;
             int $dirty = ComposeHelpers.checkedIntValueFor((Number) p4, $this$NavigationBar, "$this$NavigationBar", it, "it");
-            Painter harvestTag = PainterResources.loadPainterResource(2131231032, 0, composer);
+            Painter harvestTag = PainterResources.loadPainterResource(R.drawable.ic_navigation_bar_content2_harvest_tag, 0, composer);
             int nudgeViewTag = -1027440450;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.X(nudgeViewTag);
@@ -743,7 +745,7 @@ public final class NavigationBarContent2 implements Function4 {
              composer = (Composer) p3;
             NavigationStyleProvider it = (NavigationStyleProvider) p2;
             int $dirty = ComposeHelpers.checkedIntValueFor((Number) p4, $this$NavigationBar, "$this$NavigationBar", it, "it");
-            Painter leadingDrawable = PainterResources.loadPainterResource(2131231032, 0, composer);
+            Painter leadingDrawable = PainterResources.loadPainterResource(R.drawable.ic_navigation_bar_content2_harvest_tag, 0, composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.X(-268762723);
             Function1 localFunction1 = (Function1) this.onClick;
@@ -780,7 +782,7 @@ public final class NavigationBarContent2 implements Function4 {
             NavigationStyleProvider it = (NavigationStyleProvider) p2;
             composer = (Composer) p3;
             int $dirty = ComposeHelpers.checkedIntValueFor((Number) p4, $this$NavigationBar, "$this$NavigationBar", it, "it");
-            Painter nudgeViewTag = PainterResources.loadPainterResource(2131231032, 0, composer);
+            Painter nudgeViewTag = PainterResources.loadPainterResource(R.drawable.ic_navigation_bar_content2_harvest_tag, 0, composer);
             int elapsedTagTag = 1001689600;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.X(elapsedTagTag);
@@ -805,7 +807,7 @@ public final class NavigationBarContent2 implements Function4 {
             NavigationStyleProvider it = (NavigationStyleProvider) p2;
              composer = (Composer) p3;
             int $dirty = ComposeHelpers.checkedIntValueFor((Number) p4, $this$NavigationBar, "$this$NavigationBar", it, "it");
-            Painter complexPress = PainterResources.loadPainterResource(2131231032, 0, composer);
+            Painter complexPress = PainterResources.loadPainterResource(R.drawable.ic_navigation_bar_content2_harvest_tag, 0, composer);
             int used = 1748263087;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.X(used);
@@ -842,7 +844,7 @@ public final class NavigationBarContent2 implements Function4 {
             RowScope $this$NavigationBar = (RowScope) p1;
             NavigationStyleProvider it = (NavigationStyleProvider) p2;
             int $dirty = ComposeHelpers.checkedIntValueFor((Number) p4, $this$NavigationBar, "$this$NavigationBar", it, "it");
-            Painter leadingDrawable = PainterResources.loadPainterResource(2131231074, 0, composer);
+            Painter leadingDrawable = PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 0, composer);
             int leading = 1092543646;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.X(leading);
@@ -867,7 +869,7 @@ public final class NavigationBarContent2 implements Function4 {
             NavigationStyleProvider it = (NavigationStyleProvider) p2;
              composer = (Composer) p3;
             int $dirty = ComposeHelpers.checkedIntValueFor((Number) p4, $this$NavigationBar, "$this$NavigationBar", it, "it");
-            Painter complexPress = PainterResources.loadPainterResource(2131231032, 0, composer);
+            Painter complexPress = PainterResources.loadPainterResource(R.drawable.ic_navigation_bar_content2_harvest_tag, 0, composer);
             int pressDur = 1092521166;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.X(pressDur);
@@ -904,7 +906,7 @@ public final class NavigationBarContent2 implements Function4 {
             NavigationStyleProvider it = (NavigationStyleProvider) p2;
              composer = (Composer) p3;
             int $dirty = ComposeHelpers.checkedIntValueFor((Number) p4, $this$NavigationBar, "$this$NavigationBar", it, "it");
-            Painter complexPress = PainterResources.loadPainterResource(2131231032, 0, composer);
+            Painter complexPress = PainterResources.loadPainterResource(R.drawable.ic_navigation_bar_content2_harvest_tag, 0, composer);
             int pressDur = 818635057;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.X(pressDur);
@@ -943,7 +945,7 @@ public final class NavigationBarContent2 implements Function4 {
             int $dirty = ComposeHelpers.checkedIntValueFor((Number) p4, $this$NavigationBar, "$this$NavigationBar", it, "it");
             // Only this branch loads 2131231186; the other painter branches use 2131231074 or
             // 2131231032.
-            Painter complexPress = PainterResources.loadPainterResource(2131231186, 0, composer);
+            Painter complexPress = PainterResources.loadPainterResource(R.drawable.ic_navigation_bar_content2_checked_for, 0, composer);
             int pressDur = 818644375;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.X(pressDur);
@@ -970,7 +972,7 @@ public final class NavigationBarContent2 implements Function4 {
             RowScope $this$NavigationBar = (RowScope) p1;
             NavigationStyleProvider it = (NavigationStyleProvider) p2;
             int $dirty = ComposeHelpers.checkedIntValueFor((Number) p4, $this$NavigationBar, "$this$NavigationBar", it, "it");
-            Painter defaultIcon = PainterResources.loadPainterResource(2131231032, 0, composer);
+            Painter defaultIcon = PainterResources.loadPainterResource(R.drawable.ic_navigation_bar_content2_harvest_tag, 0, composer);
             int insurance24 = -720025187;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.X(insurance24);

@@ -1,5 +1,7 @@
 package app.pin2;
 
+import app.qd.norvivex.R;
+
 import resources.ColorResources;
 
 import resources.StringResources;
@@ -38,7 +40,7 @@ public final class TextButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skip drawing when nothing changed and the composer allows skipping.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            TextKt.Text(StringResources.getStringResource(2131953917, composer), null, ColorResources.resolveColor(2131100560, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.spacedTextStyle15, composer, 0, 0, 65530);
+            TextKt.Text(StringResources.getStringResource(R.string.text_button, composer), null, ColorResources.resolveColor(R.color.link_text, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.spacedTextStyle15, composer, 0, 0, 65530);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

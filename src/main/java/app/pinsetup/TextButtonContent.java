@@ -1,5 +1,7 @@
 package app.pinsetup;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.runtime.Composer;
 
 import resources.ColorResources;
@@ -36,11 +38,11 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
             } else {
                 // Both branches emit the same text with the same color and style. Only the skip
                 // path differs.
-                TextView2.Text(StringResources.getStringResource(2131953917, composer), null, ColorResources.resolveColor(2131100560, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.spacedTextStyle15, composer, 0, 0, 65530);
+                TextView2.Text(StringResources.getStringResource(R.string.text_button, composer), null, ColorResources.resolveColor(R.color.link_text, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.spacedTextStyle15, composer, 0, 0, 65530);
                 return Unit.INSTANCE;
             }
         } else {
-            TextView2.Text(StringResources.getStringResource(2131953917, composer), null, ColorResources.resolveColor(2131100560, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.spacedTextStyle15, composer, 0, 0, 65530);
+            TextView2.Text(StringResources.getStringResource(R.string.text_button, composer), null, ColorResources.resolveColor(R.color.link_text, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.spacedTextStyle15, composer, 0, 0, 65530);
             return Unit.INSTANCE;
         }
     }

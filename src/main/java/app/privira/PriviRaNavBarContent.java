@@ -28,7 +28,7 @@ public final class PriviRaNavBarContent implements kotlin.jvm.functions.Function
         int changed = ComposeHelpers.checkedIntValue((Number) obj4, rowScope, "$this$NavigationBar", navigationStyleProvider, "it");
         // Keeps bits 0xE for the row scope and shifts the provider's bits 0x70 up to 0x380.
         // Example: changed 0x3E gives 0xE | 0x180 = 0x18E.
-        ComposableHelpersKt.TitleRow(rowScope, null, navigationStyleProvider, StringResources.getStringResource(2131952037, composer), composer, changed & 0xe | changed << 3 & 0x380, 1);
+        ComposableHelpersKt.TitleRow(rowScope, null, navigationStyleProvider, StringResources.getStringResource(R.string.serviceorder_label, composer), composer, changed & 0xe | changed << 3 & 0x380, 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.promo;
 
+import app.qd.norvivex.R;
+
 import B1.TextStyle;
 
 import style.TextStyleDefaults;
@@ -88,13 +90,13 @@ public final class PromocodeScreenContent implements Function3 {
                     ComposeComponentsKt.HeightSpacer(32, composer, 6);
 
                     Modifier sized = androidx.compose.foundation.layout.c_2.o(R0.m_2.a, 112);
-                    Wh.r_2.h(ti.c_2.i(2131231403, 0, composer), "Gift", sized, null, null, 0.0f, null, composer, 432, 120);
+                    Wh.r_2.h(ti.c_2.i(R.drawable.ic_promocode_gift, 0, composer), "Gift", sized, null, null, 0.0f, null, composer, 432, 120);
 
                     ComposeComponentsKt.HeightSpacer(8, composer, 6);
 
-                    String text = tj.d_2.g(2131951708, composer);
+                    String text = tj.d_2.g(R.string.promocode, composer);
                     TextStyle style = TextStyleDefaults.buttonTextStyle;
-                    w0.g2_2.b(text, null, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
+                    w0.g2_2.b(text, null, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
 
                     ComposeComponentsKt.HeightSpacer(24, composer, 6);
 
@@ -156,9 +158,9 @@ public final class PromocodeScreenContent implements Function3 {
 
                     ComposeComponentsKt.HeightSpacer(16, composer, 6);
 
-                    String text = tj.d_2.g(2131951709, composer);
+                    String text = tj.d_2.g(R.string.promocode_2, composer);
                     TextStyle style = TextStyleDefaults.titleTextStyle;
-                    w0.g2_2.b(text, null, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
+                    w0.g2_2.b(text, null, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
 
                     ((ComposerImpl) composer).p(true);
                 } else {

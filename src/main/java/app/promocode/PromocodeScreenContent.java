@@ -1,5 +1,7 @@
 package app.promocode;
 
+import app.qd.norvivex.R;
+
 import text.TextStyleParams;
 
 import style.TextStyleDefaults;
@@ -106,13 +108,13 @@ public final class PromocodeScreenContent implements Function3 {
                 CompositeKeyHelper.apply(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
-            String title = StringResources.getStringResource(2131954222, composer);
+            String title = StringResources.getStringResource(R.string.promocode_title, composer);
             // The loading state swaps in a copy of the title style with a bold weight. Otherwise
             // the shared default is used as it is.
             TextStyleParams titleStyle = isLoading
                     ? TextStyleParams.copy(TextStyleDefaults.titleTextStyle, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0, 0, 0L, null, null, 16777211)
                     : TextStyleDefaults.titleTextStyle;
-            TextView2.Text(title, null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, new Complex(3), 0L, 0, false, 0, 0,
+            TextView2.Text(title, null, ColorResources.resolveColor(R.color.text_main, composer), 0L, null, null, null, 0L, null, new Complex(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65018);
             // The same 8 gap sits above and below the 143-square image.
             float spacing = 8;
@@ -120,20 +122,20 @@ public final class PromocodeScreenContent implements Function3 {
             UiModifier imageModifier = SizeKt.size(modifierCompanion, 143);
             ImageComposables.Image(PainterResources.imageResource(2131231402, 0, composer), "Gift", imageModifier, null, null, 0.0F, null, composer, 432, 120);
             ComposeComponentsKt.HeightSpacer(spacing, composer, 6);
-            long chipColor = ColorResources.resolveColor(2131099694, composer);
+            long chipColor = ColorResources.resolveColor(R.color.badge, composer);
             float chipSpacing = 6;
             // Background comes before padding, so the rounded fill covers the padded area: 6
             // horizontally and 4 vertically, with corners also 6.
             UiModifier chipModifier = PaddingKt.padding(BackgroundKt.background(modifierCompanion, chipColor, Shapes.rounded(chipSpacing)),
                     chipSpacing, 4);
-            String chipText = StringResources.getStringResource(2131954217, composer);
+            String chipText = StringResources.getStringResource(R.string.promocode_chip_text, composer);
             TextStyleParams labelStyle = TextStyleDefaults.labelTextStyle;
-            long chipTextColor = ColorResources.resolveColor(2131099700, composer);
+            long chipTextColor = ColorResources.resolveColor(R.color.amount_text, composer);
             TextView2.Text(chipText, chipModifier, chipTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             ComposeComponentsKt.HeightSpacer(16, composer, 6);
-            String caption = StringResources.getStringResource(2131954221, composer);
+            String caption = StringResources.getStringResource(R.string.promocode_caption, composer);
             TextStyleParams captionStyle = TextStyleDefaults.captionTextStyle;
-            TextView2.Text(caption, null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, new Complex(3), 0L, 0, false, 0, 0,
+            TextView2.Text(caption, null, ColorResources.resolveColor(R.color.text_main, composer), 0L, null, null, null, 0L, null, new Complex(3), 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 0, 0, 65018);
             // This closes the node opened by startReusableNode. Every path that starts a node must
             // reach it.

@@ -1,5 +1,7 @@
 package app.renew2;
 
+import app.qd.norvivex.R;
+
 import E0.Z_2;
 import E0.e0_2;
 import E0.l;
@@ -165,9 +167,9 @@ public abstract class HomeScreenKt {
             }
             E0.c_2.A(composerImpl, setModifier, scrollMaterialized);
             boolean z = serviceFlowContentState.isLoading;
-            String strG = StringResources.stringResource(2131953973, composerImpl);
-            String strG2 = StringResources.stringResource(2131953965, composerImpl);
-            String strG3 = StringResources.stringResource(2131953967, composerImpl);
+            String strG = StringResources.stringResource(R.string.home_5, composerImpl);
+            String strG2 = StringResources.stringResource(R.string.home_g2, composerImpl);
+            String strG3 = StringResources.stringResource(R.string.home_g3, composerImpl);
             // These are shared spacing values. f2 (32) is the notice top padding, the spacer
             // height and the card-section corner radius. f3 (16) is the horizontal and vertical
             // padding.
@@ -300,7 +302,7 @@ public abstract class HomeScreenKt {
             }
             E0.c_2.A(composerImpl, setModifier, footerMaterialized);
             p_2 textModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(companion, f3, 8), 1.0F);
-            String strG4 = StringResources.stringResource(2131952745, composerImpl);
+            String strG4 = StringResources.stringResource(R.string.fenvora_hint, composerImpl);
             long textColor = q_2.b(2131100564, composerImpl);
             B1.Z_2 textStyle = TextStyles.caption;
             g2_2.b(strG4, textModifier, textColor, 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);

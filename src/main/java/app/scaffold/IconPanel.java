@@ -1,5 +1,7 @@
 package app.scaffold;
 
+import app.qd.norvivex.R;
+
 import E0.c1_2;
 
 import style.NavigationBarStyle;
@@ -86,21 +88,21 @@ public final class IconPanel implements kotlin.jvm.functions.Function2 {
             // Only the resolved colour differs between them.
             composerImpl.X(110248844);
             NavigationBarStyle navigationBarStyle = NavigationBarStyle.copy$default((NavigationBarStyle) navigationStyleProvider.createStyle(0, composerImpl),
-                    ColorResources.resolveColor(2131099842, composerImpl), 0L, 2);
+                    ColorResources.resolveColor(R.color.icon_secondary, composerImpl), 0L, 2);
             composerImpl.p(false);
             contentColor = navigationBarStyle.iconColor;
         } else {
             E0.r_2 composerImpl = (E0.r_2) composer;
             composerImpl.X(110415531);
             NavigationBarStyle navigationBarStyle = NavigationBarStyle.copy$default((NavigationBarStyle) navigationStyleProvider.createStyle(0, composerImpl),
-                    ColorResources.resolveColor(2131099841, composerImpl), 0L, 2);
+                    ColorResources.resolveColor(R.color.icon_button_background, composerImpl), 0L, 2);
             composerImpl.p(false);
             contentColor = navigationBarStyle.iconColor;
         }
         // The icon tint is read from the state returned by T_2.a with spec$iv, not from
         // contentColor directly.
         final c1_2 state$iv = app.ui4.T_2.a(contentColor, spec$iv, null, composer, 48, 12);
-        final d1.b_2 painter$iv = PainterResources.loadPainterResource(2131231032, 0, composer);
+        final d1.b_2 painter$iv = PainterResources.loadPainterResource(R.drawable.ic_navigation_bar_content2_harvest_tag, 0, composer);
         w0.D0_2.a(painter$iv, null, null, ((Y0.t_2) state$iv.getValue()).a, composer, 48, 4);
     }
 }

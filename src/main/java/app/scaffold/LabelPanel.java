@@ -1,5 +1,7 @@
 package app.scaffold;
 
+import app.qd.norvivex.R;
+
 import app.vehicle.details.RalsaRaDetails;
 import resources.StringResources;
 import style.TextStyleDefaults;
@@ -78,7 +80,7 @@ public final class LabelPanel implements kotlin.jvm.functions.Function2 {
         R0.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.o(R0.m_2.a, 24);
 
         final d1.b_2 painter = PainterResources.loadPainterResource(this.$resId, 0, composer);
-        long tint = ColorResources.resolveColor(2131099842, composer);
+        long tint = ColorResources.resolveColor(R.color.icon_secondary, composer);
 
         // value may be null here; the cast allows it and it is passed straight through as the
         // description.
@@ -100,7 +102,7 @@ public final class LabelPanel implements kotlin.jvm.functions.Function2 {
         final String label = StringResources.getFormattedString(this.$resId, formatArgs, composer);
         B1.Z_2 captionTextStyle = TextStyleDefaults.captionTextStyle;
 
-        g2_2.b(label, null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        g2_2.b(label, null, ColorResources.resolveColor(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, captionTextStyle, composer, 0, 0, 65530);
     }
 }

@@ -1,5 +1,7 @@
 package app.scaffold;
 
+import app.qd.norvivex.R;
+
 import Ah.ViewModelEventRef;
 
 import At.ParcelHelper;
@@ -242,7 +244,7 @@ public final class ScreenContentLambda implements Function2 {
         // The icon is given the State's current value rather than j directly, so a threshold
         // crossing reaches the icon through this State and not as an instant swap.
         State animateColorAsState = app.ui4.T_2.a(j, tween$default, null, composer, 48, 12);
-        IconKt.Icon(ti.c_2.i(2131231032, 0, composer), (String) null, (Modifier) null, ((Y0.t_2) animateColorAsState.getValue()).a, composer, 48, 4);
+        IconKt.Icon(ti.c_2.i(R.drawable.ic_navigation_bar_content2_harvest_tag, 0, composer), (String) null, (Modifier) null, ((Y0.t_2) animateColorAsState.getValue()).a, composer, 48, 4);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package app.security;
 
+import app.qd.norvivex.R;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -45,7 +47,7 @@ public final class ItemContent implements Function3 {
         }
         // Only text, modifier, color, alignment and style are passed; every other argument keeps
         // its positional default.
-        TextView2.Text(StringResources.getStringResource(2131954174, composerObj), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(ModifierRoot.INSTANCE, 0.0f, 32, 0.0f, 0.0f, 13), 16, 0.0f, 2), ColorResources.colorResource(2131100564, composerObj), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, TextStyleDefaults.captionSpacedTextStyle, composerObj, 48, 0, 65016);
+        TextView2.Text(StringResources.getStringResource(R.string.security_text, composerObj), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(ModifierRoot.INSTANCE, 0.0f, 32, 0.0f, 0.0f, 13), 16, 0.0f, 2), ColorResources.colorResource(R.color.text_muted, composerObj), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, TextStyleDefaults.captionSpacedTextStyle, composerObj, 48, 0, 65016);
         return Unit.INSTANCE;
     }
 }

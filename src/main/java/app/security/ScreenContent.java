@@ -1,5 +1,7 @@
 package app.security;
 
+import app.qd.norvivex.R;
+
 import style.TextStyleDefaults;
 
 import runtime.Composer;
@@ -101,7 +103,7 @@ public final class ScreenContent implements Function3 {
                 float f = 16;
                 // Column modifier built from f, a resource color and a 12-unit rounded shape. f is
                 // reused for the confirm row below.
-                ColumnScope machineVision = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(base, f, 0.0f, 2), 1.0f), ColorResources.colorResource(2131099729, composerObj), Shapes.roundedCorner(12)), 8);
+                ColumnScope machineVision = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(base, f, 0.0f, 2), 1.0f), ColorResources.colorResource(R.color.section_gap, composerObj), Shapes.roundedCorner(12)), 8);
                 ScrollState scrollState = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerObj, 0);
                 ComposerImpl impl2 = (ComposerImpl) composerObj;
                 // The key hash and locals are read before the node opens, because the setters
@@ -145,8 +147,8 @@ public final class ScreenContent implements Function3 {
                 Function0 function0 = (Function0) submitCallback;
                 impl2.end(false);
                 ColumnScope clickableCard = AppScreens.clickableCard(base, false, false, null, function0, 7);
-                String stringResource = StringResources.getStringResource(2131954177, composerObj);
-                Painter painter = PainterResources.painterResource(2131231037, 0, composerObj);
+                String stringResource = StringResources.getStringResource(R.string.security_settings, composerObj);
+                Painter painter = PainterResources.painterResource(R.drawable.ic_policy_details_stroke, 0, composerObj);
                 Composer c = composerObj;
                 SettingsRows.SettingsRow(clickableCard, stringResource, false, 0, null, null, null, null, false, false, painter, true, false, null, false, null, null, c, 0, 48, 127996);
                 composerObj = c;
@@ -161,8 +163,8 @@ public final class ScreenContent implements Function3 {
                 Function0 function02 = (Function0) toggleCallback;
                 impl2.end(false);
                 ColumnScope clickableCard2 = AppScreens.clickableCard(base, false, false, null, function02, 7);
-                String stringResource2 = StringResources.getStringResource(2131954179, composerObj);
-                Painter painter2 = PainterResources.painterResource(2131231037, 0, composerObj);
+                String stringResource2 = StringResources.getStringResource(R.string.security_settings_2, composerObj);
+                Painter painter2 = PainterResources.painterResource(R.drawable.ic_policy_details_stroke, 0, composerObj);
                 BiometricUiState biometricUiState = this.state;
                 // This row differs from the first only by passing isBiometricAvailable and by its
                 // default mask.
@@ -203,7 +205,7 @@ public final class ScreenContent implements Function3 {
                         ComposeHelpers.emitKeyed(i2, impl2, i2, keyHashSetter);
                     }
                     ComposerUtils.set(composerObj, UiNodeOps.SET_MODIFIER, columnScope2);
-                    TextView2.Text(StringResources.getStringResource(2131954175, composerObj), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.titleTextStyle, composerObj, 0, 0, 65534);
+                    TextView2.Text(StringResources.getStringResource(R.string.security_text_2, composerObj), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.titleTextStyle, composerObj, 0, 0, 65534);
                     impl2.startReplaceGroup(526989401);
                     boolean changedInvalidated4 = impl2.changedInstance(biometricSettingsViewModel);
                     Object checkedHandler = impl2.rememberedValue();
@@ -263,7 +265,7 @@ public final class ScreenContent implements Function3 {
                 }
                 ComposerUtils.set($composer, UiNodeOps.SET_MODIFIER, columnScope3);
                 ColumnScope headerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base2, 1.0f), 64);
-                String stringResource3 = StringResources.getStringResource(2131954180, $composer);
+                String stringResource3 = StringResources.getStringResource(R.string.security_header, $composer);
                 impl4.startReplaceGroup(1047962313);
                 BiometricSettingsViewModel biometricSettingsViewModel2 = this.handler;
                 boolean changedInvalidated5 = impl4.changedInstance(biometricSettingsViewModel2);

@@ -90,9 +90,9 @@ public final class CarWashContent extends Lambda implements Function2 {
                     composerImpl.X(1796545749);
                     R0.m_2 modifierCompanion = R0.m_2.a;
                     p_2 textModifier = androidx.compose.foundation.layout.c_2.v(modifierCompanion, null, 3);
-                    String text = StringResources.stringResource(2131952235, composerImpl);
+                    String text = StringResources.stringResource(R.string.car_wash, composerImpl);
                     Z_2 labelStyle = TextStyleDefaults.labelStyle;
-                    g2_2.b(text, textModifier, ColorResources.resolveColor(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    g2_2.b(text, textModifier, ColorResources.resolveColor(R.color.text_muted, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composerImpl, 48, 0, 65528);
                     U1.b_2 reference = layoutScope.d();
                     composerImpl.X(1581989382);
@@ -107,7 +107,7 @@ public final class CarWashContent extends Lambda implements Function2 {
                     composerImpl.p(false);
                     // The progress indicator is placed by the shared ConstraintSpreadLayout.
                     ProgressIndicators.circularProgress(androidx.compose.foundation.layout.a_2.q(U1.g_2.b(modifierCompanion, reference, constrain), 0.0F, 0.0F, 0.0F, 2, 7),
-                            ColorResources.resolveColor(2131099843, composerImpl), 0.0F, 0.0F, composerImpl, 0, 12);
+                            ColorResources.resolveColor(R.color.icon_default, composerImpl), 0.0F, 0.0F, composerImpl, 0, 12);
                     composerImpl.p(false);
                     // onRecompose is passed to E0.c_2.j only when layoutScope.b differs from the
                     // value captured at the start.
@@ -136,7 +136,7 @@ public final class CarWashContent extends Lambda implements Function2 {
                     composerImpl.X(2027109614);
                     // Guideline created from 0.6F; the column below is constrained against it.
                     U1.c_2 guideline = layoutScope.c(0.6F);
-                    d1.b_2 background = PainterResources.loadPainterResource(2131231441, 0, composerImpl);
+                    d1.b_2 background = PainterResources.loadPainterResource(R.drawable.ic_car_wash_background, 0, composerImpl);
                     T_2 contentScale = o1.i_2.a;
                     R0.m_2 modifierCompanion = R0.m_2.a;
                     // Background image built with 260 and a fraction of 1.0F.
@@ -178,16 +178,16 @@ public final class CarWashContent extends Lambda implements Function2 {
                         NodeOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     E0.c_2.A(composerImpl, j_2.d, materializedModifier);
-                    String title = StringResources.stringResource(2131951983, composerImpl);
+                    String title = StringResources.stringResource(R.string.service_title_2, composerImpl);
                     Z_2 titleStyle = TextStyleDefaults.titleStyle;
                     // Title and subtitle use the same color resource and M1.k(3); only the text
                     // style differs.
-                    g2_2.b(title, null, ColorResources.resolveColor(2131100562, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0,
+                    g2_2.b(title, null, ColorResources.resolveColor(R.color.text_on_dark, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0,
                             0, null, titleStyle, composerImpl, 0, 0, 65018);
                     SpacerOutlines.verticalSpace(8, composerImpl, 6);
-                    String subtitle = StringResources.stringResource(2131951982, composerImpl);
+                    String subtitle = StringResources.stringResource(R.string.car_wash_subtitle, composerImpl);
                     Z_2 bodyStyle = TextStyleDefaults.bodyStyle;
-                    g2_2.b(subtitle, null, ColorResources.resolveColor(2131100562, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false,
+                    g2_2.b(subtitle, null, ColorResources.resolveColor(R.color.text_on_dark, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false,
                             0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
                     // Two closing calls, p(true) then p(false). Keep both, in this order, after
                     // the column content.

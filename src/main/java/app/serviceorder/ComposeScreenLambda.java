@@ -1,5 +1,7 @@
 package app.serviceorder;
 
+import app.qd.norvivex.R;
+
 import designsystem.AppTypography;
 
 import E0.Z_2;
@@ -170,7 +172,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             E0.c_2.A(composer, q1.j_2.d, materialized);
             R0.p_2 topBarModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     64);
-            String title = textres.StringResources.stringResource(2131954116, composer);
+            String title = textres.StringResources.stringResource(R.string.serviceorder_title_8, composer);
             composerImpl.X(25547413);
             history.HistoryViewModel viewModel = (history.HistoryViewModel) boundArg;
             boolean viewModelChanged = composerImpl.i(viewModel);
@@ -320,7 +322,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                 E0.r_2 composerImpl = (E0.r_2) composer;
                 composerImpl.X(2061921000);
                 R0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                        ColorResources.colorResource(2131099689, composerImpl), L_2.a);
+                        ColorResources.colorResource(R.color.screen_background, composerImpl), L_2.a);
                 o1.L_2 boxPolicy = i0.n_2.d(R0.c_2.a, false);
                 int keyHash = composerImpl.P;
                 r0_2 locals = composerImpl.m();
@@ -376,7 +378,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                 E0.c_2.A(composerImpl, setModifier, materialized);
                 R0.p_2 topBarModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         64);
-                String title = textres.StringResources.stringResource(2131954045, composerImpl);
+                String title = textres.StringResources.stringResource(R.string.serviceorder_title_7, composerImpl);
                 composerImpl.X(155724532);
                 app.settings.language.LanguageViewModel viewModel = (app.settings.language.LanguageViewModel) secondArg;
                 boolean viewModelChanged = composerImpl.i(viewModel);
@@ -411,9 +413,9 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                 float padding = 16;
                 R0.p_2 headerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(modifier,
                         0.0F, padding, 0.0F, 0.0F, 13), 19, 0.0F, 2), 1.0F);
-                String header = textres.StringResources.stringResource(2131954046, composerImpl);
+                String header = textres.StringResources.stringResource(R.string.serviceorder_header, composerImpl);
                 B1.Z_2 headerStyle = AppTypography.titleMedium;
-                g2_2.b(header, headerModifier, ColorResources.colorResource(2131100563, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
+                g2_2.b(header, headerModifier, ColorResources.colorResource(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
                         null, headerStyle, composerImpl, 48, 0, 65016);
                 i0.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, padding));
                 // Only ordinals 0 and 1 are handled. With 0, English is drawn first, then the
@@ -650,32 +652,32 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             String[] bullets = new String[4];
             components.Components.SheetHeader(null, null, null, 0L, 0, 0, 0L, false, onClose, composer, 0, 255);
             spacing.LayoutKit.VerticalSpace(24, composer, 6);
-            app.car.fenvora.UiScreens.Image(painters.PainterResources.painterResource(2131231389, 0, composer), "state icon", null, null, null, 0.0F, null, composer, 48, 124);
+            app.car.fenvora.UiScreens.Image(painters.PainterResources.painterResource(R.drawable.ic_serviceorder_state, 0, composer), "state icon", null, null, null, 0.0F, null, composer, 48, 124);
             spacing.LayoutKit.VerticalSpace(padding, composer, 6);
             R0.p_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            String title = textres.StringResources.stringResource(2131951720, composer);
+            String title = textres.StringResources.stringResource(R.string.serviceorder_title, composer);
             B1.Z_2 titleStyle = AppTypography.titleLarge;
-            g2_2.b(title, titleModifier, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null,
+            g2_2.b(title, titleModifier, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 65016);
             spacing.LayoutKit.VerticalSpace(padding, composer, 6);
             R0.p_2 messageModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // SheetUiState.value is the only format argument passed to 2131951715.
             String message = textres.StringResources.formattedString(2131951715, new Object[]{((sheets.SheetUiState) secondArg).value}, composer);
             B1.Z_2 bodyStyle = AppTypography.bodyMedium;
-            g2_2.b(message, messageModifier, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
+            g2_2.b(message, messageModifier, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 48, 0, 65016);
             spacing.LayoutKit.VerticalSpace(48, composer, 6);
-            bullets[0] = textres.StringResources.stringResource(2131951718, composer);
-            bullets[1] = textres.StringResources.stringResource(2131951716, composer);
-            bullets[2] = textres.StringResources.stringResource(2131951717, composer);
-            bullets[3] = textres.StringResources.stringResource(2131951719, composer);
+            bullets[0] = textres.StringResources.stringResource(R.string.serviceorder_bullet_3, composer);
+            bullets[1] = textres.StringResources.stringResource(R.string.serviceorder_bullet, composer);
+            bullets[2] = textres.StringResources.stringResource(R.string.serviceorder_bullet_2, composer);
+            bullets[3] = textres.StringResources.stringResource(R.string.serviceorder_bullet_4, composer);
             widgets.ListWidgets.BulletList(components.Components.listOf(bullets),
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), padding,
                     0.0F, 2), composer, 48);
             spacing.LayoutKit.VerticalSpace(32, composer, 6);
             R0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 56),
                     1.0F);
-            String buttonText = textres.StringResources.stringResource(2131951714, composer);
+            String buttonText = textres.StringResources.stringResource(R.string.serviceorder_button_text, composer);
             composerImpl.X(1021128582);
             boolean buttonChanged = composerImpl.g(onAction);
             Object buttonRemembered = composerImpl.L();
@@ -787,7 +789,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             }
             String title = fieldTitle == null ? "" : fieldTitle;
             B1.Z_2 titleStyle = AppTypography.titleSmall;
-            g2_2.b(title, titleModifier, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, new M1.k(5), 0L, 0, false, 0, 0, null,
+            g2_2.b(title, titleModifier, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, new M1.k(5), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65016);
             E0.r_2 composerImpl = (E0.r_2) composer;
             composerImpl.X(1895429825);
@@ -858,7 +860,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             E0.c_2.A(composer, q1.j_2.d, materialized);
             float padding = 16;
             R0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2);
-            String title = textres.StringResources.stringResource(2131952438, composer);
+            String title = textres.StringResources.stringResource(R.string.serviceorder_title_2, composer);
             composerImpl.X(1932603026);
             kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) boundArg;
             boolean actionChanged = composerImpl.g(onAction);
@@ -896,7 +898,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
         } else {
             R0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(R0.m_2.a, 16, 0.0F, 2);
             B1.Z_2 headerStyle = AppTypography.labelMedium;
-            long headerColor = ColorResources.colorResource(2131100564, composer);
+            long headerColor = ColorResources.colorResource(R.color.text_muted, composer);
             g2_2.b((String) boundArg, headerModifier, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0,
                     65528);
             // The nested content from secondArg is invoked with flags 0 and is placed between the
@@ -1250,9 +1252,9 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         composerImpl.p(false);
                         components.Components.SheetHeader(null, null, null, 0L, 0, 0, 0L, false, onClose, composer, 0, 255);
                         spacing.LayoutKit.VerticalSpace(24, composer, 6);
-                        String title = textres.StringResources.stringResource(2131953013, composer);
+                        String title = textres.StringResources.stringResource(R.string.serviceorder_title_3, composer);
                         B1.Z_2 titleStyle = AppTypography.titleLarge;
-                        g2_2.b(title, null, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0,
+                        g2_2.b(title, null, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
                         spacing.LayoutKit.VerticalSpace(50, composer, 6);
                         R0.p_2 optionModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -1265,7 +1267,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         R0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), rowHeight);
                         designsystem.ButtonStyles buttonStyle = designsystem.ButtonStyles.secondary;
-                        String buttonText = textres.StringResources.stringResource(2131953011, composer);
+                        String buttonText = textres.StringResources.stringResource(R.string.serviceorder_button_text_2, composer);
                         composerImpl.X(549343794);
                         boolean buttonChanged = composerImpl.g(onAction);
                         Context context = (Context) secondArg;
@@ -1401,10 +1403,10 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         // empty X and p pair is drawn.
                         if (uiState.hasError) {
                             composerImpl.X(-1111806904);
-                            String title = textres.StringResources.stringResource(2131952898, composer);
-                            String actionText = textres.StringResources.stringResource(2131952920, composer);
-                            String description = textres.StringResources.stringResource(2131952897, composer);
-                            String secondaryText = textres.StringResources.stringResource(2131953027, composer);
+                            String title = textres.StringResources.stringResource(R.string.plane_quote_title_2, composer);
+                            String actionText = textres.StringResources.stringResource(R.string.referral_retry_label, composer);
+                            String description = textres.StringResources.stringResource(R.string.plane_quote_message_2, composer);
+                            String secondaryText = textres.StringResources.stringResource(R.string.serviceorder_secondary_text, composer);
                             R0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding);
                             composerImpl.X(933981776);
                             boolean resultChanged = composerImpl.g(onAction);
@@ -1439,7 +1441,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                                 outlines.ComposeOutlines.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                             }
                             E0.c_2.A(composer, setModifier, boxMaterialized);
-                            Z0_2.b(null, ColorResources.colorResource(2131100563, composer), 0.0F, 0L, 0, composer, 0, 29);
+                            Z0_2.b(null, ColorResources.colorResource(R.color.text_main, composer), 0.0F, 0L, 0, composer, 0, 29);
                             // p(true) closes the box node opened with b0() in this branch, and
                             // p(false) closes X(933986331).
                             composerImpl.p(true);
@@ -1459,7 +1461,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                                     title = "";
                                 }
                                 String description = campaign.getDescription();
-                                String actionText = textres.StringResources.stringResource(2131953666, composer);
+                                String actionText = textres.StringResources.stringResource(R.string.serviceorder_action_text_2, composer);
                                 Integer earnedBonuses = albeNia.getEarnedBonuses();
                                 R0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding);
                                 composerImpl.X(934014676);
@@ -1475,10 +1477,10 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                                 composerImpl.p(false);
                             } else if (albeNia != null && albeNia.isCampaignFinished()) {
                                 composerImpl.X(-1110104384);
-                                String title = textres.StringResources.stringResource(2131953665, composer);
-                                String actionText = textres.StringResources.stringResource(2131952648, composer);
-                                String description = textres.StringResources.stringResource(2131953664, composer);
-                                String secondaryText = textres.StringResources.stringResource(2131953027, composer);
+                                String title = textres.StringResources.stringResource(R.string.serviceorder_title_5, composer);
+                                String actionText = textres.StringResources.stringResource(R.string.serviceorder_action_text, composer);
+                                String description = textres.StringResources.stringResource(R.string.serviceorder_description, composer);
+                                String secondaryText = textres.StringResources.stringResource(R.string.serviceorder_secondary_text, composer);
                                 R0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding);
                                 composerImpl.X(934037037);
                                 boolean resultChanged = composerImpl.g(onAction);
@@ -1493,8 +1495,8 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                                 composerImpl.p(false);
                             } else if (albeNia != null && kotlin.jvm.internal.Intrinsics.areEqual(albeNia.isAlreadyAccrued(), Boolean.TRUE)) {
                                 composerImpl.X(-1109393430);
-                                String title = textres.StringResources.stringResource(2131953663, composer);
-                                String actionText = textres.StringResources.stringResource(2131953666, composer);
+                                String title = textres.StringResources.stringResource(R.string.serviceorder_title_4, composer);
+                                String actionText = textres.StringResources.stringResource(R.string.serviceorder_action_text_2, composer);
                                 R0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding);
                                 composerImpl.X(934058204);
                                 boolean resultChanged = composerImpl.g(onAction);
@@ -1532,8 +1534,8 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                     B1.Z_2 titleStyle = AppTypography.titleSmall;
                     E0.r_2 composerImpl = (E0.r_2) composer;
                     composerImpl.X(544470450);
-                    long textColor = ColorResources.colorResource(2131100563, composerImpl);
-                    ColorResources.colorResource(2131099842, composerImpl);
+                    long textColor = ColorResources.colorResource(R.color.text_main, composerImpl);
+                    ColorResources.colorResource(R.color.icon_secondary, composerImpl);
                     composerImpl.p(false);
                     // The first argument of t_2.b is the float value of the c1_2 held in
                     // secondArg, combined with textColor. The number from getValue() is converted
@@ -1612,10 +1614,10 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         // selected value gets 2131100561 whether it is true or false.
                         if (selected == null) {
                             composerImpl.X(445168316);
-                            titleColor = ColorResources.colorResource(2131100563, composer);
+                            titleColor = ColorResources.colorResource(R.color.text_main, composer);
                         } else {
                             composerImpl.X(445169146);
-                            titleColor = ColorResources.colorResource(2131100561, composer);
+                            titleColor = ColorResources.colorResource(R.color.text_body, composer);
                         }
                         composerImpl.p(false);
                         g2_2.b(title, element, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
@@ -1640,16 +1642,16 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         composerImpl.p(true);
                         String countText = textres.StringResources.formattedString(2131954643, new Object[]{String.valueOf(rule.count)}, composer);
                         B1.Z_2 bodyStyle = AppTypography.bodyMedium;
-                        long secondaryColor = ColorResources.colorResource(2131100564, composer);
+                        long secondaryColor = ColorResources.colorResource(R.color.text_muted, composer);
                         // The array is allocated here but filled only just before the third text
                         // line uses it.
                         Object[] totalArgs = new Object[1];
                         g2_2.b(countText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0,
                                 3120, 55290);
-                        g2_2.b(textres.StringResources.formattedString(2131954642, new Object[]{String.valueOf(selected)}, composer), null, ColorResources.colorResource(2131100564, composer),
+                        g2_2.b(textres.StringResources.formattedString(2131954642, new Object[]{String.valueOf(selected)}, composer), null, ColorResources.colorResource(R.color.text_muted, composer),
                                 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
                         totalArgs[0] = String.valueOf(rule.total);
-                        g2_2.b(textres.StringResources.formattedString(2131954644, totalArgs, composer), null, ColorResources.colorResource(2131100564, composer), 0L, null, null, null, 0L,
+                        g2_2.b(textres.StringResources.formattedString(2131954644, totalArgs, composer), null, ColorResources.colorResource(R.color.text_muted, composer), 0L, null, null, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
                         // The X(1883528926) pair wraps the optional note, so it opens and closes
                         // whether or not showNote is true.
@@ -1657,7 +1659,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         // The note line appears only when showNote is set. Its single format
                         // argument is rule.note.
                         if (rule.showNote) {
-                            g2_2.b(textres.StringResources.formattedString(2131953886, new Object[]{rule.note}, composer), null, ColorResources.colorResource(2131100566, composer), 0L, null,
+                            g2_2.b(textres.StringResources.formattedString(2131953886, new Object[]{rule.note}, composer), null, ColorResources.colorResource(R.color.note_text, composer), 0L, null,
                                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
                         }
                         composerImpl.p(false);
@@ -1700,7 +1702,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         E0.c_2.A(composer, q1.j_2.d, materialized);
                         float padding = 16;
                         R0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2);
-                        String title = textres.StringResources.stringResource(2131953760, composer);
+                        String title = textres.StringResources.stringResource(R.string.app_title_10, composer);
                         composerImpl.X(393618329);
                         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) boundArg;
                         boolean actionChanged = composerImpl.g(onAction);
@@ -1726,17 +1728,17 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                             switch (switchMap[key.ordinal()]) {
                                 case 1:
                                     composerImpl.X(79632262);
-                                    flag = painters.PainterResources.painterResource(2131231109, 0, composer);
+                                    flag = painters.PainterResources.painterResource(R.drawable.ic_lanre_nia_flag_2, 0, composer);
                                     composerImpl.p(false);
                                     break;
                                 case 2:
                                     composerImpl.X(79634693);
-                                    flag = painters.PainterResources.painterResource(2131231107, 0, composer);
+                                    flag = painters.PainterResources.painterResource(R.drawable.ic_lanre_nia_flag, 0, composer);
                                     composerImpl.p(false);
                                     break;
                                 case 3:
                                     composerImpl.X(79637060);
-                                    flag = painters.PainterResources.painterResource(2131231110, 0, composer);
+                                    flag = painters.PainterResources.painterResource(R.drawable.ic_lanre_nia_flag_3, 0, composer);
                                     composerImpl.p(false);
                                     break;
                                 default:
@@ -1750,17 +1752,17 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                             switch (switchMap[((Region) entry.getKey()).ordinal()]) {
                                 case 1:
                                     composerImpl.X(79641454);
-                                    regionName = textres.StringResources.stringResource(2131953758, composer);
+                                    regionName = textres.StringResources.stringResource(R.string.serviceorder_region_name_2, composer);
                                     composerImpl.p(false);
                                     break;
                                 case 2:
                                     composerImpl.X(79645165);
-                                    regionName = textres.StringResources.stringResource(2131953757, composer);
+                                    regionName = textres.StringResources.stringResource(R.string.serviceorder_region_name, composer);
                                     composerImpl.p(false);
                                     break;
                                 case 3:
                                     composerImpl.X(79648812);
-                                    regionName = textres.StringResources.stringResource(2131953759, composer);
+                                    regionName = textres.StringResources.stringResource(R.string.serviceorder_region_name_3, composer);
                                     composerImpl.p(false);
                                     break;
                                 default:
@@ -1820,7 +1822,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                             composerImpl.p(true);
                             // A divider follows every row, including the last one.
                             t2.e_2.c(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier,
-                                    1.0F), padding, 0.0F, 2), ColorResources.colorResource(2131099815, composer), 1, 0.0F, composer, 390, 8);
+                                    1.0F), padding, 0.0F, 2), ColorResources.colorResource(R.color.divider_line, composer), 1, 0.0F, composer, 390, 8);
                         }
                         // p(false) pairs with X(393623848) before the loop, and p(true) closes the
                         // sheet column. An empty selection still runs both.
@@ -1871,7 +1873,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         // The header title is non-empty only when the sheet is not loading, has no
                         // error and has at least one item. In every other state it is an empty
                         // string.
-                        String title = !isLoading && !hasError && !items.isEmpty() ? textres.StringResources.stringResource(2131953954, composer) : "";
+                        String title = !isLoading && !hasError && !items.isEmpty() ? textres.StringResources.stringResource(R.string.serviceorder_title_6, composer) : "";
                         composerImpl.p(false);
                         composerImpl.X(-637677633);
                         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) secondArg;

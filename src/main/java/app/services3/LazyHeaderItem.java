@@ -1,5 +1,7 @@
 package app.services3;
 
+import app.qd.norvivex.R;
+
 import resources.StringResources;
 
 import resources.ColorResources;
@@ -38,7 +40,7 @@ public final class LazyHeaderItem implements Function3 {
         // The title is drawn unless the 17 mask reads exactly 16 and B() returns true. In that
         // case R() is called instead.
         if ((intValue & 17) != 16 || !((r_2) composer).B()) {
-            String stringResource = StringResources.getStringResource(2131954223, composer);
+            String stringResource = StringResources.getStringResource(R.string.header, composer);
             long color = ColorResources.colorFromResource(2131100563, composer);
             Z_2 textStyle = TextStyleDefaults.sectionTitle;
             g2_2.b(stringResource, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -49,11 +49,11 @@ public final class DividerContent implements kotlin.jvm.functions.Function3 {
                     skippingComposer.R();
                 } else {
                     Z_2 style = TextStyleDefaults.buttonSmallTextStyle;
-                    String stringResource = StringResources.getStringResource(2131954494, $composer);
+                    String stringResource = StringResources.getStringResource(R.string.divider, $composer);
                     g2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65534);
                     ComposeComponentsKt.HeightSpacer(8, $composer, 6);
                     R0.p_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0F), 56);
-                    String text = StringResources.getStringResource(2131954495, $composer);
+                    String text = StringResources.getStringResource(R.string.divider_2, $composer);
                     // The row's busy flag is read from state.isDeactivateLoading on every pass.
                     boolean isChecking = this.state.isDeactivateLoading;
                     E0.r_2 composerImpl = (E0.r_2) $composer;

@@ -32,7 +32,7 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
         E0.m_2 composer = (E0.m_2) param_2Obj;
         int param = ComposeHelpers.checkedIntValueFor((Number) param_3Obj, receiver$0, "$this$NavigationBar", it, "it");
         R0.p_2 modifier = androidx.compose.foundation.layout.a_2.o(R0.m_2.a, 4, 0.0F, 2);
-        String text = StringResources.getStringResource(2131954501, composer);
+        String text = StringResources.getStringResource(R.string.indexed_action3_title_3, composer);
         Z_2 buttonTextStyle = TextStyleDefaults.buttonTextStyle;
         // Only bits 3 and up of param reach resolveStyle, shifted down and masked with 14. For
         // example, 22 >> 3 = 2, and 2 & 14 = 2.

@@ -83,10 +83,10 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     skippingComposer.R();
                 } else {
                     Z_2 style = TextStyleDefaults.buttonSmallTextStyle;
-                    g2_2.b(StringResources.getStringResource(2131954489, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65534);
+                    g2_2.b(StringResources.getStringResource(R.string.settings, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65534);
                     float smallSpace = 8;
                     ComposeComponentsKt.HeightSpacer(smallSpace, $composer, 6);
-                    String label = StringResources.getStringResource(2131954490, $composer);
+                    String label = StringResources.getStringResource(R.string.settings_label, $composer);
                     SettingsUiState state = this.state;
                     String currentValue = state.accessTokenLimitSeconds;
                     // A null limit becomes "", so the text field never receives null.
@@ -121,9 +121,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     float largeSpace = 16;
                     ComposeComponentsKt.HeightSpacer(largeSpace, composerImpl, 6);
 
-                    g2_2.b(StringResources.getStringResource(2131954498, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
+                    g2_2.b(StringResources.getStringResource(R.string.settings_2, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
                     ComposeComponentsKt.HeightSpacer(smallSpace, composerImpl, 6);
-                    String refreshLabel = StringResources.getStringResource(2131954499, composerImpl);
+                    String refreshLabel = StringResources.getStringResource(R.string.settings_refresh_label, composerImpl);
                     String refreshValue = state.refreshTokenLimitSeconds;
                     String normalizedRefreshValue = refreshValue == null ? "" : refreshValue;
                     // The refresh field repeats the access field's steps with handler kind 6 and
@@ -150,7 +150,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     ComposeComponentsKt.HeightSpacer(largeSpace, composerImpl, 6);
 
                     R0.p_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0F), 56);
-                    String buttonText = StringResources.getStringResource(2131954491, composerImpl);
+                    String buttonText = StringResources.getStringResource(R.string.settings_button_text, composerImpl);
                     composerImpl.X(-387089831);
                     // The non-short-circuit | makes both the store and the view model get checked
                     // on every pass, even when the first already reports a change.
@@ -197,11 +197,11 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 if (($changed_2 & 17) == 16 && (skippingComposer = (E0.r_2) $composer_2).B()) {
                     skippingComposer.R();
                 } else {
-                    g2_2.b(StringResources.getStringResource(2131954502, $composer_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.buttonSmallTextStyle, $composer_2, 0, 0, 65534);
+                    g2_2.b(StringResources.getStringResource(R.string.settings_3, $composer_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.buttonSmallTextStyle, $composer_2, 0, 0, 65534);
                     ComposeComponentsKt.HeightSpacer(4, $composer_2, 6);
-                    g2_2.b(StringResources.getStringResource(2131954504, $composer_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer_2, 0, 0, 131070);
+                    g2_2.b(StringResources.getStringResource(R.string.settings_5, $composer_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer_2, 0, 0, 131070);
                     ComposeComponentsKt.HeightSpacer(8, $composer_2, 6);
-                    String label = StringResources.getStringResource(2131954505, $composer_2);
+                    String label = StringResources.getStringResource(R.string.settings_label_2, $composer_2);
                     String currentValue = this.state.touchTrackerTimeoutSeconds;
                     // A null timeout shows as "", as with the token limits.
                     String normalizedValue = currentValue == null ? "" : currentValue;
@@ -231,7 +231,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     ComposeComponentsKt.HeightSpacer(largeSpace, composerImpl, 6);
 
                     R0.p_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0F), 56);
-                    String text = StringResources.getStringResource(2131954503, composerImpl);
+                    String text = StringResources.getStringResource(R.string.settings_4, composerImpl);
                     composerImpl.X(-9004431);
                     boolean changed = composerImpl.i(storeRef_1) | composerImpl.i(vm);
                     newState = composerImpl.L();

@@ -1,5 +1,7 @@
 package app.sync2;
 
+import app.qd.norvivex.R;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -427,7 +429,7 @@ public abstract class ComposableHelpersKt {
                     themeProvider = navigationStyleProvider;
                 }
                 if ((i2 & 8) != 0) {
-                    painter2 = PainterResources.loadPainterResource(2131231032, 0, row);
+                    painter2 = PainterResources.loadPainterResource(R.drawable.ic_navigation_bar_content2_harvest_tag, 0, row);
                     i22 &= -57345;
                 }
                 if (i8 != 0) {
@@ -952,7 +954,7 @@ public abstract class ComposableHelpersKt {
                 if (i5 != 0) {
                     textStyleParams2 = TextStyleDefaults.titleTextStyle;
                 }
-                j = ColorResources.resolveColor(2131100563, row);
+                j = ColorResources.resolveColor(R.color.text_main, row);
                 i3 = mo4 & -57345;
                 if (i7 != 0) {
                     alignment2 = Alignments.Center;
@@ -1030,13 +1032,13 @@ public abstract class ComposableHelpersKt {
                 ComposeHelpers.emitKeyed(i4, row, i4, nodeSetBlock);
             }
             ComposerUtils.set(row, NodeSetters.setModifier, materialize);
-            Painter loadPainterResource = PainterResources.loadPainterResource(2131231390, 0, row);
+            Painter loadPainterResource = PainterResources.loadPainterResource(R.drawable.ic_remote_image_placeholder, 0, row);
             Modifier mirrorIfRtl = RtlModifiers.mirrorIfRtl(ComposeScreens.scaleModifier(SizeKt.FillWholeMaxSize, f, f));
             ContentScale contentScale = ContentScales.FillHeight;
             row.startReplaceGroup(1209392569);
             TintFilter tintFilter;
             if (z) {
-                long resolveColor = ColorResources.resolveColor(2131100546, row);
+                long resolveColor = ColorResources.resolveColor(R.color.placeholder_shimmer, row);
                 // A null filter leaves the drawable's own colors.
                 tintFilter = new TintFilter(resolveColor, 5);
             } else {
@@ -1156,7 +1158,7 @@ public abstract class ComposableHelpersKt {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             String stringResource = AppScreensKt.getStringResource(2131954437, row);
             TextStyleParams textStyleParams = TextStyleDefaults.captionTextStyle;
-            long resolveColor = ColorResources.resolveColor(2131100563, row);
+            long resolveColor = ColorResources.resolveColor(R.color.text_main, row);
             TextView2.Text(stringResource, fillMaxWidth, resolveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, row, 48, 0, 65528);
             ComposeComponentsKt.HeightSpacer(8, row, 6);
             row.end(true);
@@ -1203,7 +1205,7 @@ public abstract class ComposableHelpersKt {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             String stringResource = AppScreensKt.getStringResource(2131954439, row);
             TextStyleParams textStyleParams = TextStyleDefaults.iconTextStyle;
-            long resolveColor = ColorResources.resolveColor(2131100563, row);
+            long resolveColor = ColorResources.resolveColor(R.color.text_main, row);
             TextView2.Text(stringResource, fillMaxWidth, resolveColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, textStyleParams, row, 48, 0, 65016);
             row.end(true);
             modifier2 = companion;
@@ -1577,7 +1579,7 @@ public abstract class ComposableHelpersKt {
             ImageRequest build = imageRequestBuilder.build();
             // The clip comes before the background, so the background color is drawn inside the
             // rounded shape (radius 20) rather than as a square.
-            Modifier background = BackgroundKt.background(ComposableScreens.clip(modifier, RoundedCornerShapes.rounded(20)), ColorResources.resolveColor(2131099689, row), DefaultBrushes.defaultSource);
+            Modifier background = BackgroundKt.background(ComposableScreens.clip(modifier, RoundedCornerShapes.rounded(20)), ColorResources.resolveColor(R.color.screen_background, row), DefaultBrushes.defaultSource);
             ColumnMeasurePolicy columnMeasurePolicy = RowColumnLayouts.rememberRowColumnPolicy(Arrangement.Top, Alignments.Start, row, 0);
             int i3 = row.compoundKeyHash;
             CompositionScope currentCompositionLocalScope = row.currentCompositionLocalScope();
@@ -1622,7 +1624,7 @@ public abstract class ComposableHelpersKt {
                 ComposeHelpers.emitKeyed(i4, row, i4, nodeSetBlock);
             }
             ComposerUtils.set(row, NodeSetters.setModifier, materialize2);
-            Painter loadPainterResource = PainterResources.loadPainterResource(2131231175, 0, row);
+            Painter loadPainterResource = PainterResources.loadPainterResource(R.drawable.ic_sync_load, 0, row);
             float f4 = 12;
             // Mask 1 leaves the first padding value defaulted and sets the second to 12.
             AppUiKt.ImageCard(loadPainterResource, "acme.market", PaddingKt.padding(companion, 0.0f, f4, 1), null, null, 0.0f, null, row, 432, 120);
@@ -1656,7 +1658,7 @@ public abstract class ComposableHelpersKt {
                 ComposeHelpers.emitKeyed(i5, row, i5, nodeSetBlock);
             }
             ComposerUtils.set(row, NodeSetters.setModifier, materialize3);
-            AppUiKt.ImageCard(PainterResources.loadPainterResource(2131231172, 0, row), "Acme App", SizeKt.size(companion, 24), null, null, 0.0f, null, row, 432, 120);
+            AppUiKt.ImageCard(PainterResources.loadPainterResource(R.drawable.ic_sync_acme_app, 0, row), "Acme App", SizeKt.size(companion, 24), null, null, 0.0f, null, row, 432, 120);
             SpacerLayouts.Spacer(row, SizeKt.width(companion, 8));
             TextView2.Text(AppScreensKt.getStringResource(2131954828, row), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.bodyTextStyle, row, 0, 0, 65534);
             row.end(true);
@@ -1706,13 +1708,13 @@ public abstract class ComposableHelpersKt {
             }
             ComposerUtils.set(row, NodeSetters.setModifier, materialize);
             TextStyleParams textStyleParams = TextStyleDefaults.captionTextStyle;
-            long resolveColor = ColorResources.resolveColor(2131100564, row);
+            long resolveColor = ColorResources.resolveColor(R.color.text_muted, row);
             // i3 & 14 passes str's slot through unchanged as Text's slot 0.
             TextView2.Text(str, null, resolveColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleParams, row, i3 & 14, 3120, 55290);
             ComposeComponentsKt.HeightSpacer(2, row, 6);
             TextStyleParams textStyleParams2 = TextStyleDefaults.smallCaptionTextStyle;
             // (i3 >> 3) & 14 moves str2's slot (bits 4-6) into slot 0.
-            TextView2.Text(str2, null, ColorResources.resolveColor(2131100563, row), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyleParams2, row, (i3 >> 3) & 14, 48, 63482);
+            TextView2.Text(str2, null, ColorResources.resolveColor(R.color.text_main, row), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyleParams2, row, (i3 >> 3) & 14, 48, 63482);
             row.end(true);
         }
         ScopeUpdate endRestartGroup = row.endRestartGroup();
@@ -1856,7 +1858,7 @@ public abstract class ComposableHelpersKt {
                 float f3 = 16;
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(PaddingKt.padding(companion, f3, 0.0f, 2), 1.0f);
                 TextStyleParams textStyleParams = TextStyleDefaults.captionTextStyle;
-                TextView2.Text(str2, fillMaxWidth, ColorResources.resolveColor(2131100564, row), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, textStyleParams, row, ((i5 >> 12) & 14) | 48, 1572864, 65016);
+                TextView2.Text(str2, fillMaxWidth, ColorResources.resolveColor(R.color.text_muted, row), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, textStyleParams, row, ((i5 >> 12) & 14) | 48, 1572864, 65016);
                 ComposeComponentsKt.HeightSpacer(f3, row, 6);
             }
             row.end(false);
@@ -2457,10 +2459,10 @@ public abstract class ComposableHelpersKt {
             }
             ComposerUtils.set(row, NodeSetters.setModifier, materialize2);
             TextStyleParams textStyleParams = TextStyleDefaults.smallCaptionTextStyle;
-            TextView2.Text(header, null, ColorResources.resolveColor(2131100562, row), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, row, 0, 0, 65530);
+            TextView2.Text(header, null, ColorResources.resolveColor(R.color.text_on_dark, row), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, row, 0, 0, 65530);
             ComposeComponentsKt.DefaultSpacer(0.0f, row, 6, 1);
             TextStyleParams textStyleParams2 = TextStyleDefaults.captionTextStyle;
-            TextView2.Text(subheader, null, ColorResources.resolveColor(2131100562, row), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams2, row, 0, 0, 65530);
+            TextView2.Text(subheader, null, ColorResources.resolveColor(R.color.text_on_dark, row), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams2, row, 0, 0, 65530);
             row.end(true);
             row.end(true);
         }

@@ -1,5 +1,7 @@
 package app.telnemex;
 
+import app.qd.norvivex.R;
+
 import B1.Z_2;
 
 import Dq.y_2;
@@ -94,7 +96,7 @@ public abstract class ReferralRewardUtils {
                 I6.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materializedModifier);
-            Wh.r_2.h(PainterResources.painterResource(2131231464, 6, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 48, 124);
+            Wh.r_2.h(PainterResources.painterResource(R.drawable.ic_referral_reward, 6, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 48, 124);
             String text = TextResources.stringResource(2131951850, composerImpl);
             long textColor = referralRewardIconColor(2131100563, composerImpl);
             Z_2 textStyle = y_2.a;
@@ -105,7 +107,7 @@ public abstract class ReferralRewardUtils {
             // the far end.
             LayoutWeightElement element = new LayoutWeightElement(Wd.c_2.v(1.0F, Float.MAX_VALUE), true);
             g2_2.b(text, element, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
-            d1.b_2 arrowPainter = PainterResources.painterResource(2131231037, 6, composerImpl);
+            d1.b_2 arrowPainter = PainterResources.painterResource(R.drawable.ic_policy_details_stroke, 6, composerImpl);
             resultModifier = companion;
             D0_2.a(arrowPainter, null, Bt.d_2.Q(androidx.compose.foundation.layout.c_2.o(resultModifier, 24)), referralRewardIconColor(2131099843, composerImpl), composerImpl, 432, 0);
             composerImpl.p(true);

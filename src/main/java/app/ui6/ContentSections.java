@@ -1,5 +1,7 @@
 package app.ui6;
 
+import app.qd.norvivex.R;
+
 import B1.Z_2;
 
 import E0.Composer;
@@ -323,9 +325,9 @@ public abstract class ContentSections {
                         composerImpl, 6);
                 Modifier retryModifier = G.e_2.t(boxScope.a(androidx.compose.foundation.layout.c_2.o(currentModifier,
                         24), center), false, false, null, onTryAgainClick, 6);
-                D0_2.a(ti.c_2.i(2131231186, 0, composerImpl), "clear", retryModifier, q_2.b(2131099841, composerImpl),
+                D0_2.a(ti.c_2.i(R.drawable.ic_navigation_bar_content2_checked_for, 0, composerImpl), "clear", retryModifier, q_2.b(2131099841, composerImpl),
                         composerImpl, 48, 0);
-                String message = tj.d_2.g(2131952920, composerImpl);
+                String message = tj.d_2.g(R.string.referral_retry_label, composerImpl);
                 Z_2 labelStyle = TextStyleDefaults.labelStyle;
                 long textColor = q_2.b(2131100562, composerImpl);
                 g2_2.b(message, androidx.compose.foundation.layout.a_2.q(boxScope.a(currentModifier, R0.c_2.h), 0.0F,
@@ -351,7 +353,7 @@ public abstract class ContentSections {
             Modifier removeModifier = G.e_2.t(boxScope.a(androidx.compose.foundation.layout.c_2.o(
                     androidx.compose.foundation.layout.a_2.m(currentModifier, inset), 22), R0.c_2.c), false, false,
                     null, onRemoveClick, 6);
-            D0_2.a(ti.c_2.i(2131231076, 0, composerImpl), "clear", removeModifier, q_2.b(2131099841, composerImpl),
+            D0_2.a(ti.c_2.i(R.drawable.ic_app, 0, composerImpl), "clear", removeModifier, q_2.b(2131099841, composerImpl),
                     composerImpl, 48, 0);
             // This group opens before the condition and closes after it, so it exists whether or
             // not the label shows.
@@ -376,7 +378,7 @@ public abstract class ContentSections {
                     ComposeHelpers.applyCompositeKeyHash(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
                 }
                 E0.c_2.A(composerImpl, setModifier, labelMaterialized);
-                String label = tj.d_2.g(2131952223, composerImpl);
+                String label = tj.d_2.g(R.string.app_label_2, composerImpl);
                 Z_2 labelStyle = TextStyleDefaults.labelStyle;
                 long labelColor = q_2.b(2131100563, composerImpl);
                 g2_2.b(label, androidx.compose.foundation.layout.a_2.n(currentModifier, 6, 2), labelColor, 0L, null,

@@ -1,5 +1,7 @@
 package app.ui7
 
+import app.qd.norvivex.R
+
 import android.annotation.SuppressLint
 import android.graphics.drawable.BitmapDrawable
 import android.util.Log
@@ -197,10 +199,10 @@ abstract class UiUtils {
             )
             // The badge colors switch only once the animated value reaches 1f.
             val badgeContentColor by animateColorAsState(
-                if (animatedProgress < 1f) colorResource(2131100563) else colorResource(2131100562),
+                if (animatedProgress < 1f) colorResource(R.color.text_main) else colorResource(R.color.text_on_dark),
             )
             val badgeBackgroundColor by animateColorAsState(
-                if (animatedProgress < 1f) colorResource(2131099689) else colorResource(2131099677),
+                if (animatedProgress < 1f) colorResource(R.color.screen_background) else colorResource(R.color.progress_done),
             )
 
             // Keyed on Unit and with an unkeyed remember, so this runs only on first composition.
@@ -212,13 +214,13 @@ abstract class UiUtils {
             Column(
                 modifier =
                     modifier
-                        .background(colorResource(2131099729), RoundedCornerShape(12.dp))
+                        .background(colorResource(R.color.section_gap), RoundedCornerShape(12.dp))
                         .clickableItem(onClick = { onClick() })
                         .padding(16.dp),
             ) {
                 Text(
-                    text = stringResource(2131954076, formattedBonusCount),
-                    color = colorResource(2131100563),
+                    text = stringResource(R.string.app_text_2, formattedBonusCount),
+                    color = colorResource(R.color.text_main),
                     style = AppTextStyles.title,
                 )
                 VerticalSpace(4.dp)
@@ -227,15 +229,15 @@ abstract class UiUtils {
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Text(
-                        text = stringResource(2131954075),
-                        color = colorResource(2131100564),
+                        text = stringResource(R.string.app_text),
+                        color = colorResource(R.color.text_muted),
                         style = AppTextStyles.body,
                     )
                     Icon(
                         painter = loadPainter(2131231037),
                         contentDescription = "",
                         modifier = Modifier.size(16.dp),
-                        tint = colorResource(2131099843),
+                        tint = colorResource(R.color.icon_default),
                     )
                 }
                 VerticalSpace(8.dp)
@@ -247,8 +249,8 @@ abstract class UiUtils {
                     LinearProgressIndicator(
                         progress = animatedProgress,
                         modifier = Modifier.weight(1f).height(8.dp),
-                        color = colorResource(2131099677),
-                        trackColor = colorResource(2131099728),
+                        color = colorResource(R.color.progress_done),
+                        trackColor = colorResource(R.color.field_title),
                         strokeCap = StrokeCap.Round,
                     )
                     CountBadge(
@@ -306,12 +308,12 @@ abstract class UiUtils {
                                 .width(340.dp)
                                 .height(32.dp)
                                 .clip(RoundedCornerShape(6.dp))
-                                .background(colorResource(2131100546)),
+                                .background(colorResource(R.color.placeholder_shimmer)),
                     )
                 } else if (title != null) {
                     Text(
                         text = title,
-                        color = colorResource(2131100563),
+                        color = colorResource(R.color.text_main),
                         textAlign = TextAlign.Center,
                         style = AppTextStyles.headline,
                     )
@@ -325,7 +327,7 @@ abstract class UiUtils {
                 } else if (subtitle != null) {
                     Text(
                         text = subtitle,
-                        color = colorResource(2131100564),
+                        color = colorResource(R.color.text_muted),
                         textAlign = TextAlign.Center,
                         style = AppTextStyles.body,
                     )
@@ -341,7 +343,7 @@ abstract class UiUtils {
                                 .height(56.dp)
                                 .fillMaxWidth()
                                 .clip(RoundedCornerShape(8.dp))
-                                .background(colorResource(2131100546)),
+                                .background(colorResource(R.color.placeholder_shimmer)),
                     )
                 } else {
                     // Each button appears only when its text is non-null, and with both null the
@@ -352,7 +354,7 @@ abstract class UiUtils {
                                 modifier = Modifier.weight(1f).height(56.dp),
                                 variant = ButtonVariant.Secondary,
                                 text = caption,
-                                icon = badgeA?.let { IconSpec(loadPainter(it), colorResource(2131099843)) },
+                                icon = badgeA?.let { IconSpec(loadPainter(it), colorResource(R.color.icon_default)) },
                                 onClick = onPrimary,
                             )
                         }
@@ -361,7 +363,7 @@ abstract class UiUtils {
                                 modifier = Modifier.weight(1f).height(56.dp),
                                 variant = ButtonVariant.Secondary,
                                 text = hint,
-                                icon = badgeB?.let { IconSpec(loadPainter(it), colorResource(2131099843)) },
+                                icon = badgeB?.let { IconSpec(loadPainter(it), colorResource(R.color.icon_default)) },
                                 onClick = onSecondary,
                             )
                         }
@@ -391,7 +393,7 @@ abstract class UiUtils {
                 Text(
                     text = stringResource(details.descriptionRes),
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                    color = colorResource(2131100564),
+                    color = colorResource(R.color.text_muted),
                     textAlign = TextAlign.Start,
                     style = AppTextStyles.body,
                 )
@@ -410,7 +412,7 @@ abstract class UiUtils {
                                 .height(56.dp)
                                 .fillMaxWidth()
                                 .align(Alignment.BottomCenter),
-                        text = stringResource(2131952663),
+                        text = stringResource(R.string.app_button),
                         onClick = { onAction(TaskListAction.Continue) },
                     )
                 }

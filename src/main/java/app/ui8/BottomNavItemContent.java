@@ -1,5 +1,7 @@
 package app.ui8;
 
+import app.qd.norvivex.R;
+
 import text.TextStyleParams;
 
 import runtime.Composer;
@@ -63,7 +65,7 @@ public final class BottomNavItemContent implements Function3 {
          Modifier labelModifier = rowScope.weight(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 8, 0.0F, 2), 1.0F, true);
          String label = StringResources.getStringResource(this.labelId, composer);
          TextStyleParams textStyle = TextStyleDefaults.buttonTextStyle;
-         TextView2.text(label, labelModifier, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, new Color(this.iconId), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+         TextView2.text(label, labelModifier, ColorResources.resolveColor(R.color.text_main, composer), 0L, null, null, null, 0L, null, new Color(this.iconId), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
 
          Modifier buttonModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 48);
          ComposerImpl impl = (ComposerImpl)composer;

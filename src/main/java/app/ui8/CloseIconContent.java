@@ -1,5 +1,7 @@
 package app.ui8;
 
+import app.qd.norvivex.R;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -29,9 +31,9 @@ public final class CloseIconContent implements Function2 {
          composerImpl.skipToGroupEnd();
       } else {
          int painterFlags = 6;
-         Painter painter = PainterResources.loadPainterResource(2131231074, painterFlags, composer);
+         Painter painter = PainterResources.loadPainterResource(R.drawable.ic_close_button_close, painterFlags, composer);
          // Uses the same color resource as the navigation item label.
-         long tint = ColorResources.resolveColor(2131100563, composer);
+         long tint = ColorResources.resolveColor(R.color.text_main, composer);
          IconKt.Icon(painter, "close", null, tint, composer, 48, 4);
       }
 

@@ -1,5 +1,7 @@
 package app.ui8;
 
+import app.qd.norvivex.R;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -31,7 +33,7 @@ public final class StrokeIconContent implements Function2 {
         if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Painter painter = PainterResources.loadPainterResource(2131231213, 6, composer);
+            Painter painter = PainterResources.loadPainterResource(R.drawable.ic_stroke_icon_load, 6, composer);
             long tint;
             // The tint depends only on isDark; flipping it switches which remembered value is
             // read.

@@ -1,5 +1,7 @@
 package app.validation;
 
+import app.qd.norvivex.R;
+
 import composeruntime.MutableIntState;
 import app.compose.helpers.ComposeHelpers;
 import app.delayed.StringResource;
@@ -51,7 +53,7 @@ public final class BirthDateField extends DateField {
             // Reached when the date parses to null, is out of range, or throws ParseException.
             MutableIntState state = getState();
             TextFieldState state2 = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy(state2, ComposeHelpers.createFlow(state2, "state", 2131952606), new StringResource(2131952606), 1));
+            state.setValue(TextFieldState.copy(state2, ComposeHelpers.createFlow(state2, "state", 2131952606), new StringResource(R.string.date_field_validator_invalid_2), 1));
             return false;
         }
         return wasValid;

@@ -1,5 +1,7 @@
 package app.validation;
 
+import app.qd.norvivex.R;
+
 import composeruntime.MutableIntState;
 import app.compose.helpers.ComposeHelpers;
 import app.delayed.StringResource;
@@ -52,7 +54,7 @@ public class DateField extends TextFieldBase {
         if (!datePattern.matches(str)) {
             MutableIntState dateErrors = getState();
             TextFieldState dateValue = (TextFieldState) dateErrors.getValue();
-            dateErrors.setValue(TextFieldState.copy(dateValue, ComposeHelpers.createFlow(dateValue, "state", 2131952672), new StringResource(2131952672), 1));
+            dateErrors.setValue(TextFieldState.copy(dateValue, ComposeHelpers.createFlow(dateValue, "state", 2131952672), new StringResource(R.string.date_field_validator_invalid_3), 1));
             return false;
         }
 
@@ -61,7 +63,7 @@ public class DateField extends TextFieldBase {
         if (!ScreenComposables.isValidDateString(((TextFieldState) getState().getValue()).value)) {
             MutableIntState dateErrors = getState();
             TextFieldState dateValue = (TextFieldState) dateErrors.getValue();
-            dateErrors.setValue(TextFieldState.copy(dateValue, ComposeHelpers.createFlow(dateValue, "state", 2131952673), new StringResource(2131952673), 1));
+            dateErrors.setValue(TextFieldState.copy(dateValue, ComposeHelpers.createFlow(dateValue, "state", 2131952673), new StringResource(R.string.birthdate_invalid_4), 1));
             return false;
         }
 

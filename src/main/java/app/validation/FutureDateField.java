@@ -1,5 +1,7 @@
 package app.validation;
 
+import app.qd.norvivex.R;
+
 import composeruntime.MutableIntState;
 import app.compose.helpers.ComposeHelpers;
 import app.delayed.StringResource;
@@ -29,7 +31,7 @@ public final class FutureDateField extends MandatoryDateField {
         if (wasValid && futureDate != null && futureDate.isBefore(nowDate)) {
             MutableIntState state = getState();
             TextFieldState state2 = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy(state2, ComposeHelpers.createFlow(state2, "state", 2131952873), new StringResource(2131952873), 1));
+            state.setValue(TextFieldState.copy(state2, ComposeHelpers.createFlow(state2, "state", 2131952873), new StringResource(R.string.future_date_field_invalid), 1));
             return false;
         }
         return wasValid;

@@ -1,5 +1,7 @@
 package app.validation;
 
+import app.qd.norvivex.R;
+
 import composeruntime.MutableIntState;
 import app.compose.helpers.ComposeHelpers;
 import app.delayed.StringResource;
@@ -46,7 +48,7 @@ public class IdentityNumberField extends TextFieldBase {
             if (!(digitPattern.matches(((TextFieldState) getState().getValue()).value) && letterPattern.matches(((TextFieldState) getState().getValue()).value))) {
                 MutableIntState state = getState();
                 TextFieldState state2 = (TextFieldState) state.getValue();
-                state.setValue(TextFieldState.copy(state2, ComposeHelpers.createFlow(state2, "state", 2131952629), new StringResource(2131952629), 1));
+                state.setValue(TextFieldState.copy(state2, ComposeHelpers.createFlow(state2, "state", 2131952629), new StringResource(R.string.identity_number_field_invalid_3), 1));
             } else
                 return true;
         }

@@ -1,5 +1,7 @@
 package app.validation;
 
+import app.qd.norvivex.R;
+
 import composeruntime.MutableIntState;
 import app.compose.helpers.ComposeHelpers;
 import app.delayed.StringResource;
@@ -57,7 +59,7 @@ public class NameField extends TextFieldBase {
         if (!namePattern.matches(((TextFieldState) getState().getValue()).value)) {
             MutableIntState state3 = getState();
             TextFieldState state4 = (TextFieldState) state3.getValue();
-            state3.setValue(TextFieldState.copy(state4, ComposeHelpers.createFlow(state4, "state", 2131952786), new StringResource(2131952786), 1));
+            state3.setValue(TextFieldState.copy(state4, ComposeHelpers.createFlow(state4, "state", 2131952786), new StringResource(R.string.name_field_message), 1));
             return false;
         }
 
@@ -66,7 +68,7 @@ public class NameField extends TextFieldBase {
         if (!letterPattern.matches(((TextFieldState) getState().getValue()).value)) {
             MutableIntState state5 = getState();
             TextFieldState state6 = (TextFieldState) state5.getValue();
-            state5.setValue(TextFieldState.copy(state6, ComposeHelpers.createFlow(state6, "state", 2131952786), new StringResource(2131952786), 1));
+            state5.setValue(TextFieldState.copy(state6, ComposeHelpers.createFlow(state6, "state", 2131952786), new StringResource(R.string.name_field_message), 1));
             return false;
         }
         return true;

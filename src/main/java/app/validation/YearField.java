@@ -1,5 +1,7 @@
 package app.validation;
 
+import app.qd.norvivex.R;
+
 import composeruntime.MutableIntState;
 import app.compose.helpers.ComposeHelpers;
 import formatting.GeneralAlphabet;
@@ -32,7 +34,7 @@ public class YearField extends TextFieldBase {
         else if (!yearPattern.matches(((TextFieldState) getState().getValue()).value)) {
             MutableIntState state = getState();
             TextFieldState state2 = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy(state2, ComposeHelpers.createFlow(state2, "state", 2131954909), new StringResource(2131954909), 1));
+            state.setValue(TextFieldState.copy(state2, ComposeHelpers.createFlow(state2, "state", 2131954909), new StringResource(R.string.year_field_invalid), 1));
         } else
             return true;
 

@@ -1,5 +1,7 @@
 package app.velvaria;
 
+import app.qd.norvivex.R;
+
 import text.TextStyleParams;
 
 import kotlin.Unit;
@@ -106,9 +108,9 @@ public final class BottomSheetContent implements Function3 {
             androidx.compose.animation.b_2.d(prayerScreenState.isIftarBlockEnabled, null, null, null, null,
                     ComposableLambdas.composableLambda(107384847, composer, new AnimatedIftarContent(prayerScreenState, z, function1, 0)), composer, 1572870, 30);
             UiModifier titleModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 16);
-            String str = StringResources.getStringResource(2131952530, composer);
+            String str = StringResources.getStringResource(R.string.bottom_sheet_title, composer);
             TextStyleParams textStyleParams = TextStyleDefaults.body;
-            long color = ColorResources.colorResource(2131100563, composer);
+            long color = ColorResources.colorResource(R.color.text_main, composer);
             TextView2.text(str, titleModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 48, 0, 65528);
             UiModifier listModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f));
             composerImpl.startReplaceGroup(-1093898490);

@@ -1,5 +1,7 @@
 package app.velvaria;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -204,7 +206,7 @@ public final class IftarCardContent implements Function3 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         Modifier weighted = d.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
-                        String title = StringResources.getStringResource(2131952519, composer2);
+                        String title = StringResources.getStringResource(R.string.iftar_card_title, composer2);
                         TextStyle textStyle = TextStyleDefaults.buttonSmallTextStyle;
                         TextView2.Text(title, weighted, ScreenHelpers.colorResource(2131100563, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
                         ComposeComponentsKt.WidthSpacer(10, composer2, 6);

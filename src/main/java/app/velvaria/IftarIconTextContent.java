@@ -1,5 +1,7 @@
 package app.velvaria;
 
+import app.qd.norvivex.R;
+
 import resources.PainterResources;
 import app.ui.belvara.ScreenHelpers;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,7 @@ public final class IftarIconTextContent implements Function2 {
         // Skips only when the change bits are 2 (unchanged) and the composer is skipping.
         // Otherwise it draws the icon.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            IconKt.Icon(PainterResources.painterResource(2131231032, 6, composer), null, null, ScreenHelpers.colorResource(2131099841, composer), composer, 48, 4);
+            IconKt.Icon(PainterResources.painterResource(R.drawable.ic_navigation_bar_content2_harvest_tag, 6, composer), null, null, ScreenHelpers.colorResource(2131099841, composer), composer, 48, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

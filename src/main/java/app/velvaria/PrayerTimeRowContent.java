@@ -1,5 +1,7 @@
 package app.velvaria;
 
+import app.qd.norvivex.R;
+
 import app.qd.norvivex.feature.pray.domain.models.PrayerTime;
 import app.qd.norvivex.feature.pray.domain.models.PrayerType;
 
@@ -146,7 +148,7 @@ public final class PrayerTimeRowContent extends Lambda implements Function4 {
                 UiModifier lineModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 Orientation orientation = Orientation.Vertical;
                 // The dash pattern alternates 6 on and 6 off.
-                ComposeScreens.DashedLineCanvas(lineModifier, ColorResources.colorResource(2131099839, composerImpl), new float[]{6.0F, 6.0F}, 0.0F, composerImpl, 54);
+                ComposeScreens.DashedLineCanvas(lineModifier, ColorResources.colorResource(R.color.text_subtle, composerImpl), new float[]{6.0F, 6.0F}, 0.0F, composerImpl, 54);
                 composerImpl.end(true);
             }
             composerImpl.end(false);

@@ -1,5 +1,7 @@
 package app.velvaria;
 
+import app.qd.norvivex.R;
+
 import E0.c1_2;
 import E0.e0_2;
 import E0.j0_2;
@@ -111,7 +113,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         } else {
             R0.m_2 modifier = R0.m_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long screenBackground = td.q_2.b(2131099689, composer);
+            long screenBackground = td.q_2.b(R.color.screen_background, composer);
             Y0.Q_2 shape = L_2.a;
             R0.p_2 rootModifier = Wh.D_2.C(androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground, shape),
                     Wh.D_2.y(composer));
@@ -157,7 +159,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             // With stories off, it gets the other background call, fed by Wg.k.y(). Stories also
             // decides below whether the car status block and the stories row are drawn.
             R0.p_2 headerBackground = stories
-                    ? androidx.compose.foundation.a_2.b(headerWidth, td.q_2.b(2131099689, composerImpl), shape)
+                    ? androidx.compose.foundation.a_2.b(headerWidth, td.q_2.b(R.color.screen_background, composerImpl), shape)
                     : androidx.compose.foundation.a_2.a(headerWidth, Wg.k.y(), null, 6);
             composerImpl.p(false);
             composerImpl.p(false);
@@ -211,7 +213,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     composerImpl.X(-762348017);
                     Dh.j_2 errorContent = Dh.j_2.a;
                     Integer iconRes = 2131231186;
-                    long iconColor = td.q_2.b(2131099834, composerImpl);
+                    long iconColor = td.q_2.b(R.color.error_text, composerImpl);
                     Y0.t_2 iconTint = new Y0.t_2(iconColor);
                     kotlin.Pair icon = new kotlin.Pair(iconRes, iconTint);
                     Iq.d_2 cardType = Iq.d_2.ERROR;
@@ -255,7 +257,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // arguments. The box itself is full width and 202 high.
                     float padding = 16;
                     Wg.k.a(At.j_2.S(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifier,
-                            padding, 0.0F, 2), 1.0F), 202), td.q_2.b(2131100546, composerImpl),
+                            padding, 0.0F, 2), 1.0F), 202), td.q_2.b(R.color.placeholder_shimmer, composerImpl),
                             q0.g_2.b(padding)), q0.g_2.b(padding)), 0, 0L, false, null, null, composerImpl, 0, 62);
                     composerImpl.p(false);
                 } else {
@@ -393,7 +395,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 float padding = 16;
                 R0.p_2 bannerModifier = I6.a_2.i(padding,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(bannerWidth, padding, 0.0F, 2),
-                        td.q_2.b(2131099729, composerImpl), q0.g_2.b(padding)), composerImpl, -1548366363);
+                        td.q_2.b(R.color.section_gap, composerImpl), q0.g_2.b(padding)), composerImpl, -1548366363);
                 boolean bannerChanged = composerImpl.i(viewModel);
                 Object bannerRemembered = composerImpl.L();
                 if (bannerChanged || bannerRemembered == empty) {
@@ -569,9 +571,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     a.a_2.s(24, composerImpl, 6);
                     float padding = 16;
                     R0.p_2 servicesModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(modifier,
-                            padding, 0.0F, 2), td.q_2.b(2131099729, composerImpl), q0.g_2.b(padding)),
-                            tj.d_2.g(2131954818, composerImpl));
-                    long servicesColor = td.q_2.b(2131099728, composerImpl);
+                            padding, 0.0F, 2), td.q_2.b(R.color.section_gap, composerImpl), q0.g_2.b(padding)),
+                            tj.d_2.g(R.string.velvaria_services, composerImpl));
+                    long servicesColor = td.q_2.b(R.color.field_title, composerImpl);
                     composerImpl.X(1834558128);
                     boolean allChanged = composerImpl.i(viewModel);
                     Object allRemembered = composerImpl.L();
@@ -648,8 +650,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // the rows.
                 float tileHeight = 128;
                 R0.p_2 firstTile = androidx.compose.ui.platform.a_2.a(At.j_2.S(androidx.compose.foundation.a_2.b(rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier,
-                        tileHeight), 1.0F, true), td.q_2.b(2131099729, composerImpl), q0.g_2.b(padding)),
-                        q0.g_2.b(padding)), tj.d_2.g(2131953207, composerImpl));
+                        tileHeight), 1.0F, true), td.q_2.b(R.color.section_gap, composerImpl), q0.g_2.b(padding)),
+                        q0.g_2.b(padding)), tj.d_2.g(R.string.velvaria_8, composerImpl));
                 composerImpl.X(1834636376);
                 boolean firstTileChanged = composerImpl.i(viewModel);
                 Object firstTileRemembered = composerImpl.L();
@@ -662,8 +664,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 a.a_2.i(2131231088, 2131953570, 432, composerImpl, firstTile, onFirstTile);
                 a.a_2.t(padding, composerImpl, 6);
                 R0.p_2 secondTile = androidx.compose.ui.platform.a_2.a(At.j_2.S(androidx.compose.foundation.a_2.b(rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier,
-                        tileHeight), 1.0F, true), td.q_2.b(2131099729, composerImpl), q0.g_2.b(padding)),
-                        q0.g_2.b(padding)), tj.d_2.g(2131953997, composerImpl));
+                        tileHeight), 1.0F, true), td.q_2.b(R.color.section_gap, composerImpl), q0.g_2.b(padding)),
+                        q0.g_2.b(padding)), tj.d_2.g(R.string.velvaria_11, composerImpl));
                 composerImpl.X(1834665558);
                 boolean secondTileChanged = composerImpl.i(viewModel);
                 Object secondTileRemembered = composerImpl.L();
@@ -694,8 +696,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
                 E0.c_2.A(composerImpl, setModifier, secondRowMaterialized);
                 R0.p_2 thirdTile = androidx.compose.ui.platform.a_2.a(At.j_2.S(androidx.compose.foundation.a_2.b(rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier,
-                        tileHeight), 1.0F, true), td.q_2.b(2131099729, composerImpl), q0.g_2.b(padding)),
-                        q0.g_2.b(padding)), tj.d_2.g(2131953192, composerImpl));
+                        tileHeight), 1.0F, true), td.q_2.b(R.color.section_gap, composerImpl), q0.g_2.b(padding)),
+                        q0.g_2.b(padding)), tj.d_2.g(R.string.home_left_card, composerImpl));
                 composerImpl.X(1834693361);
                 boolean thirdTileChanged = composerImpl.i(viewModel);
                 Object thirdTileRemembered = composerImpl.L();
@@ -708,8 +710,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 android.support.v4.media.session.b_2.r(thirdTile, onThirdTile, composerImpl, 0);
                 a.a_2.t(padding, composerImpl, 6);
                 R0.p_2 fourthTile = androidx.compose.ui.platform.a_2.a(At.j_2.S(androidx.compose.foundation.a_2.b(rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier,
-                        tileHeight), 1.0F, true), td.q_2.b(2131099729, composerImpl), q0.g_2.b(padding)),
-                        q0.g_2.b(padding)), tj.d_2.g(2131952534, composerImpl));
+                        tileHeight), 1.0F, true), td.q_2.b(R.color.section_gap, composerImpl), q0.g_2.b(padding)),
+                        q0.g_2.b(padding)), tj.d_2.g(R.string.velvaria_4, composerImpl));
                 composerImpl.X(1834719672);
                 boolean fourthTileChanged = composerImpl.i(viewModel);
                 Object fourthTileRemembered = composerImpl.L();
@@ -755,9 +757,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             a.a_2.s(12, composerImpl, 6);
             R0.p_2 footerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(modifier, 16, 0.0F,
                     2));
-            String footerText = tj.d_2.g(2131952745, composerImpl);
+            String footerText = tj.d_2.g(R.string.fenvora_hint, composerImpl);
             B1.Z_2 footerStyle = Dq.y_2.f;
-            g2_2.b(footerText, footerModifier, td.q_2.b(2131099839, composerImpl), 0L, null, null, null, 0L, null,
+            g2_2.b(footerText, footerModifier, td.q_2.b(R.color.text_subtle, composerImpl), 0L, null, null, null, 0L, null,
                     M1.k.a(3), 0L, 0, false, 0, 0, null, footerStyle, composerImpl, 48, 0, 65016);
             a.a_2.s(56, composerImpl, 6);
             composerImpl.r();
@@ -821,7 +823,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             float padding = 16;
             R0.p_2 titleModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(modifier, padding),
                     1.0F);
-            String title = tj.d_2.g(2131952269, composerImpl);
+            String title = tj.d_2.g(R.string.velvaria_title, composerImpl);
             B1.Z_2 titleStyle = Dq.y_2.l;
             g2_2.b(title, titleModifier,
                     ((Boolean) expanded.getValue()).booleanValue()
@@ -862,7 +864,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 dateField.a = Wq.d_2.a((Wq.d_2) dateField.a, null, null, null, null, null, null, null, null, false,
                         false, true, 2047);
                 dateField.s(2131952671, 64, composerImpl);
-                long dateIconColor = td.q_2.b(2131099843, composerImpl);
+                long dateIconColor = td.q_2.b(R.color.icon_default, composerImpl);
                 Y0.t_2 dateIconTint = new Y0.t_2(dateIconColor);
                 float iconSize = 24;
                 O1.f_2 dateIconSize = new O1.f_2(iconSize);
@@ -902,7 +904,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 timeField.s(2131952916, 64, composerImpl);
                 timeField.a = Wq.d_2.a((Wq.d_2) timeField.a, null, null, null, null, null, null, null, null, false,
                         false, true, 2047);
-                long timeIconColor = td.q_2.b(2131099843, composerImpl);
+                long timeIconColor = td.q_2.b(R.color.icon_default, composerImpl);
                 Y0.t_2 timeIconTint = new Y0.t_2(timeIconColor);
                 O1.f_2 timeIconSize = new O1.f_2(iconSize);
                 composerImpl.X(-1885494551);
@@ -944,7 +946,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     if (providerName != null) {
                         R0.p_2 noteModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(modifier,
                                 0.0F, padding, 0.0F, 0.0F, 13), padding, 0.0F, 2), 1.0F),
-                                td.q_2.b(2131099730, composerImpl), q0.g_2.b(12)), 20);
+                                td.q_2.b(R.color.card_background, composerImpl), q0.g_2.b(12)), 20);
                         ServiceFlowType wash = ServiceFlowType.WASH;
                         // The WASH flow selects one string, and every other flow, including a null
                         // one, selects the other. The provider name fills the single format
@@ -961,14 +963,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             a.a_2.s(sectionGap, composerImpl, 6);
             composerImpl.X(1262146661);
             if (!(Boolean) expanded.getValue()) {
-                t2.e_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), td.q_2.b(2131099729, composerImpl),
+                t2.e_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), td.q_2.b(R.color.section_gap, composerImpl),
                         padding, 0.0F, composerImpl, 390, 8);
             }
             composerImpl.p(false);
             composerImpl.p(true);
             R0.p_2 contactTitleModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(modifier,
                     padding, 0.0F, 2), 0.0F, padding, 1), 1.0F);
-            g2_2.b(tj.d_2.g(2131952279, composerImpl), contactTitleModifier, td.q_2.b(2131100563, composerImpl), 0L,
+            g2_2.b(tj.d_2.g(R.string.velvaria_contact_title, composerImpl), contactTitleModifier, td.q_2.b(R.color.text_main, composerImpl), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
             if (form != null) {
                 i0.v_2 namePolicy = i0.u_2.a(arrangement, startAlignment, composerImpl, 0);
@@ -1053,11 +1055,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         composerImpl, 1597830, 16);
                 composerImpl.p(true);
                 a.a_2.s(sectionGap, composerImpl, 6);
-                t2.e_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), td.q_2.b(2131099729, composerImpl),
+                t2.e_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), td.q_2.b(R.color.section_gap, composerImpl),
                         padding, 0.0F, composerImpl, 390, 8);
                 R0.p_2 summaryTitleModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(modifier,
                         padding, 0.0F, 2), 0.0F, padding, 1), 1.0F);
-                g2_2.b(tj.d_2.g(2131952278, composerImpl), summaryTitleModifier, td.q_2.b(2131100563, composerImpl),
+                g2_2.b(tj.d_2.g(R.string.velvaria_summary_title, composerImpl), summaryTitleModifier, td.q_2.b(R.color.text_main, composerImpl),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                         65528);
                 R0.p_2 summaryModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2);
@@ -1090,14 +1092,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // The logo description is null when the provider or its name is null. The fallback
                 // string is passed in every case.
                 String logoDescription = logoProviderName == null ? null
-                        : tj.d_2.h(2131952289, new Object[]{logoProviderName}, composerImpl);
+                        : tj.d_2.h(R.string.velvaria_3, new Object[]{logoProviderName}, composerImpl);
                 composerImpl.p(false);
-                String logoFallback = tj.d_2.g(2131952288, composerImpl);
+                String logoFallback = tj.d_2.g(R.string.velvaria_logo_fallback, composerImpl);
                 K_2.l(logoModifier, orderState.isDetailsLoading, logoLink, logoDescription, logoFallback, composerImpl, 0);
                 a.a_2.s(largeGap, composerImpl, 6);
                 R0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(modifier,
                         0.0F, 0.0F, 0.0F, padding, 7), padding, 0.0F, 2), 56), 1.0F);
-                String buttonText = tj.d_2.g(2131952912, composerImpl);
+                String buttonText = tj.d_2.g(R.string.velvaria_button_text, composerImpl);
                 composerImpl.X(1262444572);
                 // The submit callback captures focusManager and onEvent, and it is rebuilt when
                 // either changes. The button's remaining state comes from orderState.isSendingOrder.
@@ -1186,7 +1188,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             composerImpl.X(455941524);
                             a.a_2.s(152, composerImpl, 6);
                             Wg.k.a(androidx.compose.foundation.a_2.b(At.j_2.S(androidx.compose.foundation.layout.c_2.p(modifier,
-                                    215, 123), q0.g_2.b(16)), td.q_2.b(2131100546, composerImpl), L_2.a), 0, 0L, false,
+                                    215, 123), q0.g_2.b(16)), td.q_2.b(R.color.placeholder_shimmer, composerImpl), L_2.a), 0, 0L, false,
                                     null, null, composerImpl, 0, 62);
                             a.a_2.s(84, composerImpl, 6);
                             composerImpl.p(false);
@@ -1207,7 +1209,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             if (prayerType != null) {
                                 String prayerTitle = tj.d_2.g(prayerType.getTitleRes(), composerImpl);
                                 B1.Z_2 prayerTitleStyle = Dq.y_2.j;
-                                g2_2.b(prayerTitle, null, td.q_2.b(2131100562, composerImpl), 0L, null, null, null, 0L,
+                                g2_2.b(prayerTitle, null, td.q_2.b(R.color.text_on_dark, composerImpl), 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, prayerTitleStyle, composerImpl, 0, 0,
                                         65530);
                                 a.a_2.s(8, composerImpl, 6);
@@ -1236,24 +1238,24 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             // the trailing text is drawn even when it is empty.
                             if (prayerState.upcomingTimeLeft.length() > 0) {
                                 B1.Z_2 leadingStyle = Dq.y_2.a;
-                                long leadingColor = td.q_2.b(2131100562, composerImpl);
+                                long leadingColor = td.q_2.b(R.color.text_on_dark, composerImpl);
                                 g2_2.b(prayerState.upcomingTimeLeft, null, leadingColor, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, leadingStyle, composerImpl, 0, 0, 65530);
                                 a.a_2.t(9, composerImpl, 6);
                             }
                             composerImpl.p(false);
-                            w0.D0_2.a(ti.c_2.i(2131231079, 6, composerImpl), null, null,
-                                    td.q_2.b(2131100562, composerImpl), composerImpl, 48, 4);
+                            w0.D0_2.a(ti.c_2.i(R.drawable.ic_web_leading, 6, composerImpl), null, null,
+                                    td.q_2.b(R.color.text_on_dark, composerImpl), composerImpl, 48, 4);
                             a.a_2.t(9, composerImpl, 6);
                             B1.Z_2 trailingStyle = Dq.y_2.a;
-                            long trailingColor = td.q_2.b(2131100562, composerImpl);
+                            long trailingColor = td.q_2.b(R.color.text_on_dark, composerImpl);
                             g2_2.b(prayerState.cityName, null, trailingColor, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, trailingStyle, composerImpl, 0, 0, 65530);
                             composerImpl.p(true);
                             a.a_2.s(4, composerImpl, 6);
-                            String caption = tj.d_2.g(2131952521, composerImpl);
+                            String caption = tj.d_2.g(R.string.velvaria_caption, composerImpl);
                             B1.Z_2 captionStyle = Dq.y_2.q;
-                            g2_2.b(caption, null, td.q_2.b(2131100562, composerImpl), 0L, null, null, null, 0L, null,
+                            g2_2.b(caption, null, td.q_2.b(R.color.text_on_dark, composerImpl), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65530);
                             a.a_2.s(48, composerImpl, 6);
                             composerImpl.p(false);
@@ -1310,13 +1312,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         if (successState.isCertificateUi) {
                             composerImpl.X(-1826559839);
                             R0.p_2 imageModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                            Wh.r_2.h(ti.c_2.i(2131231376, 0, composer), "Car Wash certificate", imageModifier, null,
+                            Wh.r_2.h(ti.c_2.i(R.drawable.ic_velvaria_car_wash_certificate, 0, composer), "Car Wash certificate", imageModifier, null,
                                     o1.i_2.d, 0.0F, null, composer, 25008, 104);
                             composerImpl.p(false);
                         } else {
                             composerImpl.X(-1826170293);
                             R0.p_2 imageModifier = androidx.compose.foundation.layout.c_2.o(modifier, 120);
-                            Wh.r_2.h(ti.c_2.i(2131231396, 0, composer), "Order sent", imageModifier, null, null, 0.0F,
+                            Wh.r_2.h(ti.c_2.i(R.drawable.ic_plane_quote_load, 0, composer), "Order sent", imageModifier, null, null, 0.0F,
                                     null, composer, 432, 120);
                             composerImpl.p(false);
                         }
@@ -1350,11 +1352,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         long headerColor;
                         if (certificate) {
                             composerImpl.X(-1825387078);
-                            headerColor = td.q_2.b(2131100562, composer);
+                            headerColor = td.q_2.b(R.color.text_on_dark, composer);
                             composerImpl.p(false);
                         } else {
                             composerImpl.X(-1825304773);
-                            headerColor = td.q_2.b(2131100563, composer);
+                            headerColor = td.q_2.b(R.color.text_main, composer);
                             composerImpl.p(false);
                         }
                         M1.k centerAlign = new M1.k(3);
@@ -1370,16 +1372,16 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             ax.a_2.a(null, null, Fq.y_2.a, false, true, points, badgeSize, 0L, 0, 0.0F, null, 0, null,
                                     composer, 1597440, 0, 8075);
                             a.a_2.s(8, composer, 6);
-                            String pointsText = tj.d_2.g(2131952611, composer);
+                            String pointsText = tj.d_2.g(R.string.car_wash_bonus_avatar_label, composer);
                             B1.Z_2 pointsStyle = Dq.y_2.q;
                             long pointsColor;
                             if (certificate) {
                                 composerImpl.X(-1824447406);
-                                pointsColor = td.q_2.b(2131100562, composer);
+                                pointsColor = td.q_2.b(R.color.text_on_dark, composer);
                                 composerImpl.p(false);
                             } else {
                                 composerImpl.X(-1824357103);
-                                pointsColor = td.q_2.b(2131100564, composer);
+                                pointsColor = td.q_2.b(R.color.text_muted, composer);
                                 composerImpl.p(false);
                             }
                             g2_2.b(pointsText, null, pointsColor, 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0,
@@ -1400,7 +1402,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         float topCorner = 24;
                         q0.f_2 detailsShape = q0.g_2.d(topCorner, topCorner, 0.0F, 0.0F, 12);
                         R0.p_2 detailsModifier = androidx.compose.foundation.a_2.b(detailsWidth,
-                                td.q_2.b(2131099689, composer), detailsShape);
+                                td.q_2.b(R.color.screen_background, composer), detailsShape);
                         i0.v_2 detailsPolicy = i0.u_2.a(arrangement, startAlignment, composer, 0);
                         int detailsHash = composerImpl.P;
                         r0_2 detailsLocals = composerImpl.m();
@@ -1428,7 +1430,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         if (flowType == wash) {
                             Money price = successState.price;
                             if (price != null) {
-                                String priceLabel = tj.d_2.g(2131952270, composer);
+                                String priceLabel = tj.d_2.g(R.string.velvaria_price_label, composer);
                                 Object[] formatArgs = new Object[1];
                                 Locale locale = Locale.ENGLISH;
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
@@ -1436,7 +1438,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                                 // not the device default. Changing this argument changes the text
                                 // shown on devices set to other languages.
                                 formatArgs[0] = Wh.r_2.b0(5, price, locale, false, true);
-                                js.c_2.c(null, tj.d_2.h(2131952669, formatArgs, composer), false, 0, priceLabel, null,
+                                js.c_2.c(null, tj.d_2.h(R.string.details_premium_text, formatArgs, composer), false, 0, priceLabel, null,
                                         null, null, false, false, null, false, false, rowStyle, false, null, null,
                                         composer, 0, 0, 122861);
                             }
@@ -1447,16 +1449,16 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         // REPAIR flows. A null flow type matches none of the checks and shows
                         // neither this row nor the price row.
                         if (flowType == ServiceFlowType.DETAILING || flowType == ServiceFlowType.REPAIR) {
-                            String categoryLabel = tj.d_2.g(2131951978, composer);
+                            String categoryLabel = tj.d_2.g(R.string.velvaria_category_label, composer);
                             js.c_2.c(null, successState.services, false, 0, categoryLabel, null, null, null, false, false,
                                     null, false, false, rowStyle, false, null, null, composer, 0, 0, 122861);
                         }
                         composerImpl.p(false);
-                        String nameLabel = tj.d_2.g(2131952355, composer);
+                        String nameLabel = tj.d_2.g(R.string.velvaria_name_label, composer);
                         js.c_2.c(null, successState.providerName, false, 0, nameLabel, null, null, null, false, false, null,
                                 false, false, rowStyle, false, null, null, composer, 0, 0, 122861);
-                        String orderIdLabel = tj.d_2.g(2131952272, composer);
-                        String copyLabel = tj.d_2.g(2131952593, composer);
+                        String orderIdLabel = tj.d_2.g(R.string.velvaria_order_label, composer);
+                        String copyLabel = tj.d_2.g(R.string.velvaria_copy_label, composer);
                         composerImpl.X(-1998392081);
                         // The copy callback wraps onClick and is rebuilt only when onClick
                         // changes. The order id row is the only row given a copy label and action.
@@ -1476,12 +1478,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         // The row built from successState.carName appears only when h is not null. The
                         // name row and the date row are drawn in every case.
                         if (optionalValue != null) {
-                            js.c_2.c(null, optionalValue, false, 0, tj.d_2.g(2131952622, composer), null, null, null,
+                            js.c_2.c(null, optionalValue, false, 0, tj.d_2.g(R.string.velvaria_5, composer), null, null, null,
                                     false, false, null, false, false, rowStyle, false, null, null, composer, 0, 0,
                                     122861);
                         }
                         composerImpl.p(false);
-                        String dateLabel = tj.d_2.g(2131952257, composer);
+                        String dateLabel = tj.d_2.g(R.string.velvaria_date_label, composer);
                         js.c_2.c(null, successState.customerName, false, 0, dateLabel, null, null, null, false, false, null,
                                 false, false, rowStyle, false, null, null, composer, 0, 384, 118765);
                         composerImpl.X(-1998368066);
@@ -1520,7 +1522,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         String comment = StringUtilsKt.takeIfNotEmpty(joinedParts);
                         if (comment != null) {
                             R0.p_2 commentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifier,
-                                    padding, 0.0F, 2), 1.0F)), td.q_2.b(2131099688, composer), q0.g_2.b(padding)), 4);
+                                    padding, 0.0F, 2), 1.0F)), td.q_2.b(R.color.surface_header, composer), q0.g_2.b(padding)), 4);
                             i0.v_2 commentPolicy = i0.u_2.a(arrangement, centerHorizontally, composer, 48);
                             int commentHash = composerImpl.P;
                             r0_2 commentLocals = composerImpl.m();
@@ -1537,14 +1539,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                                 I6.a_2.w(commentHash, composerImpl, commentHash, setHash);
                             }
                             E0.c_2.A(composer, setModifier, commentMaterialized);
-                            js.c_2.c(androidx.compose.foundation.a_2.b(modifier, td.q_2.b(2131099689, composer),
-                                    q0.g_2.b(rowGap)), comment, true, 0, tj.d_2.g(2131952269, composer), null, null,
+                            js.c_2.c(androidx.compose.foundation.a_2.b(modifier, td.q_2.b(R.color.screen_background, composer),
+                                    q0.g_2.b(rowGap)), comment, true, 0, tj.d_2.g(R.string.velvaria_title, composer), null, null,
                                     null, false, false, null, false, false, rowStyle, false, null, null, composer, 384,
                                     384, 118760);
                             R0.p_2 hintModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 10, 1);
-                            String hint = tj.d_2.g(2131952274, composer);
+                            String hint = tj.d_2.g(R.string.velvaria_hint, composer);
                             B1.Z_2 hintStyle = Dq.y_2.q;
-                            g2_2.b(hint, hintModifier, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null,
+                            g2_2.b(hint, hintModifier, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
                             composerImpl.p(true);
                         }
@@ -1552,9 +1554,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         a.a_2.s(padding, composer, 6);
                         R0.p_2 footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), padding, 0.0F, 2);
-                        String footerText = tj.d_2.g(2131952795, composer);
+                        String footerText = tj.d_2.g(R.string.service_render, composer);
                         B1.Z_2 footerStyle = Dq.y_2.f;
-                        g2_2.b(footerText, footerModifier, td.q_2.b(2131099839, composer), 0L, null, null, null, 0L,
+                        g2_2.b(footerText, footerModifier, td.q_2.b(R.color.text_subtle, composer), 0L, null, null, null, 0L,
                                 null, new M1.k(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 65016);
                         a.a_2.s(4, composer, 6);
                         composerImpl.p(true);

@@ -1,5 +1,7 @@
 package app.velvaria
 
+import app.qd.norvivex.R
+
 import android.os.Build
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -95,8 +97,8 @@ fun VelvaRiaContent(
     if (uiState.isError) {
         ErrorState(
             modifier = Modifier.statusBarsPadding().fillMaxSize(),
-            title = stringResource(2131952898),
-            description = stringResource(2131952897),
+            title = stringResource(R.string.plane_quote_title_2),
+            description = stringResource(R.string.plane_quote_message_2),
             onPrimaryClick = { onEvent(ReloadClick) },
             onSecondaryClick = { onEvent(NavigateToSupport) }
         )
@@ -158,7 +160,7 @@ fun VelvaRiaContent(
             )
             // Transparent so the gradient spacer behind the scaffold shows through.
             val containerColor = Color.Transparent
-            val sheetContainerColor = colorResource(2131099689)
+            val sheetContainerColor = colorResource(R.color.screen_background)
             // Fills the screen below the header: an 800 dp screen with a 218 dp header gives 582
             // dp. Before the header is measured it equals the full screen height.
             val sheetPeekHeight = remember(headerHeightPx.intValue) { screenHeight - headerHeight.value }
@@ -195,7 +197,7 @@ fun VelvaRiaContent(
                 onClick = { onEvent(BackClick) },
                 modifier = Modifier
                     .statusBarsPadding()
-                    .testTag(stringResource(2131953850))
+                    .testTag(stringResource(R.string.sync_test_tag_2))
                     .padding(horizontal = 16.dp, vertical = 20.dp)
                     .size(24.dp)
                     .align(Alignment.TopEnd)

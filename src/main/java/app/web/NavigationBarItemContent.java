@@ -1,5 +1,7 @@
 package app.web;
 
+import app.qd.norvivex.R;
+
 import helpers.ComposeHelpers;
 
 import kotlin.jvm.functions.Function4;
@@ -50,7 +52,7 @@ public final class NavigationBarItemContent implements Function4 {
                 // Outside EXIT_TO_BOTTOM this slot gets an icon; in EXIT_TO_BOTTOM it emits
                 // nothing at all.
                 if (this.state.webScreenType != TransitionType.EXIT_TO_BOTTOM) {
-                    Painter painter = PainterResources.painterResource(2131231032, 0, composer);
+                    Painter painter = PainterResources.painterResource(R.drawable.ic_navigation_bar_content2_harvest_tag, 0, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1301315297);
                     WebViewModel webViewModel = this.owner;
@@ -85,7 +87,7 @@ public final class NavigationBarItemContent implements Function4 {
                     // is remembered and the outer one after the icon, so each start must keep its
                     // matching end in that order.
                     composerImpl.startReplaceGroup(1686310996);
-                    Painter painter = PainterResources.painterResource(2131231074, 0, composerImpl);
+                    Painter painter = PainterResources.painterResource(R.drawable.ic_close_button_close, 0, composerImpl);
                     composerImpl.startReplaceGroup(1301327777);
                     WebViewModel webViewModel = this.owner;
                     boolean changed = composerImpl.changedInstance(webViewModel);

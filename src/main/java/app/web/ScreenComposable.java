@@ -1,5 +1,7 @@
 package app.web;
 
+import app.qd.norvivex.R;
+
 import B1.G_2;
 import B1.I_2;
 import B1.J_2;
@@ -267,7 +269,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     dp64, 6);
             float smallStarSize = 13;
             R0.p_2 mediumStarModifier = androidx.compose.foundation.layout.c_2.o(mediumStarPadded, smallStarSize);
-            Wh.r_2.h(ti.c_2.i(2131231448, 0, composerImpl), "star M", mediumStarModifier, null, null, 0.0F, null,
+            Wh.r_2.h(ti.c_2.i(R.drawable.ic_web_star_m, 0, composerImpl), "star M", mediumStarModifier, null, null, 0.0F, null,
                     composerImpl, 48, 120);
             R0.h_2 bottomCenter = R0.c_2.h;
             // The scene column is aligned to R0.c_2.h of the sky box. It holds the stars box and
@@ -316,7 +318,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.q(
                             boxScopeInstance.a(modifier, topStart), 20, 98, 0.0F, 0.0F, 12),
                             ((O1.f_2) starsShift.getValue()).a, 0.0F, 2), tilt, rectangle), 30);
-            Wh.r_2.h(ti.c_2.i(2131231450, 0, composerImpl), "star XL", extraLargeStarModifier, null, null, 0.0F, null,
+            Wh.r_2.h(ti.c_2.i(R.drawable.ic_web_star_xl, 0, composerImpl), "star XL", extraLargeStarModifier, null, null, 0.0F, null,
                     composerImpl, 48, 120);
             R0.h_2 topEnd = R0.c_2.c;
             // The large star is aligned top-end with 84 top and 32 end padding, and is sized 22.
@@ -325,14 +327,14 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.q(
                             boxScopeInstance.a(modifier, topEnd), 0.0F, 84, dp32, 0.0F, 9),
                             ((O1.f_2) starsShift.getValue()).a, 0.0F, 2), tilt, rectangle), 22);
-            Wh.r_2.h(ti.c_2.i(2131231447, 0, composerImpl), "star L", largeStarModifier, null, null, 0.0F, null,
+            Wh.r_2.h(ti.c_2.i(R.drawable.ic_web_star_l, 0, composerImpl), "star L", largeStarModifier, null, null, 0.0F, null,
                     composerImpl, 48, 120);
             // The small star is aligned top-end with 64 top and 62 end padding, and is sized 13.
             R0.p_2 smallStarModifier = androidx.compose.foundation.layout.c_2.o(us.v_2.x(
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.q(
                             boxScopeInstance.a(modifier, topEnd), 0.0F, dp64, 62, 0.0F, 9),
                             ((O1.f_2) starsShift.getValue()).a, 0.0F, 2), tilt, rectangle), smallStarSize);
-            Wh.r_2.h(ti.c_2.i(2131231449, 0, composerImpl), "star S", smallStarModifier, null, null, 0.0F, null,
+            Wh.r_2.h(ti.c_2.i(R.drawable.ic_web_star_s, 0, composerImpl), "star S", smallStarModifier, null, null, 0.0F, null,
                     composerImpl, 48, 120);
             composerImpl.p(true);
             // The title is full width, has 58 of bottom padding and 16 on each side, so its text
@@ -424,7 +426,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             R0.p_2 mountainModifier = androidx.compose.foundation.layout.c_2.d(C.e_2.S(
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(mountainAligned,
                             mountainOffset), ((O1.f_2) starsShift.getValue()).a, 0.0F, 2), 1.3F, 1.0F), 1.0F);
-            Wh.r_2.h(ti.c_2.i(2131231424, 0, composerImpl), "mountain", mountainModifier, null, null, 0.0F, null,
+            Wh.r_2.h(ti.c_2.i(R.drawable.ic_web_mountain, 0, composerImpl), "mountain", mountainModifier, null, null, 0.0F, null,
                     composerImpl, 48, 120);
             // This closes the sky box. The ground box below is a sibling in the root column, not a
             // child of the sky.
@@ -450,7 +452,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             // they scale differently.
             R0.p_2 sandModifier = boxScopeInstance.a(modifier, bottomCenter).X(fillMaxSize);
             T_2 crop = o1.i_2.g;
-            Wh.r_2.h(ti.c_2.i(2131231442, 0, composerImpl), "sand", sandModifier, null, crop, 0.0F, null,
+            Wh.r_2.h(ti.c_2.i(R.drawable.ic_web_sand, 0, composerImpl), "sand", sandModifier, null, crop, 0.0F, null,
                     composerImpl, 24624, 104);
             // This column holds the spacer, the page indicator and the progress box, stacked from
             // the top and centred horizontally. Its modifier adds no size of its own.
@@ -521,7 +523,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 long startColor = L_2.c(Color.parseColor("#C4C6F7"));
                 long endColor = L_2.c(Color.parseColor("#8183E9"));
                 app.ui.components.LinearGradientBrush progressColors = new app.ui.components.LinearGradientBrush(startColor, endColor);
-                long trackColor = td.q_2.b(2131100531, composerImpl);
+                long trackColor = td.q_2.b(R.color.progress_track, composerImpl);
                 indicators.ComposeScreensKt.animatedPriceBar(progressModifier, 0.0F, 0.0F, sliderState.loadingPercent,
                         progressColors, trackColor, composerImpl, 1572870);
             }
@@ -630,15 +632,15 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             // The arrow and its 4 spacer are pushed to the end of the row.
             R0.p_2 textModifier = textPadded.X(new LayoutWeightElement(Wd.c_2.v(1.0F, Float.MAX_VALUE), true));
             B1.Z_2 bodyStyle = AppTypography.body;
-            g2_2.b("Completed", textModifier, td.q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null,
+            g2_2.b("Completed", textModifier, td.q_2.b(R.color.text_muted, composerImpl), 0L, null, null, null, 0L, null,
                     new M1.k(5), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 65016);
             composerImpl.X(-706608275);
             if (!((Collection) completedItems).isEmpty()) {
                 // extra must hold a Number, which is read as a float for Bt.d_2.U each time the
                 // row is built. A new value reaches the arrow on the next pass over this item.
                 R0.p_2 arrowModifier = Bt.d_2.U(modifier, ((Number) ((c1_2) extra).getValue()).floatValue());
-                D0_2.a(ti.c_2.i(2131231213, 6, composerImpl), "stroke", arrowModifier,
-                        td.q_2.b(2131099843, composerImpl), composerImpl, 48, 0);
+                D0_2.a(ti.c_2.i(R.drawable.ic_stroke_icon_load, 6, composerImpl), "stroke", arrowModifier,
+                        td.q_2.b(R.color.icon_default, composerImpl), composerImpl, 48, 0);
                 i0.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.s(modifier, 4));
             }
             composerImpl.p(false);
@@ -737,7 +739,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             details.DetailsUiState sheet = (details.DetailsUiState) owner;
             String title = sheet.title;
             B1.Z_2 subtitleStyle = AppTypography.subtitle;
-            g2_2.b(title, null, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
+            g2_2.b(title, null, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                     0, null, subtitleStyle, composer, 0, 3120, 55290);
             composerImpl.X(-1058258832);
             Number rating = sheet.rating;
@@ -763,13 +765,13 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     I6.a_2.w(ratingKeyHash, composerImpl, ratingKeyHash, setKeyHash);
                 }
                 E0.c_2.A(composer, setModifier, ratingMaterialized);
-                D0_2.a(ti.c_2.i(2131231204, 6, composer), null, null, td.q_2.b(2131099845, composer), composer, 48, 4);
+                D0_2.a(ti.c_2.i(R.drawable.ic_service_detail_rating, 6, composer), null, null, td.q_2.b(R.color.icon_web, composer), composer, 48, 4);
                 spacing.Spacers.horizontalSpace(spacing8, composer, 6);
                 // String.valueOf formats the float as is, so 4.5 shows as "4.5" and 4 as "4.0". No
                 // rounding or locale formatting is applied.
                 String ratingText = String.valueOf(floatValue);
                 B1.Z_2 bodySmall = AppTypography.bodySmall;
-                g2_2.b(ratingText, null, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                g2_2.b(ratingText, null, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                 composerImpl.p(true);
             }
@@ -809,19 +811,19 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                     composerImpl.p(false);
                     R0.p_2 rowModifier = G.e_2.t(modifier, true, false, null, onClick, 6);
-                    d1.b_2 leadingIcon = ti.c_2.i(2131231163, 6, composer);
-                    d1.b_2 trailingIcon = ti.c_2.i(2131231037, 6, composer);
+                    d1.b_2 leadingIcon = ti.c_2.i(R.drawable.ic_documents_second_2, 6, composer);
+                    d1.b_2 trailingIcon = ti.c_2.i(R.drawable.ic_policy_details_stroke, 6, composer);
                     r_2 colorsComposer = (r_2) composer;
                     colorsComposer.X(1886093401);
-                    long textColor = td.q_2.b(2131100563, colorsComposer);
-                    long secondaryColor = td.q_2.b(2131100564, colorsComposer);
-                    long defaultColor3 = td.q_2.b(2131100564, colorsComposer);
-                    long defaultColor4 = td.q_2.b(2131100564, colorsComposer);
-                    long defaultIconColor = td.q_2.b(2131099842, colorsComposer);
-                    long defaultColor6 = td.q_2.b(2131099838, colorsComposer);
-                    long defaultColor7 = td.q_2.b(2131099843, colorsComposer);
+                    long textColor = td.q_2.b(R.color.text_main, colorsComposer);
+                    long secondaryColor = td.q_2.b(R.color.text_muted, colorsComposer);
+                    long defaultColor3 = td.q_2.b(R.color.text_muted, colorsComposer);
+                    long defaultColor4 = td.q_2.b(R.color.text_muted, colorsComposer);
+                    long defaultIconColor = td.q_2.b(R.color.icon_secondary, colorsComposer);
+                    long defaultColor6 = td.q_2.b(R.color.icon_primary, colorsComposer);
+                    long defaultColor7 = td.q_2.b(R.color.icon_default, colorsComposer);
                     colorsComposer.p(false);
-                    long iconColor = td.q_2.b(2131099843, composer);
+                    long iconColor = td.q_2.b(R.color.icon_default, composer);
                     // 0x6f has bits 4, 8, 0x20 and 0x40 set and bit 0x10 clear. So colours 3, 4, 6
                     // and 7 take the defaults read above, and colour 5 takes iconColor instead of
                     // defaultIconColor. The same mask is repeated in each of the four rows below.
@@ -856,19 +858,19 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                     composerImpl.p(false);
                     R0.p_2 rowModifier = G.e_2.t(modifier, true, false, null, onClick, 6);
-                    d1.b_2 leadingIcon = ti.c_2.i(2131231161, 6, composer);
-                    d1.b_2 trailingIcon = ti.c_2.i(2131231037, 6, composer);
+                    d1.b_2 leadingIcon = ti.c_2.i(R.drawable.ic_web_leading_2, 6, composer);
+                    d1.b_2 trailingIcon = ti.c_2.i(R.drawable.ic_policy_details_stroke, 6, composer);
                     r_2 colorsComposer = (r_2) composer;
                     colorsComposer.X(1886093401);
-                    long textColor = td.q_2.b(2131100563, colorsComposer);
-                    long secondaryColor = td.q_2.b(2131100564, colorsComposer);
-                    long defaultColor3 = td.q_2.b(2131100564, colorsComposer);
-                    long defaultColor4 = td.q_2.b(2131100564, colorsComposer);
-                    long defaultIconColor = td.q_2.b(2131099842, colorsComposer);
-                    long defaultColor6 = td.q_2.b(2131099838, colorsComposer);
-                    long defaultColor7 = td.q_2.b(2131099843, colorsComposer);
+                    long textColor = td.q_2.b(R.color.text_main, colorsComposer);
+                    long secondaryColor = td.q_2.b(R.color.text_muted, colorsComposer);
+                    long defaultColor3 = td.q_2.b(R.color.text_muted, colorsComposer);
+                    long defaultColor4 = td.q_2.b(R.color.text_muted, colorsComposer);
+                    long defaultIconColor = td.q_2.b(R.color.icon_secondary, colorsComposer);
+                    long defaultColor6 = td.q_2.b(R.color.icon_primary, colorsComposer);
+                    long defaultColor7 = td.q_2.b(R.color.icon_default, colorsComposer);
                     colorsComposer.p(false);
-                    long iconColor = td.q_2.b(2131099843, composer);
+                    long iconColor = td.q_2.b(R.color.icon_default, composer);
                     long color3 = (0x6f & 4) != 0 ? defaultColor3 : 0L;
                     long color4 = (0x6f & 8) != 0 ? defaultColor4 : 0L;
                     long color5 = (0x6f & 0x10) != 0 ? defaultIconColor : iconColor;
@@ -887,18 +889,18 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             if (infoLine != null) {
                 String text = StringUtilsKt.takeIfNotEmpty(infoLine);
                 if (text != null) {
-                    d1.b_2 leadingIcon = ti.c_2.i(2131231079, 6, composer);
+                    d1.b_2 leadingIcon = ti.c_2.i(R.drawable.ic_web_leading, 6, composer);
                     r_2 colorsComposer = (r_2) composer;
                     colorsComposer.X(1886093401);
-                    long textColor = td.q_2.b(2131100563, colorsComposer);
-                    long secondaryColor = td.q_2.b(2131100564, colorsComposer);
-                    long defaultColor3 = td.q_2.b(2131100564, colorsComposer);
-                    long defaultColor4 = td.q_2.b(2131100564, colorsComposer);
-                    long defaultIconColor = td.q_2.b(2131099842, colorsComposer);
-                    long defaultColor6 = td.q_2.b(2131099838, colorsComposer);
-                    long defaultColor7 = td.q_2.b(2131099843, colorsComposer);
+                    long textColor = td.q_2.b(R.color.text_main, colorsComposer);
+                    long secondaryColor = td.q_2.b(R.color.text_muted, colorsComposer);
+                    long defaultColor3 = td.q_2.b(R.color.text_muted, colorsComposer);
+                    long defaultColor4 = td.q_2.b(R.color.text_muted, colorsComposer);
+                    long defaultIconColor = td.q_2.b(R.color.icon_secondary, colorsComposer);
+                    long defaultColor6 = td.q_2.b(R.color.icon_primary, colorsComposer);
+                    long defaultColor7 = td.q_2.b(R.color.icon_default, colorsComposer);
                     colorsComposer.p(false);
-                    long iconColor = td.q_2.b(2131099843, composer);
+                    long iconColor = td.q_2.b(R.color.icon_default, composer);
                     long color3 = (0x6f & 4) != 0 ? defaultColor3 : 0L;
                     long color4 = (0x6f & 8) != 0 ? defaultColor4 : 0L;
                     long color5 = (0x6f & 0x10) != 0 ? defaultIconColor : iconColor;
@@ -917,18 +919,18 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             if (description != null) {
                 String text = StringUtilsKt.takeIfNotEmpty(description);
                 if (text != null) {
-                    d1.b_2 leadingIcon = ti.c_2.i(2131231192, 6, composer);
+                    d1.b_2 leadingIcon = ti.c_2.i(R.drawable.ic_web_leading_3, 6, composer);
                     r_2 colorsComposer = (r_2) composer;
                     colorsComposer.X(1886093401);
-                    long textColor = td.q_2.b(2131100563, colorsComposer);
-                    long secondaryColor = td.q_2.b(2131100564, colorsComposer);
-                    long defaultColor3 = td.q_2.b(2131100564, colorsComposer);
-                    long defaultColor4 = td.q_2.b(2131100564, colorsComposer);
-                    long defaultIconColor = td.q_2.b(2131099842, colorsComposer);
-                    long defaultColor6 = td.q_2.b(2131099838, colorsComposer);
-                    long defaultColor7 = td.q_2.b(2131099843, colorsComposer);
+                    long textColor = td.q_2.b(R.color.text_main, colorsComposer);
+                    long secondaryColor = td.q_2.b(R.color.text_muted, colorsComposer);
+                    long defaultColor3 = td.q_2.b(R.color.text_muted, colorsComposer);
+                    long defaultColor4 = td.q_2.b(R.color.text_muted, colorsComposer);
+                    long defaultIconColor = td.q_2.b(R.color.icon_secondary, colorsComposer);
+                    long defaultColor6 = td.q_2.b(R.color.icon_primary, colorsComposer);
+                    long defaultColor7 = td.q_2.b(R.color.icon_default, colorsComposer);
                     colorsComposer.p(false);
-                    long iconColor = td.q_2.b(2131099843, composer);
+                    long iconColor = td.q_2.b(R.color.icon_default, composer);
                     long color3 = (0x6f & 4) != 0 ? defaultColor3 : 0L;
                     long color4 = (0x6f & 8) != 0 ? defaultColor4 : 0L;
                     long color5 = (0x6f & 0x10) != 0 ? defaultIconColor : iconColor;
@@ -956,7 +958,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 // the fill covers the padded area.
                 R0.p_2 noteModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier,
-                                1.0F), spacing16, 0.0F, 2), td.q_2.b(2131099729, composer), q0.g_2.b(12)), 20);
+                                1.0F), spacing16, 0.0F, 2), td.q_2.b(R.color.section_gap, composer), q0.g_2.b(12)), 20);
                 v_2 notePolicy = u_2.a(top, start, composer, 0);
                 int noteKeyHash = composerImpl.P;
                 r0_2 noteLocals = composerImpl.m();
@@ -979,13 +981,13 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 // displayed, because this check sits inside the note != null branch.
                 if (noteTitle != null) {
                     B1.Z_2 labelStyle = AppTypography.label;
-                    g2_2.b(noteTitle, null, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L,
+                    g2_2.b(noteTitle, null, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L,
                             2, false, 0, 0, null, labelStyle, composer, 0, 48, 63482);
                     spacing.Spacers.verticalSpace(4, composer, 6);
                 }
                 composerImpl.p(false);
                 B1.Z_2 bodySmall = AppTypography.bodySmall;
-                g2_2.b(note, null, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                g2_2.b(note, null, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         0, 0, null, bodySmall, composer, 0, 48, 63482);
                 composerImpl.p(true);
                 spacing.Spacers.verticalSpace(spacing16, composer, 6);
@@ -1056,7 +1058,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
         } else {
             R0.m_2 modifier = R0.m_2.a;
             R0.p_2 sized = androidx.compose.foundation.layout.c_2.f(modifier, 72);
-            long backgroundColor = td.q_2.b(2131099689, composer);
+            long backgroundColor = td.q_2.b(R.color.screen_background, composer);
             float cornerRadius = 12;
             // The background is drawn with corner 12 and then clipped to the same shape, so the
             // click ripple stays inside the rounded corners too.
@@ -1126,12 +1128,12 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             E0.c_2.A(composerImpl, setModifier, columnMaterialized);
             R0.f_2 centerHorizontally = R0.c_2.n;
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-            D0_2.a(ti.c_2.i(2131231195, 0, composerImpl), "icon share", element, td.q_2.b(2131099843, composerImpl),
+            D0_2.a(ti.c_2.i(R.drawable.ic_web_share, 0, composerImpl), "icon share", element, td.q_2.b(R.color.icon_default, composerImpl),
                     composerImpl, 48, 0);
             spacing.Spacers.verticalSpace(8, composerImpl, 6);
-            String label = tj.d_2.g(2131954574, composerImpl);
+            String label = tj.d_2.g(R.string.web_label_2, composerImpl);
             B1.Z_2 bodySmall = AppTypography.bodySmall;
-            g2_2.b(label, null, td.q_2.b(2131099719, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0,
+            g2_2.b(label, null, td.q_2.b(R.color.label_text, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0,
                     false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65018);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -1207,7 +1209,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     I6.a_2.w(loaderKeyHash, composerImpl, loaderKeyHash, setKeyHash);
                 }
                 E0.c_2.A(composer, setModifier, loaderMaterialized);
-                Z0_2.b(androidx.compose.foundation.layout.b_2.a.a(modifier, R0.c_2.e), td.q_2.b(2131099687, composer),
+                Z0_2.b(androidx.compose.foundation.layout.b_2.a.a(modifier, R0.c_2.e), td.q_2.b(R.color.surface_muted, composer),
                         0.0F, 0L, 0, composer, 0, 28);
                 composerImpl.p(true);
                 composerImpl.p(false);
@@ -1219,10 +1221,10 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 // on onEvent.
                 if (hasError) {
                     composerImpl.X(-962587840);
-                    d1.b_2 errorImage = ti.c_2.i(2131231397, 0, composer);
-                    String errorTitle = tj.d_2.g(2131952898, composer);
-                    String errorMessage = tj.d_2.g(2131952897, composer);
-                    String retryLabel = tj.d_2.g(2131952920, composer);
+                    d1.b_2 errorImage = ti.c_2.i(R.drawable.ic_plane_quote_load_2, 0, composer);
+                    String errorTitle = tj.d_2.g(R.string.plane_quote_title_2, composer);
+                    String errorMessage = tj.d_2.g(R.string.plane_quote_message_2, composer);
+                    String retryLabel = tj.d_2.g(R.string.referral_retry_label, composer);
                     composerImpl.X(-1416512206);
                     boolean eventChanged = composerImpl.g(onEvent);
                     Object retrySlot = composerImpl.L();
@@ -1260,8 +1262,8 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                             I6.a_2.w(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                         }
                         E0.c_2.A(composer, setModifier, emptyMaterialized);
-                        d1.b_2 emptyImage = ti.c_2.i(2131231426, 0, composer);
-                        String emptyTitle = tj.d_2.g(2131954632, composer);
+                        d1.b_2 emptyImage = ti.c_2.i(R.drawable.ic_web_empty, 0, composer);
+                        String emptyTitle = tj.d_2.g(R.string.web_empty_title, composer);
                         boolean showRetry = uiState.showRetry;
                         // The second flag is the inverse of showRetry, so the message state
                         // changes form depending on whether the retry button follows it.
@@ -1357,7 +1359,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             E0.c_2.A(composer, setModifier, rootMaterialized);
             R0.p_2 topBarModifier = androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 64);
-            String title = tj.d_2.g(2131954780, composer);
+            String title = tj.d_2.g(R.string.web_title_8, composer);
             composerImpl.X(-2071670208);
             filters.FilterViewModel viewModel = (filters.FilterViewModel) owner;
             // The back lambda is keyed only on the view model. A new view model instance rebuilds
@@ -1447,8 +1449,8 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 // repeated ErrorShownEvent calls.
                 viewModel.handleUiEvent(app.policy.ui2.ErrorPageClicked.INSTANCE);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                String errorTitle = tj.d_2.g(2131952898, composerImpl);
-                String errorMessage = tj.d_2.g(2131952897, composerImpl);
+                String errorTitle = tj.d_2.g(R.string.plane_quote_title_2, composerImpl);
+                String errorMessage = tj.d_2.g(R.string.plane_quote_message_2, composerImpl);
                 composerImpl.X(2129785243);
                 // Three separate actions (1, 2, 3) are cached, each keyed only on the view model.
                 // They are passed to C.e_2.g as its last three callbacks, in that order.
@@ -1571,10 +1573,10 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                             composerImpl.p(false);
                             bars.TopBars.TitleBar(topBarModifier, null, null, null, 0, onBack, composerImpl, 48,
                                     30);
-                            d1.b_2 blockerImage = ti.c_2.i(2131231410, 6, composerImpl);
-                            String blockerTitle = tj.d_2.g(2131953922, composerImpl);
-                            String blockerMessage = tj.d_2.g(2131953921, composerImpl);
-                            String buttonLabel = tj.d_2.g(2131953241, composerImpl);
+                            d1.b_2 blockerImage = ti.c_2.i(R.drawable.ic_web_blocker, 6, composerImpl);
+                            String blockerTitle = tj.d_2.g(R.string.web_blocker_title, composerImpl);
+                            String blockerMessage = tj.d_2.g(R.string.web_blocker_message, composerImpl);
+                            String buttonLabel = tj.d_2.g(R.string.details, composerImpl);
                             composerImpl.X(133436725);
                             boolean buttonChanged = composerImpl.i(viewModel);
                             Object buttonSlot = composerImpl.L();
@@ -1644,10 +1646,10 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
                         composerImpl.p(false);
                         bars.TopBars.TitleBar(topBarModifier, null, null, null, 0, onBack, composerImpl, 48, 30);
-                        d1.b_2 blockerImage = ti.c_2.i(2131231410, 6, composerImpl);
-                        String blockerTitle = tj.d_2.g(2131953977, composerImpl);
-                        String blockerMessage = tj.d_2.g(2131953976, composerImpl);
-                        String buttonLabel = tj.d_2.g(2131952662, composerImpl);
+                        d1.b_2 blockerImage = ti.c_2.i(R.drawable.ic_web_blocker, 6, composerImpl);
+                        String blockerTitle = tj.d_2.g(R.string.web_blocker_title_2, composerImpl);
+                        String blockerMessage = tj.d_2.g(R.string.web_blocker_message_2, composerImpl);
+                        String buttonLabel = tj.d_2.g(R.string.plane_quote, composerImpl);
                         composerImpl.X(133406291);
                         boolean buttonChanged = composerImpl.i(viewModel);
                         Object buttonSlot = composerImpl.L();
@@ -1729,7 +1731,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             status.StatusType type = statusInfo.type;
             String title = tj.d_2.g(type.titleRes, composer);
             B1.Z_2 titleStyle = AppTypography.title;
-            g2_2.b(title, titleModifier, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null, new M1.k(3),
+            g2_2.b(title, titleModifier, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null, new M1.k(3),
                     0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
             spacing.Spacers.verticalSpace(spacing16, composer, 6);
             R0.p_2 messageModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -1744,7 +1746,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             Object[] formatArgs = {count};
             String message = tj.d_2.h(type.messageRes, formatArgs, composer);
             B1.Z_2 bodyStyle = AppTypography.body;
-            g2_2.b(message, messageModifier, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null,
+            g2_2.b(message, messageModifier, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null,
                     new M1.k(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
             spacing.Spacers.verticalSpace(32, composer, 6);
             R0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(
@@ -1849,9 +1851,9 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
             composerImpl.p(false);
             R0.p_2 textModifier = G.e_2.t(paddedModifier, false, false, null, onClick, 7);
-            String label = tj.d_2.g(2131953838, composerImpl);
+            String label = tj.d_2.g(R.string.web_label, composerImpl);
             B1.Z_2 linkStyle = AppTypography.link;
-            g2_2.b(label, textModifier, td.q_2.b(2131100560, composerImpl), 0L, null, null, null, 0L, null, null, 0L,
+            g2_2.b(label, textModifier, td.q_2.b(R.color.link_text, composerImpl), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, linkStyle, composerImpl, 0, 0, 65528);
         }
         return kotlin.Unit.INSTANCE;
@@ -2023,7 +2025,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             composerImpl.X(34334961);
             // While loading, the label is empty and isLoading is also passed to the button, so the
             // button shows no text during submission.
-            String submitLabel = !uiState.isLoading ? tj.d_2.g(2131952987, composerImpl) : "";
+            String submitLabel = !uiState.isLoading ? tj.d_2.g(R.string.web_submit_label, composerImpl) : "";
             composerImpl.p(false);
             R0.m_2 modifier = R0.m_2.a;
             float spacing16 = 16;
@@ -2069,12 +2071,12 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             spacing.Spacers.verticalSpace(spacing24, composerImpl, 6);
             String title = tj.d_2.g(((Number) titleResState.getValue()).intValue(), composerImpl);
             B1.Z_2 titleStyle = AppTypography.title;
-            g2_2.b(title, null, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0,
+            g2_2.b(title, null, td.q_2.b(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
             spacing.Spacers.verticalSpace(spacing16, composerImpl, 6);
             String subtitle = tj.d_2.g(((Number) subtitleResState.getValue()).intValue(), composerImpl);
             B1.Z_2 bodySmall = AppTypography.bodySmall;
-            g2_2.b(subtitle, null, td.q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L,
+            g2_2.b(subtitle, null, td.q_2.b(R.color.text_muted, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L,
                     0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65018);
             float spacing32 = 32;
             spacing.Spacers.verticalSpace(spacing32, composerImpl, 6);
@@ -2255,15 +2257,15 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 j0.a_2.a("invalid weight; must be greater than zero");
             }
             R0.p_2 textModifier = textPadded.X(new LayoutWeightElement(Wd.c_2.v(1.0F, Float.MAX_VALUE), true));
-            String header = tj.d_2.g(2131953805, composerImpl);
+            String header = tj.d_2.g(R.string.web_header_3, composerImpl);
             B1.Z_2 labelStyle = AppTypography.label;
-            g2_2.b(header, textModifier, td.q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null,
+            g2_2.b(header, textModifier, td.q_2.b(R.color.text_muted, composerImpl), 0L, null, null, null, 0L, null,
                     new M1.k(5), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65016);
             composerImpl.X(48597206);
             if (!items.isEmpty()) {
                 R0.p_2 arrowModifier = Bt.d_2.U(modifier, ((Number) ((c1_2) extra).getValue()).floatValue());
-                D0_2.a(ti.c_2.i(2131231034, 6, composerImpl), "stroke", arrowModifier,
-                        td.q_2.b(2131099843, composerImpl), composerImpl, 48, 0);
+                D0_2.a(ti.c_2.i(R.drawable.ic_web_stroke, 6, composerImpl), "stroke", arrowModifier,
+                        td.q_2.b(R.color.icon_default, composerImpl), composerImpl, 48, 0);
                 i0.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.s(modifier, 4));
             }
             composerImpl.p(false);
@@ -2309,7 +2311,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             E0.c_2.A(composer, q1.j_2.d, materialized);
             R0.p_2 topBarModifier = androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 64);
-            String title = tj.d_2.g(2131954796, composer);
+            String title = tj.d_2.g(R.string.web_title_9, composer);
             composerImpl.X(946074022);
             services.ServicesViewModel viewModel = (services.ServicesViewModel) owner;
             boolean viewModelChanged = composerImpl.i(viewModel);
@@ -2325,7 +2327,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             float spacing16 = 16;
             spacing.Spacers.verticalSpace(spacing16, composer, 6);
             Integer motorIcon = 2131231062;
-            long motorColor = td.q_2.b(2131099836, composer);
+            long motorColor = td.q_2.b(R.color.status_card_motor, composer);
             Y0.t_2 motorTint = new Y0.t_2(motorColor);
             kotlin.Pair motorBadge = new kotlin.Pair(motorIcon, motorTint);
             statuscard.StatusCardType motorType = statuscard.StatusCardType.MOTOR_POLICY;
@@ -2349,7 +2351,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             statuscard.StatusCardItem motorCard = new statuscard.StatusCardItem(2131954801, motorTag, motorAction,
                     2131954797, motorBadge, motorType, onMotorClick);
             Integer installmentIcon = 2131231130;
-            long installmentColor = td.q_2.b(2131099835, composer);
+            long installmentColor = td.q_2.b(R.color.status_card_installment, composer);
             Y0.t_2 installmentTint = new Y0.t_2(installmentColor);
             kotlin.Pair installmentBadge = new kotlin.Pair(installmentIcon, installmentTint);
             statuscard.StatusCardType installmentType = statuscard.StatusCardType.INSTALLMENT;
@@ -2367,7 +2369,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             statuscard.StatusCardItem installmentCard = new statuscard.StatusCardItem(2131954801, installmentTag,
                     installmentAction, 2131954797, installmentBadge, installmentType, onInstallmentClick);
             Integer claimIcon = 2131231072;
-            long claimColor = td.q_2.b(2131099837, composer);
+            long claimColor = td.q_2.b(R.color.status_card_claim, composer);
             Y0.t_2 claimTint = new Y0.t_2(claimColor);
             kotlin.Pair claimBadge = new kotlin.Pair(claimIcon, claimTint);
             statuscard.StatusCardType claimType = statuscard.StatusCardType.CLAIM;
@@ -2385,7 +2387,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             statuscard.StatusCardItem claimCard = new statuscard.StatusCardItem(2131954801, claimTag, claimAction,
                     2131954797, claimBadge, claimType, onClaimClick);
             Integer errorIcon = 2131231186;
-            long errorColor = td.q_2.b(2131099834, composer);
+            long errorColor = td.q_2.b(R.color.error_text, composer);
             Y0.t_2 errorTint = new Y0.t_2(errorColor);
             kotlin.Pair errorBadge = new kotlin.Pair(errorIcon, errorTint);
             statuscard.StatusCardType errorType = statuscard.StatusCardType.ERROR;
@@ -2532,7 +2534,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                         // and centred.
                         if (!uiState.pageLoaded) {
                             R0.p_2 overlayModifier = androidx.compose.foundation.a_2.b(
-                                    androidx.compose.foundation.layout.c_2.c, td.q_2.b(2131099689, composer), L_2.a);
+                                    androidx.compose.foundation.layout.c_2.c, td.q_2.b(R.color.screen_background, composer), L_2.a);
                             o1.L_2 overlayPolicy = i0.n_2.d(topStart, false);
                             int overlayKeyHash = composerImpl.P;
                             r0_2 overlayLocals = composerImpl.m();
@@ -2611,7 +2613,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                         navbar.NavBarState navBarState = (navbar.NavBarState) owner;
                         String title = tj.d_2.g(navBarState.tab.titleRes, composer);
                         B1.Z_2 subtitleStyle = AppTypography.subtitle;
-                        g2_2.b(title, titleModifier, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null,
+                        g2_2.b(title, titleModifier, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null,
                                 new M1.k(5), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65016);
                         R0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(modifier, 48);
                         r_2 composerImpl = (r_2) composer;
@@ -2703,9 +2705,9 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                         float spacing16 = 16;
                         R0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.q(modifier, spacing16,
                                 spacing16, spacing16, 0.0F, 8);
-                        String header = tj.d_2.g(2131951671, composer);
+                        String header = tj.d_2.g(R.string.web_header, composer);
                         B1.Z_2 titleStyle = AppTypography.title;
-                        g2_2.b(header, headerModifier, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null,
+                        g2_2.b(header, headerModifier, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                         d1_2 layoutDirectionLocal = i0_2.n;
                         O1.m_2 ltr = O1.m_2.Ltr;
@@ -2740,9 +2742,9 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                                 I6.a_2.w(noticeKeyHash, composerImpl, noticeKeyHash, setKeyHash);
                             }
                             E0.c_2.A(composer, setModifier, noticeMaterialized);
-                            String notice = tj.d_2.g(2131951670, composer);
+                            String notice = tj.d_2.g(R.string.web_notice, composer);
                             B1.Z_2 captionStyle = AppTypography.caption;
-                            g2_2.b(notice, null, td.q_2.b(2131099855, composer), 0L, null, null, null, 0L, null, null,
+                            g2_2.b(notice, null, td.q_2.b(R.color.counter_text, composer), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                             composerImpl.p(true);
                         }
@@ -2756,7 +2758,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                         // is 40 and centred.
                         if (uiState.isLoading) {
                             R0.p_2 overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
-                                    td.q_2.b(2131099689, composer), L_2.a);
+                                    td.q_2.b(R.color.screen_background, composer), L_2.a);
                             o1.L_2 overlayPolicy = i0.n_2.d(topStart, false);
                             int overlayKeyHash = composerImpl.P;
                             r0_2 overlayLocals = composerImpl.m();
@@ -2896,18 +2898,18 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                         float spacing16 = 16;
                         R0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.q(modifier, spacing16,
                                 spacing16, spacing16, 0.0F, 8);
-                        String header = tj.d_2.g(2131951702, composer);
+                        String header = tj.d_2.g(R.string.web_header_2, composer);
                         B1.Z_2 titleStyle = AppTypography.title;
-                        g2_2.b(header, headerModifier, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null,
+                        g2_2.b(header, headerModifier, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                         // The description is held at a minimum height of 42 through c_2.b, so
                         // short text keeps the same spacing.
                         R0.p_2 descriptionModifier = androidx.compose.foundation.layout.c_2.b(
                                 androidx.compose.foundation.layout.a_2.q(modifier, spacing16, 12, spacing16, 0.0F, 8),
                                 0.0F, 42, 1);
-                        String description = tj.d_2.g(2131951701, composer);
+                        String description = tj.d_2.g(R.string.web_description, composer);
                         B1.Z_2 bodySmall = AppTypography.bodySmall;
-                        g2_2.b(description, descriptionModifier, td.q_2.b(2131100564, composer), 0L, null, null, null,
+                        g2_2.b(description, descriptionModifier, td.q_2.b(R.color.text_muted, composer), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65528);
                         d1_2 layoutDirectionLocal = i0_2.n;
                         O1.m_2 ltr = O1.m_2.Ltr;
@@ -2923,7 +2925,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                         composerImpl.p(true);
                         if (uiState.isLoading) {
                             R0.p_2 overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
-                                    td.q_2.b(2131099689, composer), L_2.a);
+                                    td.q_2.b(R.color.screen_background, composer), L_2.a);
                             o1.L_2 overlayPolicy = i0.n_2.d(topStart, false);
                             int overlayKeyHash = composerImpl.P;
                             r0_2 overlayLocals = composerImpl.m();
@@ -2983,7 +2985,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                             I6.a_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         E0.c_2.A(composer, q1.j_2.d, materialized);
-                        String title = tj.d_2.g(2131954421, composer);
+                        String title = tj.d_2.g(R.string.web_title_6, composer);
                         composerImpl.X(-1888393684);
                         kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) owner;
                         boolean eventChanged = composerImpl.g(onEvent);
@@ -2998,17 +3000,17 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                         Kw.p_2.a(null, title, null, 0L, 0, 0, 0L, false, onClose, composer, 0, 253);
                         float spacing24 = 24;
                         spacing.Spacers.verticalSpace(spacing24, composer, 6);
-                        String message = tj.d_2.g(2131954420, composer);
+                        String message = tj.d_2.g(R.string.web_message, composer);
                         B1.Z_2 bodySmall = AppTypography.bodySmall;
-                        g2_2.b(message, null, td.q_2.b(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L,
+                        g2_2.b(message, null, td.q_2.b(R.color.text_muted, composer), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                         spacing.Spacers.verticalSpace(spacing24, composer, 6);
                         style.ButtonStyleVariant primaryStyle = style.ButtonStyleVariant.PRIMARY;
                         R0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         float buttonHeight = 56;
                         R0.p_2 confirmModifier = androidx.compose.foundation.layout.c_2.f(fullWidth, buttonHeight);
-                        String confirmLabel = tj.d_2.g(2131954440, composer);
-                        d1.b_2 confirmIcon = ti.c_2.i(2131231481, 0, composer);
+                        String confirmLabel = tj.d_2.g(R.string.web_confirm_label, composer);
+                        d1.b_2 confirmIcon = ti.c_2.i(R.drawable.ic_app_button_2, 0, composer);
                         buttons.ButtonIcon confirmButtonIcon = new buttons.ButtonIcon(confirmIcon, null);
                         composerImpl.X(-1888371160);
                         boolean confirmEventChanged = composerImpl.g(onEvent);
@@ -3037,9 +3039,9 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                         style.ButtonStyleVariant secondaryStyle = style.ButtonStyleVariant.SECONDARY;
                         R0.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), buttonHeight);
-                        String secondaryLabel = tj.d_2.g(2131954419, composer);
-                        d1.b_2 secondaryIcon = ti.c_2.i(2131231160, 0, composer);
-                        long iconColor = td.q_2.b(2131100564, composer);
+                        String secondaryLabel = tj.d_2.g(R.string.web_secondary_label, composer);
+                        d1.b_2 secondaryIcon = ti.c_2.i(R.drawable.ic_web_secondary, 0, composer);
+                        long iconColor = td.q_2.b(R.color.text_muted, composer);
                         Y0.t_2 iconTint = new Y0.t_2(iconColor);
                         buttons.ButtonIcon secondaryButtonIcon = new buttons.ButtonIcon(secondaryIcon, iconTint);
                         composerImpl.X(-1888340272);
@@ -3075,9 +3077,9 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                         R0.m_2 modifier = R0.m_2.a;
                         R0.p_2 titleModifier = rowScope.a(androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0F,
                                 2), 1.0F, true);
-                        String title = tj.d_2.g(2131952621, composer);
+                        String title = tj.d_2.g(R.string.car_text_6, composer);
                         B1.Z_2 subtitleStyle = AppTypography.subtitle;
-                        g2_2.b(title, titleModifier, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null,
+                        g2_2.b(title, titleModifier, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null,
                                 new M1.k(5), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65016);
                         r_2 composerImpl = (r_2) composer;
                         composerImpl.X(-1731953042);
@@ -3183,7 +3185,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                         E0.c_2.A(composer, q1.j_2.d, materialized);
                         R0.p_2 topBarModifier = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 64);
-                        String title = tj.d_2.g(2131954527, composer);
+                        String title = tj.d_2.g(R.string.web_title_7, composer);
                         composerImpl.X(-60539263);
                         settings.SettingsViewModel viewModel = (settings.SettingsViewModel) owner;
                         boolean viewModelChanged = composerImpl.i(viewModel);

@@ -1,5 +1,7 @@
 package app.web;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import animation.ColorAnimations;
@@ -148,7 +150,7 @@ public final class ScreenContentLambda implements Function4 {
                 Composer composer = (Composer) obj3;
                 int pressedElevation = ComposeHelpers.intValueCheckingParams((Number) obj4, NavigationBar,
                         "$this$NavigationBar", it, "it");
-                Painter painter = PainterResources.painterResource(2131231074, 0, composer);
+                Painter painter = PainterResources.painterResource(R.drawable.ic_close_button_close, 0, composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1466658078);
                 ReferralViewModel referralViewModel = (ReferralViewModel) this.captured;
@@ -172,7 +174,7 @@ public final class ScreenContentLambda implements Function4 {
                 Composer composer = (Composer) obj3;
                 int pressedElevation = ComposeHelpers.intValueCheckingParams((Number) obj4, NavigationBar,
                         "$this$NavigationBar", it, "it");
-                Painter painter = PainterResources.painterResource(2131231074, 0, composer);
+                Painter painter = PainterResources.painterResource(R.drawable.ic_close_button_close, 0, composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(500564355);
                 referral2.ReferralViewModel referralViewModel = (referral2.ReferralViewModel) this.captured;
@@ -198,7 +200,7 @@ public final class ScreenContentLambda implements Function4 {
                 Composer composer = (Composer) obj3;
                 int pressedElevation = ComposeHelpers.intValueCheckingParams((Number) obj4, NavigationBar,
                         "$this$NavigationBar", it, "it");
-                Painter painter = PainterResources.painterResource(2131231032, 0, composer);
+                Painter painter = PainterResources.painterResource(R.drawable.ic_navigation_bar_content2_harvest_tag, 0, composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(803285564);
                 PinSetupViewModel pinSetupViewModel = (PinSetupViewModel) this.captured;
@@ -298,7 +300,7 @@ public final class ScreenContentLambda implements Function4 {
                 }
                 Updater.set(composer, setModifier, materializedText);
                 TextStyle titleStyle = AppTypography.titleStyle;
-                long titleColor = ColorResources.colorResource(2131100562, composer);
+                long titleColor = ColorResources.colorResource(R.color.text_on_dark, composer);
                 Texts.Text(StringResources.stringResource(titleRes, composer), null, titleColor, 0L, null, null, null,
                         0L, null, new TextAlign(5), 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 1575984, 54778);
                 composerImpl.startReplaceGroup(-1650881840);
@@ -308,7 +310,7 @@ public final class ScreenContentLambda implements Function4 {
                     int descriptionId = descriptionRes.intValue();
                     Spacers.VerticalSpace(16, composer, 6);
                     TextStyle bodyStyle = AppTypography.bodyStyle;
-                    long descriptionColor = ColorResources.colorResource(2131100562, composer);
+                    long descriptionColor = ColorResources.colorResource(R.color.text_on_dark, composer);
                     Texts.Text(StringResources.stringResource(descriptionId, composer), null, descriptionColor, 0L,
                             null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 4, 0, null, bodyStyle,
                             composer, 0, 1575984, 54778);
@@ -353,7 +355,7 @@ public final class ScreenContentLambda implements Function4 {
                         companyComposer.startReplaceGroup(-1788358738);
                         Modifier badgeModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.o(modifierCompanion, 24),
-                                ColorResources.colorResource(2131099841, companyComposer), Shapes.Circle);
+                                ColorResources.colorResource(R.color.icon_button_background, companyComposer), Shapes.Circle);
                         MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false);
                         int keyHash = companyComposer.compoundKeyHash;
                         CompositionLocalMap localMap = companyComposer.currentCompositionLocalMap();
@@ -376,8 +378,8 @@ public final class ScreenContentLambda implements Function4 {
                         }
                         Updater.set(companyComposer, NodeSetters.SetModifier, materialized);
                         Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 20);
-                        Icons.Icon(PainterResources.painterResource(2131231143, 0, companyComposer), null,
-                                iconModifier, ColorResources.colorResource(2131099842, companyComposer),
+                        Icons.Icon(PainterResources.painterResource(R.drawable.ic_image_loading, 0, companyComposer), null,
+                                iconModifier, ColorResources.colorResource(R.color.icon_secondary, companyComposer),
                                 companyComposer, 432, 0);
                         // end(true) closes the badge box node first, then end(false) closes the
                         // replace group. In the reverse order the composer's groups would not
@@ -389,7 +391,7 @@ public final class ScreenContentLambda implements Function4 {
                         personComposer.startReplaceGroup(-1787525737);
                         Modifier avatarModifier = ClipModifiers.clip(
                                 androidx.compose.foundation.layout.c_2.o(modifierCompanion, 24), Shapes.Circle);
-                        Images.Image(PainterResources.painterResource(2131231345, 0, personComposer), null,
+                        Images.Image(PainterResources.painterResource(R.drawable.ic_image_loading_2, 0, personComposer), null,
                                 avatarModifier, null, null, 0.0F, null, personComposer, 48, 120);
                         personComposer.end(false);
                     }
@@ -402,7 +404,7 @@ public final class ScreenContentLambda implements Function4 {
                 Composer composer = (Composer) obj3;
                 int pressedElevation = ComposeHelpers.intValueCheckingParams((Number) obj4, NavigationBar,
                         "$this$NavigationBar", it, "it");
-                Painter painter = PainterResources.painterResource(2131231032, 0, composer);
+                Painter painter = PainterResources.painterResource(R.drawable.ic_navigation_bar_content2_harvest_tag, 0, composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1660763958);
                 TokenViewModel tokenViewModel = (TokenViewModel) this.captured;
@@ -446,7 +448,7 @@ public final class ScreenContentLambda implements Function4 {
                 } else if (!((UiState) this.captured).isLoading) {
                     NavigationBarParts.HeaderText(androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 2),
-                            StringResources.stringResource(2131952635, composer), AppTypography.titleStyle, 0L,
+                            StringResources.stringResource(R.string.web_header_text, composer), AppTypography.titleStyle, 0L,
                             Alignments.CenterStart, composer, 196608, 8);
                 }
                 return Unit.INSTANCE;
@@ -464,7 +466,7 @@ public final class ScreenContentLambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1821768591);
                     NavigationBarParts.NavigationTitle(NavigationBar, null, it,
-                            StringResources.stringResource(2131952276, composerImpl), composerImpl,
+                            StringResources.stringResource(R.string.web_navigation_title, composerImpl), composerImpl,
                             pressedElevation & 0xe | pressedElevation << 3 & 0x380, 1);
                     composerImpl.end(false);
                 } else {
@@ -501,7 +503,7 @@ public final class ScreenContentLambda implements Function4 {
                 // other items.
                 Modifier textModifier = NavigationBar.weight(androidx.compose.foundation.layout.a_2.q(
                         ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16, 0.0F, 11), 1.0F, true);
-                String title = StringResources.stringResource(2131954281, composerImpl);
+                String title = StringResources.stringResource(R.string.web_title_5, composerImpl);
                 TextStyle labelStyle = AppTypography.labelStyle;
                 Texts.Text(title, textModifier, ((Color) animatedColor.getValue()).value, 0L, null, null, null, 0L,
                         null, new TextAlign(5), 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 0, 3120, 54776);

@@ -52,8 +52,8 @@ public final class PaymentMethodContent implements Function3 {
                 // skipping, nothing this body reads has changed, so the group is skipped instead
                 // of drawn again.
                 if ((changedFlags & 17) != 16 || !composerImpl.isSkipping()) {
-                    String stringResource = StringResources.getStringResource(2131952829, composerImpl);
-                    Painter painter = PainterResources.loadPainterResource(2131231116, 6, composerImpl);
+                    String stringResource = StringResources.getStringResource(R.string.payment_type_title_2, composerImpl);
+                    Painter painter = PainterResources.loadPainterResource(R.drawable.ic_payment_type_load, 6, composerImpl);
                     // The row shows as selected only while the state's method is GOOGLE_PAY.
                     boolean z = this.state.paymentMethodUi == PaymentType.GOOGLE_PAY;
                     // Every startReplaceGroup needs a matching end(false). The key keeps this
@@ -80,8 +80,8 @@ public final class PaymentMethodContent implements Function3 {
                 int changedFlags2 = ((Number) obj3).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) obj2;
                 if ((changedFlags2 & 17) != 16 || !composerImpl2.isSkipping()) {
-                    String stringResource2 = StringResources.getStringResource(2131952826, composerImpl2);
-                    Painter painter2 = PainterResources.loadPainterResource(2131231154, 6, composerImpl2);
+                    String stringResource2 = StringResources.getStringResource(R.string.payment_type_title, composerImpl2);
+                    Painter painter2 = PainterResources.loadPainterResource(R.drawable.ic_payment_type_load_2, 6, composerImpl2);
                     // The debit row is selected only while the state's method is DEBIT.
                     boolean z2 = this.state.paymentMethodUi == PaymentType.DEBIT;
                     composerImpl2.startReplaceGroup(-993503044);

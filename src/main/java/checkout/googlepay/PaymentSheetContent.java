@@ -87,8 +87,8 @@ public final class PaymentSheetContent implements Function3 {
                 int changedFlags = ((Number) obj3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) obj2;
                 if ((changedFlags & 17) != 16 || !composerImpl.isSkipping()) {
-                    String stringResource = StringResources.getStringResource(2131952828, composerImpl);
-                    String stringResource2 = StringResources.getStringResource(2131953267, composerImpl);
+                    String stringResource = StringResources.getStringResource(R.string.lambda3_title, composerImpl);
+                    String stringResource2 = StringResources.getStringResource(R.string.lambda3_subtitle, composerImpl);
                     // alternateIcon picks one of two icon resources for the credit row.
                     Painter icon = PainterResources.loadPainterResource(this.alternateIcon ? 2131231085 : 2131231084, 0, composerImpl);
                     // The credit row is selected only while the state's method is CREDIT.
@@ -143,7 +143,7 @@ public final class PaymentSheetContent implements Function3 {
                     }
                     ComposerUtils.update(composerImpl2, NodeSetters.setModifier, materializedModifier);
                     Modifier bannerModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 16, 0.0f, 2);
-                    String stringResource3 = StringResources.getStringResource(2131953268, composerImpl2);
+                    String stringResource3 = StringResources.getStringResource(R.string.payment_sheet_banner, composerImpl2);
                     composerImpl2.startReplaceGroup(-1529086379);
                     Function1 function12 = this.onSelect;
                     boolean changed2 = composerImpl2.changed(function12);
@@ -174,12 +174,12 @@ public final class PaymentSheetContent implements Function3 {
                     // is set.
                     if (paymentUiState.isDebitEnabled) {
                         ClaimUiUtils.renderTitledContainer(androidx.compose.foundation.layout.a_2.o(emptyModifier, 16, 0.0f, 2), 0.0f, ComposableLambdas.rememberComposableLambda(-323910624, composerImpl2, new PaymentMethodContent(paymentUiState, function12, 1)), composerImpl2, 390, 2);
-                        QuareNex.ServiceDivider(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), ColorResources.resolveColor(2131099815, composerImpl2), (float) 0.5d, 0.0f, composerImpl2, 390, 8);
+                        QuareNex.ServiceDivider(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), ColorResources.resolveColor(R.color.divider_line, composerImpl2), (float) 0.5d, 0.0f, composerImpl2, 390, 8);
                     }
                     composerImpl2.end(false);
                     ComposeComponentsKt.HeightSpacer(16, composerImpl2, 6);
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 16, 0.0f, 2);
-                    String stringResource4 = StringResources.getStringResource(2131954471, composerImpl2);
+                    String stringResource4 = StringResources.getStringResource(R.string.fenvo_ra_checkout_selector_title, composerImpl2);
                     TextStyleParams captionTextStyle = TextStyleDefaults.captionTextStyle;
                     composerImpl2.startReplaceGroup(-1528982301);
                     Function1 function13 = this.onSelect;
@@ -216,7 +216,7 @@ public final class PaymentSheetContent implements Function3 {
                         composerImpl2.startReplaceGroup(-153153563);
                         // The constructor rejects a null totalPrice, so the formatted label always
                         // has a value to insert.
-                        String formattedString = StringResources.getFormattedString(2131953240, new Object[]{paymentUiState.totalPrice}, composerImpl2);
+                        String formattedString = StringResources.getFormattedString(R.string.payment_sheet, new Object[]{paymentUiState.totalPrice}, composerImpl2);
                         Modifier buttonModifier2 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(emptyModifier, 16), 1.0f), 56);
                         composerImpl2.startReplaceGroup(-1528947899);
                         boolean changed5 = composerImpl2.changed(function13);

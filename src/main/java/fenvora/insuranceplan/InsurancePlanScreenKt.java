@@ -1,5 +1,7 @@
 package fenvora.insuranceplan;
 
+import app.qd.norvivex.R;
+
 import actionrow.ActionRowKt;
 
 import cardetails2.FlagSetterAction;
@@ -520,11 +522,11 @@ public abstract class InsurancePlanScreenKt {
                 long promoColor = ColorProvider.colorResource(2131100564, composerImpl);
                 // The code and its caption are each limited to one line.
                 TextView2.Text(uIState.promoCode, null, promoColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 3120, 55290);
-                TextView2.Text(StringResources.stringResource(2131951865, composerImpl), null, ColorProvider.colorResource(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 3120, 55290);
+                TextView2.Text(StringResources.stringResource(R.string.insuranceplan_success_continuous_alert, composerImpl), null, ColorProvider.colorResource(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 3120, 55290);
                 composerImpl.endGroup(true);
                 ComposeComponentsKt.WidthSpacer(8, composerImpl, 6);
                 Modifier updateButtonModifier = rowScopeInstance.weight(SizeKt.f(SizeKt.d(modifier, 1.0F), 56), 0.6F, true);
-                String updateLabel = StringResources.stringResource(2131951862, composerImpl);
+                String updateLabel = StringResources.stringResource(R.string.plan_update_label, composerImpl);
                 composerImpl.startGroup(1038016221);
                 Object rememberedValue9 = composerImpl.rememberedValue();
                 if (callbackBits == 32 || rememberedValue9 == empty) {
@@ -542,8 +544,8 @@ public abstract class InsurancePlanScreenKt {
             } else {
                 composerImpl.startGroup(1131135572);
                 Modifier linkModifier = SizeKt.f(SizeKt.d(modifier, 1.0F), 56);
-                String linkLabel = StringResources.stringResource(2131951873, composerImpl);
-                StartIconItem startIconItem = new StartIconItem(PainterResources.loadPainterResource(2131231159, 6, composerImpl), null);
+                String linkLabel = StringResources.stringResource(R.string.plan_link_label, composerImpl);
+                StartIconItem startIconItem = new StartIconItem(PainterResources.loadPainterResource(R.drawable.ic_plan_start_item, 6, composerImpl), null);
                 composerImpl.startGroup(1976164179);
                 Object rememberedValue10 = composerImpl.rememberedValue();
                 if (callbackBits == 32 || rememberedValue10 == empty) {

@@ -1,5 +1,7 @@
 package input.mask;
 
+import app.qd.norvivex.R;
+
 import runtime.MutableValueState;
 
 import collections.ArraysListUtils;
@@ -112,7 +114,7 @@ public final class MaskedTextInputField extends LengthLimitedInput {
                         Intrinsics.checkNotNullParameter(state, "<this>");
                         TextFieldState textFieldState = (TextFieldState) state.getValue();
                         StringResource createFlow = ComposeHelpers.createFlow(textFieldState, "state", 2131952767);
-                        state.setValue(TextFieldState.copy(textFieldState, new StringResource(2131952767), createFlow, 1));
+                        state.setValue(TextFieldState.copy(textFieldState, new StringResource(R.string.mask_invalid_7), createFlow, 1));
                         return false;
                     }
                 }
@@ -132,7 +134,7 @@ public final class MaskedTextInputField extends LengthLimitedInput {
                         Intrinsics.checkNotNullParameter(state3, "<this>");
                         TextFieldState textFieldState3 = (TextFieldState) state3.getValue();
                         StringResource createFlow2 = ComposeHelpers.createFlow(textFieldState3, "state", 2131952768);
-                        state3.setValue(TextFieldState.copy(textFieldState3, new StringResource(2131952768), createFlow2, 1));
+                        state3.setValue(TextFieldState.copy(textFieldState3, new StringResource(R.string.mask_invalid_8), createFlow2, 1));
                         return false;
                     }
                 }
@@ -152,7 +154,7 @@ public final class MaskedTextInputField extends LengthLimitedInput {
                         Intrinsics.checkNotNullParameter(state5, "<this>");
                         TextFieldState textFieldState5 = (TextFieldState) state5.getValue();
                         StringResource createFlow3 = ComposeHelpers.createFlow(textFieldState5, "state", 2131952769);
-                        state5.setValue(TextFieldState.copy(textFieldState5, new StringResource(2131952769), createFlow3, 1));
+                        state5.setValue(TextFieldState.copy(textFieldState5, new StringResource(R.string.mask_invalid_9), createFlow3, 1));
                         return false;
                     }
                 }
@@ -172,7 +174,7 @@ public final class MaskedTextInputField extends LengthLimitedInput {
                         Intrinsics.checkNotNullParameter(state7, "<this>");
                         TextFieldState textFieldState7 = (TextFieldState) state7.getValue();
                         StringResource createFlow4 = ComposeHelpers.createFlow(textFieldState7, "state", 2131952766);
-                        state7.setValue(TextFieldState.copy(textFieldState7, new StringResource(2131952766), createFlow4, 1));
+                        state7.setValue(TextFieldState.copy(textFieldState7, new StringResource(R.string.mask_invalid_6), createFlow4, 1));
                         return false;
                     }
                 }

@@ -1,5 +1,7 @@
 package installment.ui;
 
+import app.qd.norvivex.R;
+
 import E0.Composer;
 import E0.ComposerImpl;
 import E0.Z_2;
@@ -265,7 +267,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 float padding = 16;
                 // The same value of 16 feeds both padding calls.
                 R0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7), 1.0f), 56);
-                String stringResource = tj.d_2.g(2131951890, composer5);
+                String stringResource = tj.d_2.g(R.string.plate_error_throw_if_failure, composer5);
                 ComposerImpl impl9 = (ComposerImpl) composer5;
                 impl9.X(-909651858);
                 W0.i_2 target = (W0.i_2) this.secondary;
@@ -295,9 +297,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // startColor is placed first and endColor second, and that array order is the
                 // order the brush receives.
                 Y0.t_2[] gradientColors = new Y0.t_2[2];
-                long startColor = td.q_2.b(2131099686, composer6);
+                long startColor = td.q_2.b(R.color.gradient_start, composer6);
                 gradientColors[0] = new Y0.t_2(startColor);
-                long endColor = td.q_2.b(2131099685, composer6);
+                long endColor = td.q_2.b(R.color.gradient_end, composer6);
                 gradientColors[1] = new Y0.t_2(endColor);
                 List colorList = Kw.p_2.T(gradientColors);
                 R0.p_2 backgroundModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(modifierCompanion, new Y0.D_2(colorList, null, 0L, 9187343241974906880L, 0), null, 6), 16, 20);
@@ -343,9 +345,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 E0.c_2.A(composer6, setModifier, rowModifier);
                 i0.s0_2 rowScope = i0.s0_2.a;
-                AppUiKt.ImageCard(ti.c_2.i(2131231408, 0, composer6), null, null, null, null, 0.0f, null, composer6, 48, 124);
+                AppUiKt.ImageCard(ti.c_2.i(R.drawable.ic_installment_card, 0, composer6), null, null, null, null, 0.0f, null, composer6, 48, 124);
                 ComposeComponentsKt.FillSpacer(rowScope, 0.0f, composer6, 6, 1);
-                long jB = td.q_2.b(2131100562, composer6);
+                long jB = td.q_2.b(R.color.text_on_dark, composer6);
                 B1.Z_2 titleStyle = TextStyleDefaults.buttonTextStyle;
                 // Here callback holds the title String, not a function.
                 w0.g2_2.b((String) this.callback, null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 0, 0, 65530);
@@ -355,15 +357,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 ComposeComponentsKt.VerticalGap(0.0f, composer6, 6, 1);
                 // Both lower texts use the same color resource as the title, passed through
                 // Y0.t_2.b with 0.8.
-                long jB2 = Y0.t_2.b(0.8f, td.q_2.b(2131100562, composer6));
+                long jB2 = Y0.t_2.b(0.8f, td.q_2.b(R.color.text_on_dark, composer6));
                 B1.Z_2 bodyStyle = TextStyleDefaults.fabSmallTextStyle;
                 R0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                 M1.k textAlign = new M1.k(6);
                 w0.g2_2.b((String) this.primary, fullWidth, jB2, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer6, 48, 0, 65016);
                 ComposeComponentsKt.HeightSpacer(8, composer6, 6);
                 // secondary is the single format argument of the string resource.
-                String formattedString = tj.d_2.h(2131952373, new Object[]{(String) this.secondary}, composer6);
-                long jB3 = Y0.t_2.b(0.8f, td.q_2.b(2131100562, composer6));
+                String formattedString = tj.d_2.h(R.string.installment, new Object[]{(String) this.secondary}, composer6);
+                long jB3 = Y0.t_2.b(0.8f, td.q_2.b(R.color.text_on_dark, composer6));
                 B1.Z_2 captionStyle = TextStyleDefaults.chipTextStyle;
                 w0.g2_2.b(formattedString, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), jB3, 0L, null, null, null, 0L, null, new M1.k(6), 0L, 0, false, 0, 0, null, captionStyle, composer6, 48, 0, 65016);
                 impl11.p(true);

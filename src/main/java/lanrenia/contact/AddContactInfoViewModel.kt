@@ -97,7 +97,7 @@ internal class AddContactInfoViewModel(
             // The opening step's payload (the price step's contact fields) fills the injected fields, as the first
             // commit's ContactActionHandler applies it: an empty city takes the default text, missing times keep the
             // state's; the state then points at those same field instances.
-            val city = payload.city.ifEmpty { stringResolver.getString(2131952680, locale = Locale.getDefault()) }
+            val city = payload.city.ifEmpty { stringResolver.getString(R.string.contact_action_city, locale = Locale.getDefault()) }
             // The numbers lose their 974 and spaces (ContactActionHandler's PHONE_PATTERN, the phone field's pattern): Continue adds 974.
             val phone = app.validation.PhoneNumberField.phonePattern.replace(payload.phoneNumber, "")
             val whatsapp = app.validation.PhoneNumberField.phonePattern.replace(payload.whatsAppPhoneNumber, "")
@@ -208,7 +208,7 @@ internal class AddContactInfoViewModel(
                     TimeSelectOpenDestination(
                         timePickerRouter.target as app.navigation4.NavigationRoute,
                         stringResolver.getString(R.string.car_sale_time_from, locale = Locale.getDefault()),
-                        stringResolver.getString(2131952917, locale = Locale.getDefault()),
+                        stringResolver.getString(R.string.fenvora_to_label, locale = Locale.getDefault()),
                         currentState().toTime.hour,
                         currentState().toTime.minute,
                         "time_to_payload_key",

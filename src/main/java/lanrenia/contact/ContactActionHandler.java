@@ -1,5 +1,7 @@
 package lanrenia.contact;
 
+import app.qd.norvivex.R;
+
 import kotlin.Unit;
 
 import java.time.LocalTime;
@@ -87,7 +89,7 @@ public final class ContactActionHandler implements Function1 {
                 // An empty city is replaced by a resolved default string. That replacement, not
                 // the empty value, is what reaches the state below.
                 if (length == 0) {
-                    city = stringResolver.getString(2131952680, new Object[0], Locale.getDefault());
+                    city = stringResolver.getString(R.string.contact_action_city, new Object[0], Locale.getDefault());
                 }
                 contactInfoViewModel.cityField.changeField(city);
                 PhonePattern phonePattern = PhoneNumberField.PHONE_PATTERN;

@@ -1,5 +1,7 @@
 package lanrenia.contact;
 
+import app.qd.norvivex.R;
+
 import app.sync2.ComposableHelpersKt;
 import composition.ComposeContext;
 import kotlin.jvm.functions.Function4;
@@ -25,7 +27,7 @@ public final class NavigationBarContent implements Function4 {
         int changed = ComposeHelpers.checkedIntValueFor((Number) changedArg, scope, "$this$NavigationBar", navigationStyleProvider, "it");
         // Keeps the scope's change bits (mask 14, bits 1 to 3). It shifts the provider's bits from
         // 4 to 6 up to 7 to 9 (mask 896) because the provider is TitleRow's third argument.
-        ComposableHelpersKt.TitleRow(scope, null, navigationStyleProvider, StringResources.getStringResource(2131952071, composer), composer, changed & 14 | ((changed << 3) & 896), 1);
+        ComposableHelpersKt.TitleRow(scope, null, navigationStyleProvider, StringResources.getStringResource(R.string.navigation_bar_title, composer), composer, changed & 14 | ((changed << 3) & 896), 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package policy.ui;
 
+import app.qd.norvivex.R;
+
 import style.TextStyleDefaults;
 
 import E0.e0_2;
@@ -160,7 +162,7 @@ public final class PolicyDetailsContent implements Function3 {
                 }
                 E0.c_2.A(composerImpl, q1.j_2.d, rowModifier);
                 s0_2 rowScope = s0_2.a;
-                g2_2.b(tj.d_2.g(2131953936, composerImpl), null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, io.sentry.config.a_2.x(20), 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composerImpl, 0, 6, 64506);
+                g2_2.b(tj.d_2.g(R.string.policy_details_3, composerImpl), null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, io.sentry.config.a_2.x(20), 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composerImpl, 0, 6, 64506);
                 a.a_2.r(rowScope, 0.0f, composerImpl, 6, 1);
                 g2_2.b((String) this.secondaryText, null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, io.sentry.config.a_2.x(20), 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composerImpl, 0, 6, 64506);
                 // Closes the row node opened by b0(), not a keyed group, hence true.
@@ -187,7 +189,7 @@ public final class PolicyDetailsContent implements Function3 {
                         I6.a_2.w(subtitleHash, composerImpl, subtitleHash, setHash);
                     }
                     E0.c_2.A(composerImpl, q1.j_2.d, subtitleModifier);
-                    g2_2.b(tj.d_2.g(2131953929, composerImpl), null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, io.sentry.config.a_2.x(20), 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composerImpl, 0, 6, 64506);
+                    g2_2.b(tj.d_2.g(R.string.policy_details_2, composerImpl), null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, io.sentry.config.a_2.x(20), 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composerImpl, 0, 6, 64506);
                     a.a_2.r(rowScope, 0.0f, composerImpl, 6, 1);
                     // The value is shown with a leading "+ ", e.g. "50" becomes "+ 50".
                     g2_2.b("+ ".concat(subtitle), null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, io.sentry.config.a_2.x(20), 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composerImpl, 0, 6, 64506);
@@ -252,7 +254,7 @@ public final class PolicyDetailsContent implements Function3 {
                         I6.a_2.w(footerHash, composerImpl, footerHash, footerSetHash);
                     }
                     E0.c_2.A(composerImpl, q1.j_2.d, footerModifier);
-                    g2_2.b(tj.d_2.g(2131952483, composerImpl), null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, io.sentry.config.a_2.x(20), 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composerImpl, 0, 6, 64506);
+                    g2_2.b(tj.d_2.g(R.string.policy_details, composerImpl), null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, io.sentry.config.a_2.x(20), 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composerImpl, 0, 6, 64506);
                     a.a_2.r(rowScope, 0.0f, composerImpl, 6, 1);
                     // Each branch has its own group key, so switching between spinner and text
                     // does not reuse the other branch's slots.

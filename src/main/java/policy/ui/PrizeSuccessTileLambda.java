@@ -1,5 +1,7 @@
 package policy.ui;
 
+import app.qd.norvivex.R;
+
 import text.TextStyleParams;
 
 import runtime.Composer;
@@ -120,10 +122,10 @@ public final class PrizeSuccessTileLambda implements Function3 {
                             }
                             ComposerUtils.set(composer, HazeUtils.SetScope, modifier);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                            String dayTitle = StringResources.getStringResource(2131954265, composer);
+                            String dayTitle = StringResources.getStringResource(R.string.prize_success_tile_day_title, composer);
                             TextStyleParams captionStyle = TextStyleDefaults.captionTextStyle;
                             TextView2.Text(dayTitle, null,
-                                    ColorResources.resolveColor(2131100563, composer),
+                                    ColorResources.resolveColor(R.color.text_main, composer),
                                     0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                             ComposeComponentsKt.FillSpacer(rowScope, 0.0F, composer, 6, 1);

@@ -1,5 +1,7 @@
 package policy.ui2;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -104,7 +106,7 @@ public abstract class PolicyCards {
             RoundedShape roundedShape = (RoundedShape) rememberedValue;
             composerImpl.end(false);
             Modifier modifierB = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), roundedShape),
-                    ColorResources.colorResource(2131099729, composerImpl), roundedShape);
+                    ColorResources.colorResource(R.color.section_gap, composerImpl), roundedShape);
             composerImpl.startReplaceableGroup(-1625849664);
             // The tap action is rebuilt only when policyCard reads 32 or onClick reads 256,
             // whether the caller passed that or changed() found it. Otherwise the same instance is
@@ -161,7 +163,7 @@ public abstract class PolicyCards {
                 }
             }
             TextStyle style = TextStyleDefaults.headline;
-            Texts.text(str, modifierQ, ColorResources.colorResource(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style,
+            Texts.text(str, modifierQ, ColorResources.colorResource(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style,
                     composerImpl, 48, 3120, 55288);
             // The gap is 10 when the 4-unit attention spacer was drawn above, and 30 otherwise.
             Spacers.verticalSpacer(policyCard.requiresAttention() ? 10 : 30, composerImpl, 0);
@@ -214,7 +216,7 @@ public abstract class PolicyCards {
             RoundedShape roundedShape = (RoundedShape) rememberedValue;
             composerImpl.end(false);
             Modifier modifierB = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(usedModifier, 1.0F), roundedShape),
-                    ColorResources.colorResource(2131099729, composerImpl), roundedShape);
+                    ColorResources.colorResource(R.color.section_gap, composerImpl), roundedShape);
             composerImpl.startReplaceableGroup(-1625739008);
             int policyCardChanged = i2 & 0x70;
             // The card tap action is keyed on onClick (mask 0x1c00, where 2048 means changed) and
@@ -279,7 +281,7 @@ public abstract class PolicyCards {
             // The title here uses policyType, else defaultName; name is not consulted.
             String title = policyType == null ? policyCard.defaultName : policyType;
             TextStyle style = TextStyleDefaults.headline;
-            Texts.text(title, null, ColorResources.colorResource(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style,
+            Texts.text(title, null, ColorResources.colorResource(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style,
                     composerImpl, 0, 3120, 55290);
             Spacers.verticalSpacer(policyCard.requiresAttention() ? 10 : 30, composerImpl, 0);
             PolicyStateLabel(policyCard.policyState, composerImpl, 0);
@@ -299,7 +301,7 @@ public abstract class PolicyCards {
                     installmentLabel = null;
                 }
                 composerImpl.startReplaceableGroup(-1877237462);
-                String buttonText = installmentLabel == null ? StringResources.stringResource(2131952881, composerImpl) : installmentLabel;
+                String buttonText = installmentLabel == null ? StringResources.stringResource(R.string.policy_details_button_text, composerImpl) : installmentLabel;
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(-1877234388);
                 int actionChanged;
@@ -367,7 +369,7 @@ public abstract class PolicyCards {
             RoundedShape roundedShape = (RoundedShape) rememberedValue;
             composerImpl.end(false);
             Modifier modifierB = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), roundedShape),
-                    ColorResources.colorResource(2131099729, composerImpl), roundedShape);
+                    ColorResources.colorResource(R.color.section_gap, composerImpl), roundedShape);
             composerImpl.startReplaceableGroup(-2053842305);
             // The tap action is keyed on onClick (mask 0x1c00, where 2048 means changed) and on
             // policyCard.
@@ -454,7 +456,7 @@ public abstract class PolicyCards {
                     str = policyCard.defaultName;
                 }
             }
-            Texts.text(str, modifierH, ColorResources.colorResource(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style,
+            Texts.text(str, modifierH, ColorResources.colorResource(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style,
                     composerImpl, 0, 3120, 55288);
             // This reuses spacingMedium (10) when the attention spacer was drawn, and uses 30
             // otherwise.
@@ -511,7 +513,7 @@ public abstract class PolicyCards {
             Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(companion, dotSize), stateColor, ShapeUtils.circle), composerImpl, 0);
             Spacers.horizontalSpacer(dotSize, composerImpl, 6);
             TextStyle style = TextStyleDefaults.caption;
-            Texts.text(stateText, null, ColorResources.colorResource(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            Texts.text(stateText, null, ColorResources.colorResource(R.color.text_muted, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composerImpl, 0, 0, 65530);
             composerImpl.end(true);
         }
@@ -574,7 +576,7 @@ public abstract class PolicyCards {
                 }
                 composerImpl.end(false);
                 TextStyle style = TextStyleDefaults.caption;
-                Texts.text(description, null, ColorResources.colorResource(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Texts.text(description, null, ColorResources.colorResource(R.color.text_muted, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composerImpl, 0, 0, 65530);
             }
             composerImpl.end(false);
@@ -586,7 +588,7 @@ public abstract class PolicyCards {
             // Separator dot before whichever detail follows the description.
             if (identified2 && (installment != null || readyForRenew || plateNumber != null && !showPolicyNumber)) {
                 Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.o(companion,
-                        4, 0.0F, 2), 3), ColorResources.colorResource(2131100564, composerImpl), ShapeUtils.circle), composerImpl, 0);
+                        4, 0.0F, 2), 3), ColorResources.colorResource(R.color.text_muted, composerImpl), ShapeUtils.circle), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(19689592);
@@ -611,9 +613,9 @@ public abstract class PolicyCards {
                 if ((!readyForRenew ? null : rowScope) == null) {
                     unit = null;
                 } else {
-                    String renewal = StringResources.stringResource(2131953835, composerImpl);
+                    String renewal = StringResources.stringResource(R.string.policy_card_show, composerImpl);
                     TextStyle style = TextStyleDefaults.caption;
-                    Texts.text(renewal, null, ColorResources.colorResource(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    Texts.text(renewal, null, ColorResources.colorResource(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, style, composerImpl, 0, 3120, 55290);
                 }
                 shown = unit;
@@ -627,7 +629,7 @@ public abstract class PolicyCards {
                 }
                 if (plateNumber != null) {
                     TextStyle style = TextStyleDefaults.caption;
-                    Texts.text(plateNumber, null, ColorResources.colorResource(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    Texts.text(plateNumber, null, ColorResources.colorResource(R.color.text_muted, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, style, composerImpl, 0, 3120, 55290);
                 }
             }

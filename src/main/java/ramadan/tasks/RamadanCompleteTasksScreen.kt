@@ -26,9 +26,9 @@ fun RamadanCompleteTasksScreen(navController: c4.z_2) {
     LaunchedEffect(Unit) { viewModel.handleUiEvent(app.core.mvi.InitialEvent) }
     Column {
         Text(stringResource(R.string.ramadan_welcome_close), Modifier.clickable { viewModel.handleUiEvent(BackEvent) })
-        Text(stringResource(2131954280))
+        Text(stringResource(R.string.ticket_sheet_load_painter))
         state.titleRes?.let { Text(stringResource(R.string.ramadan_task_open, stringResource(it), state.ticketsNumber)) }
         state.stepsRes.filterIsInstance<Int>().forEach { Text("· " + stringResource(it)) }
-        Text(stringResource(2131954279), Modifier.clickable { viewModel.handleUiEvent(BackEvent) })
+        Text(stringResource(R.string.ticket_sheet_button), Modifier.clickable { viewModel.handleUiEvent(BackEvent) })
     }
 }

@@ -1,5 +1,7 @@
 package app.article.ui;
 
+import app.qd.norvivex.R;
+
 import text.AlignmentMapping;
 import text.AnnotatedBuilder;
 import text.AnnotatedRange;
@@ -180,21 +182,21 @@ public abstract class ArticleContentKt {
             // The first of two row blocks. Each takes weight 1 with fill, so the pair splits the
             // row width evenly around the 8-unit spacer.
             SkeletonBlocks.block(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(rowScope.weight(androidx.compose.foundation.layout.c_2.d(currentModifier,
-                    1.0F), 1.0F, true), 0.8988764F), RoundedShapes.rounded(largeSpacing)), ColorResources.resolveColor(2131100546, composerImpl), shape), 0, 0L, false, null, null,
+                    1.0F), 1.0F, true), 0.8988764F), RoundedShapes.rounded(largeSpacing)), ColorResources.resolveColor(R.color.placeholder_shimmer, composerImpl), shape), 0, 0L, false, null, null,
                     composerImpl, 0, 62);
             float smallSpacing = 8;
             Spacers.horizontalSpace(smallSpacing, composerImpl, 6);
             SkeletonBlocks.block(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(rowScope.weight(androidx.compose.foundation.layout.c_2.d(currentModifier,
-                    1.0F), 1.0F, true), 0.8988764F), RoundedShapes.rounded(largeSpacing)), ColorResources.resolveColor(2131100546, composerImpl), shape), 0, 0L, false, null, null,
+                    1.0F), 1.0F, true), 0.8988764F), RoundedShapes.rounded(largeSpacing)), ColorResources.resolveColor(R.color.placeholder_shimmer, composerImpl), shape), 0, 0L, false, null, null,
                     composerImpl, 0, 62);
             // Closes the row node so that the next blocks stack in the outer column at full width.
             composerImpl.endReplaceableGroup(true);
             Spacers.verticalSpace(smallSpacing, composerImpl, 6);
             SkeletonBlocks.block(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(currentModifier,
-                    1.0F), 3.1666667F), RoundedShapes.rounded(largeSpacing)), ColorResources.resolveColor(2131100546, composerImpl), shape), 0, 0L, false, null, null, composerImpl, 0, 62);
+                    1.0F), 3.1666667F), RoundedShapes.rounded(largeSpacing)), ColorResources.resolveColor(R.color.placeholder_shimmer, composerImpl), shape), 0, 0L, false, null, null, composerImpl, 0, 62);
             Spacers.verticalSpace(smallSpacing, composerImpl, 6);
             SkeletonBlocks.block(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(currentModifier,
-                    1.0F), 1.1548822F), RoundedShapes.rounded(largeSpacing)), ColorResources.resolveColor(2131100546, composerImpl), shape), 0, 0L, false, null, null, composerImpl, 0, 62);
+                    1.0F), 1.1548822F), RoundedShapes.rounded(largeSpacing)), ColorResources.resolveColor(R.color.placeholder_shimmer, composerImpl), shape), 0, 0L, false, null, null, composerImpl, 0, 62);
             // Closes the outer column opened for the padded background.
             composerImpl.endReplaceableGroup(true);
         }
@@ -276,14 +278,14 @@ public abstract class ArticleContentKt {
             // below reserves the same 66 so the text does not run under it.
             Modifier imageModifier = ModifierTransforms.adjust(androidx.compose.foundation.layout.a_2.k(boxScope.a(androidx.compose.foundation.layout.c_2.o(modifier,
                     imageSize), Alignments.centerEnd), 8.0F, 0.0F, 2), directionalValue);
-            Images.image(PainterResources.painterResource(2131231411, 0, composerImpl), null, imageModifier, null, null, 0.0F, null, composerImpl, 48, 120);
+            Images.image(PainterResources.painterResource(R.drawable.ic_article, 0, composerImpl), null, imageModifier, null, null, 0.0F, null, composerImpl, 48, 120);
             String html;
             if (rtl != 0) {
                 html = uiState.rtlDescription;
             } else {
                 html = uiState.ltrDescription;
             }
-            long textColor = ColorResources.resolveColor(2131100560, composerImpl);
+            long textColor = ColorResources.resolveColor(R.color.link_text, composerImpl);
             composerImpl.startReplaceableGroup(-924475382);
             // The parsed body is remembered and keyed only on the html string instance. A change
             // of the resolved text color alone does not rebuild it, because linkStyles is captured
@@ -495,11 +497,11 @@ public abstract class ArticleContentKt {
             // The title follows the same rtl/ltr choice as the body html.
             String title = rtl != 0 ? uiState.rtlTitle : uiState.ltrTitle;
             TextStyleParams titleStyle = TextStyleDefaults.heading;
-            long titleColor = ColorResources.resolveColor(2131100563, composerImpl);
+            long titleColor = ColorResources.resolveColor(R.color.text_main, composerImpl);
             TextView2.showText(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
             Spacers.verticalSpace(12, composerImpl, 6);
             TextStyleParams bodyStyle = TextStyleDefaults.body;
-            TextView2.showAnnotatedText(formattedText, null, ColorResources.resolveColor(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextView2.showAnnotatedText(formattedText, null, ColorResources.resolveColor(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, bodyStyle, composerImpl, 0, 0, 131066);
             // The first close ends the text column and the second ends the header box. The loading
             // branch below sits outside both.

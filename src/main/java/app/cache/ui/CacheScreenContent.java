@@ -1,5 +1,7 @@
 package app.cache.ui;
 
+import app.qd.norvivex.R;
+
 import E0.Composer;
 import E0.ComposerImpl;
 import E0.Z_2;
@@ -67,10 +69,10 @@ public final class CacheScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).B()) {
                         skippingComposer.R();
                     } else {
-                        String title = StringResources.getStringResource(2131954509, composer);
+                        String title = StringResources.getStringResource(R.string.cache_title, composer);
                         // Both reset items use the same subtitle resource. Only the title and the
                         // classId passed to CacheResetAction differ.
-                        String subtitle = StringResources.getStringResource(2131954510, composer);
+                        String subtitle = StringResources.getStringResource(R.string.cache_subtitle, composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.X(1068403355);
                         CooldownViewModel cacheManager = this.$cacheManager;
@@ -105,8 +107,8 @@ public final class CacheScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).B()) {
                         skippingComposer.R();
                     } else {
-                        String title = StringResources.getStringResource(2131954511, composer);
-                        String subtitle = StringResources.getStringResource(2131954510, composer);
+                        String title = StringResources.getStringResource(R.string.cache_title_2, composer);
+                        String subtitle = StringResources.getStringResource(R.string.cache_subtitle, composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.X(1068419647);
                         CooldownViewModel cacheManager = this.$cacheManager;
@@ -162,7 +164,7 @@ public final class CacheScreenContent implements Function3 {
                         E0.c_2.A(composer, j_2.d, materializedModifier);
                         Modifier headerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F), 64);
-                        String title = StringResources.getStringResource(2131954513, composer);
+                        String title = StringResources.getStringResource(R.string.indexed_action3_title_4, composer);
                         composerImpl.X(370020268);
                         CooldownViewModel cacheManager = this.$cacheManager;
                         boolean cacheManagerChanged = composerImpl.i(cacheManager);

@@ -1,5 +1,7 @@
 package app.car.detail;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -22,7 +24,7 @@ public final class AddButtonComposable implements Function2 {
         // skipped. Otherwise the icon is emitted with content description "add".
         if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
             int resId = 2131231026;
-            IconComposables.icon(PainterResources.loadPainterResource(resId, 0, composer), "add", null, ColorResources.resolveColor(2131099842, composer), composer, 48, 4);
+            IconComposables.icon(PainterResources.loadPainterResource(resId, 0, composer), "add", null, ColorResources.resolveColor(R.color.icon_secondary, composer), composer, 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }

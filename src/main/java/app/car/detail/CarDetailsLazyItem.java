@@ -1,5 +1,7 @@
 package app.car.detail;
 
+import app.qd.norvivex.R;
+
 import android.support.v4.media.session.ComposeWidgets;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -149,7 +151,7 @@ public final class CarDetailsLazyItem implements Function3 {
                 // be skipping.
                 if ((iIntValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    long backgroundColor = ColorResources.colorResource(2131099689, composer2);
+                    long backgroundColor = ColorResources.colorResource(R.color.screen_background, composer2);
                     float cornerRadius = 20;
                     // Only the two top corners get the radius of 20, while the bottom corners stay
                     // square.
@@ -255,7 +257,7 @@ public final class CarDetailsLazyItem implements Function3 {
                     // non-empty list.
                     if (!((Collection) claims).isEmpty()) {
                         ComposeComponentsKt.HeightSpacer(32, composer2, 6);
-                        Modifier claimsModifier = PaddingKt.paddingHorizontalVertical(BackgroundKt.background(companion, ColorResources.colorResource(2131099689, composer2), RectangleShapes.RectangleShape), padding, 0.0f, 2);
+                        Modifier claimsModifier = PaddingKt.paddingHorizontalVertical(BackgroundKt.background(companion, ColorResources.colorResource(R.color.screen_background, composer2), RectangleShapes.RectangleShape), padding, 0.0f, 2);
                         composerImpl.startReplaceGroup(397854077);
                         boolean claimChanged = composerImpl.changed(function1);
                         Object claim = composerImpl.rememberedValue();
@@ -273,9 +275,9 @@ public final class CarDetailsLazyItem implements Function3 {
                     // The footer text is the last child of the column, full width with 16 padding
                     // on every side.
                     Modifier footerModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(companion, 1.0f), padding);
-                    String footer = StringResources.stringResource(2131952745, composer2);
+                    String footer = StringResources.stringResource(R.string.fenvora_hint, composer2);
                     TextStyle footerStyle = TextStyleDefaults.spacedTextStyle11;
-                    TextKt.Text(footer, footerModifier, ColorResources.colorResource(2131099839, composer2), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, footerStyle, composer2, 48, 0, 65016);
+                    TextKt.Text(footer, footerModifier, ColorResources.colorResource(R.color.text_subtle, composer2), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, footerStyle, composer2, 48, 0, 65016);
                     // end(true) closes the node opened by startReusableNode.
                     composerImpl.end(true);
                 } else {

@@ -1,5 +1,7 @@
 package app.car.detail
 
+import app.qd.norvivex.R
+
 import frames.AlertHolder
 import analytics.AnalyticsAction
 import analytics4.AnalyticsSection
@@ -309,7 +311,7 @@ class GarageCarDetailsViewModel(
 						// A missing remote link gives an empty URL, and the web view still opens.
 						val url = remoteLinksResolver.getLink(languageBySystemLocale, "oman_qic_website_link") ?: ""
 						// The title uses the system-locale language, not the app language.
-						val title = stringProvider.getString(2131953863, arrayOf(), languageBySystemLocale.locale)
+						val title = stringProvider.getString(R.string.oman_buy_policy_online_title, arrayOf(), languageBySystemLocale.locale)
 						navigate(webViewRoute(webViewRouteFactory, url, title, TransitionType.EXIT_TO_BOTTOM))
 					}
 

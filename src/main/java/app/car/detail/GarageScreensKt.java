@@ -1,5 +1,7 @@
 package app.car.detail;
 
+import app.qd.norvivex.R;
+
 import android.support.v4.media.session.ComposeWidgets;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -115,7 +117,7 @@ public abstract class GarageScreensKt {
         if ((i2 & 19) != 18 || !composerImplV.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = SizeKt.FillWholeMaxSize;
-            Modifier backgroundModifier = BackgroundKt.background(fillElement, ColorResources.colorResource(2131099688, composerImplV), RectangleShapes.RectangleShape);
+            Modifier backgroundModifier = BackgroundKt.background(fillElement, ColorResources.colorResource(R.color.surface_header, composerImplV), RectangleShapes.RectangleShape);
             VerticalArrangement top = Arrangement.Top;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Start, composerImplV, 0);
             int keyHash = composerImplV.compoundKeyHash;

@@ -26,7 +26,7 @@ public final class CloseButtonContent implements Function2 {
         // Redraws unless the low two change bits equal 2 and the composer is skipping. In that
         // case the whole group is skipped as is.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
-            IconKt.Icon(PainterResources.loadPainterResource(2131231074, 6, composer), "close", null, ColorResources.resolveColor(2131099842, composer), composer, 48, 4);
+            IconKt.Icon(PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 6, composer), "close", null, ColorResources.resolveColor(R.color.icon_secondary, composer), composer, 48, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -94,13 +94,13 @@ public final class ColorPickerContent implements kotlin.jvm.functions.Function3 
                 composerImpl.X(-234367053);
                 // The empty title still takes the weighted slot, so the icon keeps its place at
                 // the row end.
-                String titleText = isEmpty ? "" : tj.d_2.g(2131952589, composerImpl);
+                String titleText = isEmpty ? "" : tj.d_2.g(R.string.color_picker_title_text, composerImpl);
                 // This closes the group opened just above. Every X(...) in this method must pair
                 // with one p(false).
                 composerImpl.p(false);
 
                 B1.Z_2 smallStyle = TextStyleDefaults.small;
-                g2_2.b(titleText, weightModifier, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, new M1.k(5), 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 65016);
+                g2_2.b(titleText, weightModifier, td.q_2.b(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, new M1.k(5), 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 65016);
 
                 // Icon button, only in CREATE mode
                 if (uiState.mode == CarScreenModeModel.CREATE) {
@@ -258,7 +258,7 @@ public final class ColorPickerContent implements kotlin.jvm.functions.Function3 
                     // An empty colorName falls back to a string resource, so the label is never
                     // blank.
                     String colorName = uiState.colorName.length() == 0
-                        ? tj.d_2.g(2131952588, currentComposer)
+                        ? tj.d_2.g(R.string.color_picker_length, currentComposer)
                         : uiState.colorName;
                     composerImpl.p(false);
 
@@ -372,7 +372,7 @@ public final class ColorPickerContent implements kotlin.jvm.functions.Function3 
                     gradientStops[0] = new kotlin.Pair(startPos, startColorValue);
 
                     Float endPos = 1.0F;
-                    long endColor = td.q_2.b(2131099689, currentComposer);
+                    long endColor = td.q_2.b(R.color.screen_background, currentComposer);
                     Y0.t_2 endColorValue = new Y0.t_2(endColor);
                     gradientStops[1] = new kotlin.Pair(endPos, endColorValue);
 
@@ -392,11 +392,11 @@ public final class ColorPickerContent implements kotlin.jvm.functions.Function3 
                     String buttonTitle;
                     if (isCreateMode) {
                         composerImpl.X(1333031444);
-                        buttonTitle = tj.d_2.g(2131952681, currentComposer);
+                        buttonTitle = tj.d_2.g(R.string.color_picker_button_title, currentComposer);
                         composerImpl.p(false);
                     } else {
                         composerImpl.X(1333139665);
-                        buttonTitle = tj.d_2.g(2131952863, currentComposer);
+                        buttonTitle = tj.d_2.g(R.string.documents_button, currentComposer);
                         composerImpl.p(false);
                     }
 

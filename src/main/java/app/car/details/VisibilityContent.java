@@ -114,15 +114,15 @@ public final class VisibilityContent implements Function3 {
                     ComposeHelpers.emitKeyed(i, composerImpl, i, nodeUpdater);
                 }
                 ComposerUtils.set(composer, NodeSetters.modifier, materializedModifier);
-                long jResolveColor = ColorResources.resolveColor(2131099729, composer);
+                long jResolveColor = ColorResources.resolveColor(R.color.section_gap, composer);
                 // The same value 8 serves as both the corner radius and the padding around the
                 // text.
                 float f = 8;
                 Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(modifierCompanion, jResolveColor, RoundedCornerShapes.roundedCornerShape(f)), f);
-                String stringResource = StringResources.getStringResource(2131953569, composer);
+                String stringResource = StringResources.getStringResource(R.string.visibility_padded, composer);
                 TextStyleParams textStyleParams = TextStyleDefaults.iconTextStyle;
-                TextView2.Text(stringResource, paddedModifier, ColorResources.resolveColor(2131100560, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65016);
-                IconKt.Icon(PainterResources.loadPainterResource(2131231253, 6, composer), "", null, ColorResources.resolveColor(2131099729, composer), composer, 48, 4);
+                TextView2.Text(stringResource, paddedModifier, ColorResources.resolveColor(R.color.link_text, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65016);
+                IconKt.Icon(PainterResources.loadPainterResource(R.drawable.ic_visibility_load, 6, composer), "", null, ColorResources.resolveColor(R.color.section_gap, composer), composer, 48, 4);
                 composerImpl.end(true);
                 return Unit.INSTANCE;
             default:

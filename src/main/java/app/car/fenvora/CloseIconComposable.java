@@ -1,5 +1,7 @@
 package app.car.fenvora;
 
+import app.qd.norvivex.R;
+
 import E0.r_2;
 
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class CloseIconComposable implements kotlin.jvm.functions.Function2
       if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (r_2)composer).B()) {
          composerImpl.R();
       } else {
-         D0_2.a(PainterResources.loadPainterResource(2131231074, 6, composer), "close", null, ColorResources.resolveColor(2131100563, composer), composer, 48, 4);
+         D0_2.a(PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 6, composer), "close", null, ColorResources.resolveColor(R.color.text_main, composer), composer, 48, 4);
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.car.fenvora;
 
+import app.qd.norvivex.R;
+
 import B1.Z_2;
 
 import E0.e0_2;
@@ -90,9 +92,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                } else {
                   R0.m_2 modifier = R0.m_2.a;
                   p_2 titleModifier = rowScope.a(androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0F, 2), 1.0F, true);
-                  String title = StringResources.getStringResource(2131953107, composer);
+                  String title = StringResources.getStringResource(R.string.fenvora_title_5, composer);
                   Z_2 buttonTextStyle = TextStyleDefaults.buttonTextStyle;
-                  g2_2.b(title, titleModifier, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null,
+                  g2_2.b(title, titleModifier, ColorResources.resolveColor(R.color.text_main, composer), 0L, null, null, null, 0L, null,
                           new M1.k(5), 0L, 0, false, 0, 0, null, buttonTextStyle, composer, 0, 0, 65016);
                   p_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(modifier, 48);
                   r_2 impl = (r_2) composer;
@@ -124,7 +126,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                } else {
                   R0.m_2 modifier = R0.m_2.a;
                   p_2 heightModifier = androidx.compose.foundation.layout.c_2.f(modifier, 72);
-                  long backgroundColor = ColorResources.resolveColor(2131099689, composer);
+                  long backgroundColor = ColorResources.resolveColor(R.color.screen_background, composer);
                   // The same radius shapes the background, sets the clip and is passed again when
                   // wrapping the clickable card below, so changing it changes all three.
                   float cornerRadius = 12;
@@ -187,12 +189,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                   E0.c_2.A(impl, setModifier, columnMaterialized);
                   R0.f_2 horizontalAlignment = R0.c_2.n;
                   HorizontalAlignElement element = new HorizontalAlignElement(horizontalAlignment);
-                  D0_2.a(PainterResources.loadPainterResource(2131231086, 0, impl), "icon delete", element,
-                          ColorResources.resolveColor(2131099843, impl), impl, 48, 0);
+                  D0_2.a(PainterResources.loadPainterResource(R.drawable.ic_fenvora_delete, 0, impl), "icon delete", element,
+                          ColorResources.resolveColor(R.color.icon_default, impl), impl, 48, 0);
                   ComposeComponentsKt.HeightSpacer(8, impl, 6);
-                  String label = StringResources.getStringResource(2131954571, impl);
+                  String label = StringResources.getStringResource(R.string.fenvora_label, impl);
                   Z_2 captionTextStyle = TextStyleDefaults.captionTextStyle;
-                  g2_2.b(label, null, ColorResources.resolveColor(2131099719, impl), 0L, null, null, null, 0L, null,
+                  g2_2.b(label, null, ColorResources.resolveColor(R.color.label_text, impl), 0L, null, null, null, 0L, null,
                           new M1.k(3), 0L, 0, false, 0, 0, null, captionTextStyle, impl, 0, 0, 65018);
                   // The two p(true) calls pair with the two b0 calls, closing the column first and
                   // then the box.
@@ -218,7 +220,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                   R0.m_2 modifier = R0.m_2.a;
                   p_2 titleModifier = rowScope.a(androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0F, 2), 1.0F, true);
                   Z_2 buttonTextStyle = TextStyleDefaults.buttonTextStyle;
-                  g2_2.b("", titleModifier, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null,
+                  g2_2.b("", titleModifier, ColorResources.resolveColor(R.color.text_main, composer), 0L, null, null, null, 0L, null,
                           new M1.k(3), 0L, 0, false, 0, 0, null, buttonTextStyle, composer, 6, 0, 65016);
                   p_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(modifier, 48);
                   r_2 impl = (r_2) composer;
@@ -291,7 +293,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                   // selectedState must hold a Number here; any other value makes the cast throw
                   // ClassCastException.
                   ScreenComposables.LabeledIcon(AppScreens.clickableCard(firstModifier, false, false, null, onFirstClick, 7),
-                          StringResources.getStringResource(2131954784, impl),
+                          StringResources.getStringResource(R.string.fenvora_card_2, impl),
                           ((Number) selected.getValue()).intValue() == 1, impl, 0);
                   p_2 secondModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(androidx.compose.foundation.layout.a_2.q(modifier,
                           0.0F, 0.0F, 0.0F, bottomPadding, 7), 1.0F, true), 1.0F);
@@ -304,7 +306,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                   kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondRemembered;
                   impl.p(false);
                   ScreenComposables.LabeledIcon(AppScreens.clickableCard(secondModifier, false, false, null, onSecondClick, 7),
-                          StringResources.getStringResource(2131954783, impl),
+                          StringResources.getStringResource(R.string.fenvora_card, impl),
                           ((Number) selected.getValue()).intValue() == 2, impl, 0);
                   p_2 thirdModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(androidx.compose.foundation.layout.a_2.q(modifier,
                           0.0F, 0.0F, 0.0F, bottomPadding, 7), 1.0F, true), 1.0F);
@@ -317,7 +319,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                   kotlin.jvm.functions.Function0 onThirdClick = (kotlin.jvm.functions.Function0) thirdRemembered;
                   impl.p(false);
                   ScreenComposables.LabeledIcon(AppScreens.clickableCard(thirdModifier, false, false, null, onThirdClick, 7),
-                          StringResources.getStringResource(2131954803, impl),
+                          StringResources.getStringResource(R.string.fenvora_card_3, impl),
                           ((Number) selected.getValue()).intValue() != 3 ? false : thirdMatches, impl, 0);
                }
                return Unit.INSTANCE;
@@ -333,12 +335,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                   composerImpl.R();
                } else {
                   Z_2 buttonSmallTextStyle = TextStyleDefaults.buttonSmallTextStyle;
-                  g2_2.b(StringResources.getStringResource(2131954548, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                  g2_2.b(StringResources.getStringResource(R.string.fenvora_4, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                           0L, 0, false, 0, 0, null, buttonSmallTextStyle, composer, 0, 0, 65534);
                   ComposeComponentsKt.HeightSpacer(8, composer, 6);
                   p_2 rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(R0.m_2.a,
                           1.0F), 56);
-                  String actionLabel = StringResources.getStringResource(2131954542, composer);
+                  String actionLabel = StringResources.getStringResource(R.string.fenvora_action_label, composer);
                   r_2 impl = (r_2) composer;
                   impl.X(-1490065039);
                   Object remembered = impl.L();

@@ -1,5 +1,7 @@
 package app.car.fenvora
 
+import app.qd.norvivex.R
+
 import app.qd.norvivex.feature.documents.impl.domain.models.Documents
 import app.qd.norvivex.feature.documents.impl.domain.models.qid.DocumentContentQID
 import documentlist.DocumentListItem
@@ -194,41 +196,41 @@ fun PolicyState.policyStateLabel(startDate: Calendar? = null, expiryDate: Calend
     return when (this) {
         PolicyState.ACTIVE -> {
             Triple(
-                colorResource(2131100529),
-                stringResource(2131953810),
-                stringResource(2131953791, expiryDate?.toStringDate("dd MMM yyyy", true) ?: ""),
+                colorResource(R.color.policy_status_active),
+                stringResource(R.string.fenvora_triple),
+                stringResource(R.string.policy_state_label_pair, expiryDate?.toStringDate("dd MMM yyyy", true) ?: ""),
             )
         }
 
         PolicyState.EXPIRED_SOON -> {
             Triple(
-                colorResource(2131100533),
-                stringResource(2131953810),
-                stringResource(2131953791, expiryDate?.toStringDate("dd MMM yyyy", true) ?: ""),
+                colorResource(R.color.policy_status_soon),
+                stringResource(R.string.fenvora_triple),
+                stringResource(R.string.policy_state_label_pair, expiryDate?.toStringDate("dd MMM yyyy", true) ?: ""),
             )
         }
 
         PolicyState.UPCOMING -> {
             Triple(
-                colorResource(2131100533),
-                stringResource(2131953812),
-                stringResource(2131953814, startDate?.toStringDate("dd MMM yyyy", true) ?: ""),
+                colorResource(R.color.policy_status_soon),
+                stringResource(R.string.fenvora_triple_3),
+                stringResource(R.string.policy_state_label_pair_4, startDate?.toStringDate("dd MMM yyyy", true) ?: ""),
             )
         }
 
         PolicyState.EXPIRED -> {
             Triple(
-                colorResource(2131100532),
-                stringResource(2131953811),
-                stringResource(2131953806, expiryDate?.toStringDate("dd MMM yyyy", true) ?: ""),
+                colorResource(R.color.policy_status_expired),
+                stringResource(R.string.fenvora_triple_2),
+                stringResource(R.string.policy_state_label_pair_2, expiryDate?.toStringDate("dd MMM yyyy", true) ?: ""),
             )
         }
 
         PolicyState.INACTIVE -> {
             Triple(
-                colorResource(2131100532),
-                stringResource(2131953811),
-                stringResource(2131953806, expiryDate?.toStringDate("dd MMM yyyy", true) ?: ""),
+                colorResource(R.color.policy_status_expired),
+                stringResource(R.string.fenvora_triple_2),
+                stringResource(R.string.policy_state_label_pair_2, expiryDate?.toStringDate("dd MMM yyyy", true) ?: ""),
             )
         }
     }
@@ -281,7 +283,7 @@ fun RamadanTaskItem(ramadanTask: RamadanTask, onClick: ((String, String, String)
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(colorResource(2131099729), shape)
+                .background(colorResource(R.color.section_gap), shape)
                 .clickable { onRamadanTaskClick(onClick, title, taskKey, link, intent) }
                 .padding(vertical = 24.dp)
                 .padding(
@@ -293,30 +295,30 @@ fun RamadanTaskItem(ramadanTask: RamadanTask, onClick: ((String, String, String)
             if (showsCheckIcon) {
                 // showsCheckIcon is only true for a RemoteRamadanTask, so this cast holds.
                 val tint = if ((ramadanTask as RemoteRamadanTask).isCompleted) {
-                    colorResource(2131099842)
+                    colorResource(R.color.icon_secondary)
                 } else {
-                    colorResource(2131099839)
+                    colorResource(R.color.text_subtle)
                 }
-                Icon(painterResource(2131231067), "icon check", Modifier.padding(end = 8.dp), tint)
+                Icon(painterResource(R.drawable.ic_fenvora_check), "icon check", Modifier.padding(end = 8.dp), tint)
             }
             Text(
                 title,
                 Modifier
                     .weight(1f)
                     .padding(end = 16.dp),
-                colorResource(2131100563),
+                colorResource(R.color.text_main),
                 style = AppTypography.bodyMedium,
             )
             PointsBadge(Modifier.size(37.dp, 24.dp), null, ramadanTask.points.toString())
             if (onClick != null) {
                 Spacer(Modifier.width(8.dp))
                 Icon(
-                    painterResource(2131231037),
+                    painterResource(R.drawable.ic_policy_details_stroke),
                     "arrow",
                     Modifier
                         .size(24.dp)
                         .autoMirrored(),
-                    colorResource(2131099842),
+                    colorResource(R.color.icon_secondary),
                 )
             }
         }
@@ -324,12 +326,12 @@ fun RamadanTaskItem(ramadanTask: RamadanTask, onClick: ((String, String, String)
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(colorResource(2131099729), PartialRoundedShape(10, 20f, 2))
+                    .background(colorResource(R.color.section_gap), PartialRoundedShape(10, 20f, 2))
                     .clickable { onRamadanTaskClick(onClick, title, taskKey, link, intent) }
                     .padding(start = 14.dp, top = 24.dp, end = 16.dp, bottom = 22.dp),
             ) {
-                val activeColor = colorResource(2131099842)
-                val inactiveColor = colorResource(2131099839)
+                val activeColor = colorResource(R.color.icon_secondary)
+                val inactiveColor = colorResource(R.color.text_subtle)
                 val stepItems = steps.mapIndexed { index, (isDone, stepText) ->
                     // The connecting line is highlighted when the following step is done
                     val lineColor = if (index < steps.lastIndex && steps[index + 1].first) activeColor else inactiveColor
@@ -386,7 +388,7 @@ fun BottomActionButton(onClick: () -> Unit) {
             .padding(horizontal = 16.dp)
             .fillMaxWidth()
             .height(56.dp),
-        text = stringResource(2131952613),
+        text = stringResource(R.string.policy_details_garage_action),
         onClick = { onClick() },
     )
 }
@@ -429,7 +431,7 @@ fun DefaultRegionActionButton(onClick: () -> Unit) {
             .fillMaxWidth()
             .height(56.dp),
         variant = ButtonVariant.Secondary,
-        text = stringResource(2131953796),
+        text = stringResource(R.string.app_button_3),
         onClick = onClick,
     )
     Spacer(Modifier.height(80.dp))
@@ -537,7 +539,7 @@ fun QuantityTitleRow(title: String, subtitle: String?) {
         Box(Modifier.size(24.dp), contentAlignment = Alignment.Center) {
             // The quantity label is always "1x". The title is limited to one ellipsized line; the
             // subtitle has no line limit.
-            Text("1x", color = colorResource(2131099842), style = AppTypography.labelMedium)
+            Text("1x", color = colorResource(R.color.icon_secondary), style = AppTypography.labelMedium)
         }
         Spacer(Modifier.width(16.dp))
         Column(
@@ -549,7 +551,7 @@ fun QuantityTitleRow(title: String, subtitle: String?) {
             Text(
                 title,
                 Modifier.fillMaxWidth(),
-                colorResource(2131100563),
+                colorResource(R.color.text_main),
                 textAlign = TextAlign.Start,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -560,7 +562,7 @@ fun QuantityTitleRow(title: String, subtitle: String?) {
                 Text(
                     subtitle,
                     Modifier.fillMaxWidth(),
-                    colorResource(2131100564),
+                    colorResource(R.color.text_muted),
                     textAlign = TextAlign.Start,
                     style = AppTypography.bodySmall,
                 )
@@ -825,7 +827,7 @@ fun CountrySelector(country: Country?, flagRes: Int, isClickable: Boolean, onCli
             Modifier.size(24.dp),
         )
         if (isClickable) {
-            Icon(painterResource(2131231034), "Arrow Down", Modifier.size(24.dp))
+            Icon(painterResource(R.drawable.ic_web_stroke), "Arrow Down", Modifier.size(24.dp))
         }
     }
     // The divider is emitted beside the Row in the caller's layout, not inside it.
@@ -834,7 +836,7 @@ fun CountrySelector(country: Country?, flagRes: Int, isClickable: Boolean, onCli
             .padding(vertical = 8.dp)
             .fillMaxHeight()
             .width(1.dp),
-        colorResource(2131099848),
+        colorResource(R.color.input_border),
     )
 }
 
@@ -844,7 +846,7 @@ fun PolicyConfirmationSheet(onDismissed: () -> Unit, onClick: () -> Unit) {
         title = 2131952696,
         message = 2131952694,
         confirmText = 2131952693,
-        accentColor = colorResource(2131100561),
+        accentColor = colorResource(R.color.text_body),
         cancelText = 2131953974,
         onDismissRequest = { onDismissed() },
         onConfirm = { onClick() },
@@ -916,7 +918,7 @@ fun SelectionContent(focusManager: FocusManager, state: SelectionUiState, onEven
         null,
         focusManager,
         { onEvent(SelectionEvent.Back) },
-        stringResource(2131952770),
+        stringResource(R.string.service_adder_detail_6),
         null,
         { SelectionTopBarAction(onEvent) },
         state.isLoading,
@@ -943,7 +945,7 @@ fun CarList(
     LazyColumn(
         modifier = Modifier
             .fillMaxSize()
-            .background(colorResource(2131099689), RectangleShape),
+            .background(colorResource(R.color.screen_background), RectangleShape),
         contentPadding = PaddingValues(vertical = 8.dp),
     ) {
         carListItems(cars, listState, onFavoriteClick, onCarClick)
@@ -1011,11 +1013,11 @@ fun AuthPhoneContent(state: AuthPhoneState, onEvent: (AuthPhoneEvent) -> Unit) {
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Text(
-                stringResource(2131951682),
+                stringResource(R.string.fenvora_text),
                 Modifier
                     .fillMaxWidth()
                     .pointerInput(Unit) { detectTapGestures { onEvent(AuthPhoneEvent.Skip) } },
-                colorResource(2131100563),
+                colorResource(R.color.text_main),
                 style = AppTypography.linkMedium,
             )
             Spacer(Modifier.height(54.dp))
@@ -1048,7 +1050,7 @@ fun AuthPhoneContent(state: AuthPhoneState, onEvent: (AuthPhoneEvent) -> Unit) {
                 modifier = Modifier
                     .height(56.dp)
                     .fillMaxWidth(),
-                text = stringResource(2131953761),
+                text = stringResource(R.string.app_button_2),
                 loading = state.isLoading,
                 onClick = {
                     focusManager.clearFocus()
@@ -1056,9 +1058,9 @@ fun AuthPhoneContent(state: AuthPhoneState, onEvent: (AuthPhoneEvent) -> Unit) {
                 },
             )
             Spacer(Modifier.height(16.dp))
-            val privacyPolicy = stringResource(2131952862)
-            val termsOfUse = stringResource(2131952915)
-            val termsText = stringResource(2131953998)
+            val privacyPolicy = stringResource(R.string.fenvora_privacy_policy)
+            val termsOfUse = stringResource(R.string.fenvora_terms_of_use)
+            val termsText = stringResource(R.string.fenvora_terms_text)
             // Links are keyed by LawDocumentType group names, and the clicked group name is passed
             // on unchanged to OpenLawDocument.
             val links = mapOf(
@@ -1069,11 +1071,11 @@ fun AuthPhoneContent(state: AuthPhoneState, onEvent: (AuthPhoneEvent) -> Unit) {
                 text = termsText,
                 links = links,
                 textStyle = AppTypography.bodySmall.copy(
-                    color = colorResource(2131100564),
+                    color = colorResource(R.color.text_muted),
                     textAlign = TextAlign.Center,
                 ),
-                spanStyle = AppTypography.bodySmall.copy(color = colorResource(2131100564)),
-                linkStyle = AppTypography.bodySmall.copy(color = colorResource(2131100560)),
+                spanStyle = AppTypography.bodySmall.copy(color = colorResource(R.color.text_muted)),
+                linkStyle = AppTypography.bodySmall.copy(color = colorResource(R.color.link_text)),
                 onLinkClick = { groupName ->
                     focusManager.clearFocus()
                     onEvent(AuthPhoneEvent.OpenLawDocument(groupName))
@@ -1086,8 +1088,8 @@ fun AuthPhoneContent(state: AuthPhoneState, onEvent: (AuthPhoneEvent) -> Unit) {
                 .wrapContentHeight()
                 .padding(start = 16.dp, end = 16.dp, bottom = 24.dp),
             ComponentSize.Large,
-            stringResource(2131951678),
-            painterResource(2131231117),
+            stringResource(R.string.fenvora),
+            painterResource(R.drawable.ic_app_help),
             false,
             { onEvent(AuthPhoneEvent.ContinueAsGuest) },
         )
@@ -1107,9 +1109,9 @@ fun MyPoliciesListScreen(navController: NavController) {
     // Card items are re-mapped on every recomposition; only the empty flag is remembered.
     val activeItems = activePolicies.map { it.toPolicyCardUi(showStatus = true) }
     val expiredItems = state.expiredPolicies.map { it.toPolicyCardUi(showStatus = true) }
-    val defaultColor = colorResource(2131099689)
-    val omanColor = colorResource(2131099688)
-    val uaeColor = colorResource(2131099688)
+    val defaultColor = colorResource(R.color.screen_background)
+    val omanColor = colorResource(R.color.surface_header)
+    val uaeColor = colorResource(R.color.surface_header)
     val region = state.region
     val backgroundColor = remember(region) {
         // This when has no else branch, so adding a Region constant stops compilation until it is

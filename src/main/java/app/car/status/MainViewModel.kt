@@ -1,5 +1,7 @@
 package app.car.status
 
+import app.qd.norvivex.R
+
 import account.UserStore
 import accountnav.accountRoute
 import app.tracking.AdjustTracker as AdjustAnalytics
@@ -559,7 +561,7 @@ class MainViewModel(
             }
 
             is ServicesTitleClicked -> trackEvent(
-                forMeClickEvent(stringProvider.getString(2131953635, arrayOf<Any>(), Locale.ENGLISH)),
+                forMeClickEvent(stringProvider.getString(R.string.main_me_click_event, arrayOf<Any>(), Locale.ENGLISH)),
                 ""
             )
 

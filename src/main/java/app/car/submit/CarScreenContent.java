@@ -94,7 +94,7 @@ public final class CarScreenContent implements Function3 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier outerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.c,
-                            0.0F, 0.0F, 0.0F, p0.a(), 7), td.q_2.b(2131099689, p1), L_2.a);
+                            0.0F, 0.0F, 0.0F, p0.a(), 7), td.q_2.b(R.color.screen_background, p1), L_2.a);
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, p1, 0);

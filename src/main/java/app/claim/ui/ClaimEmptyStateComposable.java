@@ -1,5 +1,7 @@
 package app.claim.ui;
 
+import app.qd.norvivex.R;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -26,7 +28,7 @@ public final class ClaimEmptyStateComposable implements Function2<Composer, Inte
         } else {
             // Both lookups take the composer, so they run inside composition on each non-skipped
             // call rather than being cached.
-            IconComposables.icon(PainterResources.loadPainterResource(2131231112, 0, composer), null, null, ColorResources.resolveColor(2131099843, composer), composer, 48, 4);
+            IconComposables.icon(PainterResources.loadPainterResource(R.drawable.ic_claim_icon_load, 0, composer), null, null, ColorResources.resolveColor(R.color.icon_default, composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

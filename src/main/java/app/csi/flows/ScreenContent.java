@@ -1,5 +1,7 @@
 package app.csi.flows;
 
+import app.qd.norvivex.R;
+
 import text.TextStyleParams;
 import style.TextStyleDefaults;
 import runtime.Composer;
@@ -123,7 +125,7 @@ public final class ScreenContent implements Function2 {
                     // In the last argument, a cleared bit marks a parameter passed explicitly.
                     // 65530 clears bits 0 and 2, meaning the text and the color; every other
                     // parameter takes its default.
-                    TextView2.Text(policyDetailUI.policyType, null, ColorResources.resolveColor(2131100563, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+                    TextView2.Text(policyDetailUI.policyType, null, ColorResources.resolveColor(R.color.text_main, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -261,7 +263,7 @@ public final class ScreenContent implements Function2 {
                 composerImpl9.startReplaceGroup(-235990732);
                 // The policy number goes into the format arguments. A new array is built on each
                 // call, and the result is the value this lambda returns.
-                String formattedString = StringResources.getFormattedString(2131954891, new Object[]{((TravelPolicyStatusCard) this.target).getPolicyNumber()}, composerImpl9);
+                String formattedString = StringResources.getFormattedString(R.string.flows, new Object[]{((TravelPolicyStatusCard) this.target).getPolicyNumber()}, composerImpl9);
                 composerImpl9.end(false);
                 return formattedString;
             case 9:
@@ -292,7 +294,7 @@ public final class ScreenContent implements Function2 {
                     TextStyleParams displayTextStyle = TextStyleDefaults.displayTextStyle;
                     // The mask 65016 clears bits 0, 1, 2 and 9, so the text, modifier, color and
                     // alignment are passed explicitly and the rest take defaults.
-                    TextView2.Text(str2, modifierFillMaxWidth$default, ColorResources.resolveColor(2131100563, composer11), 0L, null, null, null, 0L, null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, displayTextStyle, composer11, 48, 0, 65016);
+                    TextView2.Text(str2, modifierFillMaxWidth$default, ColorResources.resolveColor(R.color.text_main, composer11), 0L, null, null, null, 0L, null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, displayTextStyle, composer11, 48, 0, 65016);
                 } else {
                     ((ComposerImpl) composer11).skipToGroupEnd();
                 }
@@ -344,7 +346,7 @@ public final class ScreenContent implements Function2 {
                     // text is drawn.
                     String promocode = ((PromocodeUiState) this.target).promocode.getPromocode();
                     TextStyleParams buttonTextStyle = TextStyleDefaults.buttonTextStyle;
-                    TextView2.Text(promocode, null, ColorResources.resolveColor(2131100563, composer14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composer14, 0, 0, 65530);
+                    TextView2.Text(promocode, null, ColorResources.resolveColor(R.color.text_main, composer14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composer14, 0, 0, 65530);
                 } else {
                     ((ComposerImpl) composer14).skipToGroupEnd();
                 }

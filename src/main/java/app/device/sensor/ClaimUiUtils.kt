@@ -164,14 +164,14 @@ fun CarInsuranceItem(
     onClick: () -> Unit,
 ) {
     // Only the icon tint reflects enabled; background and border stay the same either way.
-    val backgroundTint = if (enabled) colorResource(2131099842) else colorResource(2131099839)
+    val backgroundTint = if (enabled) colorResource(R.color.icon_secondary) else colorResource(R.color.text_subtle)
 
     IconButton(
         onClick = onClick,
         modifier = Modifier
             .size(44.dp)
-            .background(colorResource(2131099846), shape = RoundedCornerShape(12.dp))
-            .border(1.dp, colorResource(2131099848), RoundedCornerShape(12.dp)),
+            .background(colorResource(R.color.input_background), shape = RoundedCornerShape(12.dp))
+            .border(1.dp, colorResource(R.color.input_border), RoundedCornerShape(12.dp)),
         enabled = enabled,
     ) {
         Icon(
@@ -401,7 +401,7 @@ inline fun ColumnWithDivider(
             modifier = Modifier
                 .fillMaxWidth()
                 .testTagRes(2131953008),
-            color = colorResource(2131099815),
+            color = colorResource(R.color.divider_line),
             thickness = dividerThickness,
         )
     }
@@ -460,9 +460,9 @@ fun StateSheet(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .background(colorResource(2131099729), shape = RoundedCornerShape(12.dp))
+            .background(colorResource(R.color.section_gap), shape = RoundedCornerShape(12.dp))
             .padding(24.dp)
-            .testTag(stringResource(2131953900)),
+            .testTag(stringResource(R.string.claim_test_tag_2)),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -477,19 +477,19 @@ fun StateSheet(
         }
 
         Column(
-            modifier = Modifier.testTag(stringResource(2131954816)),
+            modifier = Modifier.testTag(stringResource(R.string.claim_test_tag_3)),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Text(
                 text = description,
-                color = colorResource(2131100563),
+                color = colorResource(R.color.text_main),
                 textAlign = TextAlign.Start,
                 style = AppTypography.textLight,
             )
             VerticalSpace(2.dp)
             Text(
-                text = stringResource(2131952669, formatMoney(installment)),
-                color = colorResource(2131100563),
+                text = stringResource(R.string.details_premium_text, formatMoney(installment)),
+                color = colorResource(R.color.text_main),
                 textAlign = TextAlign.Start,
                 style = AppTypography.textRegular,
             )
@@ -516,7 +516,7 @@ fun NavigationRow(
     Row(
         modifier = modifier
             .clip(shape)
-            .background(colorResource(2131099729), shape)
+            .background(colorResource(R.color.section_gap), shape)
             .safeClickable(indication = null, onClick = { onClick() })
             .padding(vertical = 14.dp)
             .padding(start = 8.dp, end = 16.dp),
@@ -531,17 +531,17 @@ fun NavigationRow(
         Text(
             text = stringResource(titleId),
             modifier = Modifier.weight(1f),
-            color = colorResource(2131100563),
+            color = colorResource(R.color.text_main),
             style = AppTypography.textMedium,
         )
         HorizontalSpace(8.dp)
         Icon(
-            painter = painterResource(2131231037),
+            painter = painterResource(R.drawable.ic_policy_details_stroke),
             contentDescription = "arrow",
             modifier = Modifier
                 .mirrorForRtl()
                 .size(24.dp),
-            tint = colorResource(2131099843),
+            tint = colorResource(R.color.icon_default),
         )
     }
 }
@@ -554,13 +554,13 @@ fun LoadingCell(
     mirrorActionIcon: Boolean = false,
     showDivider: Boolean = true,
     colors: CellColors = CellColors(
-        colorResource(2131100563),
-        colorResource(2131100564),
-        colorResource(2131100564),
-        colorResource(2131100564),
-        colorResource(2131099842),
-        colorResource(2131099838),
-        colorResource(2131099843),
+        colorResource(R.color.text_main),
+        colorResource(R.color.text_muted),
+        colorResource(R.color.text_muted),
+        colorResource(R.color.text_muted),
+        colorResource(R.color.icon_secondary),
+        colorResource(R.color.icon_primary),
+        colorResource(R.color.icon_default),
     ),
 ) {
     Column(
@@ -595,7 +595,7 @@ fun LoadingCell(
                         .width(163.dp)
                         .height(32.dp)
                         .clip(RoundedCornerShape(6.dp))
-                        .background(colorResource(2131100546)),
+                        .background(colorResource(R.color.placeholder_shimmer)),
                 )
                 FillSpace()
                 // The 8 dp gap exists only when an action icon is shown, so an absent icon leaves
@@ -614,7 +614,7 @@ fun LoadingCell(
         if (showDivider) {
             Divider(
                 modifier = Modifier.fillMaxWidth(),
-                color = colorResource(2131099815),
+                color = colorResource(R.color.divider_line),
             )
         }
     }
@@ -864,8 +864,8 @@ fun StatusBanner(state: CarInfoUiState, onEvent: (CarInfoEvent) -> Unit) {
         Column {
             QdBanner(
                 onDismiss = { onEvent(CarInfoEvent.Dismiss) },
-                title = stringResource(2131952485),
-                message = stringResource(2131952484),
+                title = stringResource(R.string.claim_title_2),
+                message = stringResource(R.string.claim_message),
                 content = { CarInfoBannerActions(onEvent) },
             )
         }
@@ -913,7 +913,7 @@ fun DocumentTypesBottomSheet(data: ClaimUiState.ClaimDetails, onCopyClick: (Clai
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(colorResource(2131099688)),
+            .background(colorResource(R.color.surface_header)),
     ) {
         Column(
             modifier = Modifier
@@ -931,13 +931,13 @@ fun DocumentTypesBottomSheet(data: ClaimUiState.ClaimDetails, onCopyClick: (Clai
             )
 
             Icon(
-                painter = painterResource(2131231120),
+                painter = painterResource(R.drawable.ic_claim),
                 contentDescription = "document icon",
                 modifier = Modifier
                     .size(64.dp)
-                    .background(colorResource(2131099841), CircleShape)
+                    .background(colorResource(R.color.icon_button_background), CircleShape)
                     .padding(16.dp),
-                tint = colorResource(2131099843),
+                tint = colorResource(R.color.icon_default),
             )
 
             VerticalSpace(16.dp)
@@ -948,7 +948,7 @@ fun DocumentTypesBottomSheet(data: ClaimUiState.ClaimDetails, onCopyClick: (Clai
                 } else {
                     stringResource(R.string.documents_form1, data.documentsLabel)
                 },
-                color = colorResource(2131100563),
+                color = colorResource(R.color.text_main),
                 textAlign = TextAlign.Center,
                 style = AppTypography.textRegular,
             )
@@ -958,11 +958,11 @@ fun DocumentTypesBottomSheet(data: ClaimUiState.ClaimDetails, onCopyClick: (Clai
             // This when is an expression over the enum, so a new ClaimStatus fails to compile
             // until it is given a colour here.
             val color = when (data.claimStatus) {
-                ClaimStatus.REGISTERED -> colorResource(2131099840)
+                ClaimStatus.REGISTERED -> colorResource(R.color.icon_tint)
                 ClaimStatus.REJECTED, ClaimStatus.INTIMATED, ClaimStatus.REPAIRING, ClaimStatus.DROP_OFF, ClaimStatus.INSPIRED ->
-                    colorResource(2131099843)
+                    colorResource(R.color.icon_default)
                 ClaimStatus.DONE, ClaimStatus.SETL, ClaimStatus.APPROVED ->
-                    colorResource(2131099844)
+                    colorResource(R.color.icon_service)
             }
 
             Text(
@@ -971,7 +971,7 @@ fun DocumentTypesBottomSheet(data: ClaimUiState.ClaimDetails, onCopyClick: (Clai
                     .padding(horizontal = 8.dp)
                     .padding(vertical = 2.dp),
                 text = stringResource(data.claimStatus.toStatusUi().nameRes),
-                color = colorResource(2131099841),
+                color = colorResource(R.color.icon_button_background),
                 textAlign = TextAlign.Center,
                 style = AppTypography.captionSemiBold,
             )
@@ -999,7 +999,7 @@ fun DocumentTypesBottomSheet(data: ClaimUiState.ClaimDetails, onCopyClick: (Clai
                     .fillMaxSize()
                     .weight(1f)
                     .background(
-                        colorResource(2131099689),
+                        colorResource(R.color.screen_background),
                         RoundedCornerShape(topStart = 32.dp, topEnd = 32.dp),
                     )
                     .padding(top = 24.dp)

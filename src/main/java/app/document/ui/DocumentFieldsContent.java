@@ -1,5 +1,7 @@
 package app.document.ui;
 
+import app.qd.norvivex.R;
+
 import builders.ArgsBuilder;
 
 import app.ui.components3.ComposeUiKt;
@@ -208,7 +210,7 @@ public final class DocumentFieldsContent implements Function4 {
                     } else {
                         // The title is emitted before the builder is remembered. Moving it changes
                         // the order of the composer's slots for this branch.
-                        SectionHeaders.SectionTitle(StringResources.getStringResource(2131954583, composer), composer, 0);
+                        SectionHeaders.SectionTitle(StringResources.getStringResource(R.string.common_text_5, composer), composer, 0);
                         FormFieldBuilder builder = ArgsBuilder.rememberFieldBuilder(12, composer, 6);
                         builder.setLabel(2131954619, 64, composer);
                         ModifierSpec keyboardSpec = ModifierSpec.create(0, 3, 6, 115);
@@ -500,7 +502,7 @@ public final class DocumentFieldsContent implements Function4 {
                     } else {
                         // The section title must come before the field so the header is placed
                         // above it within this anchor.
-                        SectionHeaders.SectionTitle(StringResources.getStringResource(2131954553, composer), composer, 0);
+                        SectionHeaders.SectionTitle(StringResources.getStringResource(R.string.common_text_4, composer), composer, 0);
                         FormFieldBuilder builder = ArgsBuilder.rememberFieldBuilder(12, composer, 6);
                         builder.setLabel(2131954622, 64, composer);
                         ModifierSpec keyboardSpec = ModifierSpec.create(0, 3, 6, 115);

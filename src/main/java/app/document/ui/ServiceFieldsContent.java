@@ -1,5 +1,7 @@
 package app.document.ui;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -88,7 +90,7 @@ public final class ServiceFieldsContent implements kotlin.jvm.functions.Function
                         skippingComposer.R();
                     } else {
                         // Only the name case draws a section title above its field.
-                        ComposeScreens.SectionTitle(StringResources.getStringResource(2131954583, composer), composer, 0);
+                        ComposeScreens.SectionTitle(StringResources.getStringResource(R.string.common_text_5, composer), composer, 0);
                         // Case 0 passes 12 to createAdapter; every other case passes 16.
                         FormFieldConfig formFieldConfigCreateAdapter = ArgsBuilder.createAdapter(12, composer, 6);
                         formFieldConfigCreateAdapter.setLeadingIcon(2131954577, 64, composer);

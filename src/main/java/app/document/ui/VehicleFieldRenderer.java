@@ -1,5 +1,7 @@
 package app.document.ui;
 
+import app.qd.norvivex.R;
+
 import E0.l;
 
 import W0.i_2;
@@ -102,7 +104,7 @@ public final class VehicleFieldRenderer implements Function4 {
         }
         // The title and spacer are emitted before the holder, so they come ahead of the field in
         // the column.
-        ComposeScreens.SectionTitle(StringResources.getStringResource(2131954583, composer), composer, 0);
+        ComposeScreens.SectionTitle(StringResources.getStringResource(R.string.common_text_5, composer), composer, 0);
         ComposeComponentsKt.HeightSpacer(12, composer, 6);
         AdapterHolder adapterHolder = new AdapterHolder(11);
         adapterHolder.setEnabled(true);

@@ -1,5 +1,7 @@
 package app.feature.balance;
 
+import app.qd.norvivex.R;
+
 import E0.Composer;
 
 import E0.ComposerImpl;
@@ -46,7 +48,7 @@ public final class ScreenContent implements Function2 {
                 }
             default:
                 if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    D0_2.Icon(PainterResources.loadPainterResource(2131231083, 0, composer), null, null, ColorResources.resolveColor(2131099843, composer), composer, 48, 4);
+                    D0_2.Icon(PainterResources.loadPainterResource(R.drawable.ic_car_2, 0, composer), null, null, ColorResources.resolveColor(R.color.icon_default, composer), composer, 48, 4);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

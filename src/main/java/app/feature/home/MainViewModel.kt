@@ -1,5 +1,7 @@
 package app.feature.home
 
+import app.qd.norvivex.R
+
 import analytics4.AnalyticsEvent
 import analytics4.OmanMainScreenView
 import androidx.lifecycle.SavedStateHandle
@@ -184,7 +186,7 @@ class MainViewModel(
                         browserLauncher.webRoute(
                             link,
                             resourceProvider.getString(
-                                2131953864,
+                                R.string.oman_branches_title,
                                 emptyArray(),
                                 Language.getLanguageBySystemLocale().locale,
                             ),
@@ -210,7 +212,7 @@ class MainViewModel(
                         browserLauncher.webRoute(
                             link,
                             resourceProvider.getString(
-                                2131953863,
+                                R.string.oman_buy_policy_online_title,
                                 emptyArray(),
                                 Language.getLanguageBySystemLocale().locale,
                             ),

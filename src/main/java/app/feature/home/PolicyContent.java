@@ -1,5 +1,7 @@
 package app.feature.home;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -109,14 +111,14 @@ public final Object invoke(Object p1, Object p2) {
                 // Weight 1 with fill true makes the text take all the leftover width, e.g. a 360
                 // wide row leaves it 360 - 16 - 32 = 312. The coerce leaves 1 unchanged.
                 LayoutWeightElement weightModifier = new LayoutWeightElement(ScreenHelpers.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
-                String value = StringResources.getStringResource(2131953859, composer);
+                String value = StringResources.getStringResource(R.string.policy_weight, composer);
                 TextStyle style = TextStyleDefaults.captionTextStyle;
-                TextKt.Text(value, weightModifier, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                TextKt.Text(value, weightModifier, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
 
                 ComposeComponentsKt.WidthSpacer(16, composer, 6);
 
                 Modifier sizeModifier = SizeKt.size(modifier, 32);
-                long background = ColorResources.colorResource(2131099842, composer);
+                long background = ColorResources.colorResource(R.color.icon_secondary, composer);
                 // One radius is used for both shapes so their edges line up.
                 float cornerRadius = 8;
                 // The background comes before the 4 padding, so it covers the whole 32 box while
@@ -124,7 +126,7 @@ public final Object invoke(Object p1, Object p2) {
                 Modifier iconModifier = ComposeScreens.mirrorIfRtl(PaddingKt.padding(ComposableScreens.withColorFilter(BackgroundKt.background(sizeModifier, background, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 4));
 
                 // A null content description gives the icon no accessibility label.
-                IconKt.Icon(PainterResources.loadPainterResource(2131231037, 6, composer), null, iconModifier, ColorResources.colorResource(2131099841, composer), composer, 48, 0);
+                IconKt.Icon(PainterResources.loadPainterResource(R.drawable.ic_policy_details_stroke, 6, composer), null, iconModifier, ColorResources.colorResource(R.color.icon_button_background, composer), composer, 48, 0);
                 // Closes the node opened by startReusableNode.
                 composer2.end(true);
             }
@@ -161,12 +163,12 @@ public final Object invoke(Object p1, Object p2) {
                     ComposeHelpers.updateCompositeKeyHash(compositeKey, composer2, compositeKey, setCompositeKey);
                 }
                 ComposerUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                IconKt.Icon(PainterResources.loadPainterResource(2131231062, 6, composer), null, null, ColorResources.colorResource(2131099842, composer), composer, 48, 4);
+                IconKt.Icon(PainterResources.loadPainterResource(R.drawable.ic_belvara_c_2, 6, composer), null, null, ColorResources.colorResource(R.color.icon_secondary, composer), composer, 48, 4);
                 ComposeComponentsKt.VerticalGap(0.0F, composer, 6, 1);
-                String value = StringResources.getStringResource(2131953863, composer);
+                String value = StringResources.getStringResource(R.string.oman_buy_policy_online_title, composer);
                 // The column variants use the spaced caption style, unlike the row in variant 0.
                 TextStyle style = TextStyleDefaults.captionSpacedTextStyle;
-                TextKt.Text(value, null, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                TextKt.Text(value, null, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 composer2.end(true);
             }
             return Unit.INSTANCE;
@@ -200,11 +202,11 @@ public final Object invoke(Object p1, Object p2) {
                     ComposeHelpers.updateCompositeKeyHash(compositeKey, composer2, compositeKey, setCompositeKey);
                 }
                 ComposerUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                IconKt.Icon(PainterResources.loadPainterResource(2131231163, 6, composer), null, null, ColorResources.colorResource(2131099842, composer), composer, 48, 4);
+                IconKt.Icon(PainterResources.loadPainterResource(R.drawable.ic_documents_second_2, 6, composer), null, null, ColorResources.colorResource(R.color.icon_secondary, composer), composer, 48, 4);
                 ComposeComponentsKt.VerticalGap(0.0F, composer, 6, 1);
-                String value = StringResources.getStringResource(2131953864, composer);
+                String value = StringResources.getStringResource(R.string.oman_branches_title, composer);
                 TextStyle style = TextStyleDefaults.captionSpacedTextStyle;
-                TextKt.Text(value, null, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                TextKt.Text(value, null, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 composer2.end(true);
             }
             return Unit.INSTANCE;
@@ -238,12 +240,12 @@ public final Object invoke(Object p1, Object p2) {
                     ComposeHelpers.updateCompositeKeyHash(compositeKey, composer2, compositeKey, setCompositeKey);
                 }
                 ComposerUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                IconKt.Icon(PainterResources.loadPainterResource(2131231088, 6, composer), null, null, ColorResources.colorResource(2131099842, composer), composer, 48, 4);
+                IconKt.Icon(PainterResources.loadPainterResource(R.drawable.ic_documents_first_2, 6, composer), null, null, ColorResources.colorResource(R.color.icon_secondary, composer), composer, 48, 4);
 
                 ComposeComponentsKt.VerticalGap(0.0F, composer, 6, 1);
-                String value = StringResources.getStringResource(2131953860, composer);
+                String value = StringResources.getStringResource(R.string.policy_text, composer);
                 TextStyle style = TextStyleDefaults.captionSpacedTextStyle;
-                TextKt.Text(value, null, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                TextKt.Text(value, null, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 composer2.end(true);
             }
             return Unit.INSTANCE;

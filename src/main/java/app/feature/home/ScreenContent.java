@@ -1,5 +1,7 @@
 package app.feature.home;
 
+import app.qd.norvivex.R;
+
 import B0.A1_2;
 import B0.R1_2;
 
@@ -144,7 +146,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             E0.c_2.A(composer, setModifier, rootMaterialized);
             float padding = 16;
             R0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0F, 2);
-            String title = tj.d_2.g(2131953987, composer);
+            String title = tj.d_2.g(R.string.home_title_2, composer);
             composerImpl.X(595351211);
             kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.first;
             boolean changedEvent = composerImpl.g(onEvent);
@@ -203,7 +205,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 a.a_2.s(32, composer, 6);
                 R0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                         padding, 0.0F, 2), 1.0F), 56);
-                String buttonText = tj.d_2.g(2131953925, composer);
+                String buttonText = tj.d_2.g(R.string.home_button_text, composer);
                 composerImpl.X(-1429971407);
                 // Non-short-circuit `|` so both checks run every time. A new submit action is
                 // built if either the event callback or the focus manager changes.
@@ -302,7 +304,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 // slot.
                 String titleText = title == null ? "" : title;
                 B1.Z_2 titleStyle = theme.AppTypography.titleSmall;
-                R1_2.b(titleText, element, td.q_2.b(2131100562, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                R1_2.b(titleText, element, td.q_2.b(R.color.text_on_dark, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 0, 1572864, 65528);
                 composerImpl.X(1467153121);
                 // The close icon appears only when a close action exists. A title-only balloon has
@@ -321,7 +323,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 a.a_2.s(8, composer, 6);
                 R0.p_2 messageModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                 B1.Z_2 messageStyle = theme.AppTypography.bodySmall;
-                R1_2.b(message, messageModifier, td.q_2.b(2131100562, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                R1_2.b(message, messageModifier, td.q_2.b(R.color.text_on_dark, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, messageStyle, composer, 48, 1572864, 65528);
             }
             composerImpl.p(false);
@@ -375,7 +377,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                     }
                     R0.p_2 rootModifier = Wh.D_2.C(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                            td.q_2.b(2131099689, composer), defaultShape), Wh.D_2.y(composer));
+                            td.q_2.b(R.color.screen_background, composer), defaultShape), Wh.D_2.y(composer));
                     i0.d_2 arrangementTop = i0.i_2.c;
                     R0.f_2 alignStart = R0.c_2.m;
                     i0.v_2 rootPolicy = i0.u_2.a(arrangementTop, alignStart, composer, 0);
@@ -449,7 +451,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         composerImpl.X(-345052348);
                         CardIcon icon = CardIcon.FAILURE;
                         Integer iconRes = 2131231186;
-                        long tint = td.q_2.b(2131099834, composer);
+                        long tint = td.q_2.b(R.color.error_text, composer);
                         Y0.t_2 tintColor = new Y0.t_2(tint);
                         kotlin.Pair iconWithTint = new kotlin.Pair(iconRes, tintColor);
                         notice.NoticeType noticeType = notice.NoticeType.ERROR;
@@ -487,7 +489,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         composerImpl.X(-343695106);
                         float corner = 16;
                         Wg.k.a(At.j_2.S(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                                corner, 0.0F, 2), 1.0F), 202), td.q_2.b(2131100546, composer), q0.g_2.b(corner)), q0.g_2.b(corner)), 0,
+                                corner, 0.0F, 2), 1.0F), 202), td.q_2.b(R.color.placeholder_shimmer, composer), q0.g_2.b(corner)), q0.g_2.b(corner)), 0,
                                 0L, false, null, null, composer, 0, 62);
                         composerImpl.p(false);
                     } else {
@@ -600,7 +602,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         float bannerPadding = 16;
                         R0.p_2 bannerModifier = I6.a_2.i(bannerPadding,
                                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                                bannerPadding, 0.0F, 2), 1.0F), td.q_2.b(2131099729, composer), q0.g_2.b(bannerPadding)), composerImpl, -1119353246);
+                                bannerPadding, 0.0F, 2), 1.0F), td.q_2.b(R.color.section_gap, composer), q0.g_2.b(bannerPadding)), composerImpl, -1119353246);
                         boolean changedBanner = composerImpl.i(actions);
                         Object rememberedBanner = composerImpl.L();
                         if (changedBanner || rememberedBanner == empty) {
@@ -620,7 +622,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     float cardHeight = 128;
                     R0.p_2 featuredModifier = I6.a_2.i(padding,
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(featuredBase,
-                            cardHeight), 1.0F), td.q_2.b(2131099729, composer), q0.g_2.b(padding)), composerImpl, -1119284971);
+                            cardHeight), 1.0F), td.q_2.b(R.color.section_gap, composer), q0.g_2.b(padding)), composerImpl, -1119284971);
                     boolean changedFeatured = composerImpl.i(actions);
                     Object rememberedFeatured = composerImpl.L();
                     if (changedFeatured || rememberedFeatured == empty) {
@@ -652,8 +654,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     // width equally around the 16 spacer between them.
                     s0_2 rowScope = s0_2.a;
                     R0.p_2 leftCardModifier = androidx.compose.ui.platform.a_2.a(At.j_2.S(androidx.compose.foundation.a_2.b(rowScope.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
-                            cardHeight), 1.0F, true), td.q_2.b(2131099729, composer), q0.g_2.b(padding)), q0.g_2.b(padding)),
-                            tj.d_2.g(2131953192, composer));
+                            cardHeight), 1.0F, true), td.q_2.b(R.color.section_gap, composer), q0.g_2.b(padding)), q0.g_2.b(padding)),
+                            tj.d_2.g(R.string.home_left_card, composer));
                     composerImpl.X(1567341850);
                     boolean changedLeftCard = composerImpl.i(actions);
                     Object rememberedLeftCard = composerImpl.L();
@@ -667,7 +669,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     a.a_2.t(padding, composer, 6);
                     R0.p_2 rightCardModifier = I6.a_2.i(padding,
                             androidx.compose.foundation.a_2.b(rowScope.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, cardHeight),
-                            1.0F, true), td.q_2.b(2131099729, composer), q0.g_2.b(padding)), composerImpl, 1567362875);
+                            1.0F, true), td.q_2.b(R.color.section_gap, composer), q0.g_2.b(padding)), composerImpl, 1567362875);
                     boolean changedRightCard = composerImpl.i(actions);
                     Object rememberedRightCard = composerImpl.L();
                     if (changedRightCard || rememberedRightCard == empty) {
@@ -681,7 +683,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     a.a_2.s(padding, composer, 6);
                     R0.p_2 footerModifier = I6.a_2.i(padding,
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                            padding, 0.0F, 2), cardHeight), 1.0F), td.q_2.b(2131099729, composer), q0.g_2.b(padding)), composerImpl, -1119163172);
+                            padding, 0.0F, 2), cardHeight), 1.0F), td.q_2.b(R.color.section_gap, composer), q0.g_2.b(padding)), composerImpl, -1119163172);
                     boolean changedFooter = composerImpl.i(actions);
                     Object rememberedFooter = composerImpl.L();
                     if (changedFooter || rememberedFooter == empty) {
@@ -715,7 +717,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                     }
                     R0.p_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(modifierCompanion, paddingValues),
-                            td.q_2.b(2131099689, composer), defaultShape);
+                            td.q_2.b(R.color.screen_background, composer), defaultShape);
                     i0.d_2 arrangementTop = i0.i_2.c;
                     R0.f_2 alignStart = R0.c_2.m;
                     i0.v_2 rootPolicy = i0.u_2.a(arrangementTop, alignStart, composer, 0);
@@ -810,7 +812,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         R0.p_2 summaryPlaceholder = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F), 144);
                         float corner = 12;
-                        Wg.k.a(androidx.compose.foundation.a_2.b(At.j_2.S(summaryPlaceholder, q0.g_2.b(corner)), td.q_2.b(2131100546, composer),
+                        Wg.k.a(androidx.compose.foundation.a_2.b(At.j_2.S(summaryPlaceholder, q0.g_2.b(corner)), td.q_2.b(R.color.placeholder_shimmer, composer),
                                 defaultShape), 0, 0L, false, null, null, composer, 0, 62);
                         a.a_2.s(32, composer, 6);
                         composerImpl.X(359403415);
@@ -818,7 +820,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         // loading ends.
                         for (int index = 0; index < 3; index++) {
                             Wg.k.a(androidx.compose.foundation.a_2.b(At.j_2.S(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                                    1.0F), 56), q0.g_2.b(corner)), td.q_2.b(2131100546, composer), defaultShape), 0, 0L, false, null, null,
+                                    1.0F), 56), q0.g_2.b(corner)), td.q_2.b(R.color.placeholder_shimmer, composer), defaultShape), 0, 0L, false, null, null,
                                     composer, 0, 62);
                             a.a_2.s(spacing, composer, 6);
                         }
@@ -898,7 +900,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                                 if (birthDateControl != null) {
                                     a.a_2.s(spacing, composer, 6);
                                     Wk.h_2.a(6, composer, androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing),
-                                            tj.d_2.g(2131951879, composer));
+                                            tj.d_2.g(R.string.home_2, composer));
                                     detailsfield.DetailsField birthField = detailsfield.DetailsField.BIRTH;
                                     M0.e_2 birthContent = M0.f_2.e(-756099041, composer, new details.DateFieldContent(onEvent, field, focusManager, birthDateControl, 4));
                                     L4.e_2.a(columnScope, scrollState, birthField, uiState.expandedField, 184, null, birthContent, composer, 1597830, 16);
@@ -913,7 +915,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             // text fields.
                             if (startDateControl != null) {
                                 Wk.h_2.a(6, composer, androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing),
-                                        tj.d_2.g(2131951798, composer));
+                                        tj.d_2.g(R.string.home, composer));
                                 detailsfield.DetailsField yearField = detailsfield.DetailsField.YEAR;
                                 M0.e_2 startDateContent = M0.f_2.e(1510225797, composer, new details.DateFieldContent(field, onEvent, focusManager, startDateControl));
                                 L4.e_2.a(columnScope, scrollState, yearField, uiState.expandedField, 158, null, startDateContent, composer, 1597830, 16);
@@ -942,7 +944,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                     }
                     R0.p_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                            td.q_2.b(2131099689, composer), defaultShape);
+                            td.q_2.b(R.color.screen_background, composer), defaultShape);
                     i0.v_2 rootPolicy = i0.u_2.a(i0.i_2.c, R0.c_2.m, composer, 0);
                     E0.r_2 composerImpl = (E0.r_2) composer;
                     int rootKey = composerImpl.P;
@@ -1014,7 +1016,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7), 1.0F);
                     float buttonHeight = 56;
                     R0.p_2 saveModifier = androidx.compose.foundation.layout.c_2.f(saveBase, buttonHeight);
-                    String saveText = tj.d_2.g(2131952863, composer);
+                    String saveText = tj.d_2.g(R.string.documents_button, composer);
                     theme.ButtonStyle primaryStyle = theme.ButtonStyle.PRIMARY;
                     composerImpl.X(435618248);
                     // All three checks run on every pass. The save action captures the current UI
@@ -1037,7 +1039,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     if (uiState.mode != model) {
                         R0.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                                 padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7), 1.0F), buttonHeight);
-                        String secondaryText = tj.d_2.g(2131952835, composer);
+                        String secondaryText = tj.d_2.g(R.string.home_secondary_text, composer);
                         theme.ButtonStyle secondaryStyle = theme.ButtonStyle.SECONDARY;
                         composerImpl.X(435642178);
                         boolean changedSecondary = composerImpl.i(viewModel);

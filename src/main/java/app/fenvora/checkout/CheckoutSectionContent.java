@@ -1,5 +1,7 @@
 package app.fenvora.checkout;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -47,7 +49,7 @@ public final class CheckoutSectionContent implements Function3 {
                 // skipping composer means nothing is redrawn.
                 if ((intValue & 17) != 16 || !((GroupComposer) composer).isSkipping()) {
                     Modifier paddedModifier = PaddingKt.padding$default(Modifier.Companion, 16, 0.0f, 2);
-                    long backgroundColor = ColorResources.colorResource(2131099688, composer);
+                    long backgroundColor = ColorResources.colorResource(R.color.surface_header, composer);
                     Modifier coversModifier = PaddingKt.padding$default(BackgroundKt.background(paddedModifier, backgroundColor, CornerShapes.rounded(12.0f)), 0.0f, 12.0f, 1);
                     GroupComposer composerImpl = (GroupComposer) composer;
                     // The replace group brackets the remembered slot so that its position within

@@ -1,5 +1,7 @@
 package app.fenvora.checkout;
 
+import app.qd.norvivex.R;
+
 import actions.EventAction;
 import analytics4.CheckoutEvents;
 import app.lanrenia.ui.ComposeLambdaWrapper;
@@ -217,7 +219,7 @@ public abstract class FenvoRaCheckoutScreenKt {
 
             // Bottom payment area
             Modifier bottomModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(companion,
-                    ColorResources.colorResource(2131099689, r), DefaultBrushes.brush), 1.0F);
+                    ColorResources.colorResource(R.color.screen_background, r), DefaultBrushes.brush), 1.0F);
             ColumnMeasurePolicy bottomMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, r, 0);
             int bottomKeyHash = r.compoundKeyHash;
             CompositionScope bottomCompositionScope = r.currentCompositionLocalMap();
@@ -235,13 +237,13 @@ public abstract class FenvoRaCheckoutScreenKt {
                 ComposeHelpers.emitKeyed(bottomKeyHash, r, bottomKeyHash, setKeyHash);
             }
             ComposerUtils.set(r, setModifier, bottomMaterialized);
-            Dividers.HorizontalDivider(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), ColorResources.colorResource(2131099815, r), (float) 0.5, 0.0F,
+            Dividers.HorizontalDivider(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), ColorResources.colorResource(R.color.divider_line, r), (float) 0.5, 0.0F,
                     r, 390, 8);
             float f = 16;
             Spacers.verticalSpace(f, r, 6);
             Modifier selectorModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     f, 0.0F, 2);
-            String selectorTitle = StringResources.stringResource(2131954471, r);
+            String selectorTitle = StringResources.stringResource(R.string.fenvo_ra_checkout_selector_title, r);
             TextStyle textStyle = Typography.body;
             r.startReplaceGroup(-91887256);
             int selectorEventChanged = eventFlags == 32 ? 1 : 0;

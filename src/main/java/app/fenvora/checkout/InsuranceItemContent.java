@@ -1,5 +1,7 @@
 package app.fenvora.checkout;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -52,7 +54,7 @@ public final class InsuranceItemContent implements Function3 {
                 // Same skip rule as variant 0.
                 if ((intValue2 & 17) != 16 || !((GroupComposer) composer2).isSkipping()) {
                     ComposeComponentsKt.VerticalSpacer(16.0f, composer2, 6);
-                    QuareNex.Divider(null, ColorResources.colorResource(2131099729, composer2), 16.0f, 0.0f, composer2, 384, 9);
+                    QuareNex.Divider(null, ColorResources.colorResource(R.color.section_gap, composer2), 16.0f, 0.0f, composer2, 384, 9);
                     ComposeScreens.DocumentsSection(PaddingKt.padding$default(Modifier.Companion, 16, 0.0f, 2), this.state.documents, false, null, composer2, 390, 8);
                 } else {
                     ((GroupComposer) composer2).skipToGroupEnd();

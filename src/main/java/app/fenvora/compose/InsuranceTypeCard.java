@@ -1,5 +1,7 @@
 package app.fenvora.compose;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -213,12 +215,12 @@ public abstract class InsuranceTypeCard {
             switch (switchMap[insuranceTypeModel.ordinal()]) {
                 case 1:
                     composerImpl.startReplaceableGroup(1186887210);
-                    title = StringResources.getStringResource(2131951859, composerImpl);
+                    title = StringResources.getStringResource(R.string.type_card_title, composerImpl);
                     composerImpl.endReplaceableGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceableGroup(1186891498);
-                    title = StringResources.getStringResource(2131951871, composerImpl);
+                    title = StringResources.getStringResource(R.string.type_card_title_2, composerImpl);
                     composerImpl.endReplaceableGroup();
                     break;
                 default:
@@ -230,12 +232,12 @@ public abstract class InsuranceTypeCard {
             switch (switchMap[insuranceTypeModel.ordinal()]) {
                 case 1:
                     composerImpl.startReplaceableGroup(1186896934);
-                    description = StringResources.getStringResource(2131951860, composerImpl);
+                    description = StringResources.getStringResource(R.string.type_card_description, composerImpl);
                     composerImpl.endReplaceableGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceableGroup(1186901094);
-                    description = StringResources.getStringResource(2131951872, composerImpl);
+                    description = StringResources.getStringResource(R.string.type_card_description_2, composerImpl);
                     composerImpl.endReplaceableGroup();
                     break;
                 default:
@@ -270,7 +272,7 @@ public abstract class InsuranceTypeCard {
                 } else {
                     formattedAlternative = null;
                 }
-                priceText = StringResources.getFormattedString(2131952909,
+                priceText = StringResources.getFormattedString(R.string.type_card_price_text,
                         new Object[]{formattedAlternative == null ? "" : formattedAlternative}, composerImpl);
             } else {
                 priceText = AppUiKt.formatMoney(5, price, locale, false, false);
@@ -328,7 +330,7 @@ public abstract class InsuranceTypeCard {
                     .then(badgeCount <= 0 && !showTypeLabel ? modifier : PaddingKt.padding$default(modifier, 0.0F, 16, 0.0F, 0.0F, 13));
             float spacing = 16;
             Modifier paddedModifier = PaddingKt.padding$default(taggedModifier, spacing, 0.0F, 2);
-            long backgroundColor = ColorResources.resolveColor(2131099729, composerImpl);
+            long backgroundColor = ColorResources.resolveColor(R.color.section_gap, composerImpl);
             float cornerRadius = 20;
             // The background is applied after the 16 horizontal inset, so the rounded card sits 16
             // in from each side. Inside it, the padding is 32 vertically and 20 horizontally,
@@ -402,7 +404,7 @@ public abstract class InsuranceTypeCard {
             Function0 onLinkTextClick = (Function0) linkCallback;
             composerImpl.endReplaceableGroup();
             TextKt.Text(linkTitle, AppScreens.clickableCard(linkModifier, false, false, null, onLinkTextClick, 7),
-                    ColorResources.resolveColor(2131100560, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    ColorResources.resolveColor(R.color.link_text, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, TextStyleDefaults.captionTextStyle, composerImpl, dirty1 & 14, 0, 65528);
             // Closes the title row. The description and covers that follow belong to the card
             // column.
@@ -439,10 +441,10 @@ public abstract class InsuranceTypeCard {
                 // isAlternate. The covers argument is ignored here, apart from gift covers.
                 if (useFullList) {
                     composerImpl.startReplaceableGroup(1176490089);
-                    CoverRows.RecommendRow(0, 0, 2, composerImpl, StringResources.getStringResource(2131951870, composerImpl));
+                    CoverRows.RecommendRow(0, 0, 2, composerImpl, StringResources.getStringResource(R.string.type_card_recommend_4, composerImpl));
                     CoverRows.RecommendRow(0, 0, 2, composerImpl,
                             StringResources.getStringResource(isAlternate ? 2131951861 : 2131951855, composerImpl));
-                    CoverRows.RecommendRow(0, 0, 2, composerImpl, StringResources.getStringResource(2131951869, composerImpl));
+                    CoverRows.RecommendRow(0, 0, 2, composerImpl, StringResources.getStringResource(R.string.type_card_recommend_3, composerImpl));
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1177325601);
@@ -492,16 +494,16 @@ public abstract class InsuranceTypeCard {
                 } else {
                     formattedAlternative = null;
                 }
-                String selectableCardTitle = StringResources.getFormattedString(2131952909,
+                String selectableCardTitle = StringResources.getFormattedString(R.string.type_card_price_text,
                         new Object[]{formattedAlternative != null ? formattedAlternative : ""}, composerImpl);
-                String selectableCardLabel = StringResources.getStringResource(2131951863, composerImpl);
+                String selectableCardLabel = StringResources.getStringResource(R.string.type_card_selectable_label, composerImpl);
                 LanreNiaScreens.SelectableCard(selectableCardModifier, resolvedSubtitle, selectableCardTitle, selectableCardLabel,
                         showPrice, onSelect, composerImpl, dirty >> 6 & 0x70 | 6 | dirty << 6 & 0xe000 | dirty1 >> 6 & 0x70000);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-284344047);
                 QuareNex.ServiceDivider(PaddingKt.padding$default(modifier, 0.0F, 24, 0.0F, 0.0F, 13),
-                        ColorResources.resolveColor(2131099815, composerImpl), 0.0F, 0.0F, composerImpl, 6, 12);
+                        ColorResources.resolveColor(R.color.divider_line, composerImpl), 0.0F, 0.0F, composerImpl, 6, 12);
                 composerImpl.endReplaceableGroup();
             }
             ComposeComponentsKt.HeightSpacer(24, composerImpl, 6);
@@ -576,7 +578,7 @@ public abstract class InsuranceTypeCard {
             // underlined amount.
             if (insuranceTypeModel == InsuranceTypeModel.COMPREHENSIVE && !useFullList) {
                 long secondaryTextColor = AppScreens.getSecondaryTextColor(composerImpl);
-                TextKt.Text(StringResources.getStringResource(2131952717, composerImpl), null, secondaryTextColor, 0L, null,
+                TextKt.Text(StringResources.getStringResource(R.string.app_3, composerImpl), null, secondaryTextColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.getIconTextStyle(), composerImpl,
                         0, 0, 65530);
                 ComposeComponentsKt.WidthSpacer(smallSpacing, composerImpl, 6);
@@ -625,7 +627,7 @@ public abstract class InsuranceTypeCard {
             composerImpl.endNode();
             // The button is fixed at 110 × 56, so the weighted column gets the rest of the row.
             Modifier buttonModifier = SizeKt.height(SizeKt.width(modifier, 110), 56);
-            String buttonText = StringResources.getStringResource(2131951866, composerImpl);
+            String buttonText = StringResources.getStringResource(R.string.type_card_button_text, composerImpl);
             composerImpl.startReplaceableGroup(-100429353);
             // onAction lives in slot 5 of dirty1 (bits 16–18). The wrapper is rebuilt only when
             // that slot reads "differs".

@@ -1,5 +1,7 @@
 package app.fenvora.personalinfo;
 
+import app.qd.norvivex.R;
+
 import app.scaffold.CallbackAction;
 
 import lambdas.CardCallbackAdapter;
@@ -266,7 +268,7 @@ public final class FieldContent implements Function4 {
                     FieldState fieldState = form.getField(PersonalInfoField.BIRTH);
                     // The formatter is built on every recomposition from a color resource and the
                     // current length of the birth field text; for "12" the length is 2.
-                    DatePatternFormatter datePatternFormatter = new DatePatternFormatter(ColorResources.color(2131099857, composerImpl), ScreenUtils.fieldText(form.getField(PersonalInfoField.BIRTH), false).length());
+                    DatePatternFormatter datePatternFormatter = new DatePatternFormatter(ColorResources.color(R.color.input_label_text, composerImpl), ScreenUtils.fieldText(form.getField(PersonalInfoField.BIRTH), false).length());
                     composerImpl.startReplaceGroup(2007648073);
                     boolean safeZoneChanged = (changed & 112) == 32;
                     Object safeZoneAction = composerImpl.rememberedValue();

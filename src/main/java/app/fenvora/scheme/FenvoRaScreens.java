@@ -187,7 +187,7 @@ public abstract class FenvoRaScreens {
             composerImpl.p(false);
             // The info click is RouteArgumentInvoker(4) over onTierSelect. The section content is
             // TierDetailsContent for selectedTier.
-            ComposableHelpersKt.TitledSection(null, onInfoClick, StringResources.getStringResource(2131951833, composerImpl), null,
+            ComposableHelpersKt.TitledSection(null, onInfoClick, StringResources.getStringResource(R.string.fenvo_ra_section, composerImpl), null,
                     M0.f_2.e(2028537200, composerImpl, new TierDetailsContent(state, locale, onTierSelect, selectedTier)), composerImpl, 196608, 9);
             // Closes the weighted column. The final p(true) closes the outer column.
             composerImpl.p(true);

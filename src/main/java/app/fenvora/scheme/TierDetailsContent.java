@@ -121,7 +121,7 @@ public final class TierDetailsContent implements Function2 {
                 // EMPTY value. Example: one EMPTY-priced tier shows no header, but two such tiers
                 // show it.
                 if (!money.equals(Money.Companion.getEMPTY()) || state.tiers.size() > 1) {
-                    String title = StringResources.getStringResource(2131951830, composerImpl2);
+                    String title = StringResources.getStringResource(R.string.tier_details_title, composerImpl2);
                     String formattedPrice = AppUiKt.formatMoney(5, tier.price, locale, false, false);
                     composerImpl2.X(3453278);
                     boolean changedCallback = composerImpl2.g(function1);
@@ -134,7 +134,7 @@ public final class TierDetailsContent implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     composerImpl2.p(false);
-                    ScreenUtils.SectionHeader(null, title, formattedPrice, onClick, null, ColorResources.resolveColor(2131100563, composerImpl2), composerImpl2, 0);
+                    ScreenUtils.SectionHeader(null, title, formattedPrice, onClick, null, ColorResources.resolveColor(R.color.text_main, composerImpl2), composerImpl2, 0);
                     ComposeComponentsKt.VerticalSpacer(12, composerImpl2, 6);
                 }
                 composerImpl2.p(false);

@@ -1,5 +1,7 @@
 package app.flow.dispatch;
 
+import app.qd.norvivex.R;
+
 import resources.ColorResources;
 
 import kotlin.jvm.functions.Function2;
@@ -35,7 +37,7 @@ public final class BiometricButtonContent implements Function2 {
             Modifier modifierO = androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 44);
             // Painter and color are resolved through the composer on every non-skipped pass, so
             // they follow the current resources.
-            IconComposable.Icon(PainterResources.loadPainterResource(2131231043, 0, composer), "biometric", modifierO, ColorResources.resolveColor(2131099838, composer), composer, 432, 0);
+            IconComposable.Icon(PainterResources.loadPainterResource(R.drawable.ic_biometric_button_biometric, 0, composer), "biometric", modifierO, ColorResources.resolveColor(R.color.icon_primary, composer), composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.flow.dispatch;
 
+import app.qd.norvivex.R;
+
 import app.garage2.ActionCallbackWrapper;
 
 import app.ui.screens.AppScreens;
@@ -144,11 +146,11 @@ public final class KeyboardScreenContent implements Function3 {
                         ComposeHelpers.emitKeyed(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.setProperty(composer, ComposeUiNodeSetters.setModifier, materializedModifier);
-                    String text = StringResources.getStringResource(2131953912, composer);
+                    String text = StringResources.getStringResource(R.string.keyboard_text, composer);
                     TextStyle textStyle = TextStyleDefaults.spacedTextStyle;
                     // The final argument 65018 is a default mask telling Text which of the listed
                     // arguments to ignore in favour of defaults.
-                    TextView2.Text(text, null, ColorResources.resolveColor(2131100564, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
+                    TextView2.Text(text, null, ColorResources.resolveColor(R.color.text_muted, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
                     composerImpl2.endBlock(true);
                 }
                 break;
@@ -163,7 +165,7 @@ public final class KeyboardScreenContent implements Function3 {
                 } else {
                     ComposeComponentsKt.HeightSpacer(8, composer, 6);
                     Modifier modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 56);
-                    String text = StringResources.getStringResource(2131953134, composer);
+                    String text = StringResources.getStringResource(R.string.keyboard, composer);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     // Group key -131233052 scopes this remembered ActionInvoker. It is rebuilt
                     // only when onAction changes. A null onAction is not filtered out here.

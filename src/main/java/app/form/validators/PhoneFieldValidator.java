@@ -1,5 +1,7 @@
 package app.form.validators;
 
+import app.qd.norvivex.R;
+
 import runtime.MutableValueState;
 
 import app.compose.helpers.ComposeHelpers;
@@ -36,7 +38,7 @@ public final class PhoneFieldValidator extends TextFieldBase {
         && !StringsKt.startsWith(((TextFieldState) getState().getValue()).value, "3", false)) {
       MutableValueState state = getState();
       TextFieldState it = (TextFieldState) state.getValue();
-      state.setValue(TextFieldState.copy(it, ComposeHelpers.createFlow(it, "state", 2131952875), new StringResource(2131952875), 1));
+      state.setValue(TextFieldState.copy(it, ComposeHelpers.createFlow(it, "state", 2131952875), new StringResource(R.string.phone_field_validator_invalid_3), 1));
     } else if (StringUtils.isBlank(((TextFieldState) getState().getValue()).value)) {
       MutableValueState state = getState();
       TextFieldState it = (TextFieldState) state.getValue();
@@ -49,7 +51,7 @@ public final class PhoneFieldValidator extends TextFieldBase {
         && StringUtils.takeLast(5, ((TextFieldState) getState().getValue()).value).equals("00000")) {
       MutableValueState state = getState();
       TextFieldState it = (TextFieldState) state.getValue();
-      state.setValue(TextFieldState.copy(it, ComposeHelpers.createFlow(it, "state", 2131952874), new StringResource(2131952874), 1));
+      state.setValue(TextFieldState.copy(it, ComposeHelpers.createFlow(it, "state", 2131952874), new StringResource(R.string.phone_field_validator_invalid_2), 1));
     } else {
       valid = true;
     }

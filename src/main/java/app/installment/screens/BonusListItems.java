@@ -1,5 +1,7 @@
 package app.installment.screens;
 
+import app.qd.norvivex.R;
+
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionHistory;
 import collections.AppComposablesKt;
 import kotlin.Unit;
@@ -97,7 +99,7 @@ public final class BonusListItems extends Lambda implements Function4 {
                     composerImpl4.startReplaceableGroup(-564127244);
                     // no divider after the last entry
                     if (i2 < AppComposablesKt.getLastIndex(sizeList)) {
-                        ServiceComposablesKt.ServiceDivider(androidx.compose.foundation.layout.a_2.o(modifier2, 16, 0.0f, 2), ColorResources.resolveColor(2131099815, composerImpl4), 0.0f, 0.0f, composerImpl4, 6, 12);
+                        ServiceComposablesKt.ServiceDivider(androidx.compose.foundation.layout.a_2.o(modifier2, 16, 0.0f, 2), ColorResources.resolveColor(R.color.divider_line, composerImpl4), 0.0f, 0.0f, composerImpl4, 6, 12);
                     }
                     composerImpl4.endReplaceableGroup(false);
                     composerImpl4.endReplaceableGroup(false);

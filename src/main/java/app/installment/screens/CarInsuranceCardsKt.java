@@ -1,5 +1,7 @@
 package app.installment.screens;
 
+import app.qd.norvivex.R;
+
 import actions.CarClickAction;
 import actions.InvokeAction;
 
@@ -343,7 +345,7 @@ public abstract class CarInsuranceCardsKt {
             // "null".
             String title = car.brand + " " + car.model;
             TextStyleParams heading = TextStyleDefaults.heading;
-            TextView2.text(title, null, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L,
+            TextView2.text(title, null, td.q_2.b(R.color.text_main, composerImpl), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, heading, composerImpl, 0, 0, 65530);
             float gap = 8;
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
@@ -401,7 +403,7 @@ public abstract class CarInsuranceCardsKt {
                 // colorResource runs only when statusColor is null. It sits in its own group so
                 // the slot layout stays the same either way.
                 composerImpl.startReplaceGroup(915140067);
-                long dotColor = statusColor == null ? td.q_2.b(2131100533, composerImpl)
+                long dotColor = statusColor == null ? td.q_2.b(R.color.policy_status_soon, composerImpl)
                         : statusColor.value;
                 composerImpl.endGroup(false);
                 Boxes.box(androidx.compose.foundation.a_2.b(dotSize, dotColor, ShapeFactory.Circle), composerImpl, 0);
@@ -409,7 +411,7 @@ public abstract class CarInsuranceCardsKt {
                 // PolicyPlaceholder passes null text, which gives an empty label beside the dot.
                 String text = statusText == null ? "" : statusText;
                 TextStyleParams body = TextStyleDefaults.body;
-                TextView2.text(text, null, td.q_2.b(2131100564, composerImpl), 0L, null, null, null,
+                TextView2.text(text, null, td.q_2.b(R.color.text_muted, composerImpl), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 0, 0, 65530);
                 // endGroup(true) closes the status row node and endGroup(false) closes its replace
                 // group. The node must end first.
@@ -567,7 +569,7 @@ public abstract class CarInsuranceCardsKt {
                 UiHelpers.shimmerBox(androidx.compose.foundation.a_2.b(Clipping.clip(
                         androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 140),
-                        ShapeFactory.rounded(padding)), td.q_2.b(2131100546, composerImpl),
+                        ShapeFactory.rounded(padding)), td.q_2.b(R.color.placeholder_shimmer, composerImpl),
                         DefaultBrushes.defaultBrush), 0, 0L, false, null, null, composerImpl, 0, 62);
                 composerImpl.endGroup(false);
             } else if (state instanceof Idle) {
@@ -721,20 +723,20 @@ public abstract class CarInsuranceCardsKt {
                 ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Updaters.set(composerImpl, setModifier, columnModifier);
-            String title = StringResources.stringResource(2131951617, composerImpl);
+            String title = StringResources.stringResource(R.string.car_cards_title, composerImpl);
             TextStyleParams heading = TextStyleDefaults.heading;
-            TextView2.text(title, null, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L,
+            TextView2.text(title, null, td.q_2.b(R.color.text_main, composerImpl), 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, heading, composerImpl, 0, 3120, 55290);
             ComposeComponentsKt.verticalSpace(10, composerImpl, 6);
             ModifierBox subtitleWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            String subtitle = StringResources.stringResource(2131951616, composerImpl);
+            String subtitle = StringResources.stringResource(R.string.car_cards_subtitle, composerImpl);
             TextStyleParams body = TextStyleDefaults.body;
-            TextView2.text(subtitle, subtitleWidth, td.q_2.b(2131100563, composerImpl), 0L, null,
+            TextView2.text(subtitle, subtitleWidth, td.q_2.b(R.color.text_main, composerImpl), 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 3, 0, null, body, composerImpl, 48, 3120, 55288);
             composerImpl.endGroup(true);
             ModifierBox imageModifier = androidx.compose.foundation.layout.a_2.j(
                     boxScope.a(Mirroring.mirror(modifierCompanion), Alignments.CenterEnd), 72, 8);
-            ImageComposables.Image(PainterResources.painterResource(2131231370, 6, composerImpl), "Car image",
+            ImageComposables.Image(PainterResources.painterResource(R.drawable.ic_car_cards_car, 6, composerImpl), "Car image",
                     imageModifier, null, ContentScales.DefaultScale, 0.0F, null, composerImpl, 24624, 104);
             composerImpl.endGroup(true);
         }

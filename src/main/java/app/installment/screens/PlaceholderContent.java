@@ -1,5 +1,7 @@
 package app.installment.screens;
 
+import app.qd.norvivex.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.graphics.DefaultBrushes;
@@ -22,7 +24,7 @@ public final class PlaceholderContent implements Function2 {
         if ((((Number) changedValue).intValue() & 3) == 2 && ((ComposerImpl) composerImpl).getSkipping()) {
             ((ComposerImpl) composerImpl).skipToGroupEnd();
         } else {
-            UiHelpers.shimmerBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorResources.resolveColor(2131100546, composerImpl), DefaultBrushes.DefaultBrush), 0, 0L, false, null, null, composerImpl, 0, 62);
+            UiHelpers.shimmerBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorResources.resolveColor(R.color.placeholder_shimmer, composerImpl), DefaultBrushes.DefaultBrush), 0, 0L, false, null, null, composerImpl, 0, 62);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.installment.success;
 
+import app.qd.norvivex.R;
+
 import app.card.ui.DispatchAction;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -263,7 +265,7 @@ public abstract class InstallmentScreen {
             } else if (status == InstallmentStatus.INST_PAID) {
                 composerImpl.startReplaceGroup(-242788534);
                 statusMessage = StringResources.getFormattedString(
-                        2131953232, new Object[]{installmentUiState.paidAmount}, composerImpl);
+                        R.string.installment_3, new Object[]{installmentUiState.paidAmount}, composerImpl);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-242647887);
@@ -322,7 +324,7 @@ public abstract class InstallmentScreen {
             }
             NodeSetter setModifier = NodeOperations.SetModifier;
             ComposeRuntime.set(composerImpl, setModifier, boxModifier);
-            long backgroundColor = ColorResources.resolveColor(2131099688, composerImpl);
+            long backgroundColor = ColorResources.resolveColor(R.color.surface_header, composerImpl);
             Shape rectangleShape = DefaultBrushes.rectangleShape;
             Modifier b = BackgroundKt.background(fillMaxSize, backgroundColor, rectangleShape);
             MeasurePolicy innerBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
@@ -402,7 +404,7 @@ public abstract class InstallmentScreen {
             // The completion text is resolved only when isComplete is set. Otherwise null is
             // passed to the header.
             String compelete_installment = !installmentUiState.isComplete ? null :
-                    StringResources.getStringResource(2131953231, composerImpl);
+                    StringResources.getStringResource(R.string.installment_2, composerImpl);
             composerImpl.end(false);
             Integer integer = 2131231182;
             composerImpl.startReplaceGroup(-2082910091);
@@ -431,7 +433,7 @@ public abstract class InstallmentScreen {
             // so the fill follows the rounded shape, and 16 of vertical padding sits inside it.
             Modifier cardModifier = PaddingKt.symmetricPadding(BackgroundKt.background(SizeKt.fillMaxHeight(
                     ClipKt.clip(modifier, RoundedCornerShapes.roundedCornerShape(f, f, 0.0f, 0.0f, 12)), 1.0f),
-                    ColorResources.resolveColor(2131099689, composerImpl), rectangleShape), 0.0f, f2, 1);
+                    ColorResources.resolveColor(R.color.screen_background, composerImpl), rectangleShape), 0.0f, f2, 1);
             WeakHashMap weakHashMap = WindowInsetsHolder.viewMap;
             // Pads the card by the navigation bar insets so its content stays clear of the system
             // bar.
@@ -464,7 +466,7 @@ public abstract class InstallmentScreen {
             // A full-width strip of height 16, in the box background colour, separates the
             // progress from the policy card.
             SpacerKt.Spacer(composerImpl, SizeKt.fillMaxWidth(SizeKt.height(BackgroundKt.background(modifier,
-                    ColorResources.resolveColor(2131099688, composerImpl), rectangleShape), f2), 1.0f));
+                    ColorResources.resolveColor(R.color.surface_header, composerImpl), rectangleShape), f2), 1.0f));
             composerImpl.startReplaceGroup(-577111896);
             Policy policy = installmentUiState.policy;
             PolicyCardUI policyCardUI;
@@ -498,11 +500,11 @@ public abstract class InstallmentScreen {
             // enclosing column's height.
             SpacerKt.Spacer(composerImpl, BackgroundKt.background(SizeKt.fillMaxWidth(
                     new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true), 1.0f),
-                    ColorResources.resolveColor(2131099689, composerImpl), rectangleShape));
+                    ColorResources.resolveColor(R.color.screen_background, composerImpl), rectangleShape));
             // The footer uses the card colour and 16 of vertical padding, and is also padded by
             // the navigation bar insets.
             Modifier footerModifier = InsetsModifier.windowInsetsPadding(PaddingKt.symmetricPadding(
-                    BackgroundKt.background(modifier, ColorResources.resolveColor(2131099689, composerImpl),
+                    BackgroundKt.background(modifier, ColorResources.resolveColor(R.color.screen_background, composerImpl),
                     rectangleShape), 0.0f, f2, 1), InsetsHolders.current(composerImpl).navigationBars);
             ColumnMeasurePolicy footerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int i12 = composerImpl.compoundKeyHash;
@@ -521,8 +523,8 @@ public abstract class InstallmentScreen {
             }
             ComposeRuntime.set(composerImpl, setModifier, footerColumnModifier);
             Modifier textModifier = SizeKt.fillMaxWidth(PaddingKt.edgePadding(modifier, f2, 8), 1.0f);
-            String footerText = StringResources.getStringResource(2131952745, composerImpl);
-            long textColor = ColorResources.resolveColor(2131100564, composerImpl);
+            String footerText = StringResources.getStringResource(R.string.fenvora_hint, composerImpl);
+            long textColor = ColorResources.resolveColor(R.color.text_muted, composerImpl);
             TextStyle textStyle = TextStyleDefaults.body;
             TextView2.Text(footerText, textModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);
             // These close the footer, scroll column, column, inner box and outer box, in that

@@ -1,5 +1,7 @@
 package app.installment.ui;
 
+import app.qd.norvivex.R;
+
 import B1.Z_2;
 
 import style.TextStyleDefaults;
@@ -115,8 +117,8 @@ public abstract class InstallmentCardKt {
                 rememberFormattedString = "";
             }
             R0.m_2 companion = R0.m_2.a;
-            e_2.c(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ColorResources.resolveColor(2131099815, h0), 0.5f, 0.0f, h0, 390, 8);
-            p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(companion, ColorResources.resolveColor(2131099689, h0), L_2.a), 1.0f), 16);
+            e_2.c(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ColorResources.resolveColor(R.color.divider_line, h0), 0.5f, 0.0f, h0, 390, 8);
+            p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(companion, ColorResources.resolveColor(R.color.screen_background, h0), L_2.a), 1.0f), 16);
             i0.d_2 verticalArrangement = i_2.c;
             f_2 horizontalAlignment = R0.c_2.m;
             v_2 columnPolicy = u_2.a(verticalArrangement, horizontalAlignment, h0, 0);
@@ -180,11 +182,11 @@ public abstract class InstallmentCardKt {
             }
             E0.c_2.A(h0, setModifier, innerModifier);
             Z_2 captionStyle = TextStyleDefaults.captionStyle;
-            g2_2.b(rememberFormattedString, null, ColorResources.resolveColor(2131100564, h0), 0L, null, null, null, 0L, null, new M1.k(5), 0L, 0, false, 0, 0, null, captionStyle, h0, 0, 0, 65018);
+            g2_2.b(rememberFormattedString, null, ColorResources.resolveColor(R.color.text_muted, h0), 0L, null, null, null, 0L, null, new M1.k(5), 0L, 0, false, 0, 0, null, captionStyle, h0, 0, 0, 65018);
             p_2 amountModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 2, 1);
             String amountText = StringResources.getFormattedStringResource(2131952669, new Object[]{AppUiKt.formatMoneyPlain(14, installmentDetails.getCurrentPremium(), null, true, false)}, h0);
             Z_2 bodyStyle = TextStyleDefaults.bodyStyle;
-            g2_2.b(amountText, amountModifier, ColorResources.resolveColor(2131100563, h0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, h0, 48, 3120, 55288);
+            g2_2.b(amountText, amountModifier, ColorResources.resolveColor(R.color.text_main, h0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, h0, 48, 3120, 55288);
             // Closes the inner text column before the optional button is added to the row.
             h0.p(true);
             h0.X(1994903930);

@@ -1,5 +1,7 @@
 package app.installment.ui;
 
+import app.qd.norvivex.R;
+
 import E0.Z_2;
 import E0.c1_2;
 import E0.l;
@@ -158,18 +160,18 @@ public abstract class PolicyCardKt {
             E0.c_2.A(composerImpl, setModifierNode, columnModifier);
             Calendar startDate = policy.startDate;
             Calendar endDate = policy.endDate;
-            PolicyCardComponents.ColoredLabel(InsuranceUiKt.getPolicyStateLabel(policy.state, startDate, endDate, composerImpl), ColorResources.resolveColor(2131100563, composerImpl), composerImpl, 0);
+            PolicyCardComponents.ColoredLabel(InsuranceUiKt.getPolicyStateLabel(policy.state, startDate, endDate, composerImpl), ColorResources.resolveColor(R.color.text_main, composerImpl), composerImpl, 0);
             float spacing = 12;
             ComposeComponentsKt.HeightSpacer(spacing, composerImpl, 6);
             composerImpl.X(865786841);
             String str = policy.carName;
             // A null carName falls back to a fixed string resource, so the title is never null.
             if (str == null) {
-                str = StringResources.getStringResource(2131953819, composerImpl);
+                str = StringResources.getStringResource(R.string.policy_card_3, composerImpl);
             }
             composerImpl.p(false);
             B1.Z_2 titleStyle = TextStyleDefaults.displayTextStyle;
-            g2_2.b(str, null, ColorResources.resolveColor(2131100563, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 0, 3120, 54778);
+            g2_2.b(str, null, ColorResources.resolveColor(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 0, 3120, 54778);
             R0.m_2 baseModifier = R0.m_2.a;
             composerImpl.X(865798557);
             boolean policyChanged = composerImpl.i(policy);
@@ -190,10 +192,10 @@ public abstract class PolicyCardKt {
                 q0.f_2 borderShape = g_2.b(badgeDp);
                 // badgeDp feeds the border shape, the background shape and the last inner call, so
                 // changing it moves all three together.
-                p_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(ServiceUiHelpersKt.borderModifierWithColor(baseModifier, 1, ColorResources.resolveColor(2131099849, composerImpl), borderShape), ColorResources.resolveColor(2131099689, composerImpl), g_2.b(badgeDp)), 6, 0.0f, 2), 0.0f, badgeDp, 1);
+                p_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(ServiceUiHelpersKt.borderModifierWithColor(baseModifier, 1, ColorResources.resolveColor(R.color.input_border_error, composerImpl), borderShape), ColorResources.resolveColor(R.color.screen_background, composerImpl), g_2.b(badgeDp)), 6, 0.0f, 2), 0.0f, badgeDp, 1);
                 String badgeText = StringResources.getStringResource(statusResId, composerImpl);
                 B1.Z_2 badgeStyle = TextStyleDefaults.iconTextStyle;
-                g2_2.b(badgeText, badgeModifier, ColorResources.resolveColor(2131100561, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 65528);
+                g2_2.b(badgeText, badgeModifier, ColorResources.resolveColor(R.color.text_body, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 65528);
             }
             composerImpl.p(false);
             ComposeComponentsKt.HeightSpacer(16, composerImpl, 6);
@@ -223,7 +225,7 @@ public abstract class PolicyCardKt {
             // isActive only picks which of two label resources is shown.
             if (((Boolean) composeState.getValue()).booleanValue()) {
                 p_2 claimModifier = rowScope.a(baseModifier, 1.0f, true);
-                Object claimPainter = PainterResources.loadPainterResource(2131231120, 6, composerImpl);
+                Object claimPainter = PainterResources.loadPainterResource(R.drawable.ic_claim, 6, composerImpl);
                 // 7168 is 1024+2048+4096, the three-bit slot of onClaimClick, passed on so the row
                 // gets the same change flags.
                 CommonComposablesKt.ActionItemRow(claimModifier, claimPainter, StringResources.getStringResource(isActive ? 2131953808 : 2131953924, composerImpl), onClaimClick, composerImpl, dirty & 7168);

@@ -1,5 +1,7 @@
 package app.installment.ui2;
 
+import app.qd.norvivex.R;
+
 import B1.P_2;
 
 import Dq.y_2;
@@ -188,7 +190,7 @@ public abstract class ClaimComposablesKt {
                 composerImpl.p(false);
             } else if (state.isError) {
                 composerImpl.X(-987888389);
-                d1.b_2 image = ti.c_2.i(2131231397, 6, composerImpl);
+                d1.b_2 image = ti.c_2.i(R.drawable.ic_plane_quote_load_2, 6, composerImpl);
                 String title = d_2.g(2131952898, composerImpl);
                 String message = d_2.g(2131952897, composerImpl);
                 String confirmText = d_2.g(2131952920, composerImpl);
@@ -462,7 +464,7 @@ public abstract class ClaimComposablesKt {
                             null, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 0, 0, 131064);
                     p_2 arrowModifier = rowScope.b(androidx.compose.foundation.layout.c_2.o(modifier, 14),
                             centerVertically);
-                    D0_2.a(ti.c_2.i(2131231112, 6, composerImpl), null, arrowModifier, q_2.b(2131099843, composerImpl),
+                    D0_2.a(ti.c_2.i(R.drawable.ic_claim_icon_load, 6, composerImpl), null, arrowModifier, q_2.b(2131099843, composerImpl),
                             composerImpl, 48, 0);
                     composerImpl.p(false);
                 }

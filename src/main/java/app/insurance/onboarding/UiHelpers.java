@@ -1,5 +1,7 @@
 package app.insurance.onboarding;
 
+import app.qd.norvivex.R;
+
 import style.TextStyleDefaults;
 
 import E0.Composer;
@@ -923,7 +925,7 @@ public abstract class UiHelpers {
             }
             q1.h_2 setModifier = q1.j_2.d;
             E0.c_2.A(composerImpl, setModifier, materializedModifier);
-            String heading = tj.d_2.g(2131952258, composerImpl);
+            String heading = tj.d_2.g(R.string.onboarding_heading, composerImpl);
             B1.Z_2 headingStyle = TextStyleDefaults.headline;
             g2_2.b(heading, null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
                     null, headingStyle, composerImpl, 0, 0, 65018);
@@ -947,7 +949,7 @@ public abstract class UiHelpers {
                 ComposerOutlines.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, firstRowMaterialized);
-            String firstLabel = tj.d_2.g(2131952261, composerImpl);
+            String firstLabel = tj.d_2.g(R.string.onboarding_first_label, composerImpl);
             B1.Z_2 bodyStyle = TextStyleDefaults.body;
             g2_2.b(firstLabel, null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composerImpl, 0, 0, 65530);
@@ -977,7 +979,7 @@ public abstract class UiHelpers {
                 ComposerOutlines.updateCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, secondRowMaterialized);
-            g2_2.b(tj.d_2.g(2131952758, composerImpl), null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null,
+            g2_2.b(tj.d_2.g(R.string.placeholder, composerImpl), null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
             // The second value is always laid out left-to-right.
             E0.c_2.a(i0_2.n.a(O1.m_2.Ltr), M0.f_2.e(279178850, composerImpl, new LtrTextContentLambda(ltrValue, 3)), composerImpl, 56);
@@ -1016,7 +1018,7 @@ public abstract class UiHelpers {
             if (callbackDefault != 0) {
                 onSizeChanged = null;
             }
-            d1.b_2 painter = ti.c_2.i(2131231392, 0, composerImpl);
+            d1.b_2 painter = ti.c_2.i(R.drawable.ic_onboarding_3, 0, composerImpl);
             R0.p_2 sizedModifier = ComposerOutlines.heightAndStartGroup(32,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0F),
                     16, 0.0F, 2), composerImpl, 179287176);
@@ -1381,14 +1383,14 @@ public abstract class UiHelpers {
                 ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, columnMaterialized);
-            String title = tj.d_2.g(2131952476, composerImpl);
+            String title = tj.d_2.g(R.string.documents_title_3, composerImpl);
             B1.Z_2 titleStyle = TextStyleDefaults.title;
             long textColor = q_2.b(2131100562, composerImpl);
             currentModifier = emptyModifier;
             g2_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                     0, 65530);
             R0.p_2 subtitleModifier = qs.f_2.m(currentModifier, 0.8F);
-            String subtitle = tj.d_2.g(2131952475, composerImpl);
+            String subtitle = tj.d_2.g(R.string.documents_message, composerImpl);
             B1.Z_2 subtitleStyle = TextStyleDefaults.caption;
             g2_2.b(subtitle, subtitleModifier, q_2.b(2131100562, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, composerImpl, 48, 0, 65528);
@@ -1472,7 +1474,7 @@ public abstract class UiHelpers {
             }
             q1.h_2 setModifier = q1.j_2.d;
             E0.c_2.A(composerImpl, setModifier, materializedModifier);
-            String title = tj.d_2.g(2131951726, composerImpl);
+            String title = tj.d_2.g(R.string.onboarding_title, composerImpl);
             composerImpl.X(-727293271);
             int eventDirty = dirty & 0x70;
             int eventChanged = eventDirty == 32 ? 1 : 0;
@@ -1510,8 +1512,8 @@ public abstract class UiHelpers {
                 composerImpl.p(false);
             } else if (state.isError) {
                 composerImpl.X(-727281804);
-                String errorTitle = tj.d_2.g(2131952898, composerImpl);
-                String errorMessage = tj.d_2.g(2131952897, composerImpl);
+                String errorTitle = tj.d_2.g(R.string.plane_quote_title_2, composerImpl);
+                String errorMessage = tj.d_2.g(R.string.plane_quote_message_2, composerImpl);
                 composerImpl.X(-727274099);
                 int retryChanged = eventDirty == 32 ? 1 : 0;
                 Object retrySlot = composerImpl.L();
@@ -1526,7 +1528,7 @@ public abstract class UiHelpers {
                 composerImpl.p(false);
             } else if (state.histories.isEmpty()) {
                 composerImpl.X(-727270032);
-                StateViews.emptyState(fillMaxSize, null, tj.d_2.g(2131951725, composerImpl), tj.d_2.g(2131951724, composerImpl), false,
+                StateViews.emptyState(fillMaxSize, null, tj.d_2.g(R.string.onboarding_empty_2, composerImpl), tj.d_2.g(R.string.onboarding_empty, composerImpl), false,
                         false, false, null, false, null, null, null, composerImpl, 6, 0);
                 composerImpl.p(false);
             } else {
@@ -1680,10 +1682,10 @@ public abstract class UiHelpers {
                 composerImpl.p(false);
             } else if (state.isError) {
                 composerImpl.X(762915790);
-                d1.b_2 errorPainter = ti.c_2.i(2131231397, 0, composerImpl);
-                String errorTitle = tj.d_2.g(2131952898, composerImpl);
-                String errorMessage = tj.d_2.g(2131952897, composerImpl);
-                String retryLabel = tj.d_2.g(2131952920, composerImpl);
+                d1.b_2 errorPainter = ti.c_2.i(R.drawable.ic_plane_quote_load_2, 0, composerImpl);
+                String errorTitle = tj.d_2.g(R.string.plane_quote_title_2, composerImpl);
+                String errorMessage = tj.d_2.g(R.string.plane_quote_message_2, composerImpl);
+                String retryLabel = tj.d_2.g(R.string.referral_retry_label, composerImpl);
                 composerImpl.X(1410095109);
                 int retryChanged = eventDirty == 32 ? 1 : 0;
                 Object retrySlot = composerImpl.L();
@@ -1756,7 +1758,7 @@ public abstract class UiHelpers {
                             composerImpl.X(819302391);
                             R0.p_2 hintModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(emptyModifier,
                                     16, 0.0F, 2), 1.0F);
-                            String hint = tj.d_2.g(2131951972, composerImpl);
+                            String hint = tj.d_2.g(R.string.onboarding_hint, composerImpl);
                             B1.Z_2 hintStyle = TextStyleDefaults.caption;
                             g2_2.b(hint, hintModifier, q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, hintStyle, composerImpl, 48, 0, 65528);
@@ -1768,7 +1770,7 @@ public abstract class UiHelpers {
                             composerImpl.X(819839156);
                             R0.p_2 hintModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(emptyModifier,
                                     16, 0.0F, 2), 1.0F);
-                            String hint = tj.d_2.g(2131951993, composerImpl);
+                            String hint = tj.d_2.g(R.string.onboarding_hint_2, composerImpl);
                             B1.Z_2 hintStyle = TextStyleDefaults.caption;
                             g2_2.b(hint, hintModifier, q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, hintStyle, composerImpl, 48, 0, 65528);
@@ -2033,7 +2035,7 @@ public abstract class UiHelpers {
             E0.c_2.A(composerImpl, setModifier, materializedModifier);
             R0.p_2 toolbarModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F),
                     64);
-            String title = tj.d_2.g(2131952293, composerImpl);
+            String title = tj.d_2.g(R.string.onboarding_title_2, composerImpl);
             composerImpl.X(768837518);
             int eventDirty = dirty & 0x70;
             int eventChanged = eventDirty == 32 ? 1 : 0;
@@ -2084,10 +2086,10 @@ public abstract class UiHelpers {
                 ComposerOutlines.endGroups(composerImpl, false, true, false);
             } else if (Intrinsics.areEqual(state, OrdersError.INSTANCE)) {
                 composerImpl.X(-1934672202);
-                d1.b_2 errorPainter = ti.c_2.i(2131231397, 0, composerImpl);
-                String errorTitle = tj.d_2.g(2131952898, composerImpl);
-                String errorMessage = tj.d_2.g(2131952897, composerImpl);
-                String retryLabel = tj.d_2.g(2131952920, composerImpl);
+                d1.b_2 errorPainter = ti.c_2.i(R.drawable.ic_plane_quote_load_2, 0, composerImpl);
+                String errorTitle = tj.d_2.g(R.string.plane_quote_title_2, composerImpl);
+                String errorMessage = tj.d_2.g(R.string.plane_quote_message_2, composerImpl);
+                String retryLabel = tj.d_2.g(R.string.referral_retry_label, composerImpl);
                 composerImpl.X(768887549);
                 int retryChanged = eventDirty == 32 ? 1 : 0;
                 Object retrySlot = composerImpl.L();
@@ -2102,9 +2104,9 @@ public abstract class UiHelpers {
                 composerImpl.p(false);
             } else if (Intrinsics.areEqual(state, NoOrders.INSTANCE)) {
                 composerImpl.X(-1934133019);
-                d1.b_2 emptyPainter = ti.c_2.i(2131231426, 0, composerImpl);
-                String emptyTitle = tj.d_2.g(2131952291, composerImpl);
-                String actionLabel = tj.d_2.g(2131952357, composerImpl);
+                d1.b_2 emptyPainter = ti.c_2.i(R.drawable.ic_web_empty, 0, composerImpl);
+                String emptyTitle = tj.d_2.g(R.string.orders_empty_title, composerImpl);
+                String actionLabel = tj.d_2.g(R.string.orders_request_service, composerImpl);
                 composerImpl.X(768902462);
                 int actionChanged = eventDirty == 32 ? 1 : 0;
                 Object actionSlot = composerImpl.L();
@@ -2161,7 +2163,7 @@ public abstract class UiHelpers {
                 W7.l.e(null, null, contentPadding, false, itemSpacing, null, null, false, null, listContent, composerImpl, 24576, 491);
                 R0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(boxScope.a(androidx.compose.foundation.layout.a_2.m(emptyModifier,
                         padding), R0.c_2.h), buttonHeight), 1.0F);
-                String buttonLabel = tj.d_2.g(2131952357, composerImpl);
+                String buttonLabel = tj.d_2.g(R.string.orders_request_service, composerImpl);
                 composerImpl.X(-17297751);
                 int buttonChanged = eventDirty == 32 ? 1 : 0;
                 Object buttonSlot = composerImpl.L();

@@ -1,5 +1,7 @@
 package app.lanrenia.garage;
 
+import app.qd.norvivex.R;
+
 import style.TextStyleDefaults;
 
 import E0.Z_2;
@@ -112,9 +114,9 @@ public abstract class GarageComposables {
             p_2 titleWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float horizontalPadding = 16;
             p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(titleWidth, horizontalPadding, 0.0F, 2);
-            String title = StringResources.getStringResource(2131952208, composerImpl);
+            String title = StringResources.getStringResource(R.string.garage_title, composerImpl);
             B1.Z_2 titleStyle = TextStyleDefaults.displayTextStyle;
-            g2_2.b(title, titleModifier, ColorResources.resolveColor(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            g2_2.b(title, titleModifier, ColorResources.resolveColor(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 48, 0, 65528);
             SpacersKt.VerticalSpacer(24, composerImpl, 6);
             p_2 listPadding = androidx.compose.foundation.layout.a_2.o(fillMaxSize, horizontalPadding, 0.0F, 2);
@@ -137,11 +139,11 @@ public abstract class GarageComposables {
             Function1 content = (Function1)listContent;
             composerImpl.p(false);
             W7.l.e(listModifier, null, null, false, itemSpacing, null, null, false, null, content, composerImpl, 24576, 494);
-            t2.e_2.c(null, ColorResources.resolveColor(2131099815, composerImpl), 0.0F, 0.0F, composerImpl, 0, 13);
+            t2.e_2.c(null, ColorResources.resolveColor(R.color.divider_line, composerImpl), 0.0F, 0.0F, composerImpl, 0, 13);
             // The bottom button has 16 horizontal padding, full width and a height of 56.
             p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(modifier,
                     horizontalPadding), 1.0F), 56);
-            String buttonText = StringResources.getStringResource(2131952207, composerImpl);
+            String buttonText = StringResources.getStringResource(R.string.garage_button_text, composerImpl);
             composerImpl.X(14424814);
             boolean buttonChanged = eventFlags == 32;
             Object buttonClick = composerImpl.L();

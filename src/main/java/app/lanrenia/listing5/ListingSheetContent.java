@@ -1,5 +1,7 @@
 package app.lanrenia.listing5;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -117,10 +119,10 @@ public final class ListingSheetContent implements Function3 {
             // therefore drops the other branch's remembered slots instead of reusing them.
             if (this.state.isError) {
                 composerImpl.startReplaceGroup(-1908516262);
-                Painter errorPainter = PainterResources.painterResource(2131231397, 0, composer);
-                String errorTitle = StringResources.stringResource(2131952898, composer);
-                String errorMessage = StringResources.stringResource(2131952897, composer);
-                String retryLabel = StringResources.stringResource(2131952920, composer);
+                Painter errorPainter = PainterResources.painterResource(R.drawable.ic_plane_quote_load_2, 0, composer);
+                String errorTitle = StringResources.stringResource(R.string.plane_quote_title_2, composer);
+                String errorMessage = StringResources.stringResource(R.string.plane_quote_message_2, composer);
+                String retryLabel = StringResources.stringResource(R.string.referral_retry_label, composer);
                 composerImpl.startReplaceGroup(769733234);
                 boolean retryChanged = composerImpl.changed(onEvent);
                 Object retryAction = composerImpl.rememberedValue();
@@ -156,11 +158,11 @@ public final class ListingSheetContent implements Function3 {
                 }
                 E0.c_2.A(composer, setModifier, contentColumnModifier);
                 Modifier imageModifier = SizeKt.o(companion, 143);
-                ImageKt.Image(PainterResources.painterResource(2131231409, 0, composer), null, imageModifier, null, null, 0.0F, null, composer, 432, 120);
+                ImageKt.Image(PainterResources.painterResource(R.drawable.ic_wallet_logo, 0, composer), null, imageModifier, null, null, 0.0F, null, composer, 432, 120);
                 Modifier messageModifier = PaddingKt.q(companion, 0.0F, spacing, 0.0F, 8, 5);
                 String message = StringResources.stringResource(this.messageResId, composer);
                 TextStyle messageStyle = TextStyleDefaults.title;
-                w0.g2_2.b(message, messageModifier, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
+                w0.g2_2.b(message, messageModifier, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
                         null, messageStyle, composer, 48, 0, 65016);
                 ListingType currentType = this.listingType;
                 // Active gets a single edit button and Inactive gets continue and start-new
@@ -168,7 +170,7 @@ public final class ListingSheetContent implements Function3 {
                 if (currentType instanceof ListingType.Active) {
                     composerImpl.startReplaceGroup(-1700077426);
                     Modifier editModifier = SizeKt.f(PaddingKt.o(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, spacing, 1), 56);
-                    String editLabel = StringResources.stringResource(2131952683, composer);
+                    String editLabel = StringResources.stringResource(R.string.documents_5, composer);
                     composerImpl.startReplaceGroup(-747564571);
                     // The checks are joined with | rather than ||, so both always run and each
                     // records its own slot even when the first reports a change.
@@ -193,7 +195,7 @@ public final class ListingSheetContent implements Function3 {
                     Modifier paddedModifier = PaddingKt.o(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, spacing, 1);
                     float buttonHeight = 56;
                     Modifier continueModifier = SizeKt.f(paddedModifier, buttonHeight);
-                    String continueLabel = StringResources.stringResource(2131952209, composer);
+                    String continueLabel = StringResources.stringResource(R.string.listing_sheet_continue_label, composer);
                     composerImpl.startReplaceGroup(-747531348);
                     boolean continueChanged = composerImpl.changed(onEvent) | composerImpl.changedInstance(currentType);
                     Object continueAction = composerImpl.rememberedValue();
@@ -209,7 +211,7 @@ public final class ListingSheetContent implements Function3 {
                     // Start-new gets bottom spacing instead of top spacing, so the secondary
                     // button sits below continue with the sheet edge padded.
                     Modifier startNewModifier = SizeKt.f(PaddingKt.q(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7), buttonHeight);
-                    String startNewLabel = StringResources.stringResource(2131952210, composer);
+                    String startNewLabel = StringResources.stringResource(R.string.listing_sheet_start_new_label, composer);
                     composerImpl.startReplaceGroup(-747501842);
                     boolean startNewChanged = composerImpl.changed(onEvent) | composerImpl.changedInstance(currentType);
                     Object startNewAction = composerImpl.rememberedValue();

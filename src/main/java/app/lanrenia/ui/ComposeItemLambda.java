@@ -1,5 +1,7 @@
 package app.lanrenia.ui;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import helpers.ComposeHelpers;
@@ -71,9 +73,9 @@ public final class ComposeItemLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
                                 1.0F), 0.0F, 8, 1);
-                        String title = StringResources.stringResource(2131952185, composer);
+                        String title = StringResources.stringResource(R.string.lanrenia_title_2, composer);
                         TextStyleParams style = TextStyleDefaults.displayTextStyle;
-                        TextView2.Text(title, modifier, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextView2.Text(title, modifier, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, style, composer, 48, 0, 65528);
                     }
                     return Unit.INSTANCE;

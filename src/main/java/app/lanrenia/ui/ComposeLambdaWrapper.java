@@ -1,5 +1,7 @@
 package app.lanrenia.ui;
 
+import app.qd.norvivex.R;
+
 import E0.Z_2;
 import E0.c1_2;
 import E0.e0_2;
@@ -81,9 +83,9 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
 
                     R0.p_2 modifier = paddedModifier.X(androidx.compose.ui.layout.a_2.b(companion, new Cy.g_2(scope, 3)));
 
-                    String title = tj.d_2.g(2131953662, composer);
-                    String desc = tj.d_2.g(2131953661, composer);
-                    String btnText = tj.d_2.g(2131953660, composer);
+                    String title = tj.d_2.g(R.string.lanrenia_title_3, composer);
+                    String desc = tj.d_2.g(R.string.lanrenia_desc, composer);
+                    String btnText = tj.d_2.g(R.string.lanrenia_btn_text, composer);
                     E0.r_2 impl = (E0.r_2) composer;
 
                     impl.X(-1822641505);
@@ -132,7 +134,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 l0_2 padding = androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 3);
                 // The same 24 size is used for both icons in this row.
                 float iconSize = 24;
-                d1.b_2 topIcon = ti.c_2.i(2131231026, 0, composer);
+                d1.b_2 topIcon = ti.c_2.i(R.drawable.ic_add_button_load, 0, composer);
                 E0.r_2 impl = (E0.r_2) composer;
                 impl.X(635718368);
                 kotlin.jvm.functions.Function1 callbackFn = (kotlin.jvm.functions.Function1) callback;
@@ -182,7 +184,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 Cy.b_2 bounceEffect = new Cy.b_2(1, allItems, loader);
                 R0.p_2 revealModifier = R0.a_2.b(modifier, r1.p_2.g, bounceEffect);
                 l0_2 innerPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 3);
-                d1.b_2 sliderIcon = ti.c_2.i(2131231095, 0, impl);
+                d1.b_2 sliderIcon = ti.c_2.i(R.drawable.ic_lanrenia_slider, 0, impl);
                 impl.X(635742333);
                 boolean changedCallback2 = impl.g(callbackFn);
                 Object clickAction2 = impl.L();
@@ -212,7 +214,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 } else {
                     R0.m_2 companion = R0.m_2.a;
 
-                    long bgColor = td.q_2.b(2131099689, composer);
+                    long bgColor = td.q_2.b(R.color.screen_background, composer);
                     R0.p_2 headerModifier = androidx.compose.foundation.a_2.b(companion, bgColor, Y0.L_2.a);
 
                     i0.v_2 headerMeasure = i0.u_2.a(i0.i_2.c, R0.c_2.m, composer, 0);
@@ -472,7 +474,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                         ((Y0.t_2) colorState.getValue()).a
                 );
 
-                d1.b_2 homeIcon = ti.c_2.i(2131231032, 0, composer);
+                d1.b_2 homeIcon = ti.c_2.i(R.drawable.ic_navigation_bar_content2_harvest_tag, 0, composer);
 
                 E0.r_2 impl = (E0.r_2) composer;
                 impl.X(1683857336);
@@ -1044,7 +1046,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     E0.r_2 impl = (E0.r_2) composer;
                     impl.X(-1821392716);
 
-                    d1.b_2 walletIcon = ti.c_2.i(2131231074, 0, impl);
+                    d1.b_2 walletIcon = ti.c_2.i(R.drawable.ic_close_button_close, 0, impl);
 
                     impl.X(1880913360);
                     kotlin.jvm.functions.Function1 onWalletClick = (kotlin.jvm.functions.Function1) callback;
@@ -1470,10 +1472,10 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 E0.r_2 composerImpl1 = (E0.r_2) composer;
                 composerImpl1.X(-903789516);
 
-                long c1 = td.q_2.b(2131100563, composerImpl1);
+                long c1 = td.q_2.b(R.color.text_main, composerImpl1);
                 Y0.t_2 pair1 = new Y0.t_2(c1);
 
-                long c2 = td.q_2.b(2131099717, composerImpl1);
+                long c2 = td.q_2.b(R.color.button_secondary_content, composerImpl1);
                 Y0.t_2 pair2 = new Y0.t_2(c2);
 
                 colors = new kotlin.Pair(pair1, pair2);
@@ -1482,10 +1484,10 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 E0.r_2 composerImpl1 = (E0.r_2) composer;
                 composerImpl1.X(-903786736);
 
-                long c1 = td.q_2.b(2131100562, composerImpl1);
+                long c1 = td.q_2.b(R.color.text_on_dark, composerImpl1);
                 Y0.t_2 pair1 = new Y0.t_2(c1);
 
-                long c2 = td.q_2.b(2131099841, composerImpl1);
+                long c2 = td.q_2.b(R.color.icon_button_background, composerImpl1);
                 Y0.t_2 pair2 = new Y0.t_2(c2);
 
                 colors = new kotlin.Pair(pair1, pair2);
@@ -1497,7 +1499,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
 
             // i0.c_2.p is applied to the modifier before the full-width fill.
             R0.p_2 fillBox = androidx.compose.foundation.layout.c_2.d(i0.c_2.p(modifierScope), 1.0f);
-            String label = tj.d_2.g(2131954951, composer);
+            String label = tj.d_2.g(R.string.lanrenia_label_4, composer);
             // The pair is passed in reverse: colors.b goes in as the first argument and colors.a
             // as the second.
             navigation.SolidNavItemColors colors2 = new navigation.SolidNavItemColors(pairBg, pairColor1);
@@ -1589,7 +1591,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
         // Depends only on showReceipts, independent of isGuest and showPackages; both items share
         // callbackFn but use MenuActions 18 and 19.
         if (packageState.showReceipts) {
-            d1.b_2 receiptIcon = ti.c_2.i(2131231197, 0, impl);
+            d1.b_2 receiptIcon = ti.c_2.i(R.drawable.ic_lanrenia_receipt, 0, impl);
 
             impl.X(-268714562);
             boolean changedOrders = impl.g(callbackFn);
@@ -1671,7 +1673,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
         // No skip test; the button and its description string are produced on every call.
         R0.p_2 baseModifier = androidx.compose.foundation.layout.a_2.q(R0.m_2.a, 4, 0.0f, 0.0f, 0.0f, 14);
 
-        String desc = tj.d_2.g(2131953850, composer);
+        String desc = tj.d_2.g(R.string.sync_test_tag_2, composer);
         R0.p_2 accessibleModifier = androidx.compose.ui.platform.a_2.a(baseModifier, desc);
 
         // The content description is applied before the size of 48.

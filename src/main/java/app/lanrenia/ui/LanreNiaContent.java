@@ -1,5 +1,7 @@
 package app.lanrenia.ui;
 
+import app.qd.norvivex.R;
+
 import E0.Z_2;
 import E0.e0_2;
 import E0.r0_2;
@@ -150,27 +152,27 @@ public final class LanreNiaContent implements kotlin.jvm.functions.Function3 {
                     R0.p_2 imageSize = androidx.compose.foundation.layout.c_2.o(modifier, 143);
                     R0.f_2 centerAlignment = R0.c_2.n;
                     R0.p_2 imageModifier = androidx.compose.foundation.layout.a_2.o(columnScope.a(imageSize, centerAlignment), horizontalPadding, 0.0F, 2);
-                    Wh.r_2.h(ti.c_2.i(2131231426, 0, composer), null, imageModifier, null, null, 0.0F, null, composer, 48, 120);
+                    Wh.r_2.h(ti.c_2.i(R.drawable.ic_web_empty, 0, composer), null, imageModifier, null, null, 0.0F, null, composer, 48, 120);
                     a.a_2.s(horizontalPadding, composer, 6);
                     R0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(columnScope.a(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), centerAlignment), horizontalPadding, 0.0F, 2);
-                    String titleText = tj.d_2.g(2131952171, composer);
+                    String titleText = tj.d_2.g(R.string.lanre_nia_title_text, composer);
                     B1.Z_2 titleStyle = Dq.y_2.j;
-                    g2_2.b(titleText, titleModifier, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false,
+                    g2_2.b(titleText, titleModifier, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false,
                             0, 0, null, titleStyle, composer, 0, 0, 65016);
                     a.a_2.s(spacing, composer, 6);
                     R0.p_2 messageModifier = androidx.compose.foundation.layout.a_2.o(columnScope.a(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), centerAlignment), horizontalPadding, 0.0F, 2);
-                    String messageText = tj.d_2.g(2131952170, composer);
+                    String messageText = tj.d_2.g(R.string.lanre_nia_message_text, composer);
                     B1.Z_2 messageStyle = Dq.y_2.c;
-                    g2_2.b(messageText, messageModifier, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false,
+                    g2_2.b(messageText, messageModifier, td.q_2.b(R.color.text_main, composer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false,
                             0, 0, null, messageStyle, composer, 0, 0, 65016);
                     a.a_2.q(0.0F, composer, 6, 1);
                     R0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(columnScope.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), 56), centerAlignment), horizontalPadding, 0.0F, 2);
-                    String buttonText = tj.d_2.g(2131952169, composer);
-                    d1.b_2 buttonIcon = ti.c_2.i(2131231086, 0, composer);
-                    long iconColor = td.q_2.b(2131099841, composer);
+                    String buttonText = tj.d_2.g(R.string.lanre_nia_button_text, composer);
+                    d1.b_2 buttonIcon = ti.c_2.i(R.drawable.ic_fenvora_delete, 0, composer);
+                    long iconColor = td.q_2.b(R.color.icon_button_background, composer);
                     Y0.t_2 iconTint = new Y0.t_2(iconColor);
                     Fq.G_2 iconSpec = new Fq.G_2(buttonIcon, iconTint);
                     composerImpl.X(1454292265);

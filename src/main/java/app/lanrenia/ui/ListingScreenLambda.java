@@ -1,5 +1,7 @@
 package app.lanrenia.ui;
 
+import app.qd.norvivex.R;
+
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -190,9 +192,9 @@ public final class ListingScreenLambda implements Function4 {
                     Function0 onClick = (Function0) value;
                     $composer$iv.endGroup(false);
                     Modifier modifier = AppScreens.clickable(modifier$iv, false, false, null, onClick, 7);
-                    String string = StringResources.stringResource(2131951684, $composer$iv);
+                    String string = StringResources.stringResource(R.string.listing_text, $composer$iv);
                     TextStyleParams subtitleTextStyle = TextStyleDefaults.label;
-                    TextView2.text(string, modifier, ColorResources.colorResource(2131100562, $composer$iv), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, $composer$iv, 0, 1572864, 65528);
+                    TextView2.text(string, modifier, ColorResources.colorResource(R.color.text_on_dark, $composer$iv), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, $composer$iv, 0, 1572864, 65528);
                 }
                 break;
             case 1:
@@ -339,7 +341,7 @@ public final class ListingScreenLambda implements Function4 {
                     adapterHolder2.keyboard(keyboardOptions$iv2, ComposeHelpers.createBoundedState($composer$iv4, false, null, onAction$iv, 59), $composer$iv4, 0);
                     adapterHolder2.placeholder("YYYY", $composer$iv4);
                     TextFieldConfig dateConfig = adapterHolder2.build($composer$iv4);
-                    long maskColor = ColorResources.colorResource(2131099857, $composer$iv4);
+                    long maskColor = ColorResources.colorResource(R.color.input_label_text, $composer$iv4);
                     // The mask length follows the character count of the date pattern chosen for
                     // this field, so the formatter and the pattern stay in step.
                     int maskLength = DatePatterns.pattern((StartDateFieldControl) this.extra, false).length();
@@ -386,7 +388,7 @@ public final class ListingScreenLambda implements Function4 {
                     adapterHolder3.keyboard(keyboardOptions$iv3, ComposeHelpers.createBoundedState($composer$iv6, false, onNext$iv2, null, 62), $composer$iv6, 0);
                     adapterHolder3.hint(2131952855, 70, $composer$iv6);
                     TextFieldConfig dobConfig = adapterHolder3.build($composer$iv6);
-                    long maskColor2 = ColorResources.colorResource(2131099857, $composer$iv6);
+                    long maskColor2 = ColorResources.colorResource(R.color.input_label_text, $composer$iv6);
                     // Same as case 3: the mask length comes from this field's date pattern, here
                     // without a year format.
                     int maskLength2 = DatePatterns.pattern((BirthDateFieldValidator) this.extra, false).length();
@@ -576,17 +578,17 @@ public final class ListingScreenLambda implements Function4 {
                                 // unlike the active and draft states.
                                 $composer$iv11.startReplaceableGroup(378847743);
                                 Modifier modifier$iv5 = androidx.compose.foundation.layout.a_2.o(ColumnScope.weight(ModifierCompanion.Default, 1.0F), 16, 0.0F, 2);
-                                String string6 = StringResources.stringResource(2131952155, $composer$iv11);
-                                String string7 = StringResources.stringResource(2131952154, $composer$iv11);
+                                String string6 = StringResources.stringResource(R.string.listing_empty_2, $composer$iv11);
+                                String string7 = StringResources.stringResource(R.string.listing_empty, $composer$iv11);
                                 CameraComposables.emptyState(modifier$iv5, string6, string7, null, null, $composer$iv11, 0, 24);
                                 $composer$iv11.endGroup(false);
                             }
                         } else {
                             $composer$iv11.startReplaceableGroup(378825815);
                             Modifier modifier$iv6 = androidx.compose.foundation.layout.a_2.o(ColumnScope.weight(ModifierCompanion.Default, 1.0F), 16, 0.0F, 2);
-                            String string8 = StringResources.stringResource(2131952158, $composer$iv11);
-                            String string9 = StringResources.stringResource(2131952157, $composer$iv11);
-                            String string10 = StringResources.stringResource(2131952156, $composer$iv11);
+                            String string8 = StringResources.stringResource(R.string.listing_5, $composer$iv11);
+                            String string9 = StringResources.stringResource(R.string.listing_4, $composer$iv11);
+                            String string10 = StringResources.stringResource(R.string.listing_3, $composer$iv11);
                             $composer$iv11.startReplaceableGroup(378842528);
                             boolean changed31 = $composer$iv11.changedInstance(fn7);
                             Object value16 = $composer$iv11.rememberedValue();
@@ -602,9 +604,9 @@ public final class ListingScreenLambda implements Function4 {
                     } else {
                         $composer$iv11.startReplaceableGroup(378803673);
                         Modifier modifier$iv7 = androidx.compose.foundation.layout.a_2.o(ColumnScope.weight(ModifierCompanion.Default, 1.0F), 16, 0.0F, 2);
-                        String string11 = StringResources.stringResource(2131952153, $composer$iv11);
-                        String string12 = StringResources.stringResource(2131952152, $composer$iv11);
-                        String string13 = StringResources.stringResource(2131952156, $composer$iv11);
+                        String string11 = StringResources.stringResource(R.string.listing_2, $composer$iv11);
+                        String string12 = StringResources.stringResource(R.string.listing, $composer$iv11);
+                        String string13 = StringResources.stringResource(R.string.listing_3, $composer$iv11);
                         $composer$iv11.startReplaceableGroup(378820448);
                         boolean changed32 = $composer$iv11.changedInstance(fn7);
                         Object value17 = $composer$iv11.rememberedValue();

@@ -1,5 +1,7 @@
 package app.lanrenia.ui;
 
+import app.qd.norvivex.R;
+
 import E0.Z_2;
 import E0.e0_2;
 
@@ -181,7 +183,7 @@ public final class NavigationBarContent implements Function4 {
                 NavigationStyleProvider navigationStyleProvider4 = (NavigationStyleProvider) obj2;
                 Composer composer4 = (Composer) obj3;
                 changed = ComposeHelpers.checkedIntValueFor((Number) obj4, rowScope4, "$this$NavigationBar", navigationStyleProvider4, "it");
-                d1.b_2 painter = PainterResources.loadPainterResource(2131231074, 0, composer4);
+                d1.b_2 painter = PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 0, composer4);
                 E0.r_2 composerImpl4 = (E0.r_2) composer4;
                 composerImpl4.X(-703696026);
                 Object remembered7 = composerImpl4.L();

@@ -1,5 +1,7 @@
 package app.lanrenia.ui4;
 
+import app.qd.norvivex.R;
+
 import recommend.RecommendRestart;
 import textalign.TextAlignValue;
 import spacing.Spacers;
@@ -609,13 +611,13 @@ public abstract class ComposeHelpers {
             }
             ComposerUtils.applySetter(composerImpl, NodeSetters.setModifier, materialized);
             ColumnScope iconModifier = androidx.compose.foundation.layout.c_2.o(base, 24);
-            long tint = ColorResources.colorResource(2131099838, composerImpl);
+            long tint = ColorResources.colorResource(R.color.icon_primary, composerImpl);
             // dirty >> 3 & 0xe moves iconRes's flags from slot 1 into slot 0, the resource call's
             // first argument.
             IconKt.Icon(Painters.resource(iconRes, dirty >> 3 & 0xe, composerImpl), "Recommend icon", iconModifier, tint,
                     composerImpl, 432, 0);
             Spacers.horizontal(8, composerImpl, 6);
-            long textColor = ColorResources.colorResource(2131100563, composerImpl);
+            long textColor = ColorResources.colorResource(R.color.text_main, composerImpl);
             TextStyleParams bodyStyle = TextStyleDefaults.body;
             TextKt.text(text, null, textColor, 0L, null, null, null, 0L, null, new TextAlignValue(5), 0L, 0, false, 0, 0,
                     null, bodyStyle, composerImpl, dirty & 0xe, 0, 65018);
@@ -840,9 +842,9 @@ public abstract class ComposeHelpers {
         } else {
             BaseModifier base = BaseModifier.INSTANCE;
             Dividers.horizontal(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
-                    ColorResources.colorResource(2131099815, composerImpl), 0.5F, 0.0F, composerImpl, 390, 8);
+                    ColorResources.colorResource(R.color.divider_line, composerImpl), 0.5F, 0.0F, composerImpl, 390, 8);
             ColumnScope containerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.a_2.b(base, ColorResources.colorResource(2131099689, composerImpl),
+                    androidx.compose.foundation.a_2.b(base, ColorResources.colorResource(R.color.screen_background, composerImpl),
                             RectShape.INSTANCE), 1.0F), 16);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
@@ -887,7 +889,7 @@ public abstract class ComposeHelpers {
             ColumnScope labelModifier = rowScope.weight(rowScope.align(base, Alignments.centerVertically), 1.0F, true);
             String label = StringResources.get(2131952882, composerImpl);
             TextStyleParams bodyStyle = TextStyleDefaults.body;
-            TextKt.text(label, labelModifier, ColorResources.colorResource(2131100563, composerImpl), 0L, null, null, null,
+            TextKt.text(label, labelModifier, ColorResources.colorResource(R.color.text_main, composerImpl), 0L, null, null, null,
                     0L, null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65016);
             Spacers.horizontal(8, composerImpl, 6);
             ColumnScope buttonModifier = rowScope.weight(androidx.compose.foundation.layout.c_2.f(
@@ -975,7 +977,7 @@ public abstract class ComposeHelpers {
             ImageViews.image(painter, null, Borders.border(ComposableScreens.clip(iconModifier, circle), 1,
                     ColorSpec.withAlpha(0.1F, ColorSpec.baseColor), circle), null, null, 0.0F, null, composerImpl, 48, 120);
             TextKt.text(StringResources.get(2131952381, composerImpl), null,
-                    ColorResources.colorResource(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    ColorResources.colorResource(R.color.text_muted, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, TextStyleDefaults.caption, composerImpl, 0, 0, 65530);
             composerImpl.end(true);
             RowMeasurePolicy secondRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), centerVertically,
@@ -997,14 +999,14 @@ public abstract class ComposeHelpers {
             ComposerUtils.applySetter(composerImpl, setModifier, secondMaterialized);
             IconKt.icon(Painters.resource(2131231079, 0, composerImpl), null,
                     androidx.compose.foundation.layout.c_2.o(base, iconSize),
-                    ColorResources.colorResource(2131099843, composerImpl), composerImpl, 432, 0);
+                    ColorResources.colorResource(R.color.icon_default, composerImpl), composerImpl, 432, 0);
             String note = StringResources.get(2131952382, composerImpl);
-            long noteColor = ColorResources.colorResource(2131100564, composerImpl);
+            long noteColor = ColorResources.colorResource(R.color.text_muted, composerImpl);
             TextStyleParams bodyStyle = TextStyleDefaults.body;
             TextKt.text(note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composerImpl, 0, 0, 65530);
             TextKt.text(StringResources.get(2131952383, composerImpl), null,
-                    ColorResources.colorResource(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    ColorResources.colorResource(R.color.text_muted, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
             composerImpl.end(true);
             composerImpl.end(true);
@@ -1057,7 +1059,7 @@ public abstract class ComposeHelpers {
             float padding = 16;
             ColumnScope widthModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.a_2.o(tagged, padding, 0.0F, 2), 1.0F);
-            long backgroundColor = ColorResources.colorResource(2131099729, composerImpl);
+            long backgroundColor = ColorResources.colorResource(R.color.section_gap, composerImpl);
             float radius = 12;
             ColumnScope cardModifier = ComposableScreens.clip(androidx.compose.foundation.a_2.b(widthModifier,
                     backgroundColor, RoundedShapes.rounded(radius)), RoundedShapes.rounded(radius));
@@ -1107,7 +1109,7 @@ public abstract class ComposeHelpers {
             }
             ComposerUtils.applySetter(composerImpl, setModifier, columnMaterialized);
             TextStyleParams headingStyle = TextStyleDefaults.heading;
-            long nameColor = ColorResources.colorResource(2131100563, composerImpl);
+            long nameColor = ColorResources.colorResource(R.color.text_main, composerImpl);
             TextAlignValue nameAlign = new TextAlignValue(5);
             // dirty >> 3 moves carName from slot 1 into slot 0, which is text's first argument.
             // The same shift puts carImageUrl from slot 2 into slot 1 (0x70) for asyncImage.
@@ -1139,9 +1141,9 @@ public abstract class ComposeHelpers {
                 ComposerUtils.applySetter(composerImpl, setModifier, rowMaterialized);
                 String label = StringResources.get(2131951885, composerImpl);
                 TextStyleParams bodyStyle = TextStyleDefaults.body;
-                TextKt.text(label, null, ColorResources.colorResource(2131100564, composerImpl), 0L, null, null, null, 0L,
+                TextKt.text(label, null, ColorResources.colorResource(R.color.text_muted, composerImpl), 0L, null, null, null, 0L,
                         null, new TextAlignValue(5), 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 3120, 54778);
-                TextKt.text(" ".concat(detail), null, ColorResources.colorResource(2131100563, composerImpl), 0L, null,
+                TextKt.text(" ".concat(detail), null, ColorResources.colorResource(R.color.text_main, composerImpl), 0L, null,
                         null, null, 0L, null, new TextAlignValue(5), 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0,
                         3120, 54778);
                 composerImpl.end(true);
@@ -1167,15 +1169,15 @@ public abstract class ComposeHelpers {
             ComposerUtils.applySetter(composerImpl, setModifier, rowMaterialized);
             String seatsLabel = StringResources.get(2131952887, composerImpl);
             TextStyleParams bodyStyle = TextStyleDefaults.body;
-            TextKt.text(seatsLabel, null, ColorResources.colorResource(2131100564, composerImpl), 0L, null, null, null,
+            TextKt.text(seatsLabel, null, ColorResources.colorResource(R.color.text_muted, composerImpl), 0L, null, null, null,
                     0L, null, new TextAlignValue(5), 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 3120, 54778);
-            TextKt.text(" ".concat(seats), null, ColorResources.colorResource(2131100563, composerImpl), 0L, null, null,
+            TextKt.text(" ".concat(seats), null, ColorResources.colorResource(R.color.text_main, composerImpl), 0L, null, null,
                     null, 0L, null, new TextAlignValue(5), 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 3120, 54778);
             Spacers.horizontal(8, composerImpl, 6);
             TextKt.text(StringResources.get(2131952670, composerImpl), null,
-                    ColorResources.colorResource(2131100564, composerImpl), 0L, null, null, null, 0L, null,
+                    ColorResources.colorResource(R.color.text_muted, composerImpl), 0L, null, null, null, 0L, null,
                     new TextAlignValue(5), 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 3120, 54778);
-            TextKt.text(" ".concat(cylinders), null, ColorResources.colorResource(2131100563, composerImpl), 0L, null,
+            TextKt.text(" ".concat(cylinders), null, ColorResources.colorResource(R.color.text_main, composerImpl), 0L, null,
                     null, null, 0L, null, new TextAlignValue(5), 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 3120,
                     54778);
             // The first end closes the seats row and the second closes the text column. The image
@@ -1367,7 +1369,7 @@ public abstract class ComposeHelpers {
             ColumnScope titleModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, padding, 1);
             TextStyleParams headingStyle = TextStyleDefaults.heading;
             // dirtyAll >> 3 & 0xe moves title's flags from slot 1 into text's first slot.
-            TextKt.text(title, titleModifier, ColorResources.colorResource(2131100563, composerImpl), 0L, null, null,
+            TextKt.text(title, titleModifier, ColorResources.colorResource(R.color.text_main, composerImpl), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, dirtyAll >> 3 & 0xe, 0,
                     65528);
             Spacers.vertical(4, composerImpl, 6);

@@ -1,5 +1,7 @@
 package app.lanrenia.ui4;
 
+import app.qd.norvivex.R;
+
 
 import Dq.TextStyleDefaults;
 import E0.Composer;
@@ -127,21 +129,21 @@ public abstract class LanreNiaScreens {
                         // 9 breaks out of the switch and returns the same string as 7.
                         break;
                     case 10:
-                        return context.getString(2131953102);
+                        return context.getString(R.string.lanre_nia_option_10);
                     case 11:
-                        return context.getString(2131953101);
+                        return context.getString(R.string.lanre_nia_option_11);
                     case 12:
-                        return context.getString(2131953099);
+                        return context.getString(R.string.lanre_nia_option_12);
                     default:
                         {
                             io.sentry.android.core.r_2.b("BiometricUtils", "Unknown error code: " + errorCode);
-                            return context.getString(2131953002);
+                            return context.getString(R.string.lanre_nia);
                         }
                 }
             }
-            return context.getString(2131953100);
+            return context.getString(R.string.lanre_nia_3);
         }
-        return context.getString(2131953098);
+        return context.getString(R.string.lanre_nia_2);
     }
 
     /**
@@ -326,7 +328,7 @@ public abstract class LanreNiaScreens {
             }
             Modifier textModifier = paddedModifier
                     .X(new LayoutWeightElement(Wd.c_2.v(1.0F, Float.MAX_VALUE), true));
-            String bannerText = tj.d_2.g(2131953790, composerImpl);
+            String bannerText = tj.d_2.g(R.string.lanre_nia_banner_text, composerImpl);
             B1.Z_2 captionStyle = TextStyleDefaults.caption;
             g2_2.b(bannerText, textModifier, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65528);
@@ -1011,7 +1013,7 @@ public abstract class LanreNiaScreens {
                 D4.AppComposablesKt.LabeledText(
                         androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 16, 0.0F, 2),
-                        tj.d_2.g(2131952635, composerImpl), TextStyleDefaults.sectionHeader, 0L, R0.c_2.d,
+                        tj.d_2.g(R.string.web_header_text, composerImpl), TextStyleDefaults.sectionHeader, 0L, R0.c_2.d,
                         composerImpl, 196656, 8);
             }
             composerImpl.p(false);
@@ -1022,10 +1024,10 @@ public abstract class LanreNiaScreens {
             } else if (state.isError) {
                 composerImpl.X(-1877953938);
                 app.ui.compose3.ComposeComponentsKt.SpacerFill(0.0F, composerImpl, 6, 1);
-                d1.b_2 painter = ti.c_2.i(2131231397, 6, composerImpl);
-                String errorTitle = tj.d_2.g(2131952898, composerImpl);
-                String errorMessage = tj.d_2.g(2131952897, composerImpl);
-                String retryText = tj.d_2.g(2131952920, composerImpl);
+                d1.b_2 painter = ti.c_2.i(R.drawable.ic_plane_quote_load_2, 6, composerImpl);
+                String errorTitle = tj.d_2.g(R.string.plane_quote_title_2, composerImpl);
+                String errorMessage = tj.d_2.g(R.string.plane_quote_message_2, composerImpl);
+                String retryText = tj.d_2.g(R.string.referral_retry_label, composerImpl);
                 composerImpl.X(-753301528);
                 // 32 is slot 1 (onEvent) reading 4. Only a new onEvent rebuilds the retry action.
                 int eventChanged = (flags & 0x70) == 32 ? 1 : 0;
@@ -1374,9 +1376,9 @@ public abstract class LanreNiaScreens {
                 // shiftedFlags & 0xe000000 moves onTryAgainClick from slot 5 to slot 8, its
                 // argument position here. 707 sets default bits 0, 1, 6, 7 and 9, covering the
                 // nulls and false passed in those positions.
-                Iu.ComposeScreensKt.ErrorMessageContent(null, false, ti.c_2.i(2131231397, 0, composerImpl),
-                        tj.d_2.g(2131952898, composerImpl), tj.d_2.g(2131952897, composerImpl),
-                        tj.d_2.g(2131952920, composerImpl), null, false, onTryAgainClick, null, composerImpl,
+                Iu.ComposeScreensKt.ErrorMessageContent(null, false, ti.c_2.i(R.drawable.ic_plane_quote_load_2, 0, composerImpl),
+                        tj.d_2.g(R.string.plane_quote_title_2, composerImpl), tj.d_2.g(R.string.plane_quote_message_2, composerImpl),
+                        tj.d_2.g(R.string.referral_retry_label, composerImpl), null, false, onTryAgainClick, null, composerImpl,
                         shiftedFlags & 0xe000000, 707);
                 composerImpl.p(false);
                 fieldAction = resolvedFieldAction;
@@ -1487,7 +1489,7 @@ public abstract class LanreNiaScreens {
                         androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.a_2.o(baseModifier, spacing, 0.0F, 2), 56),
                         1.0F);
-                String buttonText = tj.d_2.g(2131952663, composerImpl);
+                String buttonText = tj.d_2.g(R.string.app_button, composerImpl);
                 composerImpl.X(-1579883918);
                 // 1048576 is slot 6 (identityField) reading 4. The 0x200000 bit selects the
                 // composerImpl.i check instead.

@@ -1,5 +1,7 @@
 package app.lanrenia.ui5;
 
+import app.qd.norvivex.R;
+
 import resources.ColorResources;
 
 import app.coalesce.ClearSearchEvent;
@@ -105,7 +107,7 @@ public abstract class AdCardContent {
             settings.e = new SpacedArrangement(spacing);
             // 2131099687 is the card background color resource id
             CardContainer.render(settings,
-                    GraphicsColor.withAlpha(0.94F, ColorResources.resolveColor(2131099687, composerImpl)),
+                    GraphicsColor.withAlpha(0.94F, ColorResources.resolveColor(R.color.surface_muted, composerImpl)),
                     modifier,
                     16,
                     0.0F,

@@ -1,5 +1,7 @@
 package app.lanrenia.ui5;
 
+import app.qd.norvivex.R;
+
 import resources.ColorResources;
 
 import resources.PainterResources;
@@ -27,11 +29,11 @@ public final class IconContentLambda
             // drawable and color resource ids
             IconRenderer.render(
                     PainterResources.loadPainterResource(
-                            2131231076,
+                            R.drawable.ic_app,
                             0,
                             composer),
                     null,
-                    null, ColorResources.resolveColor(2131099841, composer),
+                    null, ColorResources.resolveColor(R.color.icon_button_background, composer),
                     composer,
                     48,
                     4);

@@ -1,5 +1,7 @@
 package app.listing.description;
 
+import app.qd.norvivex.R;
+
 import text.TextStyleParams;
 
 import style.NavigationStyleProvider;
@@ -43,11 +45,11 @@ public final class NavigationBarContent implements Function4 {
         // A weight of 1.0f with fill set to true makes the label take all the remaining width of
         // the bar.
         ColumnScope weight = navigationBarScope.weight(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 8, 0.0f, 2), 1.0f, true);
-        String stringResource = StringResources.getStringResource(2131952088, composer);
+        String stringResource = StringResources.getStringResource(R.string.navigation_bar_text, composer);
         textStyleParams = TextStyleDefaults.buttonTextStyle;
         // Only the text, modifier, color and button text style are supplied; every other argument
         // is passed as zero, null or false.
-        TextView2.text(stringResource, weight, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65528);
+        TextView2.text(stringResource, weight, ColorResources.resolveColor(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65528);
         return Unit.INSTANCE;
     }
 }

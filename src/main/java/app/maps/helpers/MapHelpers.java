@@ -1,5 +1,7 @@
 package app.maps.helpers;
 
+import app.qd.norvivex.R;
+
 import Fq.N_2;
 import Y0.t_2;
 import android.media.MediaPlayer;
@@ -1013,8 +1015,8 @@ public abstract class MapHelpers {
             // dirty << 21 & 0xe000000 moves onTryAgainClick from slot 1 (bits 4-6) to slot 8 (bits
             // 25-27), its position among Iu.b_2.a's arguments.
             Iu.b_2.a(new LayoutWeightElement(Wd.c_2.v(1.0F, Float.MAX_VALUE), true), false,
-                    ti.c_2.i(2131231397, 0, composerImpl), tj.d_2.g(2131952898, composerImpl),
-                    tj.d_2.g(2131952897, composerImpl), tj.d_2.g(2131952920, composerImpl), null, false,
+                    ti.c_2.i(R.drawable.ic_plane_quote_load_2, 0, composerImpl), tj.d_2.g(R.string.plane_quote_title_2, composerImpl),
+                    tj.d_2.g(R.string.plane_quote_message_2, composerImpl), tj.d_2.g(R.string.referral_retry_label, composerImpl), null, false,
                     onTryAgainClick, null, composerImpl, dirty << 21 & 0xe000000, 706);
             a.a_2.l(0, composerImpl);
             composerImpl.p(true);

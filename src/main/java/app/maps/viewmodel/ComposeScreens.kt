@@ -1,5 +1,7 @@
 package app.maps.viewmodel
 
+import app.qd.norvivex.R
+
 import android.content.res.Configuration
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
@@ -274,7 +276,7 @@ fun SectionTitle(title: String) {
         modifier = Modifier
             .padding(horizontal = 16.dp)
             .fillMaxWidth(),
-        color = colorResource(2131100564),
+        color = colorResource(R.color.text_muted),
         style = AppTypography.titleSmall,
     )
 }
@@ -294,12 +296,12 @@ fun LabeledValue(
             modifier = Modifier
                 .size(48.dp)
                 .clip(RoundedCornerShape(8.dp))
-                .background(colorResource(2131099838), RectangleShape),
+                .background(colorResource(R.color.icon_primary), RectangleShape),
         ) {
             Text(
                 text = number.toString(),
                 modifier = Modifier.align(Alignment.Center),
-                color = colorResource(2131099841),
+                color = colorResource(R.color.icon_button_background),
                 textAlign = TextAlign.Center,
                 style = AppTypography.titleLarge,
             )
@@ -327,7 +329,7 @@ fun LoadingIndicator(modifier: Modifier = Modifier) {
             .fillMaxWidth()
             .height(20.dp)
             .clip(RoundedCornerShape(6.dp))
-            .background(colorResource(2131100546), RectangleShape),
+            .background(colorResource(R.color.placeholder_shimmer), RectangleShape),
     )
 }
 
@@ -625,9 +627,9 @@ fun PriceSection(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Icon(
-                painter = painterResource(2131231119),
+                painter = painterResource(R.drawable.ic_belvara_trailing),
                 contentDescription = null,
-                tint = colorResource(2131100561),
+                tint = colorResource(R.color.text_body),
             )
             HorizontalSpacer(10.dp)
             Text(
@@ -635,7 +637,7 @@ fun PriceSection(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(vertical = 8.dp),
-                color = colorResource(2131100561),
+                color = colorResource(R.color.text_body),
                 style = AppTypography.bodySmall,
             )
         }
@@ -661,8 +663,8 @@ fun FormContent(
     ErrorView(
         modifier = Modifier.fillMaxSize(),
         title = state.prizeName,
-        message = stringResource(2131952898),
-        actionText = stringResource(2131952897),
+        message = stringResource(R.string.plane_quote_title_2),
+        actionText = stringResource(R.string.plane_quote_message_2),
         onBackClick = { onEvent(PrizeEvent.BackClicked) },
         onActionClick = { onEvent(PrizeEvent.RetryClicked) },
     )
@@ -708,7 +710,7 @@ fun DetailContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp)
-                    .background(colorResource(2131099729), RoundedCornerShape(16.dp))
+                    .background(colorResource(R.color.section_gap), RoundedCornerShape(16.dp))
                     .aspectRatio(1.48f),
                 alignment = Alignment.BottomCenter,
             )
@@ -721,7 +723,7 @@ fun DetailContent(
                         .height(56.dp)
                         .padding(horizontal = 16.dp)
                         .clip(RoundedCornerShape(8.dp))
-                        .background(colorResource(2131100546), RectangleShape),
+                        .background(colorResource(R.color.placeholder_shimmer), RectangleShape),
                 )
             } else {
                 Row(
@@ -737,9 +739,9 @@ fun DetailContent(
                     ) {
                         VerticalSpacer(6.dp)
                         Text(
-                            text = stringResource(2131951752),
+                            text = stringResource(R.string.viewmodel_text_2),
                             modifier = Modifier.padding(horizontal = 16.dp),
-                            color = colorResource(2131100563),
+                            color = colorResource(R.color.text_main),
                             style = AppTypography.bodyMedium,
                         )
                         PointsLabel(
@@ -751,9 +753,9 @@ fun DetailContent(
                         )
                     }
                     Text(
-                        text = stringResource(2131951757, state.formattedBonusBalance),
+                        text = stringResource(R.string.viewmodel_text_3, state.formattedBonusBalance),
                         modifier = Modifier.padding(end = 16.dp),
-                        color = colorResource(2131100564),
+                        color = colorResource(R.color.text_muted),
                         style = AppTypography.bodySmall,
                     )
                 }
@@ -762,16 +764,16 @@ fun DetailContent(
             // The 12dp thickness makes this divider act as a section band rather than a thin rule.
             Divider(
                 modifier = Modifier.fillMaxWidth(),
-                color = colorResource(2131099729),
+                color = colorResource(R.color.section_gap),
                 thickness = 12.dp,
             )
             VerticalSpacer(32.dp)
             Text(
-                text = stringResource(2131951748),
+                text = stringResource(R.string.viewmodel_text),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp),
-                color = colorResource(2131100563),
+                color = colorResource(R.color.text_main),
                 style = AppTypography.titleMedium,
             )
             VerticalSpacer(16.dp)
@@ -780,7 +782,7 @@ fun DetailContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp),
-                color = colorResource(2131100563),
+                color = colorResource(R.color.text_main),
                 style = AppTypography.bodyMedium,
             )
             if (state.showProviderInfo) {
@@ -795,7 +797,7 @@ fun DetailContent(
         }
         Divider(
             modifier = Modifier.fillMaxWidth(),
-            color = colorResource(2131099729),
+            color = colorResource(R.color.section_gap),
         )
         VerticalSpacer(8.dp)
         // While loading, a shimmer takes the place of the claim button and note.
@@ -806,7 +808,7 @@ fun DetailContent(
                     .height(58.dp)
                     .padding(horizontal = 16.dp)
                     .clip(RoundedCornerShape(16.dp))
-                    .background(colorResource(2131100546), RectangleShape),
+                    .background(colorResource(R.color.placeholder_shimmer), RectangleShape),
             )
         } else {
             PriceSection(state, onEvent)

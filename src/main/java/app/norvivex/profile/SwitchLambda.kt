@@ -1,5 +1,7 @@
 package app.norvivex.profile
 
+import app.qd.norvivex.R
+
 import activityresult.ResultDispatcher
 import activityresult.ResultEvent
 import analytics.AnalyticsTracker
@@ -240,7 +242,7 @@ class SwitchLambda(
                 val strings = (firstArg as CarCreateViewModel).strings
                 val args = arrayOf<Any?>((secondArg as CarInfo).name)
                 val locale = Locale.getDefault()
-                uiState.copy(isShowUpdateAlertDialog = true, updateAlertDialogTitle = strings.getString(2131953149, args, locale))
+                uiState.copy(isShowUpdateAlertDialog = true, updateAlertDialogTitle = strings.getString(R.string.sync_4, args, locale))
             }
             8 -> {
                 val scope = value as LazyListScope
@@ -579,7 +581,7 @@ class SwitchLambda(
                 }
                 val args = arrayOf<Any?>(request.carName, request.rentalDates)
                 val locale = Language.getLanguageBySystemLocale().locale
-                val message = (secondArg as StringResources).getString(2131954441, args, locale)
+                val message = (secondArg as StringResources).getString(R.string.rent_car_whatsapp_message, args, locale)
                 val whatsappLink = "https://api.whatsapp.com/send/?phone=" + phone + "&text=" + Uri.encode(message) + "&app_absent=0"
                 // The raw phone and the finished link go to branch 28 as firstArg and secondArg,
                 // so that branch must keep reading them in that order.

@@ -1,5 +1,7 @@
 package app.ownership.transfer;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import resources.ColorResources;
@@ -71,9 +73,9 @@ public final class TransferFormContent implements Function2 {
                 PaddingKt.q(ModifierCompanion.INSTANCE, paddingStart, paddingStart, paddingStart, 0.0F, 8),
                 1.0F);
         TextView2.text(
-                StringResources.getStringResource(2131952403, composer),
+                StringResources.getStringResource(R.string.transfer_form_text, composer),
                 contentModifier,
-                ColorResources.resolveColor(2131100564, composer),
+                ColorResources.resolveColor(R.color.text_muted, composer),
                 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null,
                 TextStyleDefaults.captionSpacedTextStyle,
                 composer, 0, 0, 65016);
@@ -134,13 +136,13 @@ public final class TransferFormContent implements Function2 {
             Modifier centeredModifier = ColumnScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, Alignments.CenterVertically);
             Dividers.divider(
                     SizeKt.o(centeredModifier, indicatorSize),
-                    ColorResources.resolveColor(2131100563, composerImpl),
+                    ColorResources.resolveColor(R.color.text_main, composerImpl),
                     0.0F, 0L, 0, composerImpl, 0, 28);
             Modifier messageModifier = PaddingKt.q(ColumnScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, Alignments.CenterVertically), 0.0F, 8, 0.0F, 0.0F, 13);
             TextView2.text(
-                    StringResources.getStringResource(2131952452, composerImpl),
+                    StringResources.getStringResource(R.string.transfer_form_message, composerImpl),
                     messageModifier,
-                    ColorResources.resolveColor(2131100564, composerImpl),
+                    ColorResources.resolveColor(R.color.text_muted, composerImpl),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleDefaults.captionTextStyle,
                     composerImpl, 0, 0, 65528);

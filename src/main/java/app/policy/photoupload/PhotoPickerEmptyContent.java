@@ -1,5 +1,7 @@
 package app.policy.photoupload;
 
+import app.qd.norvivex.R;
+
 import E0.m_2;
 import E0.r_2;
 
@@ -30,7 +32,7 @@ public final class PhotoPickerEmptyContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        w0.D0_2.a(PainterResources.loadPainterResource(2131231076, 6, composer), null, null, ColorResources.resolveColor(2131099841, composer), composer, 48, 4);
+        w0.D0_2.a(PainterResources.loadPainterResource(R.drawable.ic_app, 6, composer), null, null, ColorResources.resolveColor(R.color.icon_button_background, composer), composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

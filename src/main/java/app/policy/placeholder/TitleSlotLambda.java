@@ -1,5 +1,7 @@
 package app.policy.placeholder;
 
+import app.qd.norvivex.R;
+
 import app.analytics.mapping.ComposeHelpers;
 
 import runtime.Composer;
@@ -99,7 +101,7 @@ public final class TitleSlotLambda implements Function2 {
                 // SecondaryTitle (arg 6) 1572864, summing to 1597488. The painter is loaded at
                 // runtime and adds 0. Default mask clears bits 1, 4, 6 and 7: 131071 - 210 =
                 // 130861. Adding or removing a slot means updating both masks.
-                ComposeHelpers.ActionListItem(null, "Title", false, 0, "Label", null, "SecondaryTitle", PainterResources.loadPainterResource(2131231094, 0, composer), false, false, null, false, false, null, false, null, null, composer, 1597488, 0, 130861);
+                ComposeHelpers.ActionListItem(null, "Title", false, 0, "Label", null, "SecondaryTitle", PainterResources.loadPainterResource(R.drawable.ic_app_2, 0, composer), false, false, null, false, false, null, false, null, null, composer, 1597488, 0, 130861);
                 break;
             case 2:
                 if ((iIntValue & 3) == 2) {
@@ -109,7 +111,7 @@ public final class TitleSlotLambda implements Function2 {
                         break;
                     }
                 }
-                ComposeHelpers.ActionListItem(null, "Title", false, 0, "Label", null, "SecondaryTitle", null, false, false, PainterResources.loadPainterResource(2131231112, 0, composer), false, false, null, false, null, null, composer, 1597488, 0, 129965);
+                ComposeHelpers.ActionListItem(null, "Title", false, 0, "Label", null, "SecondaryTitle", null, false, false, PainterResources.loadPainterResource(R.drawable.ic_claim_icon_load, 0, composer), false, false, null, false, null, null, composer, 1597488, 0, 129965);
                 break;
             case 3:
                 if ((iIntValue & 3) == 2) {
@@ -130,7 +132,7 @@ public final class TitleSlotLambda implements Function2 {
                         break;
                     }
                 }
-                ComposeHelpers.ActionListItem(null, "Title", false, 0, null, "Hint", null, PainterResources.loadPainterResource(2131231094, 0, composer), false, false, null, false, false, null, false, null, null, composer, 196656, 0, 130909);
+                ComposeHelpers.ActionListItem(null, "Title", false, 0, null, "Hint", null, PainterResources.loadPainterResource(R.drawable.ic_app_2, 0, composer), false, false, null, false, false, null, false, null, null, composer, 196656, 0, 130909);
                 break;
             case 5:
                 if ((iIntValue & 3) == 2) {
@@ -150,7 +152,7 @@ public final class TitleSlotLambda implements Function2 {
                         break;
                     }
                 }
-                ComposeHelpers.ActionListItem(null, "Title", false, 0, null, "Hint", "SecondaryTitle", PainterResources.loadPainterResource(2131231094, 0, composer), false, false, null, false, false, null, false, null, null, composer, 1769520, 0, 130845);
+                ComposeHelpers.ActionListItem(null, "Title", false, 0, null, "Hint", "SecondaryTitle", PainterResources.loadPainterResource(R.drawable.ic_app_2, 0, composer), false, false, null, false, false, null, false, null, null, composer, 1769520, 0, 130845);
                 break;
             case 7:
                 if ((iIntValue & 3) == 2) {
@@ -160,7 +162,7 @@ public final class TitleSlotLambda implements Function2 {
                         break;
                     }
                 }
-                ComposeHelpers.ActionListItem(null, "Title", false, 0, null, "Hint", "SecondaryTitle", null, false, false, PainterResources.loadPainterResource(2131231112, 0, composer), false, false, null, false, null, null, composer, 1769520, 0, 129949);
+                ComposeHelpers.ActionListItem(null, "Title", false, 0, null, "Hint", "SecondaryTitle", null, false, false, PainterResources.loadPainterResource(R.drawable.ic_claim_icon_load, 0, composer), false, false, null, false, null, null, composer, 1769520, 0, 129949);
                 break;
             case 8:
                 if ((iIntValue & 3) == 2) {
@@ -170,7 +172,7 @@ public final class TitleSlotLambda implements Function2 {
                         break;
                     }
                 }
-                ComposeHelpers.ActionListItem(null, "Title", false, 0, null, null, null, PainterResources.loadPainterResource(2131231094, 0, composer), false, false, null, false, false, null, false, null, null, composer, 48, 0, 130941);
+                ComposeHelpers.ActionListItem(null, "Title", false, 0, null, null, null, PainterResources.loadPainterResource(R.drawable.ic_app_2, 0, composer), false, false, null, false, false, null, false, null, null, composer, 48, 0, 130941);
                 break;
             case 9:
                 if ((iIntValue & 3) == 2) {
@@ -190,7 +192,7 @@ public final class TitleSlotLambda implements Function2 {
                         break;
                     }
                 }
-                ComposeHelpers.ActionListItem(null, "Title", false, 0, null, null, "SecondaryTitle", PainterResources.loadPainterResource(2131231094, 0, composer), false, false, null, false, false, null, false, null, null, composer, 1572912, 0, 130877);
+                ComposeHelpers.ActionListItem(null, "Title", false, 0, null, null, "SecondaryTitle", PainterResources.loadPainterResource(R.drawable.ic_app_2, 0, composer), false, false, null, false, false, null, false, null, null, composer, 1572912, 0, 130877);
                 break;
             case 11:
                 if ((iIntValue & 3) == 2) {
@@ -200,7 +202,7 @@ public final class TitleSlotLambda implements Function2 {
                         break;
                     }
                 }
-                ComposeHelpers.ActionListItem(null, "Title", false, 0, null, null, "Label", null, false, false, PainterResources.loadPainterResource(2131231112, 0, composer), false, false, null, false, null, null, composer, 1572912, 0, 129981);
+                ComposeHelpers.ActionListItem(null, "Title", false, 0, null, null, "Label", null, false, false, PainterResources.loadPainterResource(R.drawable.ic_claim_icon_load, 0, composer), false, false, null, false, null, null, composer, 1572912, 0, 129981);
                 break;
             case 12:
                 if ((iIntValue & 3) == 2) {
@@ -213,7 +215,7 @@ public final class TitleSlotLambda implements Function2 {
                 // The literal true is argument 14. Arguments from 10 onward go in the second
                 // change mask, so it adds 3 << 13 = 24576 there. Default mask clears bits 1, 6, 10
                 // and 14: 131071 - 17474 = 113597.
-                ComposeHelpers.ActionListItem(null, "Title", false, 0, null, null, "Label", null, false, false, PainterResources.loadPainterResource(2131231083, 0, composer), false, false, null, true, null, null, composer, 1572912, 24576, 113597);
+                ComposeHelpers.ActionListItem(null, "Title", false, 0, null, null, "Label", null, false, false, PainterResources.loadPainterResource(R.drawable.ic_car_2, 0, composer), false, false, null, true, null, null, composer, 1572912, 24576, 113597);
                 break;
             case 13:
                 if ((iIntValue & 3) == 2) {
@@ -233,7 +235,7 @@ public final class TitleSlotLambda implements Function2 {
                         break;
                     }
                 }
-                ComposeHelpers.ActionListItem(null, "Title", false, 0, "Label", null, null, PainterResources.loadPainterResource(2131231094, 0, composer), false, false, null, false, false, null, false, null, null, composer, 24624, 0, 130925);
+                ComposeHelpers.ActionListItem(null, "Title", false, 0, "Label", null, null, PainterResources.loadPainterResource(R.drawable.ic_app_2, 0, composer), false, false, null, false, false, null, false, null, null, composer, 24624, 0, 130925);
                 break;
             // Covers variant 15 and any value outside 0 to 14.
             default:

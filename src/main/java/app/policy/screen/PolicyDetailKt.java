@@ -1,5 +1,7 @@
 package app.policy.screen;
 
+import app.qd.norvivex.R;
+
 import ralsara.ConditionalAction;
 import ralsara.StateAction;
 
@@ -231,7 +233,7 @@ public abstract class PolicyDetailKt {
             final boolean isBelowSdk29 = (Boolean) rememberedSdkCheck;
             composerImpl.end(false);
             final ScrollState scrollState = Scrolling.rememberScrollState(composerImpl);
-            long backgroundColor = ColorResources.resolveColor(2131099688, composerImpl);
+            long backgroundColor = ColorResources.resolveColor(R.color.surface_header, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             composerImpl.startReplaceGroup(-1534035302);
             Object rememberedState = composerImpl.rememberedValue();
@@ -243,7 +245,7 @@ public abstract class PolicyDetailKt {
             // colour, which is then animated.
             MutableState altColorState = (MutableState) rememberedState;
             long targetColor = ((Boolean) StateOutlines.endGroupAndRead(composerImpl, false, -1534031633, altColorState)).booleanValue()
-                    ? ColorResources.resolveColor(2131099689, composerImpl) : backgroundColor;
+                    ? ColorResources.resolveColor(R.color.screen_background, composerImpl) : backgroundColor;
             composerImpl.end(false);
             // Animated so the top bar colour fades instead of jumping when altColorState flips.
             final State navigationBarColor = AnimatedColor.animate(targetColor, null, "Navigation bar color", composerImpl, 384, 10);
@@ -376,7 +378,7 @@ public abstract class PolicyDetailKt {
                     // puts the start date, and INACTIVE shows no date.
                     case ACTIVE: {
                         composerImpl.startReplaceGroup(-1109644503);
-                        long jResolveColor2 = ColorResources.resolveColor(2131100529, composerImpl);
+                        long jResolveColor2 = ColorResources.resolveColor(R.color.policy_status_active, composerImpl);
                         Y0.t_2 colorValue = new Y0.t_2(jResolveColor2);
                         String endText;
                         if (endDate != null) {
@@ -384,14 +386,14 @@ public abstract class PolicyDetailKt {
                         } else {
                             endText = null;
                         }
-                        String formattedString = StringResources.getFormattedString(2131953791, new Object[]{endText != null ? endText : emptyText}, composerImpl);
+                        String formattedString = StringResources.getFormattedString(R.string.policy_state_label_pair, new Object[]{endText != null ? endText : emptyText}, composerImpl);
                         statusLabel = new kotlin.Pair(colorValue, formattedString);
                         composerImpl.end(false);
                         break;
                     }
                     case EXPIRED_SOON: {
                         composerImpl.startReplaceGroup(-1109637904);
-                        long jResolveColor3 = ColorResources.resolveColor(2131100533, composerImpl);
+                        long jResolveColor3 = ColorResources.resolveColor(R.color.policy_status_soon, composerImpl);
                         Y0.t_2 colorValue2 = new Y0.t_2(jResolveColor3);
                         String endText;
                         if (endDate != null) {
@@ -399,14 +401,14 @@ public abstract class PolicyDetailKt {
                         } else {
                             endText = null;
                         }
-                        String formattedString2 = StringResources.getFormattedString(2131953807, new Object[]{endText != null ? endText : emptyText}, composerImpl);
+                        String formattedString2 = StringResources.getFormattedString(R.string.policy_state_label_pair_3, new Object[]{endText != null ? endText : emptyText}, composerImpl);
                         statusLabel = new kotlin.Pair(colorValue2, formattedString2);
                         composerImpl.end(false);
                         break;
                     }
                     case UPCOMING: {
                         composerImpl.startReplaceGroup(-1109631212);
-                        long jResolveColor4 = ColorResources.resolveColor(2131100533, composerImpl);
+                        long jResolveColor4 = ColorResources.resolveColor(R.color.policy_status_soon, composerImpl);
                         Y0.t_2 colorValue3 = new Y0.t_2(jResolveColor4);
                         String startText;
                         if (startDate != null) {
@@ -414,14 +416,14 @@ public abstract class PolicyDetailKt {
                         } else {
                             startText = null;
                         }
-                        String formattedString3 = StringResources.getFormattedString(2131953814, new Object[]{startText != null ? startText : emptyText}, composerImpl);
+                        String formattedString3 = StringResources.getFormattedString(R.string.policy_state_label_pair_4, new Object[]{startText != null ? startText : emptyText}, composerImpl);
                         statusLabel = new kotlin.Pair(colorValue3, formattedString3);
                         composerImpl.end(false);
                         break;
                     }
                     case EXPIRED: {
                         composerImpl.startReplaceGroup(-1109624437);
-                        long jResolveColor5 = ColorResources.resolveColor(2131100532, composerImpl);
+                        long jResolveColor5 = ColorResources.resolveColor(R.color.policy_status_expired, composerImpl);
                         Y0.t_2 colorValue4 = new Y0.t_2(jResolveColor5);
                         String endText;
                         if (endDate != null) {
@@ -429,16 +431,16 @@ public abstract class PolicyDetailKt {
                         } else {
                             endText = null;
                         }
-                        String formattedString4 = StringResources.getFormattedString(2131953806, new Object[]{endText != null ? endText : emptyText}, composerImpl);
+                        String formattedString4 = StringResources.getFormattedString(R.string.policy_state_label_pair_2, new Object[]{endText != null ? endText : emptyText}, composerImpl);
                         statusLabel = new kotlin.Pair(colorValue4, formattedString4);
                         composerImpl.end(false);
                         break;
                     }
                     case INACTIVE: {
                         composerImpl.startReplaceGroup(-1109617998);
-                        long jResolveColor6 = ColorResources.resolveColor(2131100530, composerImpl);
+                        long jResolveColor6 = ColorResources.resolveColor(R.color.policy_status_inactive, composerImpl);
                         Y0.t_2 colorValue5 = new Y0.t_2(jResolveColor6);
-                        String stringResource = StringResources.getStringResource(2131953809, composerImpl);
+                        String stringResource = StringResources.getStringResource(R.string.policy_state_label, composerImpl);
                         statusLabel = new kotlin.Pair(colorValue5, stringResource);
                         composerImpl.end(false);
                         break;
@@ -521,7 +523,7 @@ public abstract class PolicyDetailKt {
             composerImpl.startReplaceGroup(2033198850);
             if (detailItems != null) {
                 ComposeComponentsKt.HeightSpacer(spacing, composerImpl, 6);
-                ContentSections.titledList(null, StringResources.getStringResource(2131953841, composerImpl), detailItems, null, uiState.isLoading, true, composerImpl, 196608, 9);
+                ContentSections.titledList(null, StringResources.getStringResource(R.string.policy_detail_section, composerImpl), detailItems, null, uiState.isLoading, true, composerImpl, 196608, 9);
             }
             composerImpl.end(false);
             VehicleDetails vehicleDetails = uiState.vehicleDetailsUi;
@@ -532,7 +534,7 @@ public abstract class PolicyDetailKt {
             composerImpl.startReplaceGroup(2033215175);
             if (policy2 != null) {
                 ComposeComponentsKt.HeightSpacer(spacing, composerImpl, 6);
-                String stringResource2 = StringResources.getStringResource(2131953839, composerImpl);
+                String stringResource2 = StringResources.getStringResource(R.string.policy_detail_2, composerImpl);
                 ArrayList vehicleItems;
                 if (vehicleDetails != null) {
                     vehicleItems = vehicleDetails.items;
@@ -549,7 +551,7 @@ public abstract class PolicyDetailKt {
             // alternate bar colour.
             SpacerKt.Spacer(composerImpl,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(ColumnScope.weight(modifierCompanion, 1.0f), 1.0f),
-                    ColorResources.resolveColor(2131099689, composerImpl), rectangle));
+                    ColorResources.resolveColor(R.color.screen_background, composerImpl), rectangle));
             // Closes the inner column node, then the outer one, matching the two startReusableNode
             // calls.
             composerImpl.end(true);

@@ -1,5 +1,7 @@
 package app.policy.ui2;
 
+import app.qd.norvivex.R;
+
 import E0.Z_2;
 import E0.r0_2;
 import app.car.fenvora.ScreenUtils;
@@ -141,7 +143,7 @@ public final class PolicyDetailsContent implements Function2 {
                 // A non-empty amount always shows the row. An EMPTY amount shows it only when
                 // there is more than one plan.
                 if (!amountDue2.equals(Money.Companion.getEMPTY()) || list4.size() > 1) {
-                    String titleText = tj.d_2.g(2131953955, composer);
+                    String titleText = tj.d_2.g(R.string.policy_details_title_text, composer);
                     String amountDueText = AppUiKt.formatMoney(6, availabilityInfo.amountDue, null, true, false);
                     composer.X(-1181077779);
                     boolean z4 = composer.g(function1);
@@ -153,7 +155,7 @@ public final class PolicyDetailsContent implements Function2 {
                     }
                     Function0 onAmountClick = (Function0) remembered;
                     composer.p(false);
-                    ScreenUtils.infoRow(null, titleText, amountDueText, onAmountClick, null, td.q_2.b(2131100563, composer), composer, 0);
+                    ScreenUtils.infoRow(null, titleText, amountDueText, onAmountClick, null, td.q_2.b(R.color.text_main, composer), composer, 0);
                     Spacers.verticalSpace(12, composer, 6);
                 }
                 composer.p(false);

@@ -1,5 +1,7 @@
 package app.policy.ui2;
 
+import app.qd.norvivex.R;
+
 import E0.Z_2;
 import E0.r0_2;
 import E0.x0;
@@ -202,7 +204,7 @@ public final class PolicyScreens {
             }
             Function0 onSectionClick = (Function0) objRememberedValue;
             c0_coh.p(false);
-            SectionCards.sectionCard(null, onSectionClick, tj.d_2.g(2131953957, c0_coh), null,
+            SectionCards.sectionCard(null, onSectionClick, tj.d_2.g(R.string.policy_card_10, c0_coh), null,
                     M0.f_2.e(1302497899, c0_coh, new PolicyDetailsContent(uIState, locale, function1, next)), c0_coh, 196608, 9);
             c0_coh.p(true);
             c0_coh.X(1400140856);

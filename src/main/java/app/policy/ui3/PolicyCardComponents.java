@@ -1,5 +1,7 @@
 package app.policy.ui3;
 
+import app.qd.norvivex.R;
+
 import At.ComposableScreens;
 
 import Bt.ComposeScreens;
@@ -121,7 +123,7 @@ public abstract class PolicyCardComponents {
             }
             CornerShape cornerShape = (CornerShape) objRememberedValue;
             composerImpl.end(false);
-            ColumnScope columnScopeB = BackgroundKt.background(ComposableScreens.withColorFilter(SizeKt.fillMaxWidth(columnScope, 1.0f), cornerShape), ColorResources.resolveColor(2131099729, composerImpl), cornerShape);
+            ColumnScope columnScopeB = BackgroundKt.background(ComposableScreens.withColorFilter(SizeKt.fillMaxWidth(columnScope, 1.0f), cornerShape), ColorResources.resolveColor(R.color.section_gap, composerImpl), cornerShape);
             composerImpl.startReplaceGroup(910344124);
             // The click action is rebuilt when onClick changed (slot bits equal 256) or the card
             // changed, checking identity when bit 64 is set. Otherwise the remembered instance is
@@ -177,11 +179,11 @@ public abstract class PolicyCardComponents {
                 }
             }
             TextStyleParams textStyleParams = TextStyleDefaults.buttonTextStyle;
-            TextView2.show(str, columnScopeQ, ColorResources.resolveColor(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleParams, composerImpl, 48, 3120, 55288);
+            TextView2.show(str, columnScopeQ, ColorResources.resolveColor(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleParams, composerImpl, 48, 3120, 55288);
             // Cards needing attention get a 4-unit gap above the title and 10 instead of 30 below
             // it.
             ComposeComponentsKt.HeightSpacer(policyCardUI.requiresAttention() ? 10 : 30, composerImpl, 0);
-            long jResolveColor = ColorResources.resolveColor(2131100564, composerImpl);
+            long jResolveColor = ColorResources.resolveColor(R.color.text_muted, composerImpl);
             ColoredLabel(policyCardUI.policyState, jResolveColor, composerImpl, 0);
             composerImpl.end(true);
         }
@@ -227,7 +229,7 @@ public abstract class PolicyCardComponents {
             }
             CornerShape cornerShape = (CornerShape) objRememberedValue;
             composerImpl.end(false);
-            ColumnScope columnScopeB = BackgroundKt.background(ComposableScreens.withColorFilter(SizeKt.fillMaxWidth(columnScope, 1.0f), cornerShape), ColorResources.resolveColor(2131099729, composerImpl), cornerShape);
+            ColumnScope columnScopeB = BackgroundKt.background(ComposableScreens.withColorFilter(SizeKt.fillMaxWidth(columnScope, 1.0f), cornerShape), ColorResources.resolveColor(R.color.section_gap, composerImpl), cornerShape);
             composerImpl.startReplaceGroup(1932486075);
             int i4 = i3 & 112;
             // 57344 covers onClick's slot (bits 12-14); equal to 16384 means onClick changed.
@@ -319,9 +321,9 @@ public abstract class PolicyCardComponents {
                     str = policyCardUI.defaultName;
                 }
             }
-            TextView2.show(str, columnScopeH, ColorResources.resolveColor(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyleParams, composerImpl, 0, 3120, 55288);
+            TextView2.show(str, columnScopeH, ColorResources.resolveColor(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyleParams, composerImpl, 0, 3120, 55288);
             ComposeComponentsKt.HeightSpacer(policyCardUI.requiresAttention() ? f3 : 30, composerImpl, 0);
-            long jResolveColor = ColorResources.resolveColor(2131100564, composerImpl);
+            long jResolveColor = ColorResources.resolveColor(R.color.text_muted, composerImpl);
             ColoredLabel(policyCardUI.policyState, jResolveColor, composerImpl, 0);
             composerImpl.startReplaceGroup(409424766);
             // The renew row needs a non-null callback and a card that is ready for renewal or has
@@ -338,7 +340,7 @@ public abstract class PolicyCardComponents {
                 }
                 composerImpl.startReplaceGroup(409435685);
                 // A missing installment or installment label falls back to the string resource.
-                String stringResource = label == null ? StringResources.getStringResource(2131952881, composerImpl) : label;
+                String stringResource = label == null ? StringResources.getStringResource(R.string.policy_details_button_text, composerImpl) : label;
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(409438759);
                 // 7168 covers function1's slot (bits 9-11); equal to 2048 means it changed, which
@@ -476,7 +478,7 @@ public abstract class PolicyCardComponents {
                 composerImpl.startReplaceGroup(-1528591608);
                 String title;
                 if (withPolicyPriority) {
-                    title = StringResources.getFormattedString(2131952849, new Object[]{policyCardUI.policyNumber}, composerImpl);
+                    title = StringResources.getFormattedString(R.string.policy_card_title, new Object[]{policyCardUI.policyNumber}, composerImpl);
                 } else {
                     title = policyCardUI.policyType;
                     if (title == null) {
@@ -485,7 +487,7 @@ public abstract class PolicyCardComponents {
                 }
                 composerImpl.end(false);
                 TextStyleParams textStyleParams = TextStyleDefaults.captionTextStyle;
-                TextView2.show(title, null, ColorResources.resolveColor(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composerImpl, 0, 0, 65530);
+                TextView2.show(title, null, ColorResources.resolveColor(R.color.text_muted, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composerImpl, 0, 0, 65530);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1528580129);
@@ -496,7 +498,7 @@ public abstract class PolicyCardComponents {
             // The separator dot is drawn only for identified cards that have an installment, are
             // ready for renewal, or have a plate number without policy priority.
             if (zIsIdentified2 && (installmentLabel != null || readyForRenew || plateNumber != null && !withPolicyPriority)) {
-                BoxKt.Box(BackgroundKt.background(SizeKt.size(PaddingKt.padding(modifierCompanion, 4, 0.0f, 2), 3), ColorResources.resolveColor(2131100564, composerImpl), Shapes.circle), composerImpl, 0);
+                BoxKt.Box(BackgroundKt.background(SizeKt.size(PaddingKt.padding(modifierCompanion, 4, 0.0f, 2), 3), ColorResources.resolveColor(R.color.text_muted, composerImpl), Shapes.circle), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1528568044);
@@ -518,9 +520,9 @@ public abstract class PolicyCardComponents {
                 if ((readyForRenew && !z ? rowScopeInstance : null) == null) {
                     unitInstance = null;
                 } else {
-                    String stringResource = StringResources.getStringResource(2131953835, composerImpl);
+                    String stringResource = StringResources.getStringResource(R.string.policy_card_show, composerImpl);
                     TextStyleParams textStyleParams2 = TextStyleDefaults.captionTextStyle;
-                    TextView2.show(stringResource, null, ColorResources.resolveColor(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleParams2, composerImpl, 0, 3120, 55290);
+                    TextView2.show(stringResource, null, ColorResources.resolveColor(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleParams2, composerImpl, 0, 3120, 55290);
                 }
                 unit = unitInstance;
             }
@@ -534,7 +536,7 @@ public abstract class PolicyCardComponents {
                 }
                 if (plateNumber != null) {
                     TextStyleParams textStyleParams3 = TextStyleDefaults.captionTextStyle;
-                    TextView2.show(plateNumber, null, ColorResources.resolveColor(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleParams3, composerImpl, 0, 3120, 55290);
+                    TextView2.show(plateNumber, null, ColorResources.resolveColor(R.color.text_muted, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleParams3, composerImpl, 0, 3120, 55290);
                 }
             }
             composerImpl.end(false);

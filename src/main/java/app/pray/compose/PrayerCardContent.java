@@ -1,5 +1,7 @@
 package app.pray.compose;
 
+import app.qd.norvivex.R;
+
 import B1.Z_2;
 
 import style.TextStyleDefaults;
@@ -167,23 +169,23 @@ public final class PrayerCardContent implements Function2 {
                     ComposeHelpers.emitKeyed(columnKey, impl, columnKey, setKey);
                 }
                 E0.c_2.A(composer, setModifier, columnMaterialized);
-                g2_2.b(StringResources.getStringResource(((PrayerType)this.data).getTitleRes(), composer), null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.subtitleTextStyle, composer, 0, 0, 65530);
+                g2_2.b(StringResources.getStringResource(((PrayerType)this.data).getTitleRes(), composer), null, ColorResources.resolveColor(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.subtitleTextStyle, composer, 0, 0, 65530);
                 ComposeComponentsKt.HeightSpacer(2, composer, 6);
-                g2_2.b((String)this.extra, null, ColorResources.resolveColor(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.iconTextStyle, composer, 0, 0, 65530);
+                g2_2.b((String)this.extra, null, ColorResources.resolveColor(R.color.text_muted, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.iconTextStyle, composer, 0, 0, 65530);
                 // This p(true) follows the column's setup and the final p(true) follows the row's,
                 // so each b0() sequence has its own closing call.
                 impl.p(true);
                 ComposeComponentsKt.WidthSpacer(8, composer, 6);
-                d1.b_2 icon = PainterResources.loadPainterResource(2131231042, 6, composer);
+                d1.b_2 icon = PainterResources.loadPainterResource(R.drawable.ic_prayer_card, 6, composer);
                 long tint;
                 // Both branches call X with different keys and then meet at p(false). Keep every X
                 // here matched by a later p(false).
                 if (this.enabled) {
                     impl.X(-8431605);
-                    tint = ColorResources.resolveColor(2131099838, composer);
+                    tint = ColorResources.resolveColor(R.color.icon_primary, composer);
                 } else {
                     impl.X(-8430675);
-                    tint = ColorResources.resolveColor(2131099839, composer);
+                    tint = ColorResources.resolveColor(R.color.text_subtle, composer);
                 }
                 impl.p(false);
                 D0_2.a(icon, null, null, tint, composer, 48, 4);
@@ -251,7 +253,7 @@ public final class PrayerCardContent implements Function2 {
                 if (this.enabled) {
                     p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0f), 44);
                     ButtonStyleVariant buttonStyle = ButtonStyleVariant.ACCENT;
-                    String label = StringResources.getStringResource(2131953930, impl);
+                    String label = StringResources.getStringResource(R.string.prayer_card_label, impl);
                     impl.X(1582714442);
                     Function0 onClick = (Function0)this.extra;
                     boolean changed = impl.g(onClick);

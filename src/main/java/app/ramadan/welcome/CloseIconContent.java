@@ -1,5 +1,7 @@
 package app.ramadan.welcome;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -27,7 +29,7 @@ public final class CloseIconContent implements Function2 {
         // Draws unless the change flags masked with 3 equal 2 and the composer allows skipping. In
         // that case the whole group is skipped and nothing is emitted.
         if ((i & 3) != 2 || !(composer).getSkipping()) {
-            D0_2.a(PainterResources.loadPainterResource(2131231074, 0, composer), "close", null, ColorResources.resolveColor(2131099841, composer), composer, 48, 4);
+            D0_2.a(PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 0, composer), "close", null, ColorResources.resolveColor(R.color.icon_button_background, composer), composer, 48, 4);
             return Unit.INSTANCE;
         } else {
             (composer).skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.region.ui;
 
+import app.qd.norvivex.R;
+
 import syvazo.ServiceFlowUiState;
 import syvazo.SyvaZoViewModel;
 
@@ -452,7 +454,7 @@ public final class ScreenContent implements Function2 {
                 // meaning "use the default". 65528 is 0xFFF8, so bits 0 to 2 are clear and only
                 // text, modifier and color are taken from this call. The 48 before it is a changed
                 // mask.
-                TextComposables.text(title, titleModifier, ColorResources.colorResource(2131100563, composer), 0L, null, null,
+                TextComposables.text(title, titleModifier, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 return unit;
             }
@@ -520,7 +522,7 @@ public final class ScreenContent implements Function2 {
                 TextStyle codeStyle = TextStyleDefaults.codeStyle;
                 // 65530 is 0xFFFA. Bit 1 is set, so the null modifier argument is replaced by the
                 // parameter's default. Only text (bit 0) and color (bit 2) come from this call.
-                TextComposables.text(code, null, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L,
+                TextComposables.text(code, null, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65530);
                 return unit;
             }
@@ -590,7 +592,7 @@ public final class ScreenContent implements Function2 {
                 // default-mask bit is cleared to match: 65016 is 0xFDF8, which clears bit 9 in
                 // addition to bits 0 to 2. Passing an argument without clearing its bit would make
                 // it ignored.
-                TextComposables.text(title, titleModifier, ColorResources.colorResource(2131100563, composer), 0L, null, null,
+                TextComposables.text(title, titleModifier, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null,
                         null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
                 return unit;
             }
@@ -727,14 +729,14 @@ public final class ScreenContent implements Function2 {
                 }
                 ComposerUtils.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
                 TextStyle counterStyle = TextStyleDefaults.counterStyle;
-                TextComposables.text("+", null, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L,
+                TextComposables.text("+", null, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 6, 0, 65530);
                 // target is an Integer here. For 3 the row reads "+", "3", then a 4-unit spacer
                 // and the icon.
-                TextComposables.text(((Integer) receiver).toString(), null, ColorResources.colorResource(2131100563, composer),
+                TextComposables.text(((Integer) receiver).toString(), null, ColorResources.colorResource(R.color.text_main, composer),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0, 65530);
                 ComposeComponentsKt.spacer(4, composer, 6);
-                ImageComposables.image(PainterResources.painterResource(2131231180, 6, composer), null, SizeKt.o(modifier, 24),
+                ImageComposables.image(PainterResources.painterResource(R.drawable.ic_bonus_card_bonus_avatar_2, 6, composer), null, SizeKt.o(modifier, 24),
                         null, null, 0.0F, null, composer, 432, 120);
                 // Closes the row node opened by startReusableNode.
                 composerImpl.end(true);

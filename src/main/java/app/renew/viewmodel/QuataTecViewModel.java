@@ -1,5 +1,7 @@
 package app.renew.viewmodel;
 
+import app.qd.norvivex.R;
+
 import analytics4.AnalyticsButton;
 import analytics4.AnalyticsEvent;
 import analytics4.RenewAnalyticsPolicyType;
@@ -90,8 +92,8 @@ public abstract class QuataTecViewModel extends BaseViewModel2 {
 
         // Both texts are resolved once, at construction, with Locale.ENGLISH whatever the device
         // locale is, and they do not change afterwards.
-        this.title = stringResolver.getString(2131952825, new Object[0], Locale.ENGLISH);
-        this.subtitle = stringResolver.getString(2131952911, new Object[0], Locale.ENGLISH);
+        this.title = stringResolver.getString(R.string.app_title_6, new Object[0], Locale.ENGLISH);
+        this.subtitle = stringResolver.getString(R.string.quata_tec_subtitle, new Object[0], Locale.ENGLISH);
         this.recommendedLabel = stringResolver.getString(app.qd.norvivex.R.string.renew_scheme_recommended, new Object[0], Locale.getDefault());
         this.couponCode = "";
         this.quoteId = "";

@@ -1,5 +1,7 @@
 package app.screen.compose;
 
+import app.qd.norvivex.R;
+
 import account.ui.ConciergeViewModel;
 import account.ui.UIState;
 
@@ -507,7 +509,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     // corner radius, so changing it moves the item and changes the rounding at the
                     // same time.
                     Modifier modifier = PaddingKt.m(BackgroundKt.b(SizeKt.d(PaddingKt.o(PaddingKt.q(companion,
-                            0.0F, topPadding, 0.0F, 0.0F, 13), 16, 0.0F, 2), 1.0F), ColorResources.resolveColor(2131099729, composer), ShapeDefaults.roundedCornerShape(topPadding)), 8);
+                            0.0F, topPadding, 0.0F, 0.0F, 13), 16, 0.0F, 2), 1.0F), ColorResources.resolveColor(R.color.section_gap, composer), ShapeDefaults.roundedCornerShape(topPadding)), 8);
                     // Children are stacked from the top and aligned to the start edge.
                     ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -555,8 +557,8 @@ public final class ComposeScreenRenderer implements Function3 {
                     composerImpl.endBlock(false);
                     // Both rows use the same icon resource. They differ in label, click action and
                     // the trailing flag arguments.
-                    ComposeHelpers.MenuRow(ClickableModifiers.clickable(companion, false, false, null, firstAction, 7), StringResources.stringResource(2131954176, composer), false, 0, null, null,
-                            null, null, false, false, PainterResources.painterResource(2131231037, 0, composer), true, false, null, false, null, null,
+                    ComposeHelpers.MenuRow(ClickableModifiers.clickable(companion, false, false, null, firstAction, 7), StringResources.stringResource(R.string.app_7, composer), false, 0, null, null,
+                            null, null, false, false, PainterResources.painterResource(R.drawable.ic_policy_details_stroke, 0, composer), true, false, null, false, null, null,
                             composer, 0, 48, 127996);
                     // The second row mirrors the first, using ActionCallback variant 5 instead of
                     // 4.
@@ -569,8 +571,8 @@ public final class ComposeScreenRenderer implements Function3 {
                     }
                     Function0 secondAction = (Function0) rememberedValue2;
                     composerImpl.endBlock(false);
-                    ComposeHelpers.MenuRow(ClickableModifiers.clickable(companion, false, false, null, secondAction, 7), StringResources.stringResource(2131954178, composer), false, 0, null, null,
-                            null, null, false, false, PainterResources.painterResource(2131231037, 0, composer), true, false, null, false, null, null,
+                    ComposeHelpers.MenuRow(ClickableModifiers.clickable(companion, false, false, null, secondAction, 7), StringResources.stringResource(R.string.app_block, composer), false, 0, null, null,
+                            null, null, false, false, PainterResources.painterResource(R.drawable.ic_policy_details_stroke, 0, composer), true, false, null, false, null, null,
                             composer, 0, 432, 123900);
                     // endBlock(true) closes the node opened by startReusableNode. It must come
                     // after both rows so that they become children of this column.
@@ -802,7 +804,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     // avatar and price alone.
                     if (mainPrize) {
                         String name = prizeAvailable.getName();
-                        long resolveColor = ColorResources.resolveColor(2131100563, composerImpl);
+                        long resolveColor = ColorResources.resolveColor(R.color.text_main, composerImpl);
                         TextStyleParams textStyle = TextStyleDefaults.subtitleTextStyle;
                         TextView2.renderText(name, PaddingKt.m(companion, 12), resolveColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65528);
@@ -1044,8 +1046,8 @@ public final class ComposeScreenRenderer implements Function3 {
                     }
                     // The title and message are resolved from string resources on every run of the
                     // item.
-                    String title = StringResources.stringResource(2131954520, composer);
-                    String message = StringResources.stringResource(2131954519, composer);
+                    String title = StringResources.stringResource(R.string.app_title_15, composer);
+                    String message = StringResources.stringResource(R.string.app_message_3, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-212185698);
                     // For variant 18, target is a Context. The click callback is remembered

@@ -1,5 +1,7 @@
 package app.screen.compose;
 
+import app.qd.norvivex.R;
+
 import app.fenvora.ScreenLambda;
 import components.ComposeScreensKt;
 import helpers.ComposeHelpers;
@@ -47,7 +49,7 @@ public final class PolicyListContent implements Function3 {
         // B() is true.
         if ((intValue & 17) != 16 || !((E0.r_2) composer).B()) {
             R0.m_2 modifier = R0.m_2.a;
-            R0.p_2 thisDesc2 = androidx.compose.foundation.a_2.b(modifier, td.q_2.b(2131099689, composer), Y0.L_2.a);
+            R0.p_2 thisDesc2 = androidx.compose.foundation.a_2.b(modifier, td.q_2.b(R.color.screen_background, composer), Y0.L_2.a);
             i0.v_2 measurePolicy = i0.u_2.a(i0.i_2.c, R0.c_2.m, composer, 0);
             E0.r_2 composerImpl = (E0.r_2) composer;
             // Captured before the node is emitted so it can be compared with the stored value

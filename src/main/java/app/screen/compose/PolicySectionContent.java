@@ -1,5 +1,7 @@
 package app.screen.compose;
 
+import app.qd.norvivex.R;
+
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +48,7 @@ public final class PolicySectionContent implements Function3 {
                 // changes both.
                 final float f = 16;
                 // Loading placeholder in place of the policy row
-                UiHelpers.shimmerBox(androidx.compose.foundation.a_2.b(At.j_2.S(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifier, f, 0.0f, 2), 1.0f), 120), q0.g_2.b(f)), td.q_2.b(2131100546, composerImpl), Y0.L_2.a), 0, 0L, false, null, null, composerImpl, 0, 62);
+                UiHelpers.shimmerBox(androidx.compose.foundation.a_2.b(At.j_2.S(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifier, f, 0.0f, 2), 1.0f), 120), q0.g_2.b(f)), td.q_2.b(R.color.placeholder_shimmer, composerImpl), Y0.L_2.a), 0, 0L, false, null, null, composerImpl, 0, 62);
                 composerImpl.p(false);
             } else {
                 E0.r_2 composerImpl = (E0.r_2) composer;

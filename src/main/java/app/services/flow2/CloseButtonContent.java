@@ -1,5 +1,7 @@
 package app.services.flow2;
 
+import app.qd.norvivex.R;
+
 import kotlin.jvm.functions.Function2;
 
 import resources.PainterResources;
@@ -32,7 +34,7 @@ public final class CloseButtonContent implements Function2 {
         }
         // The trailing 48 and 4 are change and default flags passed through to the icon call
         // unchanged.
-        IconComposables.icon(PainterResources.loadPainterResource(2131231074, 0, composer), "Close", null, ColorResources.resolveColor(2131099843, composer), composer, 48, 4);
+        IconComposables.icon(PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 0, composer), "Close", null, ColorResources.resolveColor(R.color.icon_default, composer), composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

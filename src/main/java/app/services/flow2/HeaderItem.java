@@ -1,5 +1,7 @@
 package app.services.flow2;
 
+import app.qd.norvivex.R;
+
 import text.TextStyleParams;
 
 import style.TextStyleDefaults;
@@ -50,9 +52,9 @@ public final class HeaderItem implements Function3 {
         ComposeComponentsKt.HeightSpacer(12, composer, 6);
         // A fraction of 1.0 makes the text span the full item width.
         ColumnScope fillWidth = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f);
-        String stringResource = StringResources.getStringResource(2131952795, composer);
+        String stringResource = StringResources.getStringResource(R.string.service_render, composer);
         TextStyleParams textStyleParams = TextStyleDefaults.smallCaptionTextStyle;
-        TextView2.text(stringResource, fillWidth, ColorResources.resolveColor(2131099839, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyleParams, composer, 48, 0, 65016);
+        TextView2.text(stringResource, fillWidth, ColorResources.resolveColor(R.color.text_subtle, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyleParams, composer, 48, 0, 65016);
         ComposeComponentsKt.HeightSpacer(4, composer, 6);
         return Unit.INSTANCE;
     }

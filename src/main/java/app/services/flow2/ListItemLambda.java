@@ -1,5 +1,7 @@
 package app.services.flow2;
 
+import app.qd.norvivex.R;
+
 import actions.ActionLambda;
 
 import animation.ContentScope;
@@ -478,7 +480,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     composerImpl.end(true);
                     // The divider sits outside the row, so it spans the full width with 16 padding
                     // on both sides instead of being laid out inline.
-                    QuareNex.ServiceDivider(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), f, 0.0f, 2), ColorResources.resolveColor(2131099815, composerImpl), 1, 0.0f, composerImpl, 390, 8);
+                    QuareNex.ServiceDivider(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), f, 0.0f, 2), ColorResources.resolveColor(R.color.divider_line, composerImpl), 1, 0.0f, composerImpl, 390, 8);
                     composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();

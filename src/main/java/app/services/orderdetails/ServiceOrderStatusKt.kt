@@ -51,7 +51,7 @@ public fun OrderStatusContent(
             Text(
                 text = highlightSubstring(text, details.providerInfo?.phone ?: ""),
                 modifier = Modifier.fillMaxWidth(),
-                color = colorResource(2131100563),
+                color = colorResource(R.color.text_main),
                 textAlign = TextAlign.Center,
                 style = AppTypography.bodyMedium,
             )
@@ -59,7 +59,7 @@ public fun OrderStatusContent(
             PrimaryButton(
                 modifier = Modifier.fillMaxWidth().height(44.dp),
                 text = stringResource(R.string.orderStatus_callCustomer),
-                icon = ButtonIcon(painterResource(2131231166), null),
+                icon = ButtonIcon(painterResource(R.drawable.ic_service_order_status), null),
                 onClick = { onUIEvent(OrderDetailsUIEvent.OnCallCustomerButtonClicked) },
             )
         }
@@ -74,7 +74,7 @@ public fun OrderStatusContent(
                     }
                 ),
                 modifier = Modifier.fillMaxWidth(),
-                color = colorResource(2131100563),
+                color = colorResource(R.color.text_main),
                 textAlign = TextAlign.Center,
                 style = AppTypography.bodyMedium,
             )
@@ -122,7 +122,7 @@ public fun OrderStatusContent(
                         }
                     },
                     modifier = Modifier.fillMaxWidth(),
-                    color = colorResource(2131100563),
+                    color = colorResource(R.color.text_main),
                     textAlign = TextAlign.Center,
                     style = AppTypography.bodyMedium,
                 )
@@ -133,7 +133,7 @@ public fun OrderStatusContent(
             Text(
                 text = stringResource(R.string.orderStatus_paymentTransactionFailed),
                 modifier = Modifier.fillMaxWidth(),
-                color = colorResource(2131100563),
+                color = colorResource(R.color.text_main),
                 textAlign = TextAlign.Center,
                 style = AppTypography.bodyMedium,
             )
@@ -154,7 +154,7 @@ public fun OrderStatusContent(
                         stringResource(R.string.textOrderCanceledByProvider)
                     },
                     modifier = Modifier.fillMaxWidth(),
-                    color = colorResource(2131100563),
+                    color = colorResource(R.color.text_main),
                     textAlign = TextAlign.Center,
                     style = AppTypography.titleSmall,
                 )
@@ -166,7 +166,7 @@ public fun OrderStatusContent(
                     Text(
                         text = cancelationReason,
                         modifier = Modifier.fillMaxWidth(),
-                        color = colorResource(2131100563),
+                        color = colorResource(R.color.text_main),
                         textAlign = TextAlign.Center,
                         style = AppTypography.bodyMedium,
                     )
@@ -178,7 +178,7 @@ public fun OrderStatusContent(
             Text(
                 text = stringResource(status.textRes),
                 modifier = Modifier.fillMaxWidth(),
-                color = colorResource(2131100563),
+                color = colorResource(R.color.text_main),
                 textAlign = TextAlign.Center,
                 style = AppTypography.bodyMedium,
             )

@@ -1,5 +1,7 @@
 package app.services.ui;
 
+import app.qd.norvivex.R;
+
 import E0.r0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -167,12 +169,12 @@ public final class ServiceListItemContent extends Lambda implements Function4 {
                         ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                     }
                     E0.c_2.A(composerImpl, j_2.d, modifier);
-                    Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a.b(modifierCompanion), t_2.b(0.7f, ColorResources.colorResource(2131099700, composerImpl)), g_2.b(4));
+                    Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a.b(modifierCompanion), t_2.b(0.7f, ColorResources.colorResource(R.color.amount_text, composerImpl)), g_2.b(4));
                     n_2.a(AppUtilsKt.applyShadow(background, 2.0f, Y0.L_2.a), composerImpl, 0);
                     String labelName = label.getLabelName();
                     long textColor = t_2.f;
                     l0_2 padding = new l0_2(6.0f, 2.0f, 6.0f, 2.0f);
-                    ComposeComponentsKt.StyledText(null, labelName, textColor, ColorResources.colorResource(2131100562, composerImpl), 0.0f, padding, composerImpl, 24960, 1);
+                    ComposeComponentsKt.StyledText(null, labelName, textColor, ColorResources.colorResource(R.color.text_on_dark, composerImpl), 0.0f, padding, composerImpl, 24960, 1);
                     // p(true) pairs with the b0 call above and comes before the p(false) that
                     // pairs with X. No other branch opens a node, so they close only once.
                     composerImpl.p(true);
@@ -201,9 +203,9 @@ public final class ServiceListItemContent extends Lambda implements Function4 {
                     Label label = (Label) this.items.get(index);
                     composerImpl.X(1262523078);
                     String labelName = label.getLabelName();
-                    long textColor = ColorResources.colorResource(2131099758, composerImpl);
+                    long textColor = ColorResources.colorResource(R.color.radio_selected, composerImpl);
                     l0_2 padding = new l0_2(6.0f, 2.0f, 6.0f, 2.0f);
-                    ComposeComponentsKt.StyledText(null, labelName, textColor, ColorResources.colorResource(2131100563, composerImpl), 0.0f, padding, composerImpl, 24576, 1);
+                    ComposeComponentsKt.StyledText(null, labelName, textColor, ColorResources.colorResource(R.color.text_main, composerImpl), 0.0f, padding, composerImpl, 24576, 1);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();

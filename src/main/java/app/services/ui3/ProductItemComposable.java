@@ -1,5 +1,7 @@
 package app.services.ui3;
 
+import app.qd.norvivex.R;
+
 import kotlin.Unit;
 import resources.ColorResources;
 import kotlin.jvm.functions.Function4;
@@ -34,7 +36,7 @@ public final class ProductItemComposable implements Function4 {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), 96);
             float f = 16;
             // f is shared by the side padding and the corner shape, so one edit changes both.
-            UiHelpers.shimmerBox(androidx.compose.foundation.BackgroundKt.b(ComposableScreens.withColorFilter(androidx.compose.foundation.layout.PaddingKt.q(modifier, f, 8, f, 0.0f, 8), CornerShapes.rounded(f)), ColorResources.resolveColor(2131100546, composer), DefaultBrushes.defaultShape), 0, 0L, false, null, null, composer, 0, 62);
+            UiHelpers.shimmerBox(androidx.compose.foundation.BackgroundKt.b(ComposableScreens.withColorFilter(androidx.compose.foundation.layout.PaddingKt.q(modifier, f, 8, f, 0.0f, 8), CornerShapes.rounded(f)), ColorResources.resolveColor(R.color.placeholder_shimmer, composer), DefaultBrushes.defaultShape), 0, 0L, false, null, null, composer, 0, 62);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

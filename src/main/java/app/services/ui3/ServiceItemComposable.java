@@ -1,5 +1,7 @@
 package app.services.ui3;
 
+import app.qd.norvivex.R;
+
 import kotlin.Unit;
 import resources.ColorResources;
 import app.ui.compose3.ComposeComponentsKt;
@@ -57,10 +59,10 @@ public final class ServiceItemComposable implements Function3 {
                     // Padding of 16 and 20 is applied first, and the size call with fraction 1.0f
                     // is chained after it.
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.n(ModifierCompanion.INSTANCE, 16, 20), 1.0f);
-                    String resource = StringResources.getStringResource(2131952795, composer);
+                    String resource = StringResources.getStringResource(R.string.service_render, composer);
                     TextStyleParams textStyleParams = TextStyleDefaults.smallCaptionTextStyle;
                     TextAlign textAlign = new TextAlign(3);
-                    long color = ColorResources.resolveColor(2131099839, composer);
+                    long color = ColorResources.resolveColor(R.color.text_subtle, composer);
                     TextView2.render(resource, modifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyleParams, composer, 48, 0, 65016);
                     break;
                 } else {

@@ -1,5 +1,7 @@
 package app.support.faq;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.ui.text.TextStyle;
 
 import style.TextStyleDefaults;
@@ -100,13 +102,13 @@ public final class FaqSectionItem implements kotlin.jvm.functions.Function3 {
                     sectionName = ComposeHelpers.rememberFormattedString(sectionComposer, 1115323022, 2131954640, sectionComposer, false);
                 }
                 TextStyle textStyle = TextStyleDefaults.captionSpacedTextStyle;
-                w0.g2_2.b(sectionName, titleModifier, ColorResources.colorResource(2131100564, sectionComposer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0,
+                w0.g2_2.b(sectionName, titleModifier, ColorResources.colorResource(R.color.text_muted, sectionComposer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0,
                         false, 0, 0, null, textStyle, sectionComposer, 48, 0, 65016);
                 i0.c_2.d(sectionComposer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
                 sectionComposer.p(false);
             }
             Modifier containerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                    16, 0.0F, 2), 1.0F), ColorResources.colorResource(2131099729, composer), q0.g_2.b(12));
+                    16, 0.0F, 2), 1.0F), ColorResources.colorResource(R.color.section_gap, composer), q0.g_2.b(12));
             i0.v_2 column = i0.u_2.a(i0.i_2.c, R0.c_2.m, composer, 0);
             ComposerImpl sectionComposer = (ComposerImpl) composer;
             int compoundKeyHash = sectionComposer.P;
@@ -167,7 +169,7 @@ public final class FaqSectionItem implements kotlin.jvm.functions.Function3 {
                     // With three questions, size() - 1 is 2, so dividers follow indices 0 and 1
                     // only.
                     QuareNex.ServiceDivider(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding,
-                            0.0F, 2), 1.0F), ColorResources.colorResource(2131099815, composer), 0.5F, 0.0F, (runtime.Composer) composer, 390, 8);
+                            0.0F, 2), 1.0F), ColorResources.colorResource(R.color.divider_line, composer), 0.5F, 0.0F, (runtime.Composer) composer, 390, 8);
                 }
                 sectionComposer.p(false);
                 index = nextIndex;

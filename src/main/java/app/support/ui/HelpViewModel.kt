@@ -1,5 +1,7 @@
 package app.support.ui
 
+import app.qd.norvivex.R
+
 import frames.AlertHolder
 import analytics.ContactUsAction
 import analytics4.ContactUsEvents
@@ -100,8 +102,8 @@ class HelpViewModel(
                     val locale = Locale.ENGLISH
                     emitDestination(
                         linkBuilder.createWebAuthorizedRoute(
-                            resources.getString(2131952937, arrayOf(appInfo.legacyWebsiteUrl, language.locale), locale),
-                            resources.getString(2131952938, emptyArray(), locale),
+                            resources.getString(R.string.complaint_form_url, arrayOf(appInfo.legacyWebsiteUrl, language.locale), locale),
+                            resources.getString(R.string.help_web_authorized_route_2, emptyArray(), locale),
                             title,
                             WebViewPurpose.COMPLAINT_FORM,
                         )

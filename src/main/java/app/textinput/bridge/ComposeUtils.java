@@ -1,5 +1,7 @@
 package app.textinput.bridge;
 
+import app.qd.norvivex.R;
+
 import android.graphics.PointF;
 
 import E0.x0;
@@ -182,7 +184,7 @@ public abstract class ComposeUtils
             R0.p_2 labelModifier = rowScope.a(modifierCompanion, 1.0f, true);
             B1.Z_2 labelStyle = Dq.y_2.c;
             // label's slot (0x70) is shifted down into the first-argument slot (0xe).
-            g2_2.b(label, labelModifier, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 3 & 0xe, 0, 65528);
+            g2_2.b(label, labelModifier, td.q_2.b(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 3 & 0xe, 0, 65528);
             R0.p_2 firstWeight = rowScope.a(modifierCompanion, 2.0f, true);
             float iconSize = 24;
             R0.p_2 firstIconModifier = androidx.compose.foundation.layout.c_2.o(firstWeight, iconSize);
@@ -218,7 +220,7 @@ public abstract class ComposeUtils
             R0.m_2 modifierCompanion = R0.m_2.a;
             float spacing = 16;
             q0.f_2 cardShape = q0.g_2.b(spacing);
-            R0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(modifierCompanion, td.q_2.b(2131099688, composerImpl), cardShape), 0.0f, spacing, 1), 1.0f);
+            R0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(modifierCompanion, td.q_2.b(R.color.surface_header, composerImpl), cardShape), 0.0f, spacing, 1), 1.0f);
             i0.v_2 columnPolicy = i0.u_2.a(i0.i_2.c, R0.c_2.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             r0_2 columnLocals = composerImpl.m();
@@ -268,20 +270,20 @@ public abstract class ComposeUtils
             E0.c_2.A(composerImpl, setModifier, headerMaterialized);
             s0_2 rowScope = s0_2.a;
             R0.p_2 firstColumn = rowScope.a(modifierCompanion, 1.0f, true);
-            String firstHeader = tj.d_2.g(2131951904, composerImpl);
+            String firstHeader = tj.d_2.g(R.string.textinput_first_header, composerImpl);
             B1.Z_2 headerStyle = Dq.y_2.d;
-            g2_2.b(firstHeader, firstColumn, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 65528);
+            g2_2.b(firstHeader, firstColumn, td.q_2.b(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 65528);
             R0.p_2 secondColumn = rowScope.a(modifierCompanion, 2.0f, true);
             // This call passes the tenth argument (new M1.k(3)), so its last mask clears bit 9:
             // 65528 becomes 65016.
-            g2_2.b(tj.d_2.g(2131951903, composerImpl), secondColumn, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 65016);
+            g2_2.b(tj.d_2.g(R.string.textinput_2, composerImpl), secondColumn, td.q_2.b(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 65016);
             R0.p_2 thirdColumn = rowScope.a(modifierCompanion, 0.5f, true);
-            g2_2.b(tj.d_2.g(2131951905, composerImpl), thirdColumn, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 65016);
+            g2_2.b(tj.d_2.g(R.string.textinput_3, composerImpl), thirdColumn, td.q_2.b(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 65016);
             composerImpl.p(true);
             // Passing 6 fills tableRow's modifier slot, so tableRow does not compare the modifier.
             // Only the first row gets vertical padding.
-            tableRow(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), 0.0f, spacing, 1), tj.d_2.g(2131951906, composerImpl), ti.c_2.i(2131231094, 6, composerImpl), td.q_2.b(2131099843, composerImpl), ti.c_2.i(2131231094, 6, composerImpl), td.q_2.b(2131099843, composerImpl), composerImpl, 6);
-            tableRow(androidx.compose.foundation.layout.a_2.q(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), tj.d_2.g(2131951907, composerImpl), ti.c_2.i(2131231094, 6, composerImpl), td.q_2.b(2131099843, composerImpl), ti.c_2.i(2131231060, 6, composerImpl), td.q_2.b(2131100561, composerImpl), composerImpl, 6);
+            tableRow(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), 0.0f, spacing, 1), tj.d_2.g(R.string.textinput_table, composerImpl), ti.c_2.i(R.drawable.ic_app_2, 6, composerImpl), td.q_2.b(R.color.icon_default, composerImpl), ti.c_2.i(R.drawable.ic_app_2, 6, composerImpl), td.q_2.b(R.color.icon_default, composerImpl), composerImpl, 6);
+            tableRow(androidx.compose.foundation.layout.a_2.q(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), tj.d_2.g(R.string.textinput_table_2, composerImpl), ti.c_2.i(R.drawable.ic_app_2, 6, composerImpl), td.q_2.b(R.color.icon_default, composerImpl), ti.c_2.i(R.drawable.ic_service, 6, composerImpl), td.q_2.b(R.color.text_body, composerImpl), composerImpl, 6);
             composerImpl.p(true);
             resolvedModifier = modifierCompanion;
         }
@@ -372,7 +374,7 @@ public abstract class ComposeUtils
         else
         {
             Integer title = 2131951840;
-            long buttonColor = td.q_2.b(2131100561, composerImpl);
+            long buttonColor = td.q_2.b(R.color.text_body, composerImpl);
             Integer buttonText = 2131951839;
             composerImpl.X(1838628683);
             boolean dismissChanged = (dirty & 0xe) == 4;

@@ -1,5 +1,7 @@
 package app.textinput.bridge;
 
+import app.qd.norvivex.R;
+
 import B1.Y_2;
 
 import android.view.inputmethod.ExtractedText;
@@ -315,24 +317,24 @@ public abstract class InputUtils {
                     40);
             float cornerRadius = 12;
             R0.p_2 clippedTitle = At.j_2.S(titleModifier, q0.g_2.b(cornerRadius));
-            long color = td.q_2.b(2131100546, composerImpl);
+            long color = td.q_2.b(R.color.placeholder_shimmer, composerImpl);
             Y0.Q_2 shape = L_2.a;
             Wg.k.a(androidx.compose.foundation.a_2.b(clippedTitle, color, shape), 0, 0L, false, null, null, composerImpl, 0, 62);
             a.a_2.s(16, composerImpl, 6);
             R0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             float rowHeight = 28;
             Wg.k.a(androidx.compose.foundation.a_2.b(At.j_2.S(androidx.compose.foundation.layout.c_2.f(fullWidth, rowHeight),
-                    q0.g_2.b(cornerRadius)), td.q_2.b(2131100546, composerImpl), shape), 0, 0L, false, null, null, composerImpl, 0, 62);
+                    q0.g_2.b(cornerRadius)), td.q_2.b(R.color.placeholder_shimmer, composerImpl), shape), 0, 0L, false, null, null, composerImpl, 0, 62);
             float gap = 8;
             a.a_2.s(gap, composerImpl, 6);
             Wg.k.a(androidx.compose.foundation.a_2.b(At.j_2.S(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
-                    1.0F), rowHeight), q0.g_2.b(cornerRadius)), td.q_2.b(2131100546, composerImpl), shape), 0, 0L, false, null, null, composerImpl, 0, 62);
+                    1.0F), rowHeight), q0.g_2.b(cornerRadius)), td.q_2.b(R.color.placeholder_shimmer, composerImpl), shape), 0, 0L, false, null, null, composerImpl, 0, 62);
             a.a_2.s(gap, composerImpl, 6);
             Wg.k.a(androidx.compose.foundation.a_2.b(At.j_2.S(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
-                    0.5F), rowHeight), q0.g_2.b(cornerRadius)), td.q_2.b(2131100546, composerImpl), shape), 0, 0L, false, null, null, composerImpl, 0, 62);
+                    0.5F), rowHeight), q0.g_2.b(cornerRadius)), td.q_2.b(R.color.placeholder_shimmer, composerImpl), shape), 0, 0L, false, null, null, composerImpl, 0, 62);
             a.a_2.s(48, composerImpl, 6);
             Wg.k.a(androidx.compose.foundation.a_2.b(At.j_2.S(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
-                    1.0F), 132), q0.g_2.b(cornerRadius)), td.q_2.b(2131100546, composerImpl), shape), 0, 0L, false, null, null, composerImpl, 0, 62);
+                    1.0F), 132), q0.g_2.b(cornerRadius)), td.q_2.b(R.color.placeholder_shimmer, composerImpl), shape), 0, 0L, false, null, null, composerImpl, 0, 62);
             composerImpl.p(true);
         }
         x0 scope = composerImpl.t();

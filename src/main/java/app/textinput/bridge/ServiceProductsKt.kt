@@ -1,5 +1,7 @@
 package app.textinput.bridge
 
+import app.qd.norvivex.R
+
 import android.graphics.Color as AndroidColor
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -55,10 +57,10 @@ fun ServiceFieldRow(
                 .resourceTag(2131953082, placeholder)
                 .fillMaxWidth()
                 .height(56.dp)
-                .background(colorResource(2131099846), RoundedCornerShape(12.dp))
+                .background(colorResource(R.color.input_background), RoundedCornerShape(12.dp))
                 .border(
                     1.dp,
-                    if (hasError) colorResource(2131099849) else colorResource(2131099848),
+                    if (hasError) colorResource(R.color.input_border_error) else colorResource(R.color.input_border),
                     RoundedCornerShape(12.dp),
                 )
                 .clickable { onAction() },
@@ -73,14 +75,14 @@ fun ServiceFieldRow(
                 if (value.isNotEmpty() && enabled) {
                     Text(
                         text = placeholder,
-                        color = colorResource(2131100564),
+                        color = colorResource(R.color.text_muted),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = AppTextStyles.fieldLabel,
                     )
                     Text(
                         text = value,
-                        color = colorResource(2131100563),
+                        color = colorResource(R.color.text_main),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = AppTextStyles.fieldValue,
@@ -91,7 +93,7 @@ fun ServiceFieldRow(
                         modifier = Modifier
                             .fillMaxWidth()
                             .align(Alignment.CenterHorizontally),
-                        color = if (enabled) colorResource(2131099857) else colorResource(2131099854),
+                        color = if (enabled) colorResource(R.color.input_label_text) else colorResource(R.color.icon_stroke),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = AppTextStyles.fieldValue,
@@ -110,7 +112,7 @@ fun ServiceFieldRow(
             }
         }
         // The hint sits below the box so it does not change the box's fixed 56dp height.
-        FieldHint(colorResource(2131099855), hasError, hint)
+        FieldHint(colorResource(R.color.counter_text), hasError, hint)
     }
 }
 
@@ -128,7 +130,7 @@ fun UpsaleHeader(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Image(
-            painter = painterResource(2131231453),
+            painter = painterResource(R.drawable.ic_service_products),
             contentDescription = "Upsale main image",
             modifier = Modifier.height(158.dp),
         )
@@ -139,13 +141,13 @@ fun UpsaleHeader(
         )
         Text(
             text = buildAnnotatedString {
-                withStyle(SpanStyle(color = colorResource(2131100563))) {
-                    append(stringResource(2131951902))
+                withStyle(SpanStyle(color = colorResource(R.color.text_main))) {
+                    append(stringResource(R.string.service_products_append_2))
                 }
                 append(" ")
                 // Only the count gets the gradient. The title before it keeps a plain colour.
                 withStyle(SpanStyle(brush = AngledLinearGradient(colors = gradientColors, angle = 245f))) {
-                    append(stringResource(2131951898, count))
+                    append(stringResource(R.string.service_products_append, count))
                 }
             },
             textAlign = TextAlign.Center,
@@ -153,16 +155,16 @@ fun UpsaleHeader(
         )
         VerticalSpacer(8.dp)
         Text(
-            text = stringResource(2131951900),
-            color = colorResource(2131100563),
+            text = stringResource(R.string.service_products_text),
+            color = colorResource(R.color.text_main),
             textAlign = TextAlign.Center,
             style = AppTextStyles.upsaleBody,
         )
         VerticalSpacer(8.dp)
         Text(
-            text = stringResource(2131951901),
+            text = stringResource(R.string.service_products_text_2),
             modifier = Modifier.clickable { onAddBundle() },
-            color = colorResource(2131100560),
+            color = colorResource(R.color.link_text),
             textAlign = TextAlign.Center,
             style = AppTextStyles.upsaleLink,
         )

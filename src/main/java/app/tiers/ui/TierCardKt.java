@@ -1,5 +1,7 @@
 package app.tiers.ui;
 
+import app.qd.norvivex.R;
+
 import app.scaffold.ScaffoldAction;
 
 import runtime.EmptySlot;
@@ -201,13 +203,13 @@ public abstract class TierCardKt {
             // showInfoIcon picks the label resource and is the only case that adds a leading icon.
             if (showInfoIcon) {
                 $composer2.startReplaceableGroup(-1608616294);
-                String label = StringResources.getStringResource(2131953960, $composer2);
-                TextStartItem icon = new TextStartItem(PainterResources.loadPainterResource(2131231086, 6, $composer2), null);
+                String label = StringResources.getStringResource(R.string.tier_card_label, $composer2);
+                TextStartItem icon = new TextStartItem(PainterResources.loadPainterResource(R.drawable.ic_fenvora_delete, 6, $composer2), null);
                 opportunity = new Pair(label, icon);
                 $composer2.end(false);
             } else {
                 $composer2.startReplaceableGroup(-1608449111);
-                String label = StringResources.getStringResource(2131953994, $composer2);
+                String label = StringResources.getStringResource(R.string.tier_card_label_2, $composer2);
                 opportunity = new Pair(label, null);
                 $composer2.end(false);
             }
@@ -250,7 +252,7 @@ public abstract class TierCardKt {
                 } else {
                     textMoney = null;
                 }
-                tierDescription = StringResources.getFormattedString(2131952909, new Object[]{textMoney == null ? "" : textMoney}, $composer2);
+                tierDescription = StringResources.getFormattedString(R.string.type_card_price_text, new Object[]{textMoney == null ? "" : textMoney}, $composer2);
             } else {
                 tierDescription = AppUiKt.formatMoney(4, tier.price, locale, hideDecimals, false);
             }
@@ -288,7 +290,7 @@ public abstract class TierCardKt {
             }
             NodeUpdate setModifier = ComposeUiNode.setModifier;
             ComposerUtils.update($composer2, setModifier, materialized);
-            QuareNex.ServiceDivider(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, spacing, 7), ColorResources.resolveColor(2131099815, $composer2), 1, 0.0f, $composer2, 390, 8);
+            QuareNex.ServiceDivider(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, spacing, 7), ColorResources.resolveColor(R.color.divider_line, $composer2), 1, 0.0f, $composer2, 390, 8);
             // Optional info button above the price row
             $composer2.startReplaceableGroup(1178225849);
             if (showInfoButton) {
@@ -351,7 +353,7 @@ public abstract class TierCardKt {
             // Price when there is one to show, otherwise the number of items
             if (hasBase) {
                 $composer2.startReplaceableGroup(1742227523);
-                long priceColor = ColorResources.resolveColor(2131100564, $composer2);
+                long priceColor = ColorResources.resolveColor(R.color.text_muted, $composer2);
                 // The price is drawn struck through by copying the icon text style with a
                 // line-through decoration.
                 TextStyleParams priceStyle = TextStyleParams.copy(TextStyleDefaults.iconTextStyle, 0L, 0L, null, null, 0L, TextDecoration.lineThrough, null, 0, 0, 0L, null, null, 16773119);
@@ -359,7 +361,7 @@ public abstract class TierCardKt {
                 $composer2.end(false);
             } else {
                 $composer2.startReplaceableGroup(1742556061);
-                long priceColor = ColorResources.resolveColor(2131100564, $composer2);
+                long priceColor = ColorResources.resolveColor(R.color.text_muted, $composer2);
                 // The item count chooses the plural form and is also the format argument. An empty
                 // list gives the zero form.
                 String itemsText = StringResources.getPluralString(2131820568, tier.items.size(), new Object[]{tier.items.size()}, $composer2);
@@ -367,13 +369,13 @@ public abstract class TierCardKt {
                 TextView2.Text(itemsText, null, priceColor, 0L, null, null, null, 0L, null, new TextLayoutHint(5), 0L, 0, false, 0, 0, null, itemsStyle, $composer2, 0, 0, 65018);
                 $composer2.end(false);
             }
-            long descriptionColor = ColorResources.resolveColor(2131100563, $composer2);
+            long descriptionColor = ColorResources.resolveColor(R.color.text_main, $composer2);
             TextStyleParams descriptionStyle = TextStyleDefaults.subtitleTextStyle;
             TextView2.Text(tierDescription, null, descriptionColor, 0L, null, null, null, 0L, null, new TextLayoutHint(5), 0L, 2, false, 0, 0, null, descriptionStyle, $composer2, 0, 48, 62970);
             // Clickable fee line with a trailing stroke icon
             $composer2.startReplaceableGroup(-775045848);
             if (showBenefits) {
-                String tierFeeText = StringResources.getFormattedString(2131951912, new Object[]{AppUiKt.formatMoney(5, fee, locale, false, false)}, $composer2);
+                String tierFeeText = StringResources.getFormattedString(R.string.tier_card_fee_text, new Object[]{AppUiKt.formatMoney(5, fee, locale, false, false)}, $composer2);
                 $composer2.startReplaceableGroup(-775037421);
                 // The fee action is rebuilt when onSelect is reported as changed or the formatted
                 // fee text differs.
@@ -403,10 +405,10 @@ public abstract class TierCardKt {
                 }
                 ComposerUtils.update($composer2, setModifier, feeMaterialized);
                 TextStyleParams feeStyle = TextStyleDefaults.iconTextStyle;
-                TextView2.Text(tierFeeText, null, ColorResources.resolveColor(2131100560, $composer2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, feeStyle, $composer2, 0, 3120, 55290);
+                TextView2.Text(tierFeeText, null, ColorResources.resolveColor(R.color.link_text, $composer2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, feeStyle, $composer2, 0, 3120, 55290);
                 ComposeComponentsKt.WidthSpacer(3, $composer2, 6);
                 Modifier strokeModifier = SizeKt.size(companion, 8, 5);
-                IconKt.Icon(PainterResources.loadPainterResource(2131231213, 6, $composer2), "stroke", strokeModifier, ColorResources.resolveColor(2131099838, $composer2), $composer2, 48, 0);
+                IconKt.Icon(PainterResources.loadPainterResource(R.drawable.ic_stroke_icon_load, 6, $composer2), "stroke", strokeModifier, ColorResources.resolveColor(R.color.icon_primary, $composer2), $composer2, 48, 0);
                 // Closes the fee row node. The fee group closes next, then the price column node.
                 $composer2.end(true);
             }

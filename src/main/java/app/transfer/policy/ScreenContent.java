@@ -1,5 +1,7 @@
 package app.transfer.policy;
 
+import app.qd.norvivex.R;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -362,10 +364,10 @@ public final class ScreenContent implements Function3 {
 		// slots.
 		if (imageRes == null) {
 			composerImpl2.startReplaceGroup(-1000788942);
-			messageColor = ColorResources.color(2131100563, composer);
+			messageColor = ColorResources.color(R.color.text_main, composer);
 		} else {
 			composerImpl2.startReplaceGroup(-1000788108);
-			messageColor = ColorResources.color(2131100564, composer);
+			messageColor = ColorResources.color(R.color.text_muted, composer);
 		}
 		composerImpl2.endGroup(false);
 		TextView2.Text(messageText, messageModifier, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
@@ -376,7 +378,7 @@ public final class ScreenContent implements Function3 {
 			int imageId = imageRes.intValue();
 			ComposeComponentsKt.VerticalSpacer(gap, composer, 6);
 			Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(modifierRoot,
-					ColorResources.color(2131099688, composer), DefaultBrushes.RectangleShape), 1.0F), 0.0F, 8, 1);
+					ColorResources.color(R.color.surface_header, composer), DefaultBrushes.RectangleShape), 1.0F), 0.0F, 8, 1);
 			MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.TopStart, false);
 			int boxKeyHash = composerImpl2.compoundKeyHash;
 			CompositionScope boxLocals = composerImpl2.currentLocals();
@@ -480,7 +482,7 @@ public final class ScreenContent implements Function3 {
 		Function0 onAction = (Function0) backAction;
 		composerImpl2.endGroup(false);
 		TopBars.TopBar(topBarModifier, backIconType, null, titleText, iconKind, onAction, composer, 48, 4);
-		Modifier contentModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorResources.color(2131099689, composer), DefaultBrushes.RectangleShape);
+		Modifier contentModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorResources.color(R.color.screen_background, composer), DefaultBrushes.RectangleShape);
 		MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.TopStart, false);
 		int boxKeyHash = composerImpl2.compoundKeyHash;
 		CompositionScope boxLocals = composerImpl2.currentLocals();
@@ -556,15 +558,15 @@ public final class ScreenContent implements Function3 {
 		SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, gap));
 		Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F), gap,
 				0.0F, 2);
-		String title = StringResources.string(2131954050, composer);
+		String title = StringResources.string(R.string.confirm_buttons_title, composer);
 		TextStyleParams titleStyle = TextStyleDefaults.title;
-		TextView2.Text(title, titleModifier, ColorResources.color(2131100563, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+		TextView2.Text(title, titleModifier, ColorResources.color(R.color.text_main, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
 				titleStyle, composer, 48, 0, 65016);
 		Modifier messageModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.d(modifierRoot,
 				1.0F), 0.0F, 8, 0.0F, 0.0F, 13), gap, 0.0F, 2);
-		String message = StringResources.string(2131954049, composer);
+		String message = StringResources.string(R.string.confirm_buttons_message, composer);
 		TextStyleParams messageStyle = TextStyleDefaults.body;
-		TextView2.Text(message, messageModifier, ColorResources.color(2131100564, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+		TextView2.Text(message, messageModifier, ColorResources.color(R.color.text_muted, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
 				null, messageStyle, composer, 48, 0, 65016);
 		ComposeComponentsKt.VerticalSpacer(gap, composer, 6);
 		float padding = 16;
@@ -572,7 +574,7 @@ public final class ScreenContent implements Function3 {
 				1.0F);
 		float buttonHeight = 56;
 		Modifier confirmModifier = androidx.compose.foundation.layout.c_2.f(confirmWidth, buttonHeight);
-		String confirmLabel = StringResources.string(2131954048, composer);
+		String confirmLabel = StringResources.string(R.string.confirm_buttons_label, composer);
 		// Only the confirm button is given inProgress. The cancel button always receives false in
 		// that argument.
 		boolean agreement = ((app.auth.logout.UIState) data).isLoading;
@@ -591,7 +593,7 @@ public final class ScreenContent implements Function3 {
 		Modifier cancelModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifierRoot,
 				padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13), 1.0F), buttonHeight);
 		ButtonStyleVariant secondary = ButtonStyleVariant.SECONDARY;
-		String cancelLabel = StringResources.string(2131954047, composer);
+		String cancelLabel = StringResources.string(R.string.confirm_buttons_cancel_label, composer);
 		// The cancel action wraps the same onEvent as the confirm action but has its own
 		// remembered slot and tag. The two actions never share an instance.
 		composerImpl2.startReplaceGroup(1897597232);
@@ -646,7 +648,7 @@ public final class ScreenContent implements Function3 {
 		}
 		ComposerUtils.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
 		Modifier topBarModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F), 64);
-		String str = StringResources.string(2131954795, composer);
+		String str = StringResources.string(R.string.permission_prompt_top_bar, composer);
 		composerImpl2.startReplaceGroup(1741607880);
 		PermissionViewModel viewModel = (PermissionViewModel) data;
 		boolean changedInstance = composerImpl2.changedInstance(viewModel);
@@ -694,7 +696,7 @@ public final class ScreenContent implements Function3 {
 		}
 		Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(ModifierRoot.INSTANCE, 16, 0.0F, 2);
 		TextStyleParams titleStyle = TextStyleDefaults.bodyMedium;
-		long titleColor = ColorResources.color(2131100564, composer);
+		long titleColor = ColorResources.color(R.color.text_muted, composer);
 		TextView2.Text((String) data, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
 				65528);
 		// The nested composable is invoked with a change mask of 0, so it gets no hint about which
@@ -842,7 +844,7 @@ public final class ScreenContent implements Function3 {
 		}
 		String messageText = message == null ? "" : message;
 		TextStyleParams messageStyle = TextStyleDefaults.body;
-		TextView2.Text(messageText, messageModifier, ColorResources.color(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
+		TextView2.Text(messageText, messageModifier, ColorResources.color(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
 				composer, 48, 0, 65528);
 		composerImpl2.startReplaceGroup(1568865401);
 		Number imageRes = uiState.imageRes;
@@ -850,7 +852,7 @@ public final class ScreenContent implements Function3 {
 			int imageId = imageRes.intValue();
 			ComposeComponentsKt.VerticalSpacer(gap, composer, 6);
 			Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(modifierRoot,
-					ColorResources.color(2131099688, composer), DefaultBrushes.RectangleShape), 1.0F), 0.0F, 8, 1);
+					ColorResources.color(R.color.surface_header, composer), DefaultBrushes.RectangleShape), 1.0F), 0.0F, 8, 1);
 			MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.TopStart, false);
 			int boxKeyHash = composerImpl2.compoundKeyHash;
 			CompositionScope boxLocals = composerImpl2.currentLocals();
@@ -1177,7 +1179,7 @@ public final class ScreenContent implements Function3 {
 		// here, or earlier when the click action is built.
 		String str = StringResources.string(installmentKind.titleRes, composerImpl2);
 		TextStyleParams labelStyle = TextStyleDefaults.label;
-		TextView2.Text(str, null, ColorResources.color(2131100563, composerImpl2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle,
+		TextView2.Text(str, null, ColorResources.color(R.color.text_main, composerImpl2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle,
 				composerImpl2, 0, 3120, 55290);
 		composerImpl2.endGroup(true);
 		return Unit.INSTANCE;
@@ -1279,7 +1281,7 @@ public final class ScreenContent implements Function3 {
 				Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 				ModifierRoot modifier = ModifierRoot.INSTANCE;
 				Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-						ColorResources.color(2131099689, composer), DefaultBrushes.RectangleShape);
+						ColorResources.color(R.color.screen_background, composer), DefaultBrushes.RectangleShape);
 				ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(HazeState.TOP, Alignment.Start, composer, 0);
 				ComposerImpl composerImpl2 = (ComposerImpl) composer;
 				int keyHash = composerImpl2.compoundKeyHash;
@@ -1302,7 +1304,7 @@ public final class ScreenContent implements Function3 {
 				}
 				NodeSetter setModifier = NodeSetters.SET_MODIFIER;
 				ComposerUtils.set(composer, setModifier, columnModifier);
-				Dividers.Divider(null, ColorResources.color(2131099815, composer), 1, 0.0F, composer, 384, 9);
+				Dividers.Divider(null, ColorResources.color(R.color.divider_line, composer), 1, 0.0F, composer, 384, 9);
 				ComposeComponentsKt.VerticalSpacer(15, composer, 6);
 				// The two inCart branches open groups with different keys. Going from one layout
 				// to the other replaces the content instead of reusing the other branch's slots.
@@ -1335,7 +1337,7 @@ public final class ScreenContent implements Function3 {
 					Modifier firstButtonModifier = rowScope.weight(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(startPadding,
 							buttonHeight), 1.0F), 1.0F, true);
 					ButtonStyleVariant buttonStyleVariant = ButtonStyleVariant.SECONDARY;
-					String str = StringResources.string(2131951965, composer);
+					String str = StringResources.string(R.string.policy, composer);
 					composerImpl2.startReplaceGroup(1043799528);
 					boolean changedA = composerImpl2.changed(function1);
 					Object objA = composerImpl2.rememberedValue();
@@ -1349,7 +1351,7 @@ public final class ScreenContent implements Function3 {
 					ComposeComponentsKt.HorizontalSpacer(8, composer, 6);
 					Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.d(rowScope.weight(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(modifier,
 							0.0F, 0.0F, padding, 0.0F, 11), buttonHeight), 1.0F, true), 1.0F);
-					String str2 = StringResources.string(2131951968, composer);
+					String str2 = StringResources.string(R.string.policy_second_button, composer);
 					composerImpl2.startReplaceGroup(1043827206);
 					boolean changedA2 = composerImpl2.changed(function1);
 					Object objA2 = composerImpl2.rememberedValue();
@@ -1368,7 +1370,7 @@ public final class ScreenContent implements Function3 {
 					composerImpl2.startReplaceGroup(378367754);
 					Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(modifier,
 							16, 0.0F, 2), 56), 1.0F);
-					String str3 = StringResources.string(2131951964, composer);
+					String str3 = StringResources.string(R.string.policy_button, composer);
 					composerImpl2.startReplaceGroup(704955128);
 					boolean changedA3 = composerImpl2.changed(function1);
 					Object objA3 = composerImpl2.rememberedValue();
@@ -1425,15 +1427,15 @@ public final class ScreenContent implements Function3 {
 				Images.Image(PainterResources.painter(2131231389, 0, composer), "state icon", null, null, null, 0.0F, null, composer, 48, 124);
 				ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
 				Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
-				String str4 = StringResources.string(2131951773, composer);
+				String str4 = StringResources.string(R.string.policy_title, composer);
 				TextStyleParams textStyleParams = TextStyleDefaults.headline;
-				TextView2.Text(str4, titleModifier, ColorResources.color(2131100563, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+				TextView2.Text(str4, titleModifier, ColorResources.color(R.color.text_main, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
 						0, null, textStyleParams, composer, 48, 0, 65016);
 				ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
 				Modifier messageModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
-				String str5 = StringResources.string(2131951771, composer);
+				String str5 = StringResources.string(R.string.policy_message, composer);
 				TextStyleParams textStyleParams2 = TextStyleDefaults.body;
-				TextView2.Text(str5, messageModifier, ColorResources.color(2131100563, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+				TextView2.Text(str5, messageModifier, ColorResources.color(R.color.text_main, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
 						0, null, textStyleParams2, composer, 48, 0, 65016);
 				ComposeComponentsKt.VerticalSpacer(21, composer, 6);
 				// The step indicator is driven only by current from data. Nothing else in this
@@ -1443,15 +1445,15 @@ public final class ScreenContent implements Function3 {
 				UiKit.StepIndicator(null, null, IndicatorColors.DEFAULT, false, true, currentStep, indicatorSize, 0L, 0, 0.0F, null, 0, null, composer, 1597440, 0,
 						8075);
 				ComposeComponentsKt.VerticalSpacer(4, composer, 6);
-				String stepLabel = StringResources.string(2131952610, composer);
+				String stepLabel = StringResources.string(R.string.fenvora_earned_text, composer);
 				TextStyleParams stepStyle = TextStyleDefaults.bodyMedium;
-				TextView2.Text(stepLabel, null, ColorResources.color(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+				TextView2.Text(stepLabel, null, ColorResources.color(R.color.text_muted, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, stepStyle, composer, 0, 0, 65530);
 				ComposeComponentsKt.VerticalSpacer(85, composer, 6);
 				float buttonHeight = 56;
 				Modifier primaryModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(modifierRoot, buttonHeight),
 						1.0F);
-				String str6 = StringResources.string(2131951769, composer);
+				String str6 = StringResources.string(R.string.policy_primary, composer);
 				composerImpl2.startReplaceGroup(-1646087506);
 				Function1 function1 = (Function1) extra;
 				boolean changedA = composerImpl2.changed(function1);
@@ -1466,7 +1468,7 @@ public final class ScreenContent implements Function3 {
 				ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
 				Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(modifierRoot, buttonHeight),
 						1.0F);
-				String str7 = StringResources.string(2131951770, composer);
+				String str7 = StringResources.string(R.string.policy_secondary, composer);
 				ButtonStyleVariant buttonStyleVariant = ButtonStyleVariant.SECONDARY;
 				composerImpl2.startReplaceGroup(-1646073263);
 				boolean changedA2 = composerImpl2.changed(function1);
@@ -1820,7 +1822,7 @@ public final class ScreenContent implements Function3 {
 						Modifier hintModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifierRoot,
 								0.0F, verticalPadding, 1), 1.0F);
 						TextStyleParams captionStyle = TextStyleDefaults.caption;
-						long hintColor = ColorResources.color(2131100564, composer);
+						long hintColor = ColorResources.color(R.color.text_muted, composer);
 						TextView2.Text(inputState.errorText, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
 								composer, 48, 0, 65528);
 						composerImpl2.endGroup(false);
@@ -1831,7 +1833,7 @@ public final class ScreenContent implements Function3 {
 						Modifier errorModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifierRoot,
 								0.0F, verticalPadding, 1), 1.0F);
 						TextStyleParams captionStyle = TextStyleDefaults.caption;
-						long errorColor = ColorResources.color(2131100561, composer);
+						long errorColor = ColorResources.color(R.color.text_body, composer);
 						TextView2.Text(inputState.errorText, errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
 								composer, 48, 0, 65528);
 						composerImpl2.endGroup(false);
@@ -1844,7 +1846,7 @@ public final class ScreenContent implements Function3 {
 				}
 				Modifier confirmModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierRoot,
 						1.0F), 0.0F, padding, 1), 56);
-				String str9 = StringResources.string(2131952602, composer);
+				String str9 = StringResources.string(R.string.bottom_sheet_button, composer);
 				composerImpl2.startReplaceGroup(925003674);
 				boolean changedA7 = composerImpl2.changed(function1);
 				Object objA7 = composerImpl2.rememberedValue();
@@ -1900,7 +1902,7 @@ public final class ScreenContent implements Function3 {
 						return unit;
 					}
 				}
-				String str10 = StringResources.string(2131952164, composer);
+				String str10 = StringResources.string(R.string.bottom_sheet, composer);
 				// The checkbox is checked when allSelected is true, and a toggle goes to the
 				// callback in extra.
 				boolean selectAll = ((app.basics.UIState) data).allCarsSelected;

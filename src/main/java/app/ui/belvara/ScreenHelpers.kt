@@ -1,5 +1,7 @@
 package app.ui.belvara
 
+import app.qd.norvivex.R
+
 import analytics4.AnalyticsEvent
 import analytics.MainScreenButton
 import analytics.MainScreenItem
@@ -422,7 +424,7 @@ fun PromoBanner(modifier: Modifier, isLoading: Boolean, isVisible: Boolean, onCl
         ShimmerBox(
             modifier
                 .clip(RoundedCornerShape(16.dp))
-                .background(colorResource(2131100546), RectangleShape)
+                .background(colorResource(R.color.placeholder_shimmer), RectangleShape)
         )
     } else if (isVisible) {
         Box(
@@ -435,11 +437,11 @@ fun PromoBanner(modifier: Modifier, isLoading: Boolean, isVisible: Boolean, onCl
             val imageRes = if (LanguageHolder.currentLanguage.value?.isArabic() == true) 2131231443 else 2131231444
             ResourceImage(imageRes, Modifier.matchParentSize(), contentScale = ContentScale.Crop)
             Column(Modifier.padding(20.dp), Arrangement.Top, Alignment.Start) {
-                Text(stringResource(2131952141), color = colorResource(2131100562), style = AppTypography.titleMedium)
+                Text(stringResource(R.string.belvara_text_2), color = colorResource(R.color.text_on_dark), style = AppTypography.titleMedium)
                 VerticalSpacer(6.dp)
                 Text(
-                    stringResource(2131952140),
-                    color = colorResource(2131100562).copy(alpha = 0.8f),
+                    stringResource(R.string.belvara_text),
+                    color = colorResource(R.color.text_on_dark).copy(alpha = 0.8f),
                     style = AppTypography.bodyRegular
                 )
                 VerticalSpacer(16.dp)
@@ -448,7 +450,7 @@ fun PromoBanner(modifier: Modifier, isLoading: Boolean, isVisible: Boolean, onCl
                         .wrapContentWidth()
                         .height(44.dp),
                     ButtonStyle.Filled,
-                    stringResource(2131952139),
+                    stringResource(R.string.belvara),
                     onClick = onClick
                 )
             }
@@ -469,7 +471,7 @@ fun RentCarBanner(modifier: Modifier = Modifier, onClick: () -> Unit) {
         Modifier
             .fillMaxWidth()
             .testTagRes(2131953126)
-            .background(colorResource(2131099729), RoundedCornerShape(16.dp))
+            .background(colorResource(R.color.section_gap), RoundedCornerShape(16.dp))
             .clip(RoundedCornerShape(16.dp))
             .clickable(onClick = onBannerClick)
             .padding(start = 18.dp)
@@ -485,13 +487,13 @@ fun RentCarBanner(modifier: Modifier = Modifier, onClick: () -> Unit) {
             Arrangement.Center,
             Alignment.Start
         ) {
-            Text(stringResource(2131952884), color = colorResource(2131099842), style = AppTypography.titleMedium)
+            Text(stringResource(R.string.belvara_text_4), color = colorResource(R.color.icon_secondary), style = AppTypography.titleMedium)
             VerticalSpacer(4.dp)
-            Text(stringResource(2131953159), color = colorResource(2131100564), style = AppTypography.bodySmall)
+            Text(stringResource(R.string.belvara_text_5), color = colorResource(R.color.text_muted), style = AppTypography.bodySmall)
         }
         Box(modifier.align(Alignment.CenterEnd), Alignment.TopStart) {
             Image(
-                painterResource(2131231401),
+                painterResource(R.drawable.ic_belvara_2),
                 "Rent a car",
                 modifier
                     .fillMaxHeight()
@@ -514,12 +516,12 @@ fun BonusHistoryItem(modifier: Modifier, bonusActionHistory: BonusActionHistory)
             Arrangement.Top,
             Alignment.Start
         ) {
-            Text(bonusActionHistory.name, color = colorResource(2131100563), style = AppTypography.bodyMedium)
+            Text(bonusActionHistory.name, color = colorResource(R.color.text_main), style = AppTypography.bodyMedium)
             VerticalSpacer(4.dp)
             Text(
                 bonusActionHistory.date.dayOfMonth.toString() + " " +
                     bonusActionHistory.date.month.getDisplayName(TextStyle.FULL, Locale.getDefault()),
-                color = colorResource(2131100564),
+                color = colorResource(R.color.text_muted),
                 style = AppTypography.caption
             )
         }
@@ -529,7 +531,7 @@ fun BonusHistoryItem(modifier: Modifier, bonusActionHistory: BonusActionHistory)
             showSign = true,
             value = bonusActionHistory.value,
             size = BonusAmountSize.S,
-            color = if (bonusActionHistory.value > 0) colorResource(2131100563) else colorResource(2131100564),
+            color = if (bonusActionHistory.value > 0) colorResource(R.color.text_main) else colorResource(R.color.text_muted),
             tint = if (bonusActionHistory.value > 0) null else MutedTint
         )
     }
@@ -539,28 +541,28 @@ fun BonusHistoryItem(modifier: Modifier, bonusActionHistory: BonusActionHistory)
 fun PersonalDetailsSkeleton() {
     val colors =
         DetailItemColors(
-            colorResource(2131100563),
-            colorResource(2131100564),
-            colorResource(2131100564),
-            colorResource(2131100564),
-            colorResource(2131099843),
-            colorResource(2131099838),
-            colorResource(2131099843)
+            colorResource(R.color.text_main),
+            colorResource(R.color.text_muted),
+            colorResource(R.color.text_muted),
+            colorResource(R.color.text_muted),
+            colorResource(R.color.icon_default),
+            colorResource(R.color.icon_primary),
+            colorResource(R.color.icon_default)
         )
     Column(
         Modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 8.dp)
-            .background(colorResource(2131099729), RoundedCornerShape(12.dp))
+            .background(colorResource(R.color.section_gap), RoundedCornerShape(12.dp))
             .padding(8.dp),
         Arrangement.Top,
         Alignment.Start
     ) {
         DetailItemPlaceholder()
-        DetailItemPlaceholder(icon = painterResource(2131231037), showTrailingIcon = true, colors = colors)
-        DetailItemPlaceholder(icon = painterResource(2131231037), showTrailingIcon = true, colors = colors)
+        DetailItemPlaceholder(icon = painterResource(R.drawable.ic_policy_details_stroke), showTrailingIcon = true, colors = colors)
+        DetailItemPlaceholder(icon = painterResource(R.drawable.ic_policy_details_stroke), showTrailingIcon = true, colors = colors)
         // The last placeholder has no divider, matching the last real row.
-        DetailItemPlaceholder(icon = painterResource(2131231037), showTrailingIcon = true, showDivider = false, colors = colors)
+        DetailItemPlaceholder(icon = painterResource(R.drawable.ic_policy_details_stroke), showTrailingIcon = true, showDivider = false, colors = colors)
     }
 }
 
@@ -821,14 +823,14 @@ fun PersonalDetailsActionCard(onEvent: (Nothing) -> Unit) {
         Modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 8.dp)
-            .background(colorResource(2131099729), RoundedCornerShape(12.dp))
+            .background(colorResource(R.color.section_gap), RoundedCornerShape(12.dp))
             .padding(horizontal = 16.dp, vertical = 24.dp),
         Arrangement.Top,
         Alignment.CenterHorizontally
     ) {
         Text(
-            stringResource(2131954073),
-            color = colorResource(2131100563),
+            stringResource(R.string.belvara_text_6),
+            color = colorResource(R.color.text_main),
             textAlign = TextAlign.Center,
             style = AppTypography.titleLarge
         )
@@ -838,7 +840,7 @@ fun PersonalDetailsActionCard(onEvent: (Nothing) -> Unit) {
                 .fillMaxWidth()
                 .height(44.dp),
             ButtonStyle.Outlined,
-            stringResource(2131954074),
+            stringResource(R.string.belvara_7),
             onClick = remember(onEvent) { sa.a_2(5, onEvent) }
         )
     }
@@ -873,7 +875,7 @@ fun PersonalDetailsContent(uiState: PersonalDetailsUiState, onEvent: (Nothing) -
             Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp, vertical = 8.dp)
-                .background(colorResource(2131099729), RoundedCornerShape(12.dp))
+                .background(colorResource(R.color.section_gap), RoundedCornerShape(12.dp))
                 .padding(8.dp),
             Arrangement.Top,
             Alignment.CenterHorizontally
@@ -886,70 +888,70 @@ fun PersonalDetailsContent(uiState: PersonalDetailsUiState, onEvent: (Nothing) -
             // as no email here.
             val emailSupporting =
                 if (email != null && email.length != 0) {
-                    if (isEmailVerified) stringResource(2131954077) else stringResource(2131954079)
+                    if (isEmailVerified) stringResource(R.string.referral_title_3) else stringResource(R.string.belvara_9)
                 } else {
-                    stringResource(2131954078)
+                    stringResource(R.string.belvara_8)
                 }
             // The title is highlighted only when an email is present and unverified.
             val emailColor =
-                if (email.isNotNullAndNotEmpty() && !isEmailVerified) colorResource(2131100561) else colorResource(2131100564)
+                if (email.isNotNullAndNotEmpty() && !isEmailVerified) colorResource(R.color.text_body) else colorResource(R.color.text_muted)
             val onEmailClick = remember(onEvent) { sa.a_2(8, onEvent) }
             DetailItem(
                 modifier = Modifier.clickable(onClick = onEmailClick),
-                title = email.takeIfNotEmpty() ?: stringResource(2131954077),
+                title = email.takeIfNotEmpty() ?: stringResource(R.string.referral_title_3),
                 isFilled = email != null,
                 supportingText = emailSupporting,
-                icon = painterResource(2131231037),
+                icon = painterResource(R.drawable.ic_policy_details_stroke),
                 showArrow = true,
-                colors = detailItemDefaultColors().copy(titleColor = emailColor, iconColor = colorResource(2131099842))
+                colors = detailItemDefaultColors().copy(titleColor = emailColor, iconColor = colorResource(R.color.icon_secondary))
             )
 
             val isBirthDateVerified = uiState.isBirthDateVerified
             val birthDate = uiState.birthDate
             val birthDateSupporting =
                 if (birthDate != null && birthDate.length != 0) {
-                    if (isBirthDateVerified) stringResource(2131954067) else stringResource(2131954069)
+                    if (isBirthDateVerified) stringResource(R.string.app_title_13) else stringResource(R.string.belvara_3)
                 } else {
-                    stringResource(2131954068)
+                    stringResource(R.string.belvara_2)
                 }
             val birthDateColor =
-                if (birthDate.isNotNullAndNotEmpty() && !isBirthDateVerified) colorResource(2131100561) else colorResource(2131100564)
+                if (birthDate.isNotNullAndNotEmpty() && !isBirthDateVerified) colorResource(R.color.text_body) else colorResource(R.color.text_muted)
             val onBirthDateClick = remember(onEvent) { sa.a_2(9, onEvent) }
             DetailItem(
                 modifier = Modifier.clickable(onClick = onBirthDateClick),
-                title = birthDate.takeIfNotEmpty()?.reformatDate("dd/MM/yyyy", "d MMM yyyy") ?: stringResource(2131954067),
+                title = birthDate.takeIfNotEmpty()?.reformatDate("dd/MM/yyyy", "d MMM yyyy") ?: stringResource(R.string.app_title_13),
                 isFilled = birthDate.isNotNullAndNotEmpty(),
                 supportingText = birthDateSupporting,
-                icon = painterResource(2131231037),
+                icon = painterResource(R.drawable.ic_policy_details_stroke),
                 showArrow = true,
-                colors = detailItemDefaultColors().copy(titleColor = birthDateColor, iconColor = colorResource(2131099842))
+                colors = detailItemDefaultColors().copy(titleColor = birthDateColor, iconColor = colorResource(R.color.icon_secondary))
             )
 
             val isIdNumberVerified = uiState.isIdNumberVerified
             val idNumber = uiState.idNumber
             val idNumberSupporting =
                 if (idNumber == null) {
-                    stringResource(2131954071)
+                    stringResource(R.string.belvara_5)
                 } else if (isIdNumberVerified) {
-                    stringResource(2131954070)
+                    stringResource(R.string.belvara_4)
                 } else {
-                    stringResource(2131954072)
+                    stringResource(R.string.belvara_6)
                 }
             val idNumberColor =
-                if (idNumber != null && !isIdNumberVerified) colorResource(2131100561) else colorResource(2131100564)
+                if (idNumber != null && !isIdNumberVerified) colorResource(R.color.text_body) else colorResource(R.color.text_muted)
             val onIdNumberClick = remember(onEvent) { sa.a_2(10, onEvent) }
             DetailItem(
                 modifier = Modifier.clickable(onClick = onIdNumberClick),
-                title = idNumber ?: stringResource(2131954070),
+                title = idNumber ?: stringResource(R.string.belvara_4),
                 isFilled = idNumber != null,
                 supportingText = idNumberSupporting,
-                icon = painterResource(2131231037),
+                icon = painterResource(R.drawable.ic_policy_details_stroke),
                 showArrow = true,
-                colors = detailItemDefaultColors().copy(titleColor = idNumberColor, iconColor = colorResource(2131099842))
+                colors = detailItemDefaultColors().copy(titleColor = idNumberColor, iconColor = colorResource(R.color.icon_secondary))
             )
 
             val itemColor =
-                if (uiState.selectedItem == null && uiState.items.isNotEmpty()) colorResource(2131100561) else colorResource(2131100564)
+                if (uiState.selectedItem == null && uiState.items.isNotEmpty()) colorResource(R.color.text_body) else colorResource(R.color.text_muted)
             val onItemClick = remember(onEvent) { sa.a_2(11, onEvent) }
             // Resolution order is literal text first, then the string resource, then an empty
             // string.
@@ -959,22 +961,22 @@ fun PersonalDetailsContent(uiState: PersonalDetailsUiState, onEvent: (Nothing) -
                 modifier = Modifier.clickable(onClick = onItemClick),
                 title = itemText,
                 supportingText = itemSupporting,
-                icon = painterResource(2131231037),
+                icon = painterResource(R.drawable.ic_policy_details_stroke),
                 showArrow = true,
                 showDivider = false,
-                colors = detailItemDefaultColors().copy(titleColor = itemColor, iconColor = colorResource(2131099842))
+                colors = detailItemDefaultColors().copy(titleColor = itemColor, iconColor = colorResource(R.color.icon_secondary))
             )
         }
         if (uiState.showInfoBanner) {
             VerticalSpacer(16.dp)
             Text(
-                stringResource(2131954083),
+                stringResource(R.string.belvara_text_7),
                 Modifier
                     .padding(horizontal = 16.dp)
                     .fillMaxWidth()
-                    .background(colorResource(2131099730), RoundedCornerShape(12.dp))
+                    .background(colorResource(R.color.card_background), RoundedCornerShape(12.dp))
                     .padding(20.dp),
-                colorResource(2131100563),
+                colorResource(R.color.text_main),
                 textAlign = TextAlign.Start,
                 style = AppTypography.bodyRegular
             )
@@ -1083,7 +1085,7 @@ internal fun BelvaRa.buildStatusCardList(
                 TextLambda(0, statusRes as E0.k0_2),
                 TextValueProvider(description as runtime.MutableState<*>, 1),
                 2131954850,
-                2131231062 to colorResource(2131099836),
+                2131231062 to colorResource(R.color.status_card_motor),
                 StatusCardType.MOTOR_POLICY,
                 onClick
             )
@@ -1114,7 +1116,7 @@ internal fun BelvaRa.buildStatusCardList(
                 TextLambda(1, statusRes as E0.k0_2),
                 TextValueProvider(description as runtime.MutableState<*>, 2),
                 2131954882,
-                2131231062 to colorResource(2131099836),
+                2131231062 to colorResource(R.color.status_card_motor),
                 StatusCardType.RENEW,
                 onClick
             )
@@ -1137,14 +1139,14 @@ internal fun BelvaRa.buildStatusCardList(
                 // A missing accident date gives an empty description instead of a partial
                 // sentence.
                 val accidentText = card.accidentDate?.let {
-                    stringResource(2131954862, it.toStringDate("dd MMM yyyy"))
+                    stringResource(R.string.belvara_10, it.toStringDate("dd MMM yyyy"))
                 } ?: ""
                 StatusCardItem(
                     title,
                     ButtonLambda.VariantOne,
                     TextStyleContent(accidentText, 5),
                     2131954859,
-                    2131231072 to colorResource(2131099837),
+                    2131231072 to colorResource(R.color.status_card_claim),
                     StatusCardType.CLAIM,
                     onClick
                 )
@@ -1162,7 +1164,7 @@ internal fun BelvaRa.buildStatusCardList(
             if (details == null) {
                 null
             } else {
-                val amountText = stringResource(2131954876, formatAmount(details.currentPremium.value))
+                val amountText = stringResource(R.string.belvara_amount_text, formatAmount(details.currentPremium.value))
                 // The brand carries its own " • " and trailing space, and the model takes the
                 // separator only when there is no brand. For example, brand "X" and model "Y" give
                 // "<amount> • X Y", and a missing brand gives "<amount> • Y".
@@ -1171,11 +1173,11 @@ internal fun BelvaRa.buildStatusCardList(
                 val metadata = amountText + brandText + modelText
                 // Overdue and failed auto-payment cards show only the amount, without brand or
                 // model.
-                val overdueMetadata = stringResource(2131954875, formatAmount(details.currentPremium.value))
-                val icon = 2131231130 to colorResource(2131099835)
+                val overdueMetadata = stringResource(R.string.belvara_overdue_metadata, formatAmount(details.currentPremium.value))
+                val icon = 2131231130 to colorResource(R.color.status_card_installment)
                 when (details.instStatus) {
                     InstallmentStatus.INST_SOON -> {
-                        val date = stringResource(2131954870, details.daysToPayment)
+                        val date = stringResource(R.string.belvara_date, details.daysToPayment)
                         // The last payment gets its own title, and the date text is the same
                         // either way.
                         if (details.isLastPayment) {
@@ -1186,7 +1188,7 @@ internal fun BelvaRa.buildStatusCardList(
                     }
 
                     InstallmentStatus.INST_TODAY -> {
-                        val date = stringResource(2131954877)
+                        val date = stringResource(R.string.status_card_date)
                         if (details.isLastPayment) {
                             StatusCardItem(2131954871, TextStyleContent(date, 10), TextStyleContent(metadata, 11), 2131954869, icon, StatusCardType.INSTALLMENT, onClick)
                         } else {
@@ -1195,12 +1197,12 @@ internal fun BelvaRa.buildStatusCardList(
                     }
 
                     InstallmentStatus.INST_AUTO_FAILED -> {
-                        val status = stringResource(2131954867)
+                        val status = stringResource(R.string.status_card_4)
                         StatusCardItem(2131954868, TextStyleContent(status, 14), TextStyleContent(overdueMetadata, 15), 2131954866, icon, StatusCardType.INSTALLMENT, onClick)
                     }
 
                     InstallmentStatus.INST_OVERDUE -> {
-                        val status = stringResource(2131954873)
+                        val status = stringResource(R.string.status_card_9)
                         StatusCardItem(2131954874, TextStyleContent(status, 16), TextStyleContent(overdueMetadata, 17), 2131954869, icon, StatusCardType.INSTALLMENT, onClick)
                     }
 
@@ -1232,7 +1234,7 @@ internal fun BelvaRa.buildStatusCardList(
                     ButtonLambda.VariantZero,
                     ne.c_2(card, 8),
                     2131954888,
-                    2131231040 to colorResource(2131099833),
+                    2131231040 to colorResource(R.color.status_card_travel),
                     StatusCardType.TRAVEL_POLICY,
                     onClick
                 )
@@ -1314,7 +1316,7 @@ fun CarPriceChassisContent(focusManager: FocusManager, uiState: CarPriceChassisU
                     Modifier
                         .padding(horizontal = 16.dp)
                         .fillMaxWidth(),
-                    colorResource(2131100564),
+                    colorResource(R.color.text_muted),
                     style = AppTypography.bodyRegular
                 )
                 VerticalSpacer(20.dp)
@@ -1339,11 +1341,11 @@ fun CarPriceChassisContent(focusManager: FocusManager, uiState: CarPriceChassisU
                 VerticalSpacer(bottomPadding.value)
                 val onHelpClick = remember(onEvent) { il.a_2(10, onEvent) }
                 Text(
-                    stringResource(2131952791),
+                    stringResource(R.string.belvara_text_3),
                     Modifier
                         .padding(horizontal = 16.dp)
                         .clickable(onClick = onHelpClick),
-                    colorResource(2131100560),
+                    colorResource(R.color.link_text),
                     textAlign = TextAlign.Start,
                     style = AppTypography.labelLink
                 )
@@ -1387,7 +1389,7 @@ fun NeedForSpeedList(
             Modifier.fillMaxSize(),
             Modifier,
             Arrangement.spacedBy(8.dp),
-            title = stringResource(2131952784),
+            title = stringResource(R.string.details_text),
             header = Fq.F0_2(3, onRetry),
             content = remember(items, onItemClick, onShowMore) { Bi.f_2(items, onItemClick, onShowMore, 24) }
         )
@@ -1434,7 +1436,7 @@ fun NeedForSpeedScreen(navController: NavController) {
 fun NeedForSpeedContent(uiState: SpeedUiState, onEvent: (Nothing) -> Unit) {
     Column(
         Modifier
-            .background(colorResource(2131099689), RectangleShape)
+            .background(colorResource(R.color.screen_background), RectangleShape)
             .statusBarsPadding()
             .fillMaxSize()
             .padding(horizontal = 16.dp),
@@ -1443,7 +1445,7 @@ fun NeedForSpeedContent(uiState: SpeedUiState, onEvent: (Nothing) -> Unit) {
     ) {
         if (uiState.isSoundEnabled) {
             VerticalSpacer(24.dp)
-            Image(painterResource(2131231316), "Need for speed", Modifier.align(Alignment.CenterHorizontally))
+            Image(painterResource(R.drawable.ic_belvara_need_for_speed), "Need for speed", Modifier.align(Alignment.CenterHorizontally))
             VerticalSpacer(24.dp)
         }
         val isError = uiState.isError

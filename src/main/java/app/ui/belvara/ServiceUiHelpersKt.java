@@ -1,5 +1,7 @@
 package app.ui.belvara;
 
+import app.qd.norvivex.R;
+
 import text.TextStyle;
 
 import style.TextStyleDefaults;
@@ -427,11 +429,11 @@ public abstract class ServiceUiHelpersKt {
             }
             RuntimeHelpers.set(composerImpl, setModifier, columnModifier);
             TextStyle titleStyle = TextStyleDefaults.titleText;
-            TextView2.text(title, null, ColorResources.colorResource(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+            TextView2.text(title, null, ColorResources.colorResource(R.color.text_main, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composerImpl, dirty2 & 0xe, 3120, 55290);
             SpacerHelpers.verticalSpacer(4, composerImpl, 6);
             TextStyle bodyStyle = TextStyleDefaults.bodyText;
-            TextView2.text(subtitle, null, ColorResources.colorResource(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, bodyStyle,
+            TextView2.text(subtitle, null, ColorResources.colorResource(R.color.text_muted, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, bodyStyle,
                     composerImpl, dirty2 >> 3 & 0xe, 48, 63482);
             composerImpl.endGroup(true);
             float spacing = 8;
@@ -758,7 +760,7 @@ public abstract class ServiceUiHelpersKt {
             TextStyle captionStyle = TextStyleDefaults.captionText;
             // The subtitle's bits 7-9 are moved down by 6 into the callee's first slot in the same
             // way.
-            TextView2.text(subTitle, null, ColorResources.colorResource(2131100564, composerImpl), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 0, 0,
+            TextView2.text(subTitle, null, ColorResources.colorResource(R.color.text_muted, composerImpl), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 0, 0,
                     null, captionStyle, composerImpl, dirty2 >> 6 & 0xe, 48, 62970);
             // The first call closes the column and the second closes the row. Adding or removing a
             // node above requires keeping these calls balanced.
@@ -966,7 +968,7 @@ public abstract class ServiceUiHelpersKt {
             }
             RuntimeHelpers.set(composerImpl, setModifier, formMaterialized);
             TextStyle headerStyle = TextStyleDefaults.headerText;
-            TextView2.text(StringResources.stringResource(2131954481, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextView2.text(StringResources.stringResource(R.string.service_text, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composerImpl, 0, 0, 65534);
             // verticalPadding (8) is also used as the gap under the header.
             SpacerHelpers.verticalSpacer(verticalPadding, composerImpl, 6);
@@ -982,12 +984,12 @@ public abstract class ServiceUiHelpersKt {
                 composerImpl.updateRememberedValue(clearFocusValue);
             }
             fieldBuilder.keyboard(keyboardOptions, ComposeHelpers.keyboardActions(composerImpl, false, (Function1) clearFocusValue, null, 62), composerImpl, 0);
-            fieldBuilder.placeholder(StringResources.stringResource(2131954483, composerImpl), composerImpl);
+            fieldBuilder.placeholder(StringResources.stringResource(R.string.service_placeholder, composerImpl), composerImpl);
             AppTextFields.AppTextField(fieldModifier, fieldBuilder.build(composerImpl), null, null, state.commonFieldControl, false, false, false, null, null, null, null, composerImpl, 70, 0, 4076);
             // horizontalPadding (16) is also used as the gap above the button.
             SpacerHelpers.verticalSpacer(horizontalPadding, composerImpl, 6);
             Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 56);
-            String buttonText = StringResources.stringResource(2131954482, composerImpl);
+            String buttonText = StringResources.stringResource(R.string.service_button_text, composerImpl);
             composerImpl.startReplaceGroup(1001749433);
             boolean dependenciesChanged = composerImpl.changedInstance(focusManager) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context);
             // The submit handler is rebuilt when state is marked changed, or when bit 8 is set and
@@ -1206,10 +1208,10 @@ public abstract class ServiceUiHelpersKt {
                 Function0 onBack = (Function0) backValue;
                 composerImpl.endGroup(false);
                 TopBars.TitleTopBar(topBarModifier, null, null, title, 0, onBack, composerImpl, 0, 22);
-                d1.b_2 emptyIcon = PainterResources.painterResource(2131231397, 0, composerImpl);
-                String emptyTitle = StringResources.stringResource(2131952898, composerImpl);
-                String emptyMessage = StringResources.stringResource(2131952895, composerImpl);
-                String emptyActionText = StringResources.stringResource(2131952920, composerImpl);
+                d1.b_2 emptyIcon = PainterResources.painterResource(R.drawable.ic_plane_quote_load_2, 0, composerImpl);
+                String emptyTitle = StringResources.stringResource(R.string.plane_quote_title_2, composerImpl);
+                String emptyMessage = StringResources.stringResource(R.string.service_empty_message, composerImpl);
+                String emptyActionText = StringResources.stringResource(R.string.referral_retry_label, composerImpl);
                 composerImpl.startReplaceGroup(1334447203);
                 int invalidAction = actionBits == 32 ? 1 : 0;
                 Object actionValue = composerImpl.rememberedValue();
@@ -1227,7 +1229,7 @@ public abstract class ServiceUiHelpersKt {
                 composerImpl.startReplaceGroup(758300699);
                 // The background is set before fillMaxSize is appended, and both apply to the
                 // inner box.
-                Modifier backgroundModifier = BackgroundKt.background(companion, ColorResources.colorResource(2131099689, composerImpl), RectangleShapes.RectangleShape).then(fillMaxSize);
+                Modifier backgroundModifier = BackgroundKt.background(companion, ColorResources.colorResource(R.color.screen_background, composerImpl), RectangleShapes.RectangleShape).then(fillMaxSize);
                 MeasurePolicy innerBoxPolicy = BoxPolicyHolder.boxMeasurePolicy(topStart, false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 CompositionScope boxLocalMap = composerImpl.currentCompositionLocalMap();

@@ -45,7 +45,7 @@ public final class ActionIconLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                IconView.icon(PainterResources.painterResource(2131231074, 0, composer), "close", null, ColorResources.colorResource(2131100563, composer), composer, 48, 4);
+                IconView.icon(PainterResources.painterResource(R.drawable.ic_close_button_close, 0, composer), "close", null, ColorResources.colorResource(R.color.text_main, composer), composer, 48, 4);
                 return Unit.INSTANCE;
             case 1:
                 if ((changed & 3) == 2) {
@@ -55,7 +55,7 @@ public final class ActionIconLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ProgressIndicator.circular(null, ColorResources.colorResource(2131099687, composer), 0.0f, 0L, 0, composer, 0, 29);
+                ProgressIndicator.circular(null, ColorResources.colorResource(R.color.surface_muted, composer), 0.0f, 0L, 0, composer, 0, 29);
                 return Unit.INSTANCE;
             // Covers closeIconAlt and any type other than 0 or 1, so unknown types draw the close
             // icon.
@@ -67,7 +67,7 @@ public final class ActionIconLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                IconView.icon(PainterResources.painterResource(2131231074, 0, composer), "close", null, ColorResources.colorResource(2131100563, composer), composer, 48, 4);
+                IconView.icon(PainterResources.painterResource(R.drawable.ic_close_button_close, 0, composer), "close", null, ColorResources.colorResource(R.color.text_main, composer), composer, 48, 4);
                 return Unit.INSTANCE;
         }
     }

@@ -66,7 +66,7 @@ public final class ComposeLambda3 implements Function3 {
                     // is reused afterwards.
                     g0.l interactionSource = (g0.l) (remembered == empty ? InteractionHelpers.createAndRemember(composerImpl) : remembered);
                     composerImpl.p(false);
-                    c1_2 indication = b1_2.a(0.0F, 3, ColorResources.resolveColor(2131099712, composerImpl), false);
+                    c1_2 indication = b1_2.a(0.0F, 3, ColorResources.resolveColor(R.color.ripple, composerImpl), false);
                     composerImpl.X(-1302848422);
                     boolean changed = composerImpl.g(onClick);
                     Object action = composerImpl.L();
@@ -114,13 +114,13 @@ public final class ComposeLambda3 implements Function3 {
                 if ((changedFlags & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
                     skipComposer.R();
                 } else {
-                    String title = StringResources.getStringResource(2131952828, composer);
+                    String title = StringResources.getStringResource(R.string.lambda3_title, composer);
                     // The icon resource follows checked.
                     d1.b_2 icon = PainterResources.loadPainterResource(this.checked ? 2131231085 : 2131231084, 0, composer);
                     E0.r_2 composerImpl = (E0.r_2) composer;
                     composerImpl.X(-427343176);
                     // When enabled is false there is no subtitle.
-                    String subtitle = this.enabled ? StringResources.getStringResource(2131953267, composerImpl) : null;
+                    String subtitle = this.enabled ? StringResources.getStringResource(R.string.lambda3_subtitle, composerImpl) : null;
                     composerImpl.p(false);
                     PaymentType credit = PaymentType.CREDIT;
                     // The row counts as selected only when label is the CREDIT constant itself.

@@ -185,11 +185,11 @@ public final class ContentLambda implements Function3 {
 
                     ComposeHelpers.heightSpacer(paddingSize, composer, 6);
 
-                    String overlineText = StringResources.getStringResource(2131952997, composer);
+                    String overlineText = StringResources.getStringResource(R.string.app_overline_text, composer);
 
                     Z_2 overlineStyle = TextStyleDefaults.overlineTextStyle;
 
-                    long overlineColor = ColorResources.resolveColor(2131100563, composer);
+                    long overlineColor = ColorResources.resolveColor(R.color.text_main, composer);
 
                     g2_2.b(overlineText, null, overlineColor, 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, overlineStyle, composer, 0, 0, 65018);
 
@@ -199,7 +199,7 @@ public final class ContentLambda implements Function3 {
                     String secondaryText = StringResources.getStringResource(this.index, composer);
 
                     Z_2 captionStyle = TextStyleDefaults.captionTextStyle;
-                    long secondaryColor = ColorResources.resolveColor(2131100563, composer);
+                    long secondaryColor = ColorResources.resolveColor(R.color.text_main, composer);
 
                     g2_2.b(secondaryText, null, secondaryColor, 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65018);
 
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function3 {
 
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companionModifier, 1.0f), 56);
 
-                    String buttonText = StringResources.getStringResource(2131952994, composer);
+                    String buttonText = StringResources.getStringResource(R.string.app_button_text_3, composer);
                     boolean enabled = false;
 
                     composerImpl.X(-1234039354);

@@ -38,7 +38,7 @@ public final class CounterContent implements kotlin.jvm.functions.Function2 {
                     R0.p_2 modifier = androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0F);
                     // value is used as a resource id here, not shown as a number.
                     String string = resources.StringResources.getStringResource(value, composer1);
-                    long color = resources.ColorResources.resolveColor(2131100564, composer1);
+                    long color = resources.ColorResources.resolveColor(R.color.text_muted, composer1);
                     R1_2.b(string, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 48, 0, 131064);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -79,12 +79,12 @@ public final class CounterContent implements kotlin.jvm.functions.Function2 {
                     }
                     E0.c_2.A(composer1, q1.j_2.d, modifier);
                     Z_2 captionStyle = style.TextStyleDefaults.captionTextStyle;
-                    g2_2.b("+", null, resources.ColorResources.resolveColor(2131100563, composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer1, 6, 0, 65530);
+                    g2_2.b("+", null, resources.ColorResources.resolveColor(R.color.text_main, composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer1, 6, 0, 65530);
                     // String.valueOf prints the raw number after the separate "+" text, so 5 reads
                     // "+" "5" and -2 reads "+" "-2".
-                    g2_2.b(String.valueOf(value), null, resources.ColorResources.resolveColor(2131100563, composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer1, 0, 0, 65530);
+                    g2_2.b(String.valueOf(value), null, resources.ColorResources.resolveColor(R.color.text_main, composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer1, 0, 0, 65530);
                     app.ui.compose3.ComposeComponentsKt.WidthSpacer(4, composer1, 6);
-                    app.maps.viewmodel.AppUiKt.ImageCard(resources.PainterResources.loadPainterResource(2131231387, 6, composer1), null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 24), null, null, 0.0F, null, composer1, 432, 120);
+                    app.maps.viewmodel.AppUiKt.ImageCard(resources.PainterResources.loadPainterResource(R.drawable.ic_counter_load, 6, composer1), null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 24), null, null, 0.0F, null, composer1, 432, 120);
                     impl.p(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class CounterContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     String string = resources.StringResources.getStringResource(value, composer1);
                     Z_2 textStyle = style.TextStyleDefaults.displayTextStyle;
-                    long color = resources.ColorResources.resolveColor(2131099839, composer1);
+                    long color = resources.ColorResources.resolveColor(R.color.text_subtle, composer1);
                     g2_2.b(string, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class NavigationBarItem implements Function3 {
                 // keeps its 48 size.
                 Modifier weightedModifier = rowScope.weight(androidx.compose.foundation.layout.a_2.o(companion, 8, 0.0F, 2), 1.0f, true);
                 TextStyleParams k = TextStyleDefaults.titleTextStyle;
-                long b = ColorResources.colorResource(2131100563, composer);
+                long b = ColorResources.colorResource(R.color.text_main, composer);
 
 
                 TextView.text(this.label, weightedModifier, b, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, k, composer, 0, 1572864, 65016);
@@ -94,7 +94,7 @@ public final class NavigationBarItem implements Function3 {
                 ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                 Modifier weightedModifier2 = rowScope2.weight(androidx.compose.foundation.layout.a_2.o(companion2, 8, 0.0F, 2), 1.0f, true);
                 TextStyleParams k2 = TextStyleDefaults.titleTextStyle;
-                long b2 = ColorResources.colorResource(2131100563, composer2);
+                long b2 = ColorResources.colorResource(R.color.text_main, composer2);
 
 
                 TextView.text(this.label, weightedModifier2, b2, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, k2, composer2, 0, 1572864, 65016);

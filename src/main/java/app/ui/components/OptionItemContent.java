@@ -40,7 +40,7 @@ public final class OptionItemContent implements kotlin.jvm.functions.Function2 {
             composerImpl.R();
         } else {
             float startPadding = 40;
-            R0.p_2 itemModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(modifier, startPadding, 0.0F, 2), resources.StringResources.getStringResource(2131951648, composer1));
+            R0.p_2 itemModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(modifier, startPadding, 0.0F, 2), resources.StringResources.getStringResource(R.string.option_item_modifier, composer1));
             q0.f_2 shape = q0.g_2.b(28);
             long color = Y0.t_2.c;
             S1.p_2 dialogProperties = new S1.p_2(3);

@@ -43,7 +43,7 @@ public final class TargetIdHeader implements Function3 {
 
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 70.0f, 0.0f, 60.0f, 0.0f, 10);
         TextStyleParams l = TextStyleDefaults.headerText;
-        long b = ColorResources.colorResource(2131100564, composer);
+        long b = ColorResources.colorResource(R.color.text_muted, composer);
 
 
         // Masking with 14 forwards only targetId's change bits to the text call.

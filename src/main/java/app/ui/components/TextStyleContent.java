@@ -33,7 +33,7 @@ public final class TextStyleContent implements kotlin.jvm.functions.Function2 {
                     composerImpl.R();
                 } else {
                     R0.p_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.q(R0.m_2.a, 0.0F, 0.0F, 0.0F, 16, 7), 1.0F);
-                    long color = resources.ColorResources.resolveColor(2131100563, composer1);
+                    long color = resources.ColorResources.resolveColor(R.color.text_main, composer1);
                     // Cases 0 and 1 pass a built modifier with 48 as the first trailing flag. The
                     // later drawing cases pass a null modifier.
                     R1_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 48, 0, 131064);
@@ -49,7 +49,7 @@ public final class TextStyleContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     R0.p_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(R0.m_2.a, 16, 0.0F, 2), 1.0F);
                     Z_2 textStyle = style.TextStyleDefaults.displayTextStyle;
-                    long color = resources.ColorResources.resolveColor(2131100563, composer1);
+                    long color = resources.ColorResources.resolveColor(R.color.text_main, composer1);
                     M1.k textAlign = new M1.k(5);
                     g2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer1, 48, 1572864, 65016);
                 }
@@ -63,7 +63,7 @@ public final class TextStyleContent implements kotlin.jvm.functions.Function2 {
                     composerImpl.R();
                 } else {
                     Z_2 textStyle = style.TextStyleDefaults.iconTextStyle;
-                    long color = resources.ColorResources.resolveColor(2131100564, composer1);
+                    long color = resources.ColorResources.resolveColor(R.color.text_muted, composer1);
                     g2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class TextStyleContent implements kotlin.jvm.functions.Function2 {
                     // Case 3 differs from case 2 in its text style and in passing 0 instead of 6
                     // as the first trailing flag.
                     Z_2 textStyle = style.TextStyleDefaults.titleTextStyle;
-                    long color = resources.ColorResources.resolveColor(2131100564, composer1);
+                    long color = resources.ColorResources.resolveColor(R.color.text_muted, composer1);
                     g2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class TextStyleContent implements kotlin.jvm.functions.Function2 {
                     // as "+ ".
                     String string = "+ " + text;
                     Z_2 textStyle = style.TextStyleDefaults.iconTextStyle;
-                    long color = resources.ColorResources.resolveColor(2131100564, composer1);
+                    long color = resources.ColorResources.resolveColor(R.color.text_muted, composer1);
                     g2_2.b(string, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -230,9 +230,9 @@ public final class TextStyleContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Negative variants and variants above 17 land here. The text fills the single
                     // argument of the formatted string resource.
-                    String string = resources.StringResources.getFormattedString(2131953823, new Object[]{text}, composer1);
+                    String string = resources.StringResources.getFormattedString(R.string.text_style, new Object[]{text}, composer1);
                     Z_2 textStyle = style.TextStyleDefaults.iconTextStyle;
-                    long color = resources.ColorResources.resolveColor(2131100564, composer1);
+                    long color = resources.ColorResources.resolveColor(R.color.text_muted, composer1);
                     g2_2.b(string, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class TitledFieldContent implements Function2 {
         float f2 = 56;
 
         Modifier heightModifier = androidx.compose.foundation.layout.c_2.f(shadowModifier, f2);
-        long b = ColorResources.colorResource(2131099728, composer);
+        long b = ColorResources.colorResource(R.color.field_title, composer);
 
         Shape a2 = Shapes.defaultShape;
 
@@ -188,7 +188,7 @@ public final class TitledFieldContent implements Function2 {
 
 
             TextStyleParams s = TextStyleDefaults.fieldText;
-            long b2 = ColorResources.colorResource(2131100563, composer);
+            long b2 = ColorResources.colorResource(R.color.text_main, composer);
 
 
             TextView.text(titleText, alignedModifier, b2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, s, composer, 0, 1575936, 57336);
@@ -204,7 +204,7 @@ public final class TitledFieldContent implements Function2 {
         // Yields 0 while the state value is above -56, otherwise value + 56. For example, -20
         // gives 0 and -80 gives -24. The height is offsetX, with the same colour and shape as the
         // row.
-        BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(ModifierUtils.zIndex(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, Float.compare(((Dp) this.compositionTracer.getValue()).value, -f2) > 0 ? 0 : ((Dp) this.compositionTracer.getValue()).value + f2, 1), 1001.0f), this.offsetX), ColorResources.colorResource(2131099728, composer), a2), composer, 0);
+        BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(ModifierUtils.zIndex(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, Float.compare(((Dp) this.compositionTracer.getValue()).value, -f2) > 0 ? 0 : ((Dp) this.compositionTracer.getValue()).value + f2, 1), 1001.0f), this.offsetX), ColorResources.colorResource(R.color.field_title, composer), a2), composer, 0);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui.components3
 
+import app.qd.norvivex.R
+
 import analytics.FenvoRaClickParam
 import analytics4.AnalyticsEvent
 import android.database.Cursor
@@ -143,8 +145,8 @@ abstract class CommonComposablesKt {
                     // heading is always shown.
                     if (documentDetailUi.documentType != DocumentType.CAR_INSURANCE_POLICY) {
                         Text(
-                            text = stringResource(2131954583),
-                            color = colorResource(2131100564),
+                            text = stringResource(R.string.common_text_5),
+                            color = colorResource(R.color.text_muted),
                             style = TextStyleDefaults.titleStyle,
                         )
                     }
@@ -160,8 +162,8 @@ abstract class CommonComposablesKt {
                         VerticalSpacer(32.dp)
                     }
                     Text(
-                        text = stringResource(2131954553),
-                        color = colorResource(2131100564),
+                        text = stringResource(R.string.common_text_4),
+                        color = colorResource(R.color.text_muted),
                         style = TextStyleDefaults.titleStyle,
                     )
                     for (item in backSide) {
@@ -288,7 +290,7 @@ fun fenvoRaByPlateNumberClickEvent(button: FenvoRaClickParam, errorText: String?
 fun ShimmerLanreNiaCardItem(modifier: Modifier) {
     Column(
         modifier = modifier
-            .background(colorResource(2131099729), RoundedCornerShape(12.dp))
+            .background(colorResource(R.color.section_gap), RoundedCornerShape(12.dp))
             .padding(horizontal = 16.dp, vertical = 18.dp),
     ) {
         // Two identical placeholder blocks split by a full-width 1dp divider with 22dp on each
@@ -297,7 +299,7 @@ fun ShimmerLanreNiaCardItem(modifier: Modifier) {
         VerticalSpacer(22.dp)
         Divider(
             modifier = Modifier.fillMaxWidth(),
-            color = colorResource(2131099815),
+            color = colorResource(R.color.divider_line),
             thickness = 1.dp,
         )
         VerticalSpacer(22.dp)
@@ -313,7 +315,7 @@ fun ShimmerCardLines() {
             .fillMaxWidth(0.6f)
             .height(20.dp)
             .clip(RoundedCornerShape(4.dp))
-            .background(colorResource(2131100546), RectangleShape),
+            .background(colorResource(R.color.placeholder_shimmer), RectangleShape),
     )
     VerticalSpacer(8.dp)
     // Two body lines at 90% and 70% width, each followed by a 4dp gap.
@@ -323,7 +325,7 @@ fun ShimmerCardLines() {
                 .fillMaxWidth(if (index == 0) 0.9f else 0.7f)
                 .height(12.dp)
                 .clip(RoundedCornerShape(2.dp))
-                .background(colorResource(2131100546), RectangleShape),
+                .background(colorResource(R.color.placeholder_shimmer), RectangleShape),
         )
         VerticalSpacer(4.dp)
     }
@@ -333,7 +335,7 @@ fun ShimmerCardLines() {
             .fillMaxWidth(0.2f)
             .height(12.dp)
             .clip(RoundedCornerShape(2.dp))
-            .background(colorResource(2131100546), RectangleShape),
+            .background(colorResource(R.color.placeholder_shimmer), RectangleShape),
     )
     VerticalSpacer(8.dp)
     ShimmerBox(
@@ -341,7 +343,7 @@ fun ShimmerCardLines() {
             .fillMaxWidth(0.4f)
             .height(20.dp)
             .clip(RoundedCornerShape(4.dp))
-            .background(colorResource(2131100546), RectangleShape),
+            .background(colorResource(R.color.placeholder_shimmer), RectangleShape),
     )
 }
 
@@ -350,7 +352,7 @@ fun PolicyDetailActionItem(modifier: Modifier, icon: Painter, text: String, onCl
     Column(
         modifier = modifier
             .clip(RoundedCornerShape(12.dp))
-            .background(colorResource(2131099689), RoundedCornerShape(12.dp))
+            .background(colorResource(R.color.screen_background), RoundedCornerShape(12.dp))
             .safeClickable(true, interactionSource = null, onClick = remember(onClick) { { onClick() } })
             .padding(vertical = 12.dp)
             .padding(horizontal = 8.dp),
@@ -360,12 +362,12 @@ fun PolicyDetailActionItem(modifier: Modifier, icon: Painter, text: String, onCl
             painter = icon,
             contentDescription = "Car policy detail main block item icon",
             modifier = Modifier.size(24.dp),
-            tint = colorResource(2131099843),
+            tint = colorResource(R.color.icon_default),
         )
         VerticalSpacer(8.dp)
         Text(
             text = text,
-            color = colorResource(2131100563),
+            color = colorResource(R.color.text_main),
             textAlign = TextAlign.Center,
             style = TextStyleDefaults.subtitleStyle,
         )
@@ -401,18 +403,18 @@ fun CountBanner(count: Int, disabled: Boolean, modifier: Modifier, onClick: () -
             // number. Both steps use the same count.
             Text(
                 text = pluralStringResource(2131820550, count).format(count),
-                color = colorResource(2131100562),
+                color = colorResource(R.color.text_on_dark),
                 style = TextStyleDefaults.titleStyle,
             )
             Text(
-                text = stringResource(2131952368),
-                color = colorResource(2131100562).copy(alpha = 0.8f),
+                text = stringResource(R.string.common_text),
+                color = colorResource(R.color.text_on_dark).copy(alpha = 0.8f),
                 style = TextStyleDefaults.subtitleStyle,
             )
         }
         // Drawn after the column, so the image sits on top of the card at its bottom end.
         Image(
-            painter = painterResource(2131231383),
+            painter = painterResource(R.drawable.ic_common_2),
             contentDescription = null,
             modifier = Modifier
                 .width(152.dp)
@@ -431,7 +433,7 @@ fun EmptyInsuranceProvidersContent(onUIEvent: (BuyInsuranceOnboardingPageUIEvent
     ) {
         VerticalSpacer(56.dp)
         Image(
-            painter = painterResource(2131231360),
+            painter = painterResource(R.drawable.ic_common),
             contentDescription = "state icon",
             modifier = Modifier
                 .width(196.dp)
@@ -439,15 +441,15 @@ fun EmptyInsuranceProvidersContent(onUIEvent: (BuyInsuranceOnboardingPageUIEvent
         )
         VerticalSpacer(16.dp)
         Text(
-            text = stringResource(2131953552),
-            color = colorResource(2131100563),
+            text = stringResource(R.string.common_text_3),
+            color = colorResource(R.color.text_main),
             textAlign = TextAlign.Center,
             style = TextStyleDefaults.headlineStyle,
         )
         VerticalSpacer(16.dp)
         Text(
-            text = stringResource(2131953551),
-            color = colorResource(2131100563),
+            text = stringResource(R.string.common_text_2),
+            color = colorResource(R.color.text_main),
             textAlign = TextAlign.Center,
             style = TextStyleDefaults.bodyStyle,
         )
@@ -456,7 +458,7 @@ fun EmptyInsuranceProvidersContent(onUIEvent: (BuyInsuranceOnboardingPageUIEvent
             modifier = Modifier
                 .fillMaxWidth()
                 .height(56.dp),
-            text = stringResource(2131952741),
+            text = stringResource(R.string.primary_button_retry),
             onClick = remember(onUIEvent) { { onUIEvent(BuyInsuranceOnboardingPageUIEvent.OnRetryClick) } },
         )
         BottomSpacer()

@@ -1,5 +1,7 @@
 package app.ui.components3
 
+import app.qd.norvivex.R
+
 import Aq.K_2
 import B0.m1_2
 import Dq.y_2
@@ -367,7 +369,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             impl.X(1183156932)
             // plateStr is null when the policy has no plate number, and the format resource is not
             // loaded in that case.
-            val plateStr = if (plateNumber == null) null else tj.d_2.h(2131953817, arrayOf<Any>(plateNumber), impl)
+            val plateStr = if (plateNumber == null) null else tj.d_2.h(R.string.policy_card_plate, arrayOf<Any>(plateNumber), impl)
             impl.p(false)
 
             val ready = policy.readyForRenew
@@ -404,7 +406,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     val color = q_2.b(2131100563, impl)
                     val toColor = Y0.t_2(color)
                     val amount = tj.d_2.h(
-                        2131953263,
+                        R.string.app_t,
                         arrayOf<Any>(Wh.r_2.b0(14, installmentDetails.currentPremium, null, true, false)),
                         impl
                     )
@@ -419,7 +421,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     val color = q_2.b(2131100563, impl)
                     val toColor = Y0.t_2(color)
                     val amount = tj.d_2.h(
-                        2131953263,
+                        R.string.app_t,
                         arrayOf<Any>(Wh.r_2.b0(14, installmentDetails.currentPremium, null, true, false)),
                         impl
                     )
@@ -427,11 +429,11 @@ abstract class InsuranceUiKt : x2.e_2 {
                     impl.p(false)
                 } else if (statusIndex == 4) {
                     impl.X(1682252371)
-                    val title = tj.d_2.g(2131953385, impl)
+                    val title = tj.d_2.g(R.string.app_title_7, impl)
                     val color = q_2.b(2131100561, impl)
                     val toColor = Y0.t_2(color)
                     val amount = tj.d_2.h(
-                        2131953265,
+                        R.string.app_t_2,
                         arrayOf<Any>(Wh.r_2.b0(14, installmentDetails.currentPremium, null, true, false)),
                         impl
                     )
@@ -439,11 +441,11 @@ abstract class InsuranceUiKt : x2.e_2 {
                     impl.p(false)
                 } else if (statusIndex == 5) {
                     impl.X(1682261924)
-                    val title = tj.d_2.g(2131953386, impl)
+                    val title = tj.d_2.g(R.string.app_title_8, impl)
                     val color = q_2.b(2131100561, impl)
                     val toColor = Y0.t_2(color)
                     val amount = tj.d_2.h(
-                        2131953263,
+                        R.string.app_t,
                         arrayOf<Any>(Wh.r_2.b0(14, installmentDetails.currentPremium, null, true, false)),
                         impl
                     )
@@ -465,19 +467,19 @@ abstract class InsuranceUiKt : x2.e_2 {
                 // Without purchase, statuses 1, 2 and 3 collapse to one title and carry no amount.
                 if (statusIndex == 1 || statusIndex == 2 || statusIndex == 3) {
                     impl.X(-1888084013)
-                    val title = tj.d_2.g(2131953813, impl)
+                    val title = tj.d_2.g(R.string.app_title_12, impl)
                     val color = q_2.b(2131100563, impl)
                     installmentInfo = Triple(title, Y0.t_2(color), null)
                     impl.p(false)
                 } else if (statusIndex == 4) {
                     impl.X(-1888077879)
-                    val title = tj.d_2.g(2131953385, impl)
+                    val title = tj.d_2.g(R.string.app_title_7, impl)
                     val color = q_2.b(2131100561, impl)
                     installmentInfo = Triple(title, Y0.t_2(color), null)
                     impl.p(false)
                 } else if (statusIndex == 5) {
                     impl.X(-1888071194)
-                    val title = tj.d_2.g(2131953386, impl)
+                    val title = tj.d_2.g(R.string.app_title_8, impl)
                     val color = q_2.b(2131100561, impl)
                     installmentInfo = Triple(title, Y0.t_2(color), null)
                     impl.p(false)
@@ -519,7 +521,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     // toStringDate is called with pattern "dd MMM yyyy" and true. A null date
                     // becomes "" in the format arguments rather than skipping the label.
                     val dateStr = endDate?.toStringDate("dd MMM yyyy", true)
-                    val r = Pair(toColor, tj.d_2.h(2131953791, arrayOf<Any>(dateStr ?: ""), impl))
+                    val r = Pair(toColor, tj.d_2.h(R.string.policy_state_label_pair, arrayOf<Any>(dateStr ?: ""), impl))
                     impl.p(false)
                     r
                 }
@@ -529,7 +531,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     val textColor = q_2.b(2131100533, impl)
                     val toColor = Y0.t_2(textColor)
                     val dateStr = endDate?.toStringDate("dd MMM yyyy", true)
-                    val r = Pair(toColor, tj.d_2.h(2131953807, arrayOf<Any>(dateStr ?: ""), impl))
+                    val r = Pair(toColor, tj.d_2.h(R.string.policy_state_label_pair_3, arrayOf<Any>(dateStr ?: ""), impl))
                     impl.p(false)
                     r
                 }
@@ -540,7 +542,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     val textColor = q_2.b(2131100533, impl)
                     val toColor = Y0.t_2(textColor)
                     val dateStr = startDate?.toStringDate("dd MMM yyyy", true)
-                    val r = Pair(toColor, tj.d_2.h(2131953814, arrayOf<Any>(dateStr ?: ""), impl))
+                    val r = Pair(toColor, tj.d_2.h(R.string.policy_state_label_pair_4, arrayOf<Any>(dateStr ?: ""), impl))
                     impl.p(false)
                     r
                 }
@@ -549,7 +551,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     val textColor = q_2.b(2131100532, impl)
                     val toColor = Y0.t_2(textColor)
                     val dateStr = endDate?.toStringDate("dd MMM yyyy", true)
-                    val r = Pair(toColor, tj.d_2.h(2131953806, arrayOf<Any>(dateStr ?: ""), impl))
+                    val r = Pair(toColor, tj.d_2.h(R.string.policy_state_label_pair_2, arrayOf<Any>(dateStr ?: ""), impl))
                     impl.p(false)
                     r
                 }
@@ -557,7 +559,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     impl.X(483964591)
                     val textColor = q_2.b(2131100530, impl)
                     val toColor = Y0.t_2(textColor)
-                    val label = tj.d_2.g(2131953809, impl)
+                    val label = tj.d_2.g(R.string.policy_state_label, impl)
                     val r = Pair(toColor, label)
                     impl.p(false)
                     r
@@ -1072,7 +1074,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                 E0.c_2.A(impl, q1.j_2.d, materialized)
 
                 val titleModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16f, 0.0f, 2)
-                val text = tj.d_2.g(2131953760, impl)
+                val text = tj.d_2.g(R.string.app_title_10, impl)
                 impl.X(-261955300)
                 val eventFlags = dirty and 0x70
                 val eventChanged = eventFlags == 32
@@ -1348,7 +1350,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                 E0.c_2.A(impl, setModifier, materialized)
 
                 val headerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 64f)
-                val title = tj.d_2.g(2131954067, impl)
+                val title = tj.d_2.g(R.string.app_title_13, impl)
                 impl.X(-631226850)
                 val eventFlags = finalMask and 0x70
                 val eventChanged = eventFlags == 32
@@ -1452,7 +1454,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     ),
                     1.0f
                 )
-                val buttonTitle = tj.d_2.g(2131954098, impl)
+                val buttonTitle = tj.d_2.g(R.string.referral_submit_label_2, impl)
                 impl.X(607428849)
                 // The state counts as changed when its slot reads exactly 4, or when bit 8 is set
                 // and impl.i(state) is true.
@@ -1605,7 +1607,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     I6.a_2.w(boxKeyHash, impl, boxKeyHash, setCompositeKeyHash)
                 }
                 E0.c_2.A(impl, setModifier, boxModifier)
-                D0_2.a(ti.c_2.i(2131231094, 6, impl), null, null, q_2.b(2131100529, impl), impl, 48, 4)
+                D0_2.a(ti.c_2.i(R.drawable.ic_app_2, 6, impl), null, null, q_2.b(2131100529, impl), impl, 48, 4)
                 impl.p(true)
 
                 a.a_2.t(16f, impl, 6)
@@ -1722,14 +1724,14 @@ abstract class InsuranceUiKt : x2.e_2 {
 
                 impl.X(1573963054)
                 if (showPrimary && primaryValue != null && !primaryValue.isBlank()) {
-                    val heading = tj.d_2.g(2131952858, impl)
+                    val heading = tj.d_2.g(R.string.app_heading, impl)
                     val headingStyle = y_2.k
                     g2_2.b(
                         heading, null, q_2.b(2131100563, impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headingStyle, impl, 0, 0, 65530
                     )
                     a.a_2.s(4f, impl, 6)
-                    val description = tj.d_2.g(2131952040, impl)
+                    val description = tj.d_2.g(R.string.app_description_2, impl)
                     val bodyStyle = y_2.q
                     g2_2.b(
                         description, null, q_2.b(2131100564, impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1737,7 +1739,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     )
                     a.a_2.s(spacing, impl, 6)
                     g2_2.b(
-                        tj.d_2.g(2131952717, impl), null, q_2.b(2131100563, impl), 0L, null, null, null, 0L, null, null, 0L,
+                        tj.d_2.g(R.string.app_3, impl), null, q_2.b(2131100563, impl), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65530
                     )
                     g2_2.b(
@@ -1756,14 +1758,14 @@ abstract class InsuranceUiKt : x2.e_2 {
 
                 impl.X(1574000727)
                 if (hasSecondary) {
-                    val heading = tj.d_2.g(2131952859, impl)
+                    val heading = tj.d_2.g(R.string.policy_card, impl)
                     val headingStyle = y_2.k
                     g2_2.b(
                         heading, null, q_2.b(2131100563, impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headingStyle, impl, 0, 0, 65530
                     )
                     a.a_2.s(4f, impl, 6)
-                    val description = tj.d_2.g(2131952041, impl)
+                    val description = tj.d_2.g(R.string.app_description_3, impl)
                     val bodyStyle = y_2.q
                     g2_2.b(
                         description, null, q_2.b(2131100564, impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1771,7 +1773,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     )
                     a.a_2.s(spacing, impl, 6)
                     g2_2.b(
-                        tj.d_2.g(2131952717, impl), null, q_2.b(2131100563, impl), 0L, null, null, null, 0L, null, null, 0L,
+                        tj.d_2.g(R.string.app_3, impl), null, q_2.b(2131100563, impl), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65530
                     )
                     g2_2.b(

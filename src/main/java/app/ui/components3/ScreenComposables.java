@@ -1,5 +1,7 @@
 package app.ui.components3;
 
+import app.qd.norvivex.R;
+
 import E0.Z_2;
 import E0.r0_2;
 import E0.x0;
@@ -923,7 +925,7 @@ public abstract class ScreenComposables {
             R0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(
                     R0.m_2.a, 1.0F), 44);
             ButtonStyle buttonStyle = ButtonStyle.SECONDARY;
-            String buttonText = tj.d_2.g(2131952903, composerImpl);
+            String buttonText = tj.d_2.g(R.string.app_button_text_2, composerImpl);
             composerImpl.X(-245916009);
             // A value of 32 in bits 4 to 6 means the onUIEvent check returned true, so the stored
             // click handler is rebuilt; otherwise it is reused.
@@ -997,7 +999,7 @@ public abstract class ScreenComposables {
             float sectionSpacing = 24;
             R0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, sectionSpacing,
                     0.0F, 0.0F, 13);
-            String title = tj.d_2.g(2131953799, composerImpl);
+            String title = tj.d_2.g(R.string.app_title_11, composerImpl);
             B1.Z_2 titleStyle = AppTypography.titleLarge;
             g2_2.b(title, titleModifier, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
@@ -1005,7 +1007,7 @@ public abstract class ScreenComposables {
             R0.p_2 descriptionModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, smallSpacing, 0.0F, 0.0F, 13),
                     horizontalPadding, 0.0F, 2);
-            String description = tj.d_2.g(2131953802, composerImpl);
+            String description = tj.d_2.g(R.string.app_description_6, composerImpl);
             B1.Z_2 descriptionStyle = AppTypography.bodyMedium;
             g2_2.b(description, descriptionModifier, q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null,
                     new M1.k(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 65016);
@@ -1033,7 +1035,7 @@ public abstract class ScreenComposables {
                     1.0F);
             float buttonHeight = 56;
             R0.p_2 leftButtonModifier = androidx.compose.foundation.layout.c_2.f(leftWeighted, buttonHeight);
-            String leftButtonText = tj.d_2.g(2131953798, composerImpl);
+            String leftButtonText = tj.d_2.g(R.string.app_left_button_text, composerImpl);
             composerImpl.X(1815803226);
             // onEvent is slot 0 (bits 1 to 3). A value of 4 there means its check returned true,
             // and all three stored click handlers are then rebuilt.
@@ -1053,7 +1055,7 @@ public abstract class ScreenComposables {
             R0.p_2 rightButtonModifier = androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.d(rowScope.a(modifierCompanion, 1.0F, true), 1.0F),
                     buttonHeight);
-            String rightButtonText = tj.d_2.g(2131953800, composerImpl);
+            String rightButtonText = tj.d_2.g(R.string.app_right_button_text, composerImpl);
             composerImpl.X(1815816864);
             int rightChanged = onEventBits == 4 ? 1 : 0;
             Object rightRemembered = composerImpl.L();
@@ -1071,7 +1073,7 @@ public abstract class ScreenComposables {
                             androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0F, 2),
                             0.0F, horizontalPadding, 0.0F, 0.0F, 13), 1.0F), buttonHeight);
             ButtonStyle bottomButtonStyle = ButtonStyle.SECONDARY;
-            String bottomButtonText = tj.d_2.g(2131953797, composerImpl);
+            String bottomButtonText = tj.d_2.g(R.string.app_bottom_button_text, composerImpl);
             composerImpl.X(-1020967440);
             int bottomChanged = onEventBits == 4 ? 1 : 0;
             Object bottomRemembered = composerImpl.L();
@@ -1309,7 +1311,7 @@ public abstract class ScreenComposables {
                 composerImpl.X(-1137418944);
                 // When the state has no error message, a fixed string resource is shown in its
                 // place.
-                String errorText = errorMessage == null ? tj.d_2.g(2131952818, composerImpl) : errorMessage;
+                String errorText = errorMessage == null ? tj.d_2.g(R.string.app_error_text, composerImpl) : errorMessage;
                 composerImpl.p(false);
                 B1.Z_2 errorStyle = AppTypography.titleSmall;
                 g2_2.b(errorText, errorModifier, q_2.b(2131100561, composerImpl), 0L, null, null, null, 0L, null,
@@ -1329,8 +1331,8 @@ public abstract class ScreenComposables {
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
                 R0.f_2 centerHorizontally = R0.c_2.n;
                 R0.p_2 helpModifier = wrapModifier.X(new HorizontalAlignElement(centerHorizontally));
-                String helpText = tj.d_2.g(2131954132, composerImpl);
-                d1.b_2 helpIcon = ti.c_2.i(2131231117, 0, composerImpl);
+                String helpText = tj.d_2.g(R.string.app_help_text, composerImpl);
+                d1.b_2 helpIcon = ti.c_2.i(R.drawable.ic_app_help, 0, composerImpl);
                 composerImpl.X(-1137391854);
                 int helpChanged = onUIEventBits == 1048576 ? 1 : 0;
                 Object helpRemembered = composerImpl.L();
@@ -1683,9 +1685,9 @@ public abstract class ScreenComposables {
                 I6.a_2.w(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             E0.c_2.A(composerImpl, setModifier, textColumnModifier);
-            g2_2.b(tj.d_2.g(2131954928, composerImpl), null, q_2.b(2131100563, composerImpl), 0L, null, null, null,
+            g2_2.b(tj.d_2.g(R.string.app_12, composerImpl), null, q_2.b(2131100563, composerImpl), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleSmall, composerImpl, 0, 0, 65530);
-            g2_2.b(tj.d_2.g(2131954927, composerImpl), null, q_2.b(2131100564, composerImpl), 0L, null, null, null,
+            g2_2.b(tj.d_2.g(R.string.app_11, composerImpl), null, q_2.b(2131100564, composerImpl), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.captionSmall, composerImpl, 0, 0, 65530);
             // This closes the text column. The two p(true) calls after the icon close the row and
             // then the box, the reverse of the order they were opened in. Dropping or moving one
@@ -1693,7 +1695,7 @@ public abstract class ScreenComposables {
             composerImpl.p(true);
             a.a_2.t(8, composerImpl, 6);
             R0.p_2 iconModifier = Bt.d_2.Q(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 24));
-            D0_2.a(ti.c_2.i(2131231037, 0, composerImpl), "stroke", iconModifier, q_2.b(2131099843, composerImpl),
+            D0_2.a(ti.c_2.i(R.drawable.ic_policy_details_stroke, 0, composerImpl), "stroke", iconModifier, q_2.b(2131099843, composerImpl),
                     composerImpl, 432, 0);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -1798,8 +1800,8 @@ public abstract class ScreenComposables {
                     224256, 2);
             float spacing = 8;
             a.a_2.s(spacing, composerImpl, 6);
-            String switchTitle = tj.d_2.g(2131954530, composerImpl);
-            String switchSubtitle = tj.d_2.g(2131954529, composerImpl);
+            String switchTitle = tj.d_2.g(R.string.app_switch_title, composerImpl);
+            String switchSubtitle = tj.d_2.g(R.string.app_switch_subtitle, composerImpl);
             composerImpl.X(-1553665965);
             // A value of 32 in bits 4 to 6 means the onUiEvent check returned true. Every callback
             // stored below is rebuilt on that condition and reused otherwise.
@@ -1816,7 +1818,7 @@ public abstract class ScreenComposables {
             Wd.i_2.c(switchTitle, switchSubtitle, uiState.enabled, onCheckedChange, composerImpl, 0);
             R0.p_2 hintModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(
                     modifierCompanion, 1.0F), spacing);
-            String hint = tj.d_2.g(2131954528, composerImpl);
+            String hint = tj.d_2.g(R.string.app_hint, composerImpl);
             B1.Z_2 hintStyle = AppTypography.bodySmall;
             g2_2.b(hint, hintModifier, q_2.b(2131100561, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3),
                     0L, 0, false, 0, 0, null, hintStyle, composerImpl, 48, 0, 65016);
@@ -1886,7 +1888,7 @@ public abstract class ScreenComposables {
                 Function0 onClear = (Function0) clearRemembered;
                 composerImpl.p(false);
                 R0.p_2 clearClickable = G.e_2.t(clearModifier, false, false, null, onClear, 7);
-                D0_2.a(ti.c_2.i(2131231076, 0, composerImpl), null, clearClickable, q_2.b(2131099842, composerImpl),
+                D0_2.a(ti.c_2.i(R.drawable.ic_app, 0, composerImpl), null, clearClickable, q_2.b(2131099842, composerImpl),
                         composerImpl, 48, 0);
                 a.a_2.t(spacing, composerImpl, 6);
                 composerImpl.p(true);
@@ -2029,7 +2031,7 @@ public abstract class ScreenComposables {
                     M0.f_2.e(-1749004053, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 0)),
                     composerImpl, fieldFlags, 16);
             a.a_2.s(24, composerImpl, 6);
-            app.maps.viewmodel.ComposeScreens.SectionTitle(tj.d_2.g(2131954553, composerImpl), composerImpl, 0);
+            app.maps.viewmodel.ComposeScreens.SectionTitle(tj.d_2.g(R.string.common_text_4, composerImpl), composerImpl, 0);
             L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.CAR_BRAND, focusedField, fieldOffset, null,
                     M0.f_2.e(681746412, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 1)),
                     composerImpl, fieldFlags, 16);

@@ -1,5 +1,7 @@
 package app.ui.compose2;
 
+import app.qd.norvivex.R;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerEmpty;
@@ -109,7 +111,7 @@ public final class ComposeFunctionLambda implements Function4 {
                     iIntValue2 |= ((iIntValue2 & 64) == 0 ? ((ComposerImpl) composer2).changed(it2) : ((ComposerImpl) composer2).changedInstance(it2)) ? 32 : 16;
                 }
                 if ((iIntValue2 & 147) != 146 || !((ComposerImpl) composer2).isSkipping()) {
-                    Painter painterLoadPainterResource = PainterResources.loadPainterResource(2131231074, 0, composer2);
+                    Painter painterLoadPainterResource = PainterResources.loadPainterResource(R.drawable.ic_close_button_close, 0, composer2);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     composerImpl2.startReplaceGroup(-1335566438);
                     boolean zChanged2 = composerImpl2.changed(function0);

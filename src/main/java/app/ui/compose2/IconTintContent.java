@@ -1,5 +1,7 @@
 package app.ui.compose2;
 
+import app.qd.norvivex.R;
+
 import app.carprice.ui.ActionInvoker;
 import boxes.Boxes;
 import app.ui.compose3.ComposeComponentsKt;
@@ -126,7 +128,7 @@ public final class IconTintContent implements Function2 {
                         Modifier badgeModifier = androidx.compose.foundation.layout.c_2.o(boxScope.a(androidx.compose.foundation.layout.a_2.j(modifier, 4, -4), Alignments.TOP_END), 12);
                         // The badge is a nested box. It uses the same node setters as the outer
                         // box, with its own key hash and scope.
-                        long badgeColor = ColorResources.resolveColor(2131099841, composer);
+                        long badgeColor = ColorResources.resolveColor(R.color.icon_button_background, composer);
                         ShapeHolder shape = RectangleShapes.DEFAULT;
                         Modifier badgeBackground = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(badgeModifier, badgeColor, shape), 2);
                         MeasurePolicy badgeMeasurePolicy = Boxes.measurePolicy(topStart, false);
@@ -145,7 +147,7 @@ public final class IconTintContent implements Function2 {
                             HashUtils.updateKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, nodeSetter3);
                         }
                         ComposerUtils.set(composer, nodeSetter4, badgeMaterialized);
-                        Boxes.box(androidx.compose.foundation.a_2.b(boxScope.a(modifier, Alignments.CENTER).then(androidx.compose.foundation.layout.c_2.c), ColorResources.resolveColor(2131099840, composer), shape), composer, 0);
+                        Boxes.box(androidx.compose.foundation.a_2.b(boxScope.a(modifier, Alignments.CENTER).then(androidx.compose.foundation.layout.c_2.c), ColorResources.resolveColor(R.color.icon_tint, composer), shape), composer, 0);
                         // Closes the badge node. end(true) pairs with startNode, and end(false)
                         // pairs with startGroup.
                         composerImpl.end(true);

@@ -1,5 +1,7 @@
 package app.ui.compose2;
 
+import app.qd.norvivex.R;
+
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.Composer;
@@ -68,7 +70,7 @@ public final class ListItemContentLambda implements Function3 {
                         str = "";
                     }
                     TextAppearance displayTextStyle = TextStyleDefaults.displayTextStyle;
-                    TextView2.Text(str, fillWidth, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, new TextLayoutCallback(5), 0L, 2, false, 1, 0, null, displayTextStyle, composer, 48, 1575984, 54776);
+                    TextView2.Text(str, fillWidth, ColorResources.colorResource(R.color.text_main, composer), 0L, null, null, null, 0L, null, new TextLayoutCallback(5), 0L, 2, false, 1, 0, null, displayTextStyle, composer, 48, 1575984, 54776);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -111,11 +113,11 @@ public final class ListItemContentLambda implements Function3 {
                     // Everything up to endNode becomes a child of the row: a resource string, then
                     // FillSpacer, then the title.
                     RowScope rowScope = RowScope.INSTANCE;
-                    String stringResource = StringResources.getStringResource(2131954743, composer2);
+                    String stringResource = StringResources.getStringResource(R.string.list_text, composer2);
                     TextAppearance captionTextStyle = TextStyleDefaults.captionTextStyle;
-                    TextView2.Text(stringResource, null, ColorResources.colorResource(2131100564, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionTextStyle, composer2, 0, 0, 65530);
+                    TextView2.Text(stringResource, null, ColorResources.colorResource(R.color.text_muted, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionTextStyle, composer2, 0, 0, 65530);
                     ComposeComponentsKt.FillSpacer(rowScope, 0.0f, composer2, 6, 1);
-                    long altTextColor = ColorResources.colorResource(2131100564, composer2);
+                    long altTextColor = ColorResources.colorResource(R.color.text_muted, composer2);
                     TextView2.Text(str, null, altTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionTextStyle, composer2, 0, 0, 65530);
                     composerImpl.endNode(true);
                     // Emitted after endNode, so this spacer sits outside the row.
@@ -145,8 +147,8 @@ public final class ListItemContentLambda implements Function3 {
                     // of the parent.
                     Modifier weight = weightScope.weight(androidx.compose.foundation.layout.a_2.q(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 12, 0.0f, 11), 1.0f, true);
                     TextAppearance buttonSmallTextStyle = TextStyleDefaults.buttonSmallTextStyle;
-                    String stringResource2 = StringResources.getStringResource(2131953931, composer3);
-                    long whiteColor = ColorResources.colorResource(2131100563, composer3);
+                    String stringResource2 = StringResources.getStringResource(R.string.list_title_with_subtitle, composer3);
+                    long whiteColor = ColorResources.colorResource(R.color.text_main, composer3);
                     CommonUiHelpers.TitleWithSubtitle(weight, stringResource2, str, buttonSmallTextStyle, whiteColor, composer3, 0, 0);
                     break;
                 } else {
@@ -176,7 +178,7 @@ public final class ListItemContentLambda implements Function3 {
                     // Full width, padded by 16 on every side.
                     Modifier paddingAll = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(Modifier.Companion.$$INSTANCE, 1.0f), 16);
                     TextAppearance buttonSmallTextStyle2 = TextStyleDefaults.buttonSmallTextStyle;
-                    TextView2.Text(str, paddingAll, ColorResources.colorResource(2131100563, composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonSmallTextStyle2, composer5, 48, 0, 65528);
+                    TextView2.Text(str, paddingAll, ColorResources.colorResource(R.color.text_main, composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonSmallTextStyle2, composer5, 48, 0, 65528);
                     break;
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
@@ -189,7 +191,7 @@ public final class ListItemContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(stepItemScope, "$this$StepItemData");
                 if ((intValue6 & 17) != 16 || !((ComposerImpl) composer6).getSkipping()) {
                     TextAppearance titleTextStyle = TextStyleDefaults.titleTextStyle;
-                    TextView2.Text(str, null, ColorResources.colorResource(2131100563, composer6), 0L, null, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, 0, 0, null, titleTextStyle, composer6, 0, 0, 65018);
+                    TextView2.Text(str, null, ColorResources.colorResource(R.color.text_main, composer6), 0L, null, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, 0, 0, null, titleTextStyle, composer6, 0, 0, 65018);
                     break;
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();

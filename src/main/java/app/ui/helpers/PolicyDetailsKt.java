@@ -1,5 +1,7 @@
 package app.ui.helpers;
 
+import app.qd.norvivex.R;
+
 import B1.Z_2;
 
 import E0.l;
@@ -146,7 +148,7 @@ public abstract class PolicyDetailsKt {
          }
 
          E0.c_2.A(composerImpl, j_2.d, columnModifier);
-         String title = tj.d_2.g(2131953142, composerImpl);
+         String title = tj.d_2.g(R.string.policy_details_title, composerImpl);
          long titleColor = q_2.b(2131100563, composerImpl);
          g2_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.buttonSmallTextStyle, composerImpl, 0, 0, 65530);
          float spacing = 16;
@@ -363,7 +365,7 @@ public abstract class PolicyDetailsKt {
          long cardColor = q_2.b(2131099729, composerImpl);
          float mediumSize = 12;
          p_2 cardBackground = androidx.compose.foundation.a_2.b(fullWidth, cardColor, q0.g_2.b(mediumSize));
-         String clickLabel = tj.d_2.g(2131953158, composerImpl);
+         String clickLabel = tj.d_2.g(R.string.policy_details_click_label, composerImpl);
          composerImpl.X(2030940848);
          // 7168 is the onCardClick slot (1024, 2048, 4096); 2048 means the callback changed, so
          // the wrapper is rebuilt.
@@ -463,7 +465,7 @@ public abstract class PolicyDetailsKt {
 
          composerImpl.p(false);
          // The policy number is the single format argument of the string resource.
-         String numberText = tj.d_2.h(2131952845, new Object[]{details.policyNumber}, composerImpl);
+         String numberText = tj.d_2.h(R.string.policy_details_number_text, new Object[]{details.policyNumber}, composerImpl);
          long numberColor = q_2.b(2131100564, composerImpl);
          g2_2.b(numberText, null, numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.bodyStyle, composerImpl, 0, 0, 65530);
          composerImpl.p(true);
@@ -474,7 +476,7 @@ public abstract class PolicyDetailsKt {
          if (!hasActiveInstallment && details.isRenewable) {
             composerImpl.X(-601101977);
             p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.t(modifierCompanion, 100, 120), 44);
-            String buttonText = tj.d_2.g(2131952881, composerImpl);
+            String buttonText = tj.d_2.g(R.string.policy_details_button_text, composerImpl);
             ButtonStyleVariant buttonStyle = ButtonStyleVariant.PRIMARY;
             composerImpl.X(1504641023);
             // 112 is the onPrimaryAction slot; 32 means the callback changed.
@@ -492,7 +494,7 @@ public abstract class PolicyDetailsKt {
          } else {
             composerImpl.X(-600660382);
             p_2 iconModifier = ModifierExtKt.autoMirror(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 24));
-            D0_2.a(ti.c_2.i(2131231037, 0, composerImpl), "stroke", iconModifier, q_2.b(2131099843, composerImpl), composerImpl, 432, 0);
+            D0_2.a(ti.c_2.i(R.drawable.ic_policy_details_stroke, 0, composerImpl), "stroke", iconModifier, q_2.b(2131099843, composerImpl), composerImpl, 432, 0);
             composerImpl.p(false);
          }
 

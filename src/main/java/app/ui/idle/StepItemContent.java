@@ -1,5 +1,7 @@
 package app.ui.idle;
 
+import app.qd.norvivex.R;
+
 import text.TextStyleParams;
 
 import style.TextStyleDefaults;
@@ -94,11 +96,11 @@ public final class StepItemContent implements Function3 {
         // fields changes the shown text without caching.
         String stringResource = StringResources.getStringResource(this.$titleRes, composer);
         TextStyleParams titleTextStyle = TextStyleDefaults.titleTextStyle;
-        TextView2.Text(stringResource, null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 65530);
+        TextView2.Text(stringResource, null, ColorResources.resolveColor(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 65530);
         // The spacer sits between the two Text calls; the title keeps the title style and the
         // subtitle keeps the caption style.
         ComposeComponentsKt.HeightSpacer(8, composer, 6);
-        TextView2.Text(StringResources.getStringResource(this.$subtitleRes, composer), null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composer, 0, 0, 65530);
+        TextView2.Text(StringResources.getStringResource(this.$subtitleRes, composer), null, ColorResources.resolveColor(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composer, 0, 0, 65530);
         // This closes the node opened by startReusableNode. Every path past the early skip must
         // reach it, or the composer's groups are left unbalanced.
         composerImpl.end(true);

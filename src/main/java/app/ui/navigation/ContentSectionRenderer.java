@@ -1,5 +1,7 @@
 package app.ui.navigation;
 
+import app.qd.norvivex.R;
+
 import actions.SubmitAction;
 
 import androidx.compose.runtime.Composer;
@@ -63,20 +65,20 @@ public final class ContentSectionRenderer implements Function3 {
                 if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    w0.g2_2.b(StringResources.getStringResource(2131954545, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    w0.g2_2.b(StringResources.getStringResource(R.string.navigation_6, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     // A spacing of 8 follows each heading and title. A spacing of 16 follows each
                     // text field and separates one URL section from the next.
                     float smallSpacing = 8;
                     ComposeComponentsKt.verticalSpacer(smallSpacing, composer, 6);
                     TextStyle titleStyle = AppTypography.titleStyle;
-                    w0.g2_2.b(StringResources.getStringResource(2131954539, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    w0.g2_2.b(StringResources.getStringResource(R.string.navigation_3, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composer, 0, 0, 65534);
                     ComposeComponentsKt.verticalSpacer(smallSpacing, composer, 6);
 
                     // All four URL sections follow one pattern: heading, label, text from state,
                     // cached keyboard action, cached change handler, then the field.
-                    String baseUrlLabel = StringResources.getStringResource(2131954538, composer);
+                    String baseUrlLabel = StringResources.getStringResource(R.string.navigation_base_url_label, composer);
                     OtpViewModel state = this.$state;
                     String baseUrl = state.baseUrl;
                     // A null URL is shown as an empty string; the state itself is not changed
@@ -120,10 +122,10 @@ public final class ContentSectionRenderer implements Function3 {
                     float largeSpacing = 16;
                     ComposeComponentsKt.verticalSpacer(largeSpacing, composerImpl, 6);
 
-                    w0.g2_2.b(StringResources.getStringResource(2131954547, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    w0.g2_2.b(StringResources.getStringResource(R.string.navigation_7, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
                     ComposeComponentsKt.verticalSpacer(smallSpacing, composerImpl, 6);
-                    String qdpLabel = StringResources.getStringResource(2131954546, composerImpl);
+                    String qdpLabel = StringResources.getStringResource(R.string.navigation_qdp_label, composerImpl);
                     String qdpBaseUrl = state.qdpBaseUrl;
                     // Null becomes an empty string here too, as in every section.
                     String qdpText = qdpBaseUrl == null ? "" : qdpBaseUrl;
@@ -149,10 +151,10 @@ public final class ContentSectionRenderer implements Function3 {
                             composerImpl, 0, 0, 16015);
                     ComposeComponentsKt.verticalSpacer(largeSpacing, composerImpl, 6);
 
-                    w0.g2_2.b(StringResources.getStringResource(2131954541, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    w0.g2_2.b(StringResources.getStringResource(R.string.navigation_4, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
                     ComposeComponentsKt.verticalSpacer(smallSpacing, composerImpl, 6);
-                    String lanreNiaLabel = StringResources.getStringResource(2131954540, composerImpl);
+                    String lanreNiaLabel = StringResources.getStringResource(R.string.navigation_lanre_nia_label, composerImpl);
                     String lanreNiaBaseUrl = state.lanreNiaBaseUrl;
                     String lanreNiaText = lanreNiaBaseUrl == null ? "" : lanreNiaBaseUrl;
                     r0.f0_2 lanreNiaOptions = r0.f0_2.a(0, 1, 7, 115);
@@ -177,10 +179,10 @@ public final class ContentSectionRenderer implements Function3 {
                             composerImpl, 0, 0, 16015);
                     ComposeComponentsKt.verticalSpacer(largeSpacing, composerImpl, 6);
 
-                    w0.g2_2.b(StringResources.getStringResource(2131954544, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    w0.g2_2.b(StringResources.getStringResource(R.string.navigation_5, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
                     ComposeComponentsKt.verticalSpacer(smallSpacing, composerImpl, 6);
-                    String coreGatewayLabel = StringResources.getStringResource(2131954543, composerImpl);
+                    String coreGatewayLabel = StringResources.getStringResource(R.string.navigation_core_gateway_label, composerImpl);
                     String coreGatewayBaseUrl = state.coreGatewayBaseUrl;
                     String coreGatewayText = coreGatewayBaseUrl == null ? "" : coreGatewayBaseUrl;
                     r0.f0_2 coreGatewayOptions = r0.f0_2.a(0, 1, 7, 115);
@@ -207,7 +209,7 @@ public final class ContentSectionRenderer implements Function3 {
 
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(Modifier.Companion,
                             1.0F), 56);
-                    String buttonText = StringResources.getStringResource(2131954549, composerImpl);
+                    String buttonText = StringResources.getStringResource(R.string.navigation_button_text_2, composerImpl);
                     composerImpl.X(-1489890557);
                     boolean submitFocusChanged = composerImpl.i(focusManager);
                     Object submitAction = composerImpl.rememberedValue();
@@ -219,7 +221,7 @@ public final class ContentSectionRenderer implements Function3 {
                     composerImpl.p(false);
                     AppComposablesKt.AppButton(buttonModifier, null, buttonText, false, false, null, 0.0F, onClick, composerImpl, 48, 122);
                     ComposeComponentsKt.verticalSpacer(smallSpacing, composerImpl, 6);
-                    w0.g2_2.b(StringResources.getStringResource(2131954550, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    w0.g2_2.b(StringResources.getStringResource(R.string.navigation_8, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
                     ComposeComponentsKt.verticalSpacer(largeSpacing, composerImpl, 6);
                 }

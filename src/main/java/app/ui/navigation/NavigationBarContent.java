@@ -1,5 +1,7 @@
 package app.ui.navigation;
 
+import app.qd.norvivex.R;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -30,7 +32,7 @@ public final class NavigationBarContent implements Function4 {
         Composer composer = (Composer) obj3;
         int changed = ComposeHelpers.checkReceiverAndFlags((Number) obj4, rowScope, "$this$NavigationBar", colors, "it");
         Modifier modifier = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 4, 0.0F, 2);
-        String label = StringResources.getStringResource(2131954551, composer);
+        String label = StringResources.getStringResource(R.string.navigation_bar_label, composer);
         TextStyle style = AppTypography.labelStyle;
         // Only bits 4 to 6 of changed reach resolve, shifted down by 3. Example: 0x30 >> 3 is 6,
         // and 6 & 0xe is 6.

@@ -1,5 +1,7 @@
 package app.ui.placeholder;
 
+import app.qd.norvivex.R;
+
 import text.TextStyleParams;
 
 import style.TextStyleDefaults;
@@ -109,11 +111,11 @@ public final class PlaceholderContent implements Function2 {
                 ComposerUtils.update(composer, UiNodeSetters.setModifier, materialized);
                 // The icon, gap and text are emitted between the start and end(true), so they
                 // become children of the column.
-                IconView.render(PainterResources.loadPainterResource(2131231072, 6, composer), null, null, ColorResources.resolveColor(2131099842, composer), composer, 48, 4);
+                IconView.render(PainterResources.loadPainterResource(R.drawable.ic_placeholder_load_2, 6, composer), null, null, ColorResources.resolveColor(R.color.icon_secondary, composer), composer, 48, 4);
                 ComposeComponentsKt.VerticalGap(0.0f, composer, 6, 1);
-                String stringResource = StringResources.getStringResource(2131953572, composer);
+                String stringResource = StringResources.getStringResource(R.string.placeholder_render, composer);
                 TextStyleParams textStyleParams = TextStyleDefaults.bodyText;
-                TextView2.render(stringResource, null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65530);
+                TextView2.render(stringResource, null, ColorResources.resolveColor(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65530);
                 // Closes the column node opened above.
                 composerImpl2.end(true);
                 return Unit.INSTANCE;
@@ -150,11 +152,11 @@ public final class PlaceholderContent implements Function2 {
                     ComposeHelpers.emitKeyed(keyHash, composerImpl2, keyHash, keyHashSetter);
                 }
                 ComposerUtils.update(composer, UiNodeSetters.setModifier, materialized);
-                IconView.render(PainterResources.loadPainterResource(2131231025, 6, composer), null, null, ColorResources.resolveColor(2131099842, composer), composer, 48, 4);
+                IconView.render(PainterResources.loadPainterResource(R.drawable.ic_placeholder_load, 6, composer), null, null, ColorResources.resolveColor(R.color.icon_secondary, composer), composer, 48, 4);
                 ComposeComponentsKt.VerticalGap(0.0f, composer, 6, 1);
-                String stringResource = StringResources.getStringResource(2131953574, composer);
+                String stringResource = StringResources.getStringResource(R.string.placeholder_render_2, composer);
                 TextStyleParams textStyleParams = TextStyleDefaults.bodyText;
-                TextView2.render(stringResource, null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65530);
+                TextView2.render(stringResource, null, ColorResources.resolveColor(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65530);
                 composerImpl2.end(true);
                 return Unit.INSTANCE;
             }

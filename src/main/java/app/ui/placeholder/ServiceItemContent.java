@@ -1,5 +1,7 @@
 package app.ui.placeholder;
 
+import app.qd.norvivex.R;
+
 import text.TextStyleParams;
 
 import style.TextStyleDefaults;
@@ -130,11 +132,11 @@ public final class ServiceItemContent implements Function2 {
         }
         ComposerUtils.update(composer, setModifier, rowMaterialized);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        IconView.render(PainterResources.loadPainterResource(this.iconResId, 0, composer), null, null, ColorResources.resolveColor(2131099842, composer), composer, 48, 4);
+        IconView.render(PainterResources.loadPainterResource(this.iconResId, 0, composer), null, null, ColorResources.resolveColor(R.color.icon_secondary, composer), composer, 48, 4);
         // FillSpacer takes the row scope, so it has to stay between the row's start and its end.
         ComposeComponentsKt.FillSpacer(rowScope, 0.0f, composer, 6, 1);
         // 34x24 badge with a rounded background
-        ColumnScope badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(emptyModifier, 34, 24), ColorResources.resolveColor(2131099694, composer), RoundedShapes.rounded(4));
+        ColumnScope badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(emptyModifier, 34, 24), ColorResources.resolveColor(R.color.badge, composer), RoundedShapes.rounded(4));
         RowAlignment badgeAlignment = Alignments.badgeRowAlignment;
         // The badge is a third node nested inside the row, and its text is the only child.
         RowMeasurePolicy badgePolicy = RowLayout.measurePolicy(Arrangements.badgeArrangement, badgeAlignment, composer, 54);
@@ -153,9 +155,9 @@ public final class ServiceItemContent implements Function2 {
             ComposeHelpers.emitKeyed(badgeKeyHash, composerImpl2, badgeKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, setModifier, badgeMaterialized);
-        String badgeText = StringResources.getStringResource(2131953580, composer);
+        String badgeText = StringResources.getStringResource(R.string.service_badge_text, composer);
         TextStyleParams textStyleParams = TextStyleDefaults.labelText;
-        TextView2.render(badgeText, null, ColorResources.resolveColor(2131099700, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65530);
+        TextView2.render(badgeText, null, ColorResources.resolveColor(R.color.amount_text, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65530);
         // The first end closes the badge and the second closes the row. Moving either below the
         // spacer or the title would place those inside the row.
         composerImpl2.end(true);
@@ -165,7 +167,7 @@ public final class ServiceItemContent implements Function2 {
         ComposeComponentsKt.HeightSpacer(16, composer, 6);
         String title = StringResources.getStringResource(this.stringResId, composer);
         TextStyleParams titleStyle = TextStyleDefaults.bodyText;
-        TextView2.render(title, null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+        TextView2.render(title, null, ColorResources.resolveColor(R.color.text_main, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         // Closes the outer column. The three starts above are matched by exactly three end(true)
         // calls.
         composerImpl2.end(true);

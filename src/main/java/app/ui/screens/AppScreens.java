@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import app.qd.norvivex.R;
+
 import B1.Y_2;
 import B1.Z_2;
 
@@ -465,7 +467,7 @@ public abstract class AppScreens {
             E0.c_2.A(composerImpl, j_2.d, materialized);
             R0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 24);
             // dirty & 0xe hands slot 0's bits on to the painter call for the same drawable.
-            D0_2.a(ti.c_2.i(2131231115, dirty & 0xe, composerImpl), "gift icon", iconModifier,
+            D0_2.a(ti.c_2.i(R.drawable.ic_app_dirty, dirty & 0xe, composerImpl), "gift icon", iconModifier,
                     q_2.b(2131099842, composerImpl), composerImpl, 432, 0);
             Spacers.widthSpacer(8, composerImpl, 6);
             String title = tj.d_2.g(titleRes, composerImpl);
@@ -897,7 +899,7 @@ public abstract class AppScreens {
                     textWidth, startPadding, 0.0F,
                     horizontalPadding + endPadding + ((O1.f_2) imageWidthState.getValue()).a, 0.0F, 10),
                     0.0F, horizontalPadding, 1);
-            String title = tj.d_2.g(2131953603, composerImpl);
+            String title = tj.d_2.g(R.string.app_title_9, composerImpl);
             Z_2 headlineStyle = TextStyleDefaults.headlineStyle;
             g2_2.b(title, textModifier, q_2.b(2131100562, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, headlineStyle, composerImpl, 0, 3120, 55288);
@@ -917,7 +919,7 @@ public abstract class AppScreens {
             kotlin.jvm.functions.Function1 onImageSized = (kotlin.jvm.functions.Function1) rememberedWidthCapture;
             composerImpl.p(false);
             R0.p_2 imageModifier = androidx.compose.ui.layout.a_2.f(imageBase, onImageSized);
-            Wh.r_2.h(ti.c_2.i(2131231422, 6, composerImpl), "referral program image", imageModifier, null, o1.i_2.c,
+            Wh.r_2.h(ti.c_2.i(R.drawable.ic_app_referral_program, 6, composerImpl), "referral program image", imageModifier, null, o1.i_2.c,
                     0.0F, null, composerImpl, 24624, 104);
             composerImpl.p(true);
         }
@@ -1215,10 +1217,10 @@ public abstract class AppScreens {
                 composerImpl.p(false);
             } else if (showError) {
                 composerImpl.X(208608985);
-                d1.b_2 errorImage = ti.c_2.i(2131231397, 0, composerImpl);
-                String errorTitle = tj.d_2.g(2131952898, composerImpl);
-                String errorMessage = tj.d_2.g(2131952897, composerImpl);
-                String retryTitle = tj.d_2.g(2131952920, composerImpl);
+                d1.b_2 errorImage = ti.c_2.i(R.drawable.ic_plane_quote_load_2, 0, composerImpl);
+                String errorTitle = tj.d_2.g(R.string.plane_quote_title_2, composerImpl);
+                String errorMessage = tj.d_2.g(R.string.plane_quote_message_2, composerImpl);
+                String retryTitle = tj.d_2.g(R.string.referral_retry_label, composerImpl);
                 composerImpl.X(-1101637734);
                 // 0x380000 holds usedRetryClick's slot, and 1048576 means it was reported changed.
                 // A defaulted retry has its slot forced to 0x180000, so its wrapper is built only
@@ -1680,7 +1682,7 @@ public abstract class AppScreens {
             }
             kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedClose;
             composerImpl.p(false);
-            String actionTitle = tj.d_2.g(2131952614, composerImpl);
+            String actionTitle = tj.d_2.g(R.string.app_action_title, composerImpl);
             composerImpl.X(-2055819705);
             int actionChanged = eventBits == 4 ? 1 : 0;
             Object rememberedAction = composerImpl.L();
@@ -1878,13 +1880,13 @@ public abstract class AppScreens {
                         composerImpl, 805306416, 0, 509);
             }
             composerImpl.p(false);
-            String title = tj.d_2.g(2131952825, composerImpl);
+            String title = tj.d_2.g(R.string.app_title_6, composerImpl);
             // An empty state replaces the title bar and list with a full-size status screen, which
             // still reflects uiState.isRefreshing.
             if (uiState.isEmpty) {
                 composerImpl.X(2106370398);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                String message = tj.d_2.g(2131952824, composerImpl);
+                String message = tj.d_2.g(R.string.app_message_2, composerImpl);
                 composerImpl.X(-70591485);
                 Object rememberedShow = composerImpl.L();
                 if (rememberedShow == empty) {
@@ -1952,7 +1954,7 @@ public abstract class AppScreens {
                 // The title bar is full width and 64 high.
                 R0.p_2 barModifier = androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 64);
-                String barTitle = tj.d_2.g(2131952931, composerImpl);
+                String barTitle = tj.d_2.g(R.string.app_bar_title, composerImpl);
                 composerImpl.X(1610225592);
                 int eventChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
                 Object rememberedBack = composerImpl.L();

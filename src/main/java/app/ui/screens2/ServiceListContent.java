@@ -1,5 +1,7 @@
 package app.ui.screens2;
 
+import app.qd.norvivex.R;
+
 import E0.m_2;
 import E0.r0_2;
 import E0.r_2;
@@ -63,7 +65,7 @@ public final class ServiceListContent implements kotlin.jvm.functions.Function3 
         R0.m_2 modifier = R0.m_2.a;
         // Full-width column with a resolved background colour.
         R0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                ColorResources.resolveColor(2131099689, composer), L_2.a);
+                ColorResources.resolveColor(R.color.screen_background, composer), L_2.a);
         v_2 column = u_2.a(i0.i_2.c, R0.c_2.m, composer, 0);
         r_2 composerImpl = (r_2) composer;
         int compoundKeyHash = composerImpl.P;
@@ -88,14 +90,14 @@ public final class ServiceListContent implements kotlin.jvm.functions.Function3 
             ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         E0.c_2.A(composer, q1.j_2.d, materializeModifier);
-        QuareNex.ServiceDivider(null, ColorResources.resolveColor(2131099815, composer), 1, 0.0F, (runtime.Composer) composer, 384, 9);
+        QuareNex.ServiceDivider(null, ColorResources.resolveColor(R.color.divider_line, composer), 1, 0.0F, (runtime.Composer) composer, 384, 9);
         ComposeComponentsKt.HeightSpacer(15, composer, 6);
         // This value also serves as the bottom spacer height, so both change together.
         float horizontalPadding = 16;
         // The row is inset 16 on each side, 56 high, and fills the full width.
         R0.p_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(
                 androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F, 2), 56), 1.0F);
-        String resolveString = StringResources.getStringResource(2131951974, composer);
+        String resolveString = StringResources.getStringResource(R.string.service_list_resolve, composer);
         composerImpl.X(-1966945321);
         Function1 onRetry = this.$onRetry;
         boolean changed = composerImpl.g(onRetry);

@@ -1,5 +1,7 @@
 package app.ui.servicedetail;
 
+import app.qd.norvivex.R;
+
 import B0.f0_2;
 
 import Cj.d_2;
@@ -287,12 +289,12 @@ public final class ServiceDetailContent extends l implements Function2 {
         }
         E0.c_2.A(c, setModifier, ratingRowMaterialized);
         p_2 ratingIconModifier = androidx.compose.foundation.layout.c_2.o(modifier, 16);
-        Wh.r_2.h(ti.c_2.i(2131231204, 0, c), "rating icon", ratingIconModifier, null, null, 0.0F, null, c, 432, 120);
+        Wh.r_2.h(ti.c_2.i(R.drawable.ic_service_detail_rating, 0, c), "rating icon", ratingIconModifier, null, null, 0.0F, null, c, 432, 120);
         ComposeComponentsKt.HorizontalSpacer(3, c, 6);
         String rating = provider.getRating();
         c.X(1312052750);
         // A null rating shows the string resource text instead.
-        String ratingText = rating == null ? tj.d_2.g(2131954823, c) : rating;
+        String ratingText = rating == null ? tj.d_2.g(R.string.service_detail_rating_text, c) : rating;
         c.p(false);
         B1.Z_2 ratingStyle = TextStyleDefaults.bodyStyle;
         g2_2.b(ratingText, null, q_2.b(2131100563, c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, c,

@@ -1,5 +1,7 @@
 package app.ui.wallet;
 
+import app.qd.norvivex.R;
+
 import app.cache.ui.DispatchAction;
 
 import car.details.ui.ScreenComposables;
@@ -264,25 +266,25 @@ public final class ComposeScreenContent implements Function3 {
                     }
                     ComposerUtils.setProperty(composer, setModifier, materializedModifier2);
                     Modifier logoModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 143);
-                    AppUiKt.ImageCard(PainterResources.loadPainterResource(2131231409, 0, composer), "logo", logoModifier, null, null, 0.0f, null, composer, 432, 120);
+                    AppUiKt.ImageCard(PainterResources.loadPainterResource(R.drawable.ic_wallet_logo, 0, composer), "logo", logoModifier, null, null, 0.0f, null, composer, 432, 120);
                     // smallPadding (16) and largePadding (32) are reused for the title, the
                     // description and the buttons.
                     float smallPadding = 16;
                     float largePadding = 32;
                     Modifier modifierQ = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.q(modifierCompanion, largePadding, smallPadding, largePadding, 0.0f, 8), 1.0f);
-                    String title = StringResources.getStringResource(2131951675, composer);
+                    String title = StringResources.getStringResource(R.string.wallet_title, composer);
                     TextStyle textStyle = TextStyleDefaults.overlineTextStyle;
-                    TextView2.Text(title, modifierQ, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+                    TextView2.Text(title, modifierQ, ColorResources.resolveColor(R.color.text_main, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                     Modifier modifierQ2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.q(modifierCompanion, largePadding, smallPadding, largePadding, 0.0f, 8), 1.0f);
-                    String description = StringResources.getStringResource(2131951674, composer);
+                    String description = StringResources.getStringResource(R.string.wallet_description, composer);
                     TextStyle textStyle2 = TextStyleDefaults.captionTextStyle;
-                    TextView2.Text(description, modifierQ2, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65016);
+                    TextView2.Text(description, modifierQ2, ColorResources.resolveColor(R.color.text_main, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65016);
                     composerImpl3.endBlock(true);
                     ComposeComponentsKt.VerticalGap(0.0f, composer, 6, 1);
                     Modifier modifierD = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, smallPadding, 0.0f, 2), 1.0f);
                     float buttonHeight = 56;
                     Modifier modifierF = androidx.compose.foundation.layout.c_2.f(modifierD, buttonHeight);
-                    String confirmText = StringResources.getStringResource(2131951672, composer);
+                    String confirmText = StringResources.getStringResource(R.string.wallet_confirm_text, composer);
                     UIState uIState = (UIState) this.$content;
                     composerImpl3.startReplaceableGroup(-1858086368);
                     NotificationAlertViewModel notificationAlertViewModel = (NotificationAlertViewModel) this.$onRetry;
@@ -302,7 +304,7 @@ public final class ComposeScreenContent implements Function3 {
                     // Confirm is the only row whose loading state follows uIState.isLoading.
                     AppComposablesKt.TextActionRow(modifierF, null, confirmText, false, uIState.isLoading, null, 0.0f, confirmAction, composer, 48, 106);
                     Modifier modifierF2 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), smallPadding), buttonHeight);
-                    String cancelText = StringResources.getStringResource(2131951673, composer);
+                    String cancelText = StringResources.getStringResource(R.string.wallet_cancel_text, composer);
                     ButtonStyleVariant buttonStyleVariant = ButtonStyleVariant.ACCENT;
                     composerImpl3.startReplaceableGroup(-1858068813);
                     // The cancel callback depends only on the view model instance.

@@ -1,5 +1,7 @@
 package app.ui.wallet;
 
+import app.qd.norvivex.R;
+
 import resources.ColorResources;
 
 import kotlin.jvm.functions.Function3;
@@ -49,7 +51,7 @@ public final class ExpandableGroupContent implements Function3 {
             // Weight 1 with fill true makes the title take the remaining width of the group row.
             Modifier modifierWeight = ExpandableGroup.weight(ModifierCompanion.INSTANCE, 1.0f, true);
             TextStyle textStyle = TextStyleDefaults.buttonSmallTextStyle;
-            CommonUiHelpers.TitleWithSubtitle(modifierWeight, StringResources.getStringResource(2131953939, composer), null, textStyle, ColorResources.resolveColor(2131100563, composer), composer, 0, 4);
+            CommonUiHelpers.TitleWithSubtitle(modifierWeight, StringResources.getStringResource(R.string.referral_title_2, composer), null, textStyle, ColorResources.resolveColor(R.color.text_main, composer), composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

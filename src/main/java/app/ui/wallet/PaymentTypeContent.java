@@ -1,5 +1,7 @@
 package app.ui.wallet;
 
+import app.qd.norvivex.R;
+
 import app.documents.IndexedActionInvoker;
 
 import kotlin.jvm.functions.Function0;
@@ -49,8 +51,8 @@ public final class PaymentTypeContent implements Function3 {
                 if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getIsSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    String title = StringResources.getStringResource(2131952829, composer);
-                    ImagePainter painter = PainterResources.loadPainterResource(2131231116, 6, composer);
+                    String title = StringResources.getStringResource(R.string.payment_type_title_2, composer);
+                    ImagePainter painter = PainterResources.loadPainterResource(R.drawable.ic_payment_type_load, 6, composer);
                     // Selection is by identity against the enum constant, so a null $type leaves
                     // this row unselected.
                     boolean isSelected = this.$type == PaymentType.GOOGLE_PAY;
@@ -77,8 +79,8 @@ public final class PaymentTypeContent implements Function3 {
                 if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getIsSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    String title = StringResources.getStringResource(2131952826, composer);
-                    ImagePainter painter = PainterResources.loadPainterResource(2131231154, 6, composer);
+                    String title = StringResources.getStringResource(R.string.payment_type_title, composer);
+                    ImagePainter painter = PainterResources.loadPainterResource(R.drawable.ic_payment_type_load_2, 6, composer);
                     // Likewise, the debit row is selected only when $type is DEBIT.
                     boolean isSelected = this.$type == PaymentType.DEBIT;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;

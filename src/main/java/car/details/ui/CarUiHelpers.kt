@@ -240,7 +240,7 @@ fun LoadingSkeleton() {
                 .padding(horizontal = 16.dp)
                 .height(240.dp)
                 .clip(RoundedCornerShape(12.dp))
-                .background(colorResource(2131100546))
+                .background(colorResource(R.color.placeholder_shimmer))
         )
         VerticalSpacer(24.dp)
         repeat(2) {
@@ -249,7 +249,7 @@ fun LoadingSkeleton() {
                     .padding(horizontal = 16.dp)
                     .height(20.dp)
                     .clip(RoundedCornerShape(6.dp))
-                    .background(colorResource(2131100546))
+                    .background(colorResource(R.color.placeholder_shimmer))
             )
             VerticalSpacer(8.dp)
         }
@@ -258,7 +258,7 @@ fun LoadingSkeleton() {
                 .padding(horizontal = 16.dp)
                 .height(20.dp)
                 .clip(RoundedCornerShape(6.dp))
-                .background(colorResource(2131100546))
+                .background(colorResource(R.color.placeholder_shimmer))
         )
         VerticalSpacer(8.dp)
     }
@@ -334,8 +334,8 @@ fun ErrorMessageContent(onRetry: (CarDetailsUiEvent) -> Unit) {
     // sends back.
     ErrorContent(
         Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding(),
-        title = stringResource(2131952898),
-        message = stringResource(2131952897),
+        title = stringResource(R.string.plane_quote_title_2),
+        message = stringResource(R.string.plane_quote_message_2),
         onPrimaryClick = { onRetry(CarDetailsUiEvent.OnRetryClick) },
         onSecondaryClick = { onRetry(CarDetailsUiEvent.OnBackClick) }
     )
@@ -347,10 +347,10 @@ fun BenefitBadge(modifier: Modifier = Modifier, badge: CarBadge) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             if (badge.isVerified) {
                 Icon(
-                    painterResource(2131231228),
+                    painterResource(R.drawable.ic_car_3),
                     "Shield Icon",
                     Modifier.size(14.dp),
-                    tint = colorResource(2131099843)
+                    tint = colorResource(R.color.icon_default)
                 )
             } else {
                 // A 12dp box with 6dp corners draws a circle.
@@ -362,7 +362,7 @@ fun BenefitBadge(modifier: Modifier = Modifier, badge: CarBadge) {
             Text(
                 stringResource(badge.labelRes),
                 Modifier.padding(start = 8.dp),
-                color = colorResource(2131100564),
+                color = colorResource(R.color.text_muted),
                 style = SmallText
             )
         }
@@ -399,14 +399,14 @@ fun CarInfoField(labelResId: Int, value: String?, isDropDown: Boolean, onClick: 
         Modifier.fillMaxWidth().padding(top = 16.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Text(stringResource(labelResId), color = colorResource(2131100563), style = BodyText)
+        Text(stringResource(labelResId), color = colorResource(R.color.text_main), style = BodyText)
         WeightSpacer()
         if (value != null && value.length != 0) {
             Box(Modifier.padding(start = 8.dp), contentAlignment = Alignment.CenterEnd) {
                 Text(
                     value,
                     Modifier.padding(end = if (isDropDown) 28.dp else 0.dp),
-                    color = colorResource(2131100564),
+                    color = colorResource(R.color.text_muted),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = BodyText
@@ -425,24 +425,24 @@ fun CarInfoField(labelResId: Int, value: String?, isDropDown: Boolean, onClick: 
                             HorizontalSpacer(12.dp)
                         }
                         Icon(
-                            painterResource(2131231083),
+                            painterResource(R.drawable.ic_car_2),
                             "copy",
                             Modifier.size(24.dp).safeClickable(onClick = {
                                 clipboardManager.setText(AnnotatedString(value))
                                 isCopied.value = true
                             }),
-                            tint = colorResource(2131099843)
+                            tint = colorResource(R.color.icon_default)
                         )
                     }
                 }
             }
         } else {
             // With no value, onClick can be reached only through this link.
-            Text(stringResource(2131952798), color = colorResource(2131100561), style = BodyText)
+            Text(stringResource(R.string.car_text_7), color = colorResource(R.color.text_body), style = BodyText)
             Text(
-                stringResource(2131953139),
+                stringResource(R.string.car_text_10),
                 Modifier.safeClickable(onClick = onClick).padding(start = 16.dp),
-                color = colorResource(2131100560),
+                color = colorResource(R.color.link_text),
                 style = LinkText
             )
         }
@@ -469,7 +469,7 @@ fun RatingItem(modifier: Modifier, ratingUI: RatingUi, isSelected: Boolean, onCl
         onDispose { }
     }
     val clickableModifier = modifier
-        .background(colorResource(2131099729), RoundedCornerShape(12.dp))
+        .background(colorResource(R.color.section_gap), RoundedCornerShape(12.dp))
         .safeClickable(onClick = {
             hapticFeedback.perform()
             isPlayed.value = true
@@ -477,7 +477,7 @@ fun RatingItem(modifier: Modifier, ratingUI: RatingUi, isSelected: Boolean, onCl
         })
     Column(
         if (isSelected) {
-            clickableModifier.border(2.dp, colorResource(2131100559), RoundedCornerShape(12.dp))
+            clickableModifier.border(2.dp, colorResource(R.color.option_selected), RoundedCornerShape(12.dp))
         } else {
             clickableModifier
         },
@@ -493,33 +493,33 @@ fun RatingItem(modifier: Modifier, ratingUI: RatingUi, isSelected: Boolean, onCl
             Modifier.size(40.dp)
         )
         VerticalSpacer(8.dp)
-        Text(stringResource(ratingUI.labelRes), color = colorResource(2131100563), style = LabelText)
+        Text(stringResource(ratingUI.labelRes), color = colorResource(R.color.text_main), style = LabelText)
         VerticalSpacer(16.dp)
     }
 }
 
 @Composable
 fun OfferItem(modifier: Modifier, data: OfferUi, onClick: (OfferUi) -> Unit) {
-    val selectedBorder = Modifier.border(1.dp, colorResource(2131099850), RoundedCornerShape(16.dp))
+    val selectedBorder = Modifier.border(1.dp, colorResource(R.color.input_border_focused), RoundedCornerShape(16.dp))
     // Only selected offers get the 1dp border. Because it comes before the padding, it runs along
     // the outer edge.
     Column(
         modifier.defaultMinSize(minHeight = 96.dp)
-            .background(colorResource(2131099729), RoundedCornerShape(16.dp))
+            .background(colorResource(R.color.section_gap), RoundedCornerShape(16.dp))
             .then(if (!data.isSelected) Modifier else selectedBorder)
             .safeClickable(withRipple = false, onClick = { onClick(data) })
             .padding(20.dp)
     ) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(data.title, Modifier.weight(1f), color = colorResource(2131100563), style = SectionTitleText)
-            Text(data.price, color = colorResource(2131100563), style = SectionTitleText)
+            Text(data.title, Modifier.weight(1f), color = colorResource(R.color.text_main), style = SectionTitleText)
+            Text(data.price, color = colorResource(R.color.text_main), style = SectionTitleText)
         }
         VerticalSpacer(16.dp)
         Row(Modifier.fillMaxWidth()) {
             Text(
                 data.description,
                 Modifier.fillMaxWidth(),
-                color = colorResource(2131100564),
+                color = colorResource(R.color.text_muted),
                 style = CaptionText
             )
         }
@@ -543,15 +543,15 @@ fun ListingStatusHeader(uiState: ProviderUiState) {
             ShimmerEffect(
                 Modifier.size(65.dp, 42.dp)
                     .clip(RoundedCornerShape(16.dp))
-                    .background(colorResource(2131100546))
+                    .background(colorResource(R.color.placeholder_shimmer))
             )
         } else {
             NetworkImage(Modifier.size(65.dp, 42.dp), null, uiState.logoUrl)
         }
         HorizontalSpacer(12.dp)
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(stringResource(2131954283), color = colorResource(2131100563), style = SectionTitleText)
-            Text(stringResource(2131954282), color = colorResource(2131100563), style = CaptionText)
+            Text(stringResource(R.string.car_text_13), color = colorResource(R.color.text_main), style = SectionTitleText)
+            Text(stringResource(R.string.car_text_12), color = colorResource(R.color.text_main), style = CaptionText)
         }
     }
 }
@@ -642,7 +642,7 @@ fun BottomSheetDetailScreen(navController: c4.z_2, bottomSheetNavigator: zq.e_2)
 inline fun CarListItem(
     modifier: Modifier = Modifier,
     car: CarItem,
-    index: Color = colorResource(2131099729),
+    index: Color = colorResource(R.color.section_gap),
     noinline onClick: (() -> Unit)? = null
 ) {
     val clickModifier = if (onClick == null) {
@@ -680,11 +680,11 @@ inline fun CarListItem(
         ) {
             BenefitBadge(badge = car.badge)
             VerticalSpacer(4.dp)
-            Text(car.title, color = colorResource(2131100563), style = SectionTitleText)
+            Text(car.title, color = colorResource(R.color.text_main), style = SectionTitleText)
             VerticalSpacer(4.dp)
             val subtitle = car.subtitle
             if (subtitle != null) {
-                Text(subtitle, color = colorResource(2131100564), style = SmallText)
+                Text(subtitle, color = colorResource(R.color.text_muted), style = SmallText)
             }
         }
     }
@@ -701,7 +701,7 @@ fun CarPriceSection(
     onUIEvent: (CarPriceUiEvent) -> Unit
 ) {
     Column(modifier.fillMaxWidth()) {
-        Text(stringResource(2131952621), color = colorResource(2131100563), style = HeaderText)
+        Text(stringResource(R.string.car_text_6), color = colorResource(R.color.text_main), style = HeaderText)
         VerticalSpacer(16.dp)
         // Only one of these blocks is shown, in priority order: inactive first, then missing
         // chassis, then price data.
@@ -727,19 +727,19 @@ fun CarPriceSection(
             if (phoneNumber != null) {
                 Column(
                     Modifier.fillMaxWidth()
-                        .background(colorResource(2131099729), RoundedCornerShape(12.dp))
+                        .background(colorResource(R.color.section_gap), RoundedCornerShape(12.dp))
                         .padding(vertical = 24.dp),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     Text(
-                        stringResource(2131953182),
-                        color = colorResource(2131100564),
+                        stringResource(R.string.car_text_11),
+                        color = colorResource(R.color.text_muted),
                         textAlign = TextAlign.Center,
                         style = HintText
                     )
                     Text(
-                        "~ " + stringResource(2131952922, phoneNumber),
-                        color = colorResource(2131100563),
+                        "~ " + stringResource(R.string.car_text_9, phoneNumber),
+                        color = colorResource(R.color.text_main),
                         textAlign = TextAlign.Center,
                         style = TitleText
                     )
@@ -749,7 +749,7 @@ fun CarPriceSection(
         }
         Column(
             Modifier.fillMaxWidth()
-                .background(colorResource(2131099729), RoundedCornerShape(12.dp))
+                .background(colorResource(R.color.section_gap), RoundedCornerShape(12.dp))
                 .padding(horizontal = 16.dp)
                 .padding(top = 8.dp, bottom = 24.dp)
         ) {
@@ -766,7 +766,7 @@ fun CarPriceSection(
         AppButton(
             Modifier.height(44.dp).fillMaxWidth(),
             ButtonStyle.Primary,
-            stringResource(2131954955),
+            stringResource(R.string.car_submit),
             onClick = { onUIEvent(CarPriceUiEvent.OnSubmitClick) }
         )
     }
@@ -820,23 +820,23 @@ fun ColumnScope.CarDetailsContent(state: CarDetailsUiState, onUiEvent: (CarDetai
         Text(
             state.title,
             Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-            color = colorResource(2131100563),
+            color = colorResource(R.color.text_main),
             style = TitleText
         )
         VerticalSpacer(4.dp)
         Text(
             state.subtitle,
             Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-            color = colorResource(2131100563),
+            color = colorResource(R.color.text_main),
             style = BodyText
         )
         VerticalSpacer(16.dp)
-        Divider(color = colorResource(2131099729), thickness = 16.dp)
+        Divider(color = colorResource(R.color.section_gap), thickness = 16.dp)
         VerticalSpacer(24.dp)
         Text(
-            stringResource(2131952621),
+            stringResource(R.string.car_text_6),
             Modifier.fillMaxWidth().padding(16.dp),
-            color = colorResource(2131100563),
+            color = colorResource(R.color.text_main),
             style = SectionTitleText
         )
         PriceInfoSection(
@@ -849,9 +849,9 @@ fun ColumnScope.CarDetailsContent(state: CarDetailsUiState, onUiEvent: (CarDetai
         )
         VerticalSpacer(16.dp)
         Text(
-            stringResource(2131952043),
+            stringResource(R.string.car_text_2),
             Modifier.fillMaxWidth().padding(16.dp),
-            color = colorResource(2131100563),
+            color = colorResource(R.color.text_main),
             style = SectionTitleText
         )
         SpecificationsList(Modifier.fillMaxWidth().padding(horizontal = 16.dp), state.specifications)
@@ -859,9 +859,9 @@ fun ColumnScope.CarDetailsContent(state: CarDetailsUiState, onUiEvent: (CarDetai
         if (description != null) {
             VerticalSpacer(16.dp)
             Text(
-                stringResource(2131952586),
+                stringResource(R.string.car_text_5),
                 Modifier.fillMaxWidth().padding(16.dp),
-                color = colorResource(2131100563),
+                color = colorResource(R.color.text_main),
                 style = SectionTitleText
             )
             val isExpanded = state.isDescriptionExpanded
@@ -870,18 +870,18 @@ fun ColumnScope.CarDetailsContent(state: CarDetailsUiState, onUiEvent: (CarDetai
             Text(
                 description,
                 Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                color = colorResource(2131100563),
+                color = colorResource(R.color.text_main),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = if (isExpanded) Int.MAX_VALUE else 5,
                 style = BodyText
             )
             if (!isExpanded) {
                 Text(
-                    stringResource(2131952039),
+                    stringResource(R.string.car_read_more),
                     Modifier.fillMaxWidth()
                         .clickable(onClick = { onUiEvent(CarDetailsUiEvent.OnReadMoreClick) })
                         .padding(horizontal = 16.dp),
-                    color = colorResource(2131100560),
+                    color = colorResource(R.color.link_text),
                     style = BodyText
                 )
             }
@@ -892,11 +892,11 @@ fun ColumnScope.CarDetailsContent(state: CarDetailsUiState, onUiEvent: (CarDetai
         // The market price section also appears while loading, with the output of k standing in
         // for the price range.
         if (showMarketPrice || isMarketPriceLoading) {
-            Divider(color = colorResource(2131099729), thickness = 16.dp)
+            Divider(color = colorResource(R.color.section_gap), thickness = 16.dp)
             Text(
-                stringResource(2131952047),
+                stringResource(R.string.car_text_3),
                 Modifier.fillMaxWidth().padding(16.dp),
-                color = colorResource(2131100563),
+                color = colorResource(R.color.text_main),
                 style = SectionTitleText
             )
             if (isMarketPriceLoading) {
@@ -911,12 +911,12 @@ fun ColumnScope.CarDetailsContent(state: CarDetailsUiState, onUiEvent: (CarDetai
             }
             VerticalSpacer(16.dp)
         }
-        Divider(color = colorResource(2131099729), thickness = 16.dp)
+        Divider(color = colorResource(R.color.section_gap), thickness = 16.dp)
         VerticalSpacer(16.dp)
         Text(
-            stringResource(2131952050),
+            stringResource(R.string.car_text_4),
             Modifier.fillMaxWidth().padding(16.dp),
-            color = colorResource(2131100563),
+            color = colorResource(R.color.text_main),
             style = SectionTitleText
         )
         CarOverviewSection(
@@ -934,11 +934,11 @@ fun ColumnScope.CarDetailsContent(state: CarDetailsUiState, onUiEvent: (CarDetai
         // A requested inspection without a report still gets this section, with a placeholder in
         // place of the report.
         if (hasInspectionReport || state.isInspectionRequested) {
-            Divider(color = colorResource(2131099729), thickness = 16.dp)
+            Divider(color = colorResource(R.color.section_gap), thickness = 16.dp)
             Text(
-                stringResource(2131952042),
+                stringResource(R.string.car_text),
                 Modifier.fillMaxWidth().padding(16.dp),
-                color = colorResource(2131100563),
+                color = colorResource(R.color.text_main),
                 style = SectionTitleText
             )
             if (hasInspectionReport) {
@@ -953,14 +953,14 @@ fun ColumnScope.CarDetailsContent(state: CarDetailsUiState, onUiEvent: (CarDetai
             }
             VerticalSpacer(10.dp)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
-                Text(stringResource(2131952861), color = colorResource(2131100564), style = FooterText)
+                Text(stringResource(R.string.car_text_8), color = colorResource(R.color.text_muted), style = FooterText)
                 HorizontalSpacer(4.dp)
-                Icon(painterResource(2131231176), "Powered by", tint = colorResource(2131100564))
+                Icon(painterResource(R.drawable.ic_car_powered_by), "Powered by", tint = colorResource(R.color.text_muted))
             }
             VerticalSpacer(12.dp)
         }
         if (state.isDealer) {
-            Divider(color = colorResource(2131099729), thickness = 16.dp)
+            Divider(color = colorResource(R.color.section_gap), thickness = 16.dp)
             VerticalSpacer(16.dp)
             DealerInfo(Modifier, state.dealerName, state.dealerLogoUrl, state.dealerLocation)
         }
@@ -991,7 +991,7 @@ fun CarouselCounter(state: CarDetailsUiState, onUiEvent: (CarDetailsUiEvent) -> 
         // Full-screen gallery overlay that swallows touches meant for the content below
         Column(
             Modifier.fillMaxSize()
-                .background(colorResource(2131099687))
+                .background(colorResource(R.color.surface_muted))
                 .clickable(enabled = false) {}
                 .statusBarsPadding()
         ) {
@@ -1020,9 +1020,9 @@ fun CarouselCounter(state: CarDetailsUiState, onUiEvent: (CarDetailsUiEvent) -> 
             }
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.fillMaxWidth().weight(1f)) {
-                    Text(state.title, color = colorResource(2131100562), style = SectionTitleText)
+                    Text(state.title, color = colorResource(R.color.text_on_dark), style = SectionTitleText)
                     VerticalSpacer(4.dp)
-                    Text(state.subtitle, color = colorResource(2131100564), style = CaptionText)
+                    Text(state.subtitle, color = colorResource(R.color.text_muted), style = CaptionText)
                 }
                 HorizontalSpacer(20.dp)
                 val phoneNumber = state.phoneNumber
@@ -1030,7 +1030,7 @@ fun CarouselCounter(state: CarDetailsUiState, onUiEvent: (CarDetailsUiEvent) -> 
                     AppButton(
                         modifier = Modifier.size(56.dp),
                         text = "",
-                        icon = ButtonIcon(painterResource(2131231162), colorResource(2131099841)),
+                        icon = ButtonIcon(painterResource(R.drawable.ic_app_button), colorResource(R.color.icon_button_background)),
                         onClick = { onUiEvent(CarDetailsUiEvent.OnCallClick(state)) }
                     )
                 }
@@ -1044,7 +1044,7 @@ fun CarouselCounter(state: CarDetailsUiState, onUiEvent: (CarDetailsUiEvent) -> 
                         modifier = Modifier.size(56.dp),
                         style = ButtonStyle.Secondary,
                         text = "",
-                        icon = ButtonIcon(painterResource(2131231481), colorResource(2131099841)),
+                        icon = ButtonIcon(painterResource(R.drawable.ic_app_button_2), colorResource(R.color.icon_button_background)),
                         onClick = { onUiEvent(CarDetailsUiEvent.OnChatClick(state)) }
                     )
                 }

@@ -232,14 +232,14 @@ fun LoadingPlaceholder(modifier: Modifier = Modifier) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(colorResource(2131099689), RectangleShape)
+            .background(colorResource(R.color.screen_background), RectangleShape)
             .then(modifier),
     ) {
         VerticalSpacer(64.dp)
         Text(
-            text = stringResource(2131952784),
+            text = stringResource(R.string.details_text),
             modifier = Modifier.padding(bottom = 8.dp),
-            color = colorResource(2131100563),
+            color = colorResource(R.color.text_main),
             style = AppTypography.headline,
         )
         VerticalSpacer(12.dp)
@@ -250,7 +250,7 @@ fun LoadingPlaceholder(modifier: Modifier = Modifier) {
                     .fillMaxWidth()
                     .height(136.dp)
                     .clip(RoundedCornerShape(16.dp))
-                    .background(colorResource(2131099729), RectangleShape),
+                    .background(colorResource(R.color.section_gap), RectangleShape),
             )
             VerticalSpacer(8.dp)
         }
@@ -265,7 +265,7 @@ fun LoadingIndicator() {
             .padding(horizontal = 16.dp)
             .height(136.dp)
             .clip(RoundedCornerShape(16.dp))
-            .background(colorResource(2131099729), RectangleShape),
+            .background(colorResource(R.color.section_gap), RectangleShape),
     )
 }
 
@@ -308,8 +308,8 @@ fun addFileEvent(fileType: UploadFileType, status: String?): AnalyticsEvent =
 fun TopBar(onNavigateBack: (DetailsEvent) -> Unit) {
     ErrorScreen(
         modifier = i0.c_2.p(Modifier).then(Modifier.fillMaxSize()),
-        title = stringResource(2131952898),
-        message = stringResource(2131952897),
+        title = stringResource(R.string.plane_quote_title_2),
+        message = stringResource(R.string.plane_quote_message_2),
         showIcon = false,
         onClick = { onNavigateBack(DetailsEvent.RetryClicked) },
     )
@@ -325,9 +325,9 @@ fun InstallmentCard(
     val (deepColor, lightColor) = when (installmentDetails.instStatus) {
         InstallmentStatus.INST_AUTO_FAILED,
         InstallmentStatus.INST_OVERDUE,
-            -> colorResource(2131100561) to colorResource(2131100561)
+            -> colorResource(R.color.text_body) to colorResource(R.color.text_body)
 
-        else -> colorResource(2131100564) to colorResource(2131100563)
+        else -> colorResource(R.color.text_muted) to colorResource(R.color.text_main)
     }
     val isOverdue = installmentDetails.instStatus == InstallmentStatus.INST_AUTO_FAILED ||
         installmentDetails.instStatus == InstallmentStatus.INST_OVERDUE
@@ -339,7 +339,7 @@ fun InstallmentCard(
         2131953241
     }
     val premium = installmentDetails.currentPremium.formatMoney()
-    val premiumText = stringResource(2131952669, premium)
+    val premiumText = stringResource(R.string.details_premium_text, premium)
     // Order matters: the last-payment branches must come before the generic INST_SOON and
     // INST_TODAY branches, or they would never match. Statuses not listed give an empty message.
     val dueMessage = when {
@@ -359,13 +359,13 @@ fun InstallmentCard(
         )
 
         installmentDetails.instStatus == InstallmentStatus.INST_TODAY && installmentDetails.isLastPayment ->
-            stringResource(2131953259)
+            stringResource(R.string.details_is_last_payment)
 
-        installmentDetails.instStatus == InstallmentStatus.INST_TODAY -> stringResource(2131953261)
+        installmentDetails.instStatus == InstallmentStatus.INST_TODAY -> stringResource(R.string.details_4)
 
-        installmentDetails.instStatus == InstallmentStatus.INST_AUTO_FAILED -> stringResource(2131953255)
+        installmentDetails.instStatus == InstallmentStatus.INST_AUTO_FAILED -> stringResource(R.string.details_2)
 
-        installmentDetails.instStatus == InstallmentStatus.INST_OVERDUE -> stringResource(2131953256)
+        installmentDetails.instStatus == InstallmentStatus.INST_OVERDUE -> stringResource(R.string.details_3)
 
         else -> ""
     }
@@ -377,13 +377,13 @@ fun InstallmentCard(
     ) {
         Divider(
             modifier = Modifier.fillMaxWidth(),
-            color = colorResource(2131099815),
+            color = colorResource(R.color.divider_line),
             thickness = 1.dp,
         )
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(colorResource(2131099729), RectangleShape)
+                .background(colorResource(R.color.section_gap), RectangleShape)
                 .padding(vertical = 16.dp),
             horizontalArrangement = Arrangement.End,
             verticalAlignment = Alignment.CenterVertically,
@@ -393,13 +393,13 @@ fun InstallmentCard(
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     if (isOverdue) {
                         Icon(
-                            painter = painterResource(2131231039),
+                            painter = painterResource(R.drawable.ic_details),
                             contentDescription = "Navigation Icon",
                             modifier = Modifier
                                 .padding(end = 8.dp)
                                 .size(16.dp)
                                 .rotate(180f),
-                            tint = colorResource(2131099840),
+                            tint = colorResource(R.color.icon_tint),
                         )
                     }
                     Text(
@@ -627,16 +627,16 @@ fun OffersSection(
     ) {
         VerticalSpacer(32.dp)
         Text(
-            text = stringResource(2131954359),
+            text = stringResource(R.string.details_text_4),
             modifier = Modifier.padding(horizontal = 16.dp),
-            color = colorResource(2131100563),
+            color = colorResource(R.color.text_main),
             style = AppTypography.title,
         )
         VerticalSpacer(8.dp)
         Text(
-            text = stringResource(2131954358),
+            text = stringResource(R.string.details_text_3),
             modifier = Modifier.padding(horizontal = 16.dp),
-            color = colorResource(2131100563),
+            color = colorResource(R.color.text_main),
             style = AppTypography.body,
         )
         VerticalSpacer(8.dp)
@@ -651,7 +651,7 @@ fun OffersSection(
                         .height(208.dp)
                         .padding(start = 16.dp, top = 8.dp, end = 16.dp)
                         .clip(RoundedCornerShape(16.dp))
-                        .background(colorResource(2131100546), RectangleShape),
+                        .background(colorResource(R.color.placeholder_shimmer), RectangleShape),
                 )
             }
         } else {
@@ -697,21 +697,21 @@ fun StatusContent(
                 // only the retry.
                 state.isEmpty -> EmptyState(
                     modifier = i0.w_2.c(Modifier, 1f),
-                    image = painterResource(2131231397),
-                    title = stringResource(2131952265),
-                    message = stringResource(2131952264),
-                    primaryButtonText = stringResource(2131952920),
-                    secondaryButtonText = stringResource(2131952662),
+                    image = painterResource(R.drawable.ic_plane_quote_load_2),
+                    title = stringResource(R.string.details_title),
+                    message = stringResource(R.string.details_message),
+                    primaryButtonText = stringResource(R.string.referral_retry_label),
+                    secondaryButtonText = stringResource(R.string.plane_quote),
                     onPrimaryClick = { onUIEvent(DetailsEvent.RetryClicked) },
                     onSecondaryClick = { onUIEvent(DetailsEvent.SecondaryActionClicked) },
                 )
 
                 state.isError -> EmptyState(
                     modifier = i0.w_2.c(Modifier, 1f),
-                    image = painterResource(2131231397),
-                    title = stringResource(2131952898),
-                    message = stringResource(2131952897),
-                    primaryButtonText = stringResource(2131952920),
+                    image = painterResource(R.drawable.ic_plane_quote_load_2),
+                    title = stringResource(R.string.plane_quote_title_2),
+                    message = stringResource(R.string.plane_quote_message_2),
+                    primaryButtonText = stringResource(R.string.referral_retry_label),
                     onPrimaryClick = { onUIEvent(DetailsEvent.RetryClicked) },
                 )
 
@@ -726,25 +726,25 @@ fun StatusContent(
                     )
                     Divider(
                         modifier = Modifier.fillMaxWidth(),
-                        color = colorResource(2131099729),
+                        color = colorResource(R.color.section_gap),
                         thickness = 16.dp,
                     )
                     NoticeSection(state.noticeText, state.isNoticeVisible)
                     Divider(
                         modifier = Modifier.fillMaxWidth(),
-                        color = colorResource(2131099729),
+                        color = colorResource(R.color.section_gap),
                         thickness = 16.dp,
                     )
                     PriceSection(state.priceTitle, state.priceDescription, state.price)
                     Divider(
                         modifier = Modifier.fillMaxWidth(),
-                        color = colorResource(2131099729),
+                        color = colorResource(R.color.section_gap),
                         thickness = 16.dp,
                     )
                     SelectionSection(state.selection, state.selectedItems) { event -> onUIEvent(event) }
                     Divider(
                         modifier = Modifier.fillMaxWidth(),
-                        color = colorResource(2131099729),
+                        color = colorResource(R.color.section_gap),
                         thickness = 16.dp,
                     )
                     BottomActionBar(
@@ -916,9 +916,9 @@ fun NotificationSettingsContent(
         ) {
             VerticalSpacer(16.dp)
             Text(
-                text = stringResource(2131954117),
+                text = stringResource(R.string.details_text_2),
                 modifier = Modifier.weight(1f),
-                color = colorResource(2131100563),
+                color = colorResource(R.color.text_main),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = AppTypography.label,
@@ -948,7 +948,7 @@ fun NotificationSettingsContent(
                 .padding(bottom = 16.dp)
                 .height(56.dp)
                 .fillMaxWidth(),
-            text = stringResource(2131954114),
+            text = stringResource(R.string.app_button_4),
             enabled = true,
             isLoading = state.isLoading,
             onClick = { onUIEvent(NotificationSettingsEvent.SaveClicked) },

@@ -1,5 +1,7 @@
 package app.qd.norvivex.feature.claims.screens.claimslist
 
+import app.qd.norvivex.R
+
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.claims.domain.models.ClaimsListScreenStateUI
@@ -84,8 +86,8 @@ internal class ClaimsListViewModel(
                 // The URL is a formatted string resource that takes another string resource and
                 // the app locale's language code.
                 val url = resources.getString(
-                    2131952620,
-                    resources.getString(2131954015),
+                    R.string.policy_terms_url,
+                    resources.getString(R.string.website_base_url),
                     locale.language
                 )
                 navigate(webDestination(alerts, url))

@@ -1,5 +1,7 @@
 package app.qd.norvivex.feature.claims.screens.fileclaim
 
+import app.qd.norvivex.R
+
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import application.SportDateFormatProvider
@@ -55,8 +57,8 @@ class FileClaimViewModel(
                 // shared text changes with the device language.
                 val locale = SportDateFormatProvider.getSystemLanguage()
                 val message = resources.getString(
-                    2131952620,
-                    resources.getString(2131954015),
+                    R.string.policy_terms_url,
+                    resources.getString(R.string.website_base_url),
                     locale.language
                 )
 

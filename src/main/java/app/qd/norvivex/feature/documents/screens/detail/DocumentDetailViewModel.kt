@@ -1,5 +1,7 @@
 package app.qd.norvivex.feature.documents.screens.detail
 
+import app.qd.norvivex.R
+
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -104,7 +106,7 @@ class DocumentDetailViewModel(
                 navigate(
                     MainRoutes.alert(
                         documentTitle(uiState.value.type.type),
-                        stringProvider.getString(2131953639)
+                        stringProvider.getString(R.string.document_detail_title)
                     ), ""
                 )
 
@@ -123,7 +125,7 @@ class DocumentDetailViewModel(
             is ConfirmDelete -> navigate(
                 MainRoutes.alert(
                     documentTitle(uiState.value.type.type),
-                    stringProvider.getString(2131953696)
+                    stringProvider.getString(R.string.document_detail_title_2)
                 ), ""
             )
 

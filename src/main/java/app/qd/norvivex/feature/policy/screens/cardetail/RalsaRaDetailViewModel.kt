@@ -1,5 +1,7 @@
 package app.qd.norvivex.feature.policy.screens.cardetail
 
+import app.qd.norvivex.R
+
 import accident.AccidentAssistanceDestination
 import frames.AlertHolder
 import analytics.AnalyticsEvent
@@ -105,8 +107,8 @@ class RalsaRaDetailViewModel(
                 // locale's language code.
                 val locale = AppLocale.current().locale
                 val url = fileDownloader.getString(
-                    2131952620,
-                    fileDownloader.getString(2131954015),
+                    R.string.policy_terms_url,
+                    fileDownloader.getString(R.string.website_base_url),
                     locale.language,
                 )
                 navigate(urlDestination(urlOpener, url))

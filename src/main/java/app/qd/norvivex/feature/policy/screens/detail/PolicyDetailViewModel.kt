@@ -1,5 +1,7 @@
 package app.qd.norvivex.feature.policy.screens.detail
 
+import app.qd.norvivex.R
+
 import accident.AccidentAssistanceDestination
 import frames.AlertHolder
 import analytics.AnalyticsEvent
@@ -193,8 +195,8 @@ class PolicyDetailViewModel(
             is OpenUrlClicked -> {
                 val locale = AppLocale.current().locale
                 val url = stringProvider.getString(
-                    2131952620,
-                    stringProvider.getString(2131954015),
+                    R.string.policy_terms_url,
+                    stringProvider.getString(R.string.website_base_url),
                     locale.language,
                 )
                 navigate(urlDestination(urlOpener, url))

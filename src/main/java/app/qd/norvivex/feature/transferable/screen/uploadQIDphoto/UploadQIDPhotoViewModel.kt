@@ -1,5 +1,7 @@
 package app.qd.norvivex.feature.transferable.screen.uploadQIDphoto
 
+import app.qd.norvivex.R
+
 import frames.AlertHolder
 import analytics.AnalyticsEvent
 import analytics.AnalyticsValues
@@ -150,7 +152,7 @@ class UploadQIDPhotoViewModel(
                 } else {
                     // The same string resource is logged as the analytics error text and shown as
                     // the error effect.
-                    val errorText = stringProvider.getString(2131952114)
+                    val errorText = stringProvider.getString(R.string.upload_qid_photo_error_text)
                     showMessage(UploadQidAnalytics.errorShown(errorText), "")
                     sendEffect(ErrorMessage(2131952114))
                 }
