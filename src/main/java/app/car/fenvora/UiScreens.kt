@@ -622,8 +622,8 @@ fun DocumentContentQID.buildQidDocumentDetail(id: String, expireState: ExpireSta
         qID,
         expireState,
         expiryDate?.toCalendarMillis(),
-        mainDetails.map { Pair(it.first, it.second) },
-        attributes.takeIf { it.isNotEmpty() }?.map { Pair(it.first, it.second) }
+        mainDetails,
+        attributes.takeIf { it.isNotEmpty() }
     )
 }
 

@@ -191,7 +191,7 @@ class CarFiltersViewModel(
                     emitDestination(
                         YearDestination(
                             yearRouter.value as YearRoute,
-                            YearSelectorType.Range(Pair(range.first, range.second), uiResource, AnalyticsSource.ALL_FILTERS, "YEAR_PAYLOAD_KEY")
+                            YearSelectorType.Range(range, uiResource, AnalyticsSource.ALL_FILTERS, "YEAR_PAYLOAD_KEY")
                         )
                     )
                     return

@@ -38,7 +38,7 @@ object ScreenHelpers {
         visualTransformationType: VisualTransformationType,
         analyticsFlow: AnalyticsFlow,
     ): RangeInputOpen = RangeInputOpen(
-        routeIn.target as RangeInputRoute, Pair(priceFeature.first, priceFeature.second), min, max,
+        routeIn.target as RangeInputRoute, priceFeature, min, max,
         title, "", toTitle, "", payloadKey, null, visualTransformationType, analyticsFlow,
     )
 

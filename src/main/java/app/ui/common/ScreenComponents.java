@@ -42,26 +42,25 @@ public final class ScreenComponents {
      * negativeTextId is set, a negative one. Every event goes to onAction (ActionDispatcher).
      */
     public static void AttentionBlock(Object modifier, Function1 onAction, UiAction action, m_2 composer, int changed) {
-        kotlin.jvm.functions.Function1 send = onAction instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onAction : onAction::invoke;
         Object base = modifier == null ? R0.m_2.a : modifier;
         if (action instanceof Clickable) {
             String text = StringResources.stringResource(((Clickable) action).textId, composer);
             i0.Nodes.emit(composer, base, "AttentionBlock", (c, ch) -> {
                 w0.Ui.text(text, null, c);
                 return Unit.INSTANCE;
-            }, y1.k.CLICK, new ActionDispatcher(send, action));
+            }, y1.k.CLICK, new ActionDispatcher(onAction, action));
             return;
         }
         Actionable actionable = (Actionable) action;
         Function2<Object, Object, Unit> content = (c, ch) -> {
             w0.Ui.text(StringResources.stringResource(actionable.textId, c), null, c);
             w0.Ui.text(actionable.input, null, c);
-            w0.Ui.button("Button", new ActionDispatcher(action, send, 1), null, true, (Function2<Object, Object, Unit>) (c2, ch2) -> {
+            w0.Ui.button("Button", new ActionDispatcher(action, onAction, 1), null, true, (Function2<Object, Object, Unit>) (c2, ch2) -> {
                 w0.Ui.text(StringResources.stringResource(actionable.positiveTextId, c2), null, c2);
                 return Unit.INSTANCE;
             }, null, c);
             if (actionable.negativeTextId != 0) {
-                w0.Ui.button("Button", new ActionDispatcher(action, send, 2), null, true, (Function2<Object, Object, Unit>) (c2, ch2) -> {
+                w0.Ui.button("Button", new ActionDispatcher(action, onAction, 2), null, true, (Function2<Object, Object, Unit>) (c2, ch2) -> {
                     w0.Ui.text(StringResources.stringResource(actionable.negativeTextId, c2), null, c2);
                     return Unit.INSTANCE;
                 }, null, c);

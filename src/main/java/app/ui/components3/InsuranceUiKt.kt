@@ -494,7 +494,7 @@ abstract class InsuranceUiKt : x2.e_2 {
 
             val card = PolicyCardUI(
                 number,
-                Pair(statusPair.first, statusPair.second),
+                statusPair,
                 typeLabel,
                 iconRes,
                 startStr,
