@@ -26,11 +26,12 @@ class RentCarsLoadJob(private val viewModel: RentCarViewModel) {
         for (chip in listChips) if (set.add(chip.textRes)) filtered.add(chip)
         val distinctChips = filtered
 
-        // Chips now exist, so the load button is hidden.
+        // Chips now exist, so the load button is hidden; all the cars show until a chip is picked.
         viewModel.updateState {
             copy(
                 carDataLoading = false,
                 btnVisible = false,
+                cars = viewModel.cars,
                 chips = distinctChips
             )
         }

@@ -71,7 +71,7 @@ public abstract class ServiceScreenKt {
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             SpacedArrangement spacing = Arrangements.spacedBy(8);
-            ComposableLambdaHolder headerContent = ComposableLambdas.rememberComposableLambda(1846762152, composerImpl, new StickyHeaderContent(function1, carSelectionState));
+            ComposableLambdaHolder headerContent = ComposableLambdas.rememberComposableLambda(1846762152, composerImpl, new StickyHeaderContent(carSelectionState, function1));
             composerImpl.startReplaceGroup(86518532);
             // The builder captures both arguments. It is rebuilt when function1 is reported
             // changed (0x70 bits equal 32) or the state instance changes.

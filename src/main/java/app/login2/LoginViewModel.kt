@@ -90,8 +90,8 @@ class LoginViewModel(alertHolder: AlertHolder, navigationProvider: NavigationPro
     }
 
     override fun handleUiEvent(event: UiEvent) {
-        // Every UI event cancels the pending send, not only a new submit.
-        pendingJob?.cancel()
+        // Every UI event cancels the pending send, except a submit while that send is loading.
+        if (event !is PhoneFieldTextChangeEvent || !(uiState.value as PhoneUiState).isLoading) pendingJob?.cancel()
         if (event is PhoneFieldTextChangeEvent) {
             // A send is already in progress
             if ((uiState.value as PhoneUiState).isLoading) {

@@ -57,8 +57,8 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
             if (!dir.exists()) {
                 dir.mkdirs();
             }
-            File compressed = File.createTempFile("compressed", ".jpg", dir);
-            // An undecodable source gives a null bitmap, and the compress call below then throws.
+            // An undecodable source gives a null bitmap, and the compress call below then throws,
+            // before the temp file is created.
             Bitmap bitmap = BitmapFactory.decodeFile(source.getAbsolutePath());
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             // Lower the JPEG quality in steps of 10 until the result fits in 5 MB
@@ -74,6 +74,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
                     break;
                 }
             }
+            File compressed = File.createTempFile("compressed", ".jpg", dir);
             // The output is closed on both paths; a write failure is rethrown after closing.
             FileOutputStream output = io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(compressed), compressed);
             try {
@@ -87,8 +88,8 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
                 }
             }
             CloseableKt.closeFinally(output, null);
-            // The source is deleted only after the compressed file is fully written. Any earlier
-            // failure leaves the source in place beside an empty temp file.
+            // The source is deleted only after the compressed file is fully written. A failed write
+            // leaves the source in place beside an empty temp file.
             source.delete();
             Intrinsics.checkNotNullExpressionValue(compressed, "also(...)");
             return compressed;

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.flow
 
 internal class PinCheckCoroutine(private val tracker: SessionTimeoutTracker) {
     public final suspend fun run() {
-        // The flag is set before the wait and cleared only when the pin screen opens.
+        // The flag is set before the wait and cleared once the wait is over.
         tracker.appSettings.pinRepository.loadingFlow.value = true
         delay(tracker.timeoutMillis)
+        tracker.appSettings.pinRepository.loadingFlow.value = false
         // Only prompts if a pin exists and the session is still there.
         if (!tracker.timeoutStore.sharedPrefsRepository.readString("pin").isNullOrEmpty() && tracker.lastTouchStore.hasSessionToken()) {
-            tracker.appSettings.pinRepository.loadingFlow.value = false
             tracker.navigationProvider.emitDestination(PinOpenDestination(tracker.sessionState.forumStartDestination, null))
         }
     }

@@ -15,7 +15,6 @@ import app.textinput.bridge.ComposeUtils;
 import app.textinput.bridge.ServiceProductsKt;
 import app.util.RentCarHandler;
 import app.util3.AppUtilsKt;
-import home.dashboard.Failed;
 import home.dashboard.HasCarState;
 import home.dashboard.HasCars;
 import home.dashboard.Idle;
@@ -85,9 +84,10 @@ public final class CarCardsLoader extends SuspendLambda implements Function2 {
             carState = ((MainIsCarResponse) ((Response) carStatusEvent).response).isCar() ? HasCarState.INSTANCE : NoCarState.INSTANCE;
         }
         // The same event is matched again to derive the list state, using the same branch order as
-        // above.
+        // above. Loading and Reset give the cars block's loading state; Failure gives Idle, whose
+        // header offers the retry.
         if (Intrinsics.areEqual(carStatusEvent, Loading.INSTANCE) || Intrinsics.areEqual(carStatusEvent, Reset.INSTANCE)) {
-            animationState = Failed.INSTANCE;
+            animationState = dashboard.Loading.INSTANCE;
         } else if (carStatusEvent instanceof Failure) {
             animationState = Idle.INSTANCE;
         } else {

@@ -280,14 +280,14 @@ class DocumentsViewModel(
     }
 
     /**
-     * isRamadanCampaignAvailable is always false here, whatever the previous state held.
+     * isRamadanCampaignAvailable follows the Ramadan feature toggle.
      */
     private fun updateUiState() {
         updateState { currentState ->
             currentState.copy(
                 isLoading = false,
                 isError = false,
-                isRamadanCampaignAvailable = false,
+                isRamadanCampaignAvailable = dispatcher.isRamadanFeatureEnabled(),
                 documents = documentList?.let { buildDocumentListItems(documents = it) } ?: emptyList()
             )
         }

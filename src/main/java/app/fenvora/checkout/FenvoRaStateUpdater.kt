@@ -308,7 +308,7 @@ class FenvoRaStateUpdater(
             personalInfoFields.add(
                 CheckoutFieldData(
                     value = familyName ?: "",
-                    labelId = R.string.cancel,
+                    labelId = R.string.full_name_last,
                     valueId = if (familyName.isNullOrEmpty()) R.string.ws_error else null
                 )
             )

@@ -5,9 +5,11 @@ import app.qd.norvivex.core.App
 import app.qd.norvivex.core.MainActivity
 import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
+import backend.idleUntil
 import backend.stopAndClear
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,5 +50,18 @@ class InactivityLockTest {
         prefs.writeLong(now - idle, "last_touch_time")
         Robolectric.buildActivity(MainActivity::class.java).create().start().resume()
         return prefs.preferences.getLong("last_touch_time", 0L)
+    }
+
+    /** A touch starts the timeout job; with no PIN stored it opens nothing, and the flag that it raised for the wait is down again. */
+    @Test fun theTimeoutWithoutAPinLowersItsFlag() {
+        val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+        val prefs = component.prefsProvider.get()
+        prefs.writeString("sessionToken", "x-sessionToken")
+        prefs.writeLong(50L, "last_touch_timeout_debug")
+        prefs.writeLong(now, "last_touch_time")
+        val tracker = component.sessionTimeoutTrackerProvider.get()
+        tracker.onTouch()
+        idleUntil { tracker.timeoutJob.isCompleted }
+        assertFalse(tracker.appSettings.pinRepository.loadingFlow.value as Boolean)
     }
 }

@@ -44,8 +44,8 @@ class GarageCarInfoViewModel(
     private var infoItems: List<InputSheetItem> = emptyList()
 
     /**
-     * A null state stays null through ?.updateValue, so refreshes and the back result only touch
-     * states that already exist.
+     * Null until a car handed back from an editor changes that value, which makes it Changed;
+     * Back hands a result only when one of them is set.
      */
     private var plateNumberState: UpdatedPayloadState? = null
     private var chassisNumberState: UpdatedPayloadState? = null
@@ -269,17 +269,20 @@ class GarageCarInfoViewModel(
 
             is ScreenResumed -> {
                 // Base resume handling runs first. Each resume then reads the updated-car payload,
-                // passes its values into existing states without changing their kind, and rebuilds
-                // the rows from the new car.
+                // passes its values into existing states without changing their kind (a value that
+                // differs from the held car's starts as Changed), and rebuilds the rows from the new car.
                 super.onEvent(uiEvent)
                 observePayload<Car>(
                     "GARAGE_CAR_UPDATED_PAYLOAD_KEY",
                 ) { car ->
                     chassisNumberState = chassisNumberState?.updateValue(value = car.carInfo.chassisNumber)
+                        ?: UpdatedPayloadState.Changed(car.carInfo.chassisNumber).takeIf { car.carInfo.chassisNumber != this.car?.carInfo?.chassisNumber }
 
                     plateNumberState = plateNumberState?.updateValue(value = car.carInfo.plateNumber)
+                        ?: UpdatedPayloadState.Changed(car.carInfo.plateNumber).takeIf { car.carInfo.plateNumber != this.car?.carInfo?.plateNumber }
 
                     colorState = colorState?.updateValue(value = car.carInfo.colors)
+                        ?: UpdatedPayloadState.Changed(car.carInfo.colors).takeIf { car.carInfo.colors != this.car?.carInfo?.colors }
 
                     // The car is replaced before the rebuild, which reads the same car passed in.
                     this.car = car
