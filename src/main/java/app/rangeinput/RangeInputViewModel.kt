@@ -39,13 +39,9 @@ internal class RangeInputViewModel(
         UiState("", "", "", "", RangeIncorrectState.NONE, fromInput as? ValidatedTextField, toInput as? ValidatedTextField, null, G1.H_2.NONE)
 
     /**
-     * analyticsFlow is set only further down, from the restored payload, so on the first open this
-     * event is skipped.
+     * analyticsFlow comes from the restored payload, so the open event is sent after the restore.
      */
     override fun onStart() {
-        analyticsFlow?.let {
-            trackAnalyticsEvent(analyticsEventForAction(it, Action.OPEN_SCREEN), "")
-        }
         // With no saved payload the screen shows the input with all fields empty.
         restoreFromSavedState<RangeInputPayload>(KEY_RESTORE_PAYLOAD, {}, false) { payload ->
             requestKey = payload.returnPayloadKey
@@ -57,6 +53,9 @@ internal class RangeInputViewModel(
                 UiState(payload.title, payload.fromPlaceholder, payload.toPlaceholder, payload.errorText, RangeIncorrectState.NONE,
                     it.fromFieldControl, it.toFieldControl, payload.mask, it.visualTransformation)
             }
+        }
+        analyticsFlow?.let {
+            trackAnalyticsEvent(analyticsEventForAction(it, Action.OPEN_SCREEN), "")
         }
     }
 

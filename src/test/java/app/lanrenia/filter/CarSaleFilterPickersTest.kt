@@ -14,9 +14,11 @@ import backend.Backend
 import backend.idleUntil
 import backend.signIn
 import backend.stopAndClear
+import com.yandex.metrica.YandexMetrica
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,5 +89,25 @@ class CarSaleFilterPickersTest {
         tapWhenShown("Show 1 cars")
         idleUntil { pricesShown() == listOf(61000) }
         assertEquals(ComposeHost.screen(), listOf(61000), pricesShown())
+    }
+
+    /** The range input opened from the filters sheet tells analytics of its opening the first time. */
+    @Test fun thePriceInputReportsItsOpening() {
+        val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+        runBlocking { component.signIn("+97455533904") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+        val nav = activity.navController!!
+        idleUntil { nav.currentDestination != null }
+        nav.navigate(nav.graph.matchDeepLink(NavDeepLinkRequest(Uri.parse("android-app://androidx.navigation/lanrenia/catalog"), null, null))!!.destination.id, null, null)
+        for (attempt in 1..10) {
+            tapWhenShown("Filters")
+            idleUntil(3) { ComposeHost.screen().contains("PRICE:") }
+            if (ComposeHost.screen().contains("PRICE:")) break
+            nav.popBackStack()
+        }
+        val sent = YandexMetrica.EVENTS.size
+        tapWhenShown("PRICE:")
+        idleUntil { ComposeHost.screen().contains("Apply") }
+        assertTrue(YandexMetrica.EVENTS.drop(sent).any { it.key == "popup_view" && it.value["pop_up"] == "car_sale_price_filter" })
     }
 }

@@ -8,7 +8,9 @@ import analytics.AnalyticsEvent
 import analytics.analyticsEvents
 import analytics.toPolicyAnalyticsItem
 import androidx.lifecycle.SavedStateHandle
+import app.qd.norvivex.core.common.toStringDate
 import app.qd.norvivex.core.file.domain.models.File
+import app.qd.norvivex.core.file.domain.models.FileType
 import app.qd.norvivex.feature.policy.domain.model.Policy
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.InitialEvent as OnScreenShown
@@ -82,7 +84,17 @@ class PolicyDetailViewModel(
             "POLICY_DETAIL_PAYLOAD_KEY",
             { payload: String -> this.payload = payload },
             false,
-            { policy: Policy -> this.policy = policy },
+            { policy: Policy ->
+                this.policy = policy
+                // The policy's PDF (its local copy when an earlier download saved it) is what open
+                // and share act on.
+                val fileName = "Policy_${policy.policyNumber}__${policy.endDate.toStringDate("dd_MM_yyyy")}.pdf"
+                setState(
+                    state.value.copy(
+                        file = File("Policy File", fileName, FileType.PDF, policy.pdfLink.orEmpty(), contentRepository.localFile(fileName)),
+                    )
+                )
+            },
         )
     }
 

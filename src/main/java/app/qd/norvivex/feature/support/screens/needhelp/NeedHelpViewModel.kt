@@ -63,8 +63,8 @@ class NeedHelpViewModel(
     }
 
     override fun handleEvent(event: UiEvent) {
-        // Any incoming event cancels a pending callback request.
-        callbackJob?.cancel()
+        // Any incoming event cancels a pending callback request, except a start while it is loading.
+        if (event !is CallbackRequestStartEvent || !(uiState.value as CallbackUiState).isLoading) callbackJob?.cancel()
         when (event) {
             is CallbackRequestEvent -> setState(
                 (uiState.value as CallbackUiState).copy(phone = event.phone, isPhoneError = false),

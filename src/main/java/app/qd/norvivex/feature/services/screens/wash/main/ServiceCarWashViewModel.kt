@@ -37,6 +37,8 @@ class ServiceCarWashViewModel internal constructor(
             payloadKey = SERVICE_CAR_WASH_PAYLOAD_KEY,
             onSuccess = {
                 with(it) {
+                    // The request button asks for the service that the payload names.
+                    selectedServiceId = serviceId
                     // Uses the first sample vehicle. If the list is empty, both state fields
                     // become null.
                     val selectedVehicle = carWashService.sampleCarWashVehicles().firstOrNull()
