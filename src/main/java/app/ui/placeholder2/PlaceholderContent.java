@@ -25,8 +25,8 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import layout.Arrangements;
+import layout.ColumnMeasurePolicies;
 import layout.LinearMeasurePolicy;
-import layout.RowMeasurePolicies;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
@@ -76,7 +76,7 @@ public final class PlaceholderContent implements Function2 {
                 // This modifier, built from c_2.c and 16, goes only on the outer node; each text
                 // passes its own modifier.
                 Modifier paddedModifier = a_2.m(c_2.c, 16);
-                LinearMeasurePolicy measurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
+                LinearMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int keyHash = composerImpl2.compoundKeyHash;
                 CompositionScope localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class PlaceholderContent implements Function2 {
                 }
                 ModifierCompanion modifierCompanion2 = ModifierCompanion.Default;
                 Modifier paddedModifier2 = a_2.m(c_2.c, 16);
-                LinearMeasurePolicy measurePolicy2 = RowMeasurePolicies.rememberRowMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
+                LinearMeasurePolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 int keyHash2 = composerImpl4.compoundKeyHash;
                 CompositionScope localMap2 = composerImpl4.getCurrentCompositionLocalMap();
@@ -166,7 +166,7 @@ public final class PlaceholderContent implements Function2 {
                 }
                 ModifierCompanion modifierCompanion3 = ModifierCompanion.Default;
                 Modifier paddedModifier3 = a_2.m(c_2.c, 16);
-                LinearMeasurePolicy measurePolicy3 = RowMeasurePolicies.rememberRowMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
+                LinearMeasurePolicy measurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 int keyHash3 = composerImpl6.compoundKeyHash;
                 CompositionScope localMap3 = composerImpl6.getCurrentCompositionLocalMap();
