@@ -6,8 +6,8 @@ import app.ui.components3.formatCarPrice
 import kotlinx.coroutines.Deferred
 
 /**
- * Suspends until the car price resolves. It always asks for the installment OD quote, whatever
- * installmentSelected holds.
+ * Suspends until the car price resolves, then asks for the OD quote with the user's
+ * installmentSelected choice.
  */
 internal suspend fun FenvoRaViewModel.carPriceQuote(
     event: InsurancePlaneQuoteState.TryAgain,
@@ -16,5 +16,5 @@ internal suspend fun FenvoRaViewModel.carPriceQuote(
     getOdQuoteUseCase.formatCarPrice(
         event.odQuoteRequestModel,
         carPrice = carDrawer.await(),
-        isODInstallmentSelected = true
+        isODInstallmentSelected = installmentSelected
     )
