@@ -258,7 +258,7 @@ public class CarDetailsEditViewModel(
                     // This copy's return payload carries no version, cylinders, drive type or interior.
                     val carDetailsArgs = CarDetailsArgs(
                         year, null, warranty, doors, seats, null, null, null, mileageValue, carType, color, fuel,
-                        engine?.toInt(), gear, "CAR_SALE_EDIT_CAR_DETAILS_RETURN_PAYLOAD_KEY"
+                        engine, gear, "CAR_SALE_EDIT_CAR_DETAILS_RETURN_PAYLOAD_KEY"
                     )
                     closeScreen(carDetailsArgs)
                     updateState { copy(isLoading = false) }

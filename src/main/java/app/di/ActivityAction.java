@@ -43,6 +43,10 @@ public final class ActivityAction implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     LanguageHolderModel languageHolderModel = (LanguageHolderModel) value;
+                    // The throwaway WebView is created and destroyed before the configuration
+                    // update: the process's first WebView resets the resources to the system
+                    // locale, which would otherwise undo the language applied below.
+                    new WebView(mainActivity).destroy();
                     // The process default locale is set before the activity resources are updated,
                     // so both end up on the same locale.
                     Locale.setDefault(languageHolderModel.getLocale());
@@ -50,9 +54,6 @@ public final class ActivityAction implements kotlin.jvm.functions.Function1 {
                     Configuration configuration = resources.getConfiguration();
                     configuration.setLocale(languageHolderModel.getLocale());
                     resources.updateConfiguration(configuration, resources.getDisplayMetrics());
-                    // The throwaway WebView is created and destroyed only after the configuration
-                    // update.
-                    new WebView(mainActivity).destroy();
                     return unit;
                 }
             default:

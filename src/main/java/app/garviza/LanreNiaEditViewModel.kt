@@ -338,7 +338,7 @@ class LanreNiaEditViewModel(
         fun applyToAd(update: (ProviderAd) -> ProviderAd) { editedAd?.let(update)?.let { ad -> editedAd = ad; showAd(ad) } }
         // The car-details and contact steps also hand back their own payloads, read into the ad as a draft step's (saveDraftData).
         observePayload("CAR_SALE_EDIT_CAR_DETAILS_RETURN_PAYLOAD_KEY") { p: app.lanrenia.nav.CarDetailsArgs ->
-            applyToAd { ad -> ad.copy(ad = ad.ad.copy(year = p.year, warranty = p.warranty, doors = p.doors, seats = p.seats, mileage = p.mileage, shape = p.bodyTypeDirectory, color = p.colorDirectory, fuelType = p.fuelDirectory, engine = p.engineCapacity?.toBigDecimal(), gearType = p.transmissionDirectory)) }
+            applyToAd { ad -> ad.copy(ad = ad.ad.copy(year = p.year, warranty = p.warranty, doors = p.doors, seats = p.seats, mileage = p.mileage, shape = p.bodyTypeDirectory, color = p.colorDirectory, fuelType = p.fuelDirectory, engine = p.engineCapacity, gearType = p.transmissionDirectory)) }
         }
         // The photo, description and price steps hand back their own payloads (the photos, the text, the price), not the ad.
         observePayload("CAR_SALE_ADD_PHOTO_RETURN_PAYLOAD_KEY") { p: app.lanrenia.photos.PhotoUploadPayload ->
@@ -365,7 +365,7 @@ class LanreNiaEditViewModel(
         year: Int?,
         body: String?,
         transmission: Warranty?,
-        engine: Int?,
+        engine: BigDecimal?,
         mileage: Int?,
         exteriorColor: String?,
         vin: String?,
@@ -386,7 +386,7 @@ class LanreNiaEditViewModel(
                 stringResolver.getString(titleRes, emptyArray(), Locale.getDefault())
             }.orEmpty()
         )
-        put(R.string.lanrenia_details_engine_hint, engine?.toString().orEmpty())
+        put(R.string.lanrenia_details_engine_hint, engine?.toPlainString().orEmpty())
         put(R.string.lanrenia_details_odometer_hint, mileage?.toString().orEmpty())
         put(R.string.lanrenia_details_exterior_hint, exteriorColor.orEmpty())
         put(R.string.lanrenia_details_vin_hint, vin.orEmpty())
@@ -447,7 +447,7 @@ class LanreNiaEditViewModel(
     fun showAd(ad: ProviderAd) {
         // The details rows with the fuel's (the first commit's ProviderAdStateMapper passes the fuel's name into them).
         val details = buildDetailsMap(
-            ad.makeName, ad.year, ad.ad.shape?.name, null, ad.engine?.toInt(), ad.mileage, ad.color?.name, ad.chassisNumber,
+            ad.makeName, ad.year, ad.ad.shape?.name, null, ad.engine, ad.mileage, ad.color?.name, ad.chassisNumber,
             ad.doors, ad.interiorMaterial?.name, ad.priceValue?.toBigDecimal(), null, null, null,
             ad.warranty?.titleRes?.let { stringResolver.getString(it) },
         ) + (R.string.edit_field_type_fuel to ad.fuelType?.name.orEmpty())

@@ -2,11 +2,25 @@ package app.cardetails2
 
 import android.net.Uri
 import androidx.navigation.NavDeepLinkRequest
+import app.lanrenia.nav.CarDetailsArgs
+import app.lanrenia.nav.LanreNiaEditScreen
+import app.lanrenia.nav.OpenLanreNiaEdit
+import app.navigation8.RouteWithPayload
 import app.qd.norvivex.core.network.NetworkModule
+import app.qd.norvivex.feature.garage.component
 import app.qd.norvivex.feature.garage.signedInActivity
+import app.qd.norvivex.feature.lanrenia.api.domain.models.Ad
+import app.qd.norvivex.feature.lanrenia.api.domain.models.AdDirectory
+import app.qd.norvivex.feature.lanrenia.api.domain.models.CarDetailsType
+import app.qd.norvivex.feature.lanrenia.api.domain.models.EditType
+import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaListingResolverEndDestination
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow
+import app.qd.norvivex.feature.lanrenia.api.domain.models.Provider
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
 import backend.Backend
 import backend.idleUntil
 import backend.stopAndClear
+import listing.LanreNiaListingResolver
 import listing.grapLanreNiaCarDraft
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -16,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
+import java.math.BigDecimal
 
 /** The car's details (job 106): the model step opens them; the version's (i) shows its info; mileage and year are required, and Continue puts them into the draft. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,5 +78,23 @@ class CarSaleDetailsTest {
         assertEquals(45000, ad.mileage)
         assertEquals(2019, ad.year)
         assertEquals("JT1NOBODY", ad.chassisNumber)
+    }
+
+    @Test fun anEditedAdsEngineKeepsItsFraction() {
+        val activity = signedInActivity("+97455533913")
+        val nav = activity.navController!!
+        idleUntil { nav.currentDestination != null }
+        val ad = ProviderAd(Provider.Empty, Ad.Empty.copy(chassisNumber = "JT1ENGINE", make = AdDirectory(0, "Nissan", emptyList()),
+            model = AdDirectory(0, "Patrol", emptyList()), year = 2019, mileage = 45000, engine = BigDecimal("2.5")))
+        val resolver = activity.component().navigationDelegatesProvider.get().filterIsInstance<LanreNiaListingResolver>().single()
+        val edit = OpenLanreNiaEdit(LanreNiaEditScreen(), ListingFlow.Edit, CarDetailsType.Edit(EditType.Data(ad), "Nissan", "Patrol"), null, false)
+        resolver.attach(RouteWithPayload("lanrenia/edit_car_details", edit), LanreNiaListingResolverEndDestination.Catalog)
+        idleUntil { ComposeHost.screen().let { it.contains("JT1ENGINE") && it.contains("2.5") && !it.contains("Loading") } }
+        val below = nav.previousBackStackEntry!!
+
+        // Continue in the Edit flow hands the details back to the ad's page, the engine's 2.5 litres as they are
+        assertTrue(ComposeHost.click("Continue"))
+        idleUntil { below.savedStateHandle.contains("CAR_SALE_EDIT_CAR_DETAILS_RETURN_PAYLOAD_KEY") }
+        assertEquals(BigDecimal("2.5"), below.savedStateHandle.get<CarDetailsArgs>("CAR_SALE_EDIT_CAR_DETAILS_RETURN_PAYLOAD_KEY")!!.engineCapacity)
     }
 }

@@ -24,7 +24,7 @@ public final class CarDetailsArgs implements NavigationPayload {
     public final AdDirectory bodyTypeDirectory;
     public final AdDirectory colorDirectory;
     public final Integer doors;
-    public final Integer engineCapacity;
+    public final BigDecimal engineCapacity;
     public final AdDirectory fuelDirectory;
     public final AdDirectory makeDirectory;
     public final Integer mileage;
@@ -37,7 +37,7 @@ public final class CarDetailsArgs implements NavigationPayload {
     public final Warranty warranty;
     public final Integer year;
 
-    public CarDetailsArgs(Integer year, String vin, Warranty warranty, Integer doors, Integer seats, AdDirectory makeDirectory, AdDirectory modelDirectory, BigDecimal price, Integer mileage, AdDirectory bodyTypeDirectory, AdDirectory colorDirectory, AdDirectory fuelDirectory, Integer engineCapacity, AdDirectory transmissionDirectory, String payloadKey) {
+    public CarDetailsArgs(Integer year, String vin, Warranty warranty, Integer doors, Integer seats, AdDirectory makeDirectory, AdDirectory modelDirectory, BigDecimal price, Integer mileage, AdDirectory bodyTypeDirectory, AdDirectory colorDirectory, AdDirectory fuelDirectory, BigDecimal engineCapacity, AdDirectory transmissionDirectory, String payloadKey) {
         Intrinsics.checkNotNullParameter(payloadKey, "payloadKey");
         this.year = year;
         this.vin = vin;
@@ -119,11 +119,12 @@ public final class CarDetailsArgs implements NavigationPayload {
         parcel.writeParcelable(this.bodyTypeDirectory, flags);
         parcel.writeParcelable(this.colorDirectory, flags);
         parcel.writeParcelable(this.fuelDirectory, flags);
-        Integer engineCapacity = this.engineCapacity;
+        BigDecimal engineCapacity = this.engineCapacity;
         if (engineCapacity == null) {
             parcel.writeInt(0);
         } else {
-            ComposeHelpers.writeIntPair(parcel, 1, engineCapacity);
+            parcel.writeInt(1);
+            parcel.writeSerializable(engineCapacity);
         }
         parcel.writeParcelable(this.transmissionDirectory, flags);
         parcel.writeString(this.payloadKey);
