@@ -14,6 +14,7 @@ import backend.Backend
 import backend.idleUntil
 import backend.signIn
 import backend.stopAndClear
+import c4.z_2
 import com.yandex.metrica.YandexMetrica
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -46,6 +47,24 @@ class CarSaleFilterPickersTest {
         ComposeHost.click(text)
     }
 
+    private fun openCatalog(): z_2 {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+        val nav = activity.navController!!
+        idleUntil { nav.currentDestination != null }
+        nav.navigate(nav.graph.matchDeepLink(NavDeepLinkRequest(Uri.parse("android-app://androidx.navigation/lanrenia/catalog"), null, null))!!.destination.id, null, null)
+        return nav
+    }
+
+    /** The catalog loads the filters after it shows: until they are in, back and again. */
+    private fun openFilters(nav: z_2) {
+        for (attempt in 1..10) {
+            tapWhenShown("Filters")
+            idleUntil(3) { ComposeHost.screen().contains("YEAR:") }
+            if (ComposeHost.screen().contains("YEAR:")) break
+            nav.popBackStack()
+        }
+    }
+
     @Test fun theYearsAndPricePickedNarrowTheCatalog() {
         val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
         val sales = component.carSaleRepositoryProvider.get()
@@ -57,19 +76,10 @@ class CarSaleFilterPickersTest {
                         mileage = 42000, carPrice = CarPrice(1, "QAR", "QAR", price, true))) }).also { sales.updateAdStatus(it, LanreNiaAdStatus.PUBLISHED) }
             }
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
-        val nav = activity.navController!!
-        idleUntil { nav.currentDestination != null }
-        nav.navigate(nav.graph.matchDeepLink(NavDeepLinkRequest(Uri.parse("android-app://androidx.navigation/lanrenia/catalog"), null, null))!!.destination.id, null, null)
+        val nav = openCatalog()
         idleUntil { pricesShown().size == 3 }
 
-        // The catalog loads the filters after it shows: until they are in, back and again.
-        for (attempt in 1..10) {
-            tapWhenShown("Filters")
-            idleUntil(3) { ComposeHost.screen().contains("YEAR:") }
-            if (ComposeHost.screen().contains("YEAR:")) break
-            nav.popBackStack()
-        }
+        openFilters(nav)
         tapWhenShown("YEAR:")
         idleUntil { ComposeHost.screen().contains("From year") }
         ComposeHost.type("From year", "2018")
@@ -95,16 +105,8 @@ class CarSaleFilterPickersTest {
     @Test fun thePriceInputReportsItsOpening() {
         val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
         runBlocking { component.signIn("+97455533904") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
-        val nav = activity.navController!!
-        idleUntil { nav.currentDestination != null }
-        nav.navigate(nav.graph.matchDeepLink(NavDeepLinkRequest(Uri.parse("android-app://androidx.navigation/lanrenia/catalog"), null, null))!!.destination.id, null, null)
-        for (attempt in 1..10) {
-            tapWhenShown("Filters")
-            idleUntil(3) { ComposeHost.screen().contains("PRICE:") }
-            if (ComposeHost.screen().contains("PRICE:")) break
-            nav.popBackStack()
-        }
+        val nav = openCatalog()
+        openFilters(nav)
         val sent = YandexMetrica.EVENTS.size
         tapWhenShown("PRICE:")
         idleUntil { ComposeHost.screen().contains("Apply") }
