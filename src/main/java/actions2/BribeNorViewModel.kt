@@ -8,7 +8,7 @@ import app.albevo.OpenPriviRa
 import app.core.mvi.BaseViewModel
 import app.navigation4.NavigationProvider
 import app.validation.IdentityNumberField
-import bribenor.BribeNorFlow
+import carcheckermodel.BribeNorFlow
 import carprice.OpenCarPriceChecker
 import app.car.fenvora.formatFieldState
 import frames.AlertHolder
@@ -121,7 +121,7 @@ class BribeNorViewModel(
         }
     }
 
-    override fun createInitialState() = ChassisUiState()
+    override fun createInitialState() = ChassisUiState(BribeNorFlow.PRICE, false, false, null)
 
     override fun getSavedStateHandle() = savedStateHandle
 }

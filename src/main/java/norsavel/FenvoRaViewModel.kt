@@ -134,12 +134,12 @@ internal class FenvoRaViewModel(
 
                 is InsurancePlaneQuoteState.FailedGettingCarValue -> launchSafely(
                     onError = { },
-                    block = { eligibilityUseCase.getCarValue(currentState) },
+                    block = { failedCarValueRetry(currentState) },
                 ).doOnCompletion { hideLoading() }
 
                 is InsurancePlaneQuoteState.FailedQuotesInCheckout -> launchSafely(
                     onError = { },
-                    block = { getODQuoteUseCase(currentState) },
+                    block = { checkoutQuoteLoader(currentState) },
                 ).doOnCompletion { hideLoading() }
 
                 else -> Unit

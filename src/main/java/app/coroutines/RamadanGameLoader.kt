@@ -28,7 +28,7 @@ class RamadanGameLoader(
     }
 
     // Reports the configured ramadan game id to the logger.
-    private suspend fun loadGameOrLogFailure() {
+    suspend fun loadGameOrLogFailure() {
         val id = remoteConfig.fetchAndGetValue("ramadan_2025_in_app_game_id").value()
         logger.log(MessageLoggerEvent("Failed to load ramadan game with id: $id"))
     }

@@ -27,6 +27,6 @@ public final class ResumeContinuation extends c_2 {
         this.result = result;
         // the sign bit tells the callee that this continuation is being resumed
         this.label |= Integer.MIN_VALUE;
-        return RamadanGameLoader.loadGameOrLogFailure(this.target, this);
+        return this.target.loadGameOrLogFailure(this);
     }
 }

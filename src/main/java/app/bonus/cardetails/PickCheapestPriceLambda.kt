@@ -7,7 +7,7 @@ import fenvora.additionalinfo.AdditionalInfoRouteModule
 class PickCheapestPriceLambda(private val presenter: FenvoRaCarViewModel) {
     suspend operator fun invoke() {
         // Throws before any request when carDetailsState is null; a null quote submits the policy.
-        presenter.getOdQuoteUseCase.requestOdQuote(
+        presenter.getODQuoteUseCase.requestOdQuote(
             presenter.carDetailsState
                 ?: throw IllegalStateException("Required value was null."),
             presenter.carDetailsState?.firstName, presenter.carDetailsState?.familyName,

@@ -17,17 +17,18 @@ internal data class CarStateUpdater(
                 val vehicleColorListNew: List<CarColor>? = viewModel.colorsPayload?.toValue()
                 // Only carInfoList changes here. The else branch also sets hasPolicy from
                 // isEditMode.
-                value.copy(
-                    carInfoList = viewModel.buildInfoItems(
+                UIState(
+                    viewModel.buildInfoItems(
                         car.copy(colorName = vehicleColorListNew?.firstOrNull()?.name),
                         viewModel.carInfoByChassis
                     ),
+                    value.hasPolicy, value.isLoading, value.isError
                 )
             }
             else ->
-                value.copy(
-                    carInfoList = viewModel.buildInfoItems(car, viewModel.carInfoByChassis),
-                    hasPolicy = viewModel.isEditMode
+                UIState(
+                    viewModel.buildInfoItems(car, viewModel.carInfoByChassis),
+                    viewModel.isEditMode, value.isLoading, value.isError
                 )
         }
     }

@@ -52,11 +52,11 @@ class CarValueViewModel(
 
     override fun getInitialState(): UiState {
         return CarPriceUiState(
-            isLoading = false,
-            carPrice = CarPrice(),
-            isMarketValueOverPolicyValue = false,
-            currency = "",
-            carPriceFlow = null
+            false,
+            CarPrice(),
+            false,
+            "",
+            null
         )
     }
 

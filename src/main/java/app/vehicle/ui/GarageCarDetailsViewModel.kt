@@ -24,6 +24,7 @@ import app.qd.norvivex.feature.car.api.domain.models.info.isFilled
 import app.qd.norvivex.feature.garage.api.domain.models.UpdatedPayloadState
 import app.util.RentCarHandler
 import app.util.finishWithResult
+import app.nav.garage.GarageChassisPayload
 import app.validation.IdentityNumberField
 import analytics4.AnalyticsEvent
 import frames.AlertHolder
@@ -61,10 +62,15 @@ internal class GarageCarDetailsViewModel(
 
     init {
         // With nothing saved under the key, startRoute stays empty, and saving then takes the
-        // default route.
+        // default route. The payload's garage cars feed the already-own check.
         restoreOrDefault(
             key = GARAGE_CHASSIS_PAYLOAD_KEY, initialValue = null
-        ) { startRoute = it.startRoute.orEmpty() }
+        ) { payload: GarageChassisPayload ->
+            @Suppress("UNCHECKED_CAST")
+            garageCars = payload.cars as List<Car>
+            garageChassisPayload = payload.carId
+            startRoute = payload.startRoute.orEmpty()
+        }
     }
 
     private fun openCreateCarScreen() {

@@ -18,10 +18,11 @@ internal class ClaimViewModel(
 ) : BaseViewModel2<ClaimUiState>(alertHolder, navigationProvider) {
 
     init {
-        // Only the status is taken from the claim payload. Until it arrives, the state keeps the
-        // REGISTERED defaults from createInitialState.
+        // The claim number (as the document id) and the status are taken from the claim payload.
+        // Until it arrives, the state keeps the empty id and REGISTERED defaults from
+        // createInitialState.
         launchPayload<Claim>("CLAIM_PAYLOAD_KEY") { claim ->
-            updateState(uiState.value.copy(claimStatus = claim.claimStatus))
+            updateState(uiState.value.copy(claimDocumentId = claim.claimNumber.orEmpty(), claimStatus = claim.claimStatus))
         }
     }
 

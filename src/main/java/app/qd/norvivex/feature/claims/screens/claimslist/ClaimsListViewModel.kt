@@ -5,6 +5,7 @@ import app.qd.norvivex.R
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.claims.domain.models.ClaimsListScreenStateUI
+import app.qd.norvivex.core.localdata.domain.models.claims.ClaimStatus
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
 import cache.ClaimsCache
@@ -173,7 +174,10 @@ internal class ClaimsListViewModel(
                 updateState(
                     uiState.value.copy(
                         if (claims.isEmpty()) ClaimsListScreenStateUI.EmptyList
-                        else ClaimsListScreenStateUI.Success(claims = claims)
+                        else ClaimsListScreenStateUI.Success(
+                            claims = claims.filter { it.claimStatus !in listOf(ClaimStatus.DONE, ClaimStatus.REJECTED, ClaimStatus.SETL) },
+                            completedClaims = claims.filter { it.claimStatus in listOf(ClaimStatus.DONE, ClaimStatus.REJECTED, ClaimStatus.SETL) }
+                        )
                     )
                 )
             }

@@ -152,7 +152,7 @@ class QuataTecViewModel(
                     launchRequest(
                         onError = { showAlert(ErrorAlert()) },
                         block = { policyRepository.selectTier(selectedTier) },
-                    )
+                    ).onComplete { resetSelection(false) }
             }
 
             is PolicyInfoClickedEvent -> {

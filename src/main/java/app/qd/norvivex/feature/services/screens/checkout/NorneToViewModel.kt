@@ -118,8 +118,14 @@ internal class NorneToViewModel(
                     "SERVICES_DROPDOWN_RESULT_PAYLOAD_KEY",
                     onSuccess = { result ->
                         when (result.key) {
-                            "CAR" -> selectedCar = result.item
-                            "TIME" -> selectedTime = result.item
+                            "CAR" -> {
+                                selectedCar = result.item
+                                analytics.formField(DateField.CAR).update(dropdownItemText(selectedCar).orEmpty())
+                            }
+                            "TIME" -> {
+                                selectedTime = result.item
+                                analytics.formField(DateField.TIME).update(dropdownItemText(selectedTime).orEmpty())
+                            }
                         }
                     }
                 )

@@ -118,7 +118,7 @@ internal class ServiceProvidersViewModel(
                 }
                 navigateToProvider(
                     selectedProvider = provider,
-                    selectedServices = null
+                    selectedServices = emptyList()
                 )
             }
 
