@@ -348,7 +348,7 @@ class LanreNiaEditViewModel(
             applyToAd { ad -> ad.copy(ad = ad.ad.copy(description = p.reference)) }
         }
         observePayload("CAR_SALE_EDIT_PRICE_RETURN_PAYLOAD_KEY") { p: zalsatra.LanreNiaIdPayload ->
-            applyToAd { ad -> ad.copy(ad = ad.ad.copy(carPrice = ad.carPrice?.copy(price = p.lanreNiaId))) }
+            applyToAd { ad -> ad.copy(ad = ad.ad.copy(carPrice = ad.carPrice?.copy(price = p.lanreNiaId) ?: app.qd.norvivex.feature.lanrenia.api.domain.models.CarPrice(null, "", "", p.lanreNiaId, null))) }
         }
         observePayload("CAR_SALE_CONTACT_RETURN_PAYLOAD_KEY") { p: quatera.QuateRaDetailsPayload ->
             applyToAd { ad -> ad.copy(provider = ad.provider.copy(providerName = p.fullName, addressShort = p.city, phone = p.phone, phoneWhatsapp = p.whatsapp, elraLor = p.policy, contactTimeFrom = p.fromTime, contactTimeTo = p.toTime)) }

@@ -278,9 +278,9 @@ public abstract class MapHelpers {
         app.car.status.MainScreenKt.StartScreen(navController, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    /** The garage's page of the car [carId] (the car-sale flow's end), on the garage route. */
+    /** The garage's page of the car [carId] (the car-sale flow's end), popping back to the garage route. */
     public static app.navigation4.NavigationDestination createGarageDestination(app.util.RentCarHandler navigator, String carId, referral.ReferralScreen garageRoute, boolean popUp, int mask) {
-        return new app.lanrenia.navigation.OpenRoute(garageRoute, null, popUp);
+        return new garage.navigation2.GarageCarDetailsNoDataRoute(new referral.ReferralScreen(11), carId, garageRoute, popUp, false);
     }
 
     /**

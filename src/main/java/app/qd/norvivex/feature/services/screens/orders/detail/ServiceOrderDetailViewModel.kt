@@ -3,6 +3,7 @@ package app.qd.norvivex.feature.services.screens.orders.detail
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.services.domain.models.order.ServiceOrderDetails
+import app.qd.norvivex.feature.services.domain.models.order.toDomain
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import links.LinkData
@@ -11,14 +12,14 @@ import app.navigation4.NavigationProvider
 import orderdetail.OrderDetailLinkClick
 import orderdetail.OrderDetailRetryClick
 import orderdetail.ServiceOrderDetailState
-import app.services.data.ServiceOrderRemote
+import orders.OrdersRepository
 import utils.onFinish
 
 class ServiceOrderDetailViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     override val handle: SavedStateHandle,
-    private val orderRepository: ServiceOrderRemote,
+    private val orderRepository: OrdersRepository,
     private val orderDetailsLoader: OrderDetailsLoader
 ) : BaseViewModel<ServiceOrderDetailState>(alertHolder, navigationProvider) {
 
@@ -53,7 +54,8 @@ class ServiceOrderDetailViewModel(
         launchWithFailure(
             errorMessage = "Failed to load order details",
             failureAction = {
-                orderRepository.getOrderDetails(orderId)
+                val details = orderRepository.api.getOrderDetails(orderId).toDomain(orderId)
+                setState { it.copy(orderDetails = details) }
             },
             failure = { error ->
                 showError(error)
