@@ -174,10 +174,9 @@ internal class ClaimsListViewModel(
                 updateState(
                     uiState.value.copy(
                         if (claims.isEmpty()) ClaimsListScreenStateUI.EmptyList
-                        else ClaimsListScreenStateUI.Success(
-                            claims = claims.filter { it.claimStatus !in listOf(ClaimStatus.DONE, ClaimStatus.REJECTED, ClaimStatus.SETL) },
-                            completedClaims = claims.filter { it.claimStatus in listOf(ClaimStatus.DONE, ClaimStatus.REJECTED, ClaimStatus.SETL) }
-                        )
+                        // DONE, REJECTED and SETL are completed, and every other status is active.
+                        else claims.partition { it.claimStatus !in listOf(ClaimStatus.DONE, ClaimStatus.REJECTED, ClaimStatus.SETL) }
+                            .let { (active, completed) -> ClaimsListScreenStateUI.Success(claims = active, completedClaims = completed) }
                     )
                 )
             }
