@@ -40,7 +40,7 @@ public final class DeleteAccountStateUpdater implements Function1 {
                     int resendWithTimeRes;
                     // When the remote flag is off, SMS availability does not affect the resend
                     // texts.
-                    if (deleteAccountViewModel.multiRegionalDeleteFeatureToggle.remoteConfig.isEnabled("multiregional_delete_account_enabled")) {
+                    if (deleteAccountViewModel.getMultiRegionalDeleteAccountFeatureToggle().toggles.isEnabled("multiregional_delete_account_enabled")) {
                         // resend texts depend on whether the code can be sent by SMS
                         if (Intrinsics.areEqual(smsAvailable, bool)) {
                             resendRes = 2131951693;

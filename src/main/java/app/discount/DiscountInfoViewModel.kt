@@ -21,8 +21,8 @@ class DiscountInfoViewModel(
 
     override fun getInitialState() =
         DiscountsUiState(
-            description = "",
-            pictures = emptyList(),
+            "",
+            emptyList(),
         )
 
 }
