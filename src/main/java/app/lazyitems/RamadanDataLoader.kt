@@ -14,8 +14,8 @@ class RamadanDataLoader(private val stateHolder: RamadanViewModel) {
         val ramadanData = stateHolder.ramadanData ?: return
         // The FAQ follows the current language. With no language set, the list is empty.
         val faqList = when (LanguageHolder.currentLanguage.value) {
-            LanguageHolderModel.EN -> ramadanData.faqEn
-            LanguageHolderModel.AR -> ramadanData.faqAr
+            LanguageHolderModel.ENGLISH -> ramadanData.faqEn
+            LanguageHolderModel.ARABIC -> ramadanData.faqAr
             null -> emptyList()
         }
         val giveaway = ramadanData.giveaway

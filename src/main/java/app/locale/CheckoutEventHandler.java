@@ -101,7 +101,7 @@ public final class CheckoutEventHandler implements Function1 {
                 vm3.updateState(new CheckoutLambda(2, vm3, event2, isReload2));
                 vm3.loadCheckoutData(isReload2);
                 ErrorEventJob errorHandler = new ErrorEventJob(vm3, null);
-                CheckoutDetailsLoader loadBlock = new CheckoutDetailsLoader(vm3, null);
+                CheckoutDetailsLoader loadBlock = new CheckoutDetailsLoader(vm3);
                 // The load result goes to a kind-0 handler, which casts its argument to boolean.
                 DeferredHandler.handle(
                         vm3.launchInScope(vm3.loadScope, "Failed to get checkout details",

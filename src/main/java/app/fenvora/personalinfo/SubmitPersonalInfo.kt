@@ -12,7 +12,7 @@ class SubmitPersonalInfo(
         val currentState = viewModel.stateFlow.state.value as UIState
         // A missing checkout meta or quote, or failed validation, ends the submit with no
         // navigation and no analytics.
-        val checkoutMeta = currentState.checkoutMeta ?: return
+        val checkoutMeta = currentState.composition ?: return
         val quoteRequest = viewModel.quote ?: return
         val formValidator = checkoutMeta.formValidator
 

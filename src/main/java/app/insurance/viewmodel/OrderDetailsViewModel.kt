@@ -19,7 +19,7 @@ class OrderDetailsViewModel(
     private val orderRepository: PhotoPickerRepository,
     private val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel(alertHolder, navigationProvider) {
-    private var orderId: String = ""
+    @JvmField var orderId: String = ""
     init {
         BaseViewModel2.restoreOrDefault(
             this,

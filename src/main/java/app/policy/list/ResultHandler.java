@@ -89,7 +89,7 @@ public final class ResultHandler implements Function1 {
                         throw new Ct.k(0);
                 }
                 // the mask marks the fields that keep their current value
-                return UIState.copy$default(uiState, false, false, false, false, isAsFlow, notQatar, null, null, region, policyListViewModel.regionProvider.isRamadanEnabled(), 719);
+                return UIState.copy(uiState, false, false, false, false, isAsFlow, notQatar, null, null, region, policyListViewModel.regionProvider.isRamadanEnabled(), 719);
         }
     }
 }
