@@ -18,6 +18,6 @@ class RefreshPlateTypesLambda(
         // Throws if the current state is not a PlateUiState.
         val plateUiState = viewModel.uiState.value as PlateUiState
         val selectedPlateType = viewModel.selectedPlateType?.name ?: ""
-        viewModel.setUiState(plateUiState.copy(plateType = selectedPlateType))
+        viewModel.setUiState(PlateUiState.copy(plateUiState, false, selectedPlateType, false, null, 27))
     }
 }

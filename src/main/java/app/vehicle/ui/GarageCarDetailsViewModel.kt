@@ -77,7 +77,7 @@ internal class GarageCarDetailsViewModel(
 
         // This runs inside the lookup coroutine after progress was turned on, so it is cleared
         // before leaving for the create screen.
-        updateState { copy(progress = false) }
+        updateState { CarUiState.copy(it as CarUiState, false, false, null, null, 0, 30) }
 
         alertHolder.showAlert(
             WarningContinuousAlert(
@@ -149,7 +149,7 @@ internal class GarageCarDetailsViewModel(
 
                     launchWithDefaults(
                         action = {
-                            updateState { copy(progress = true) }
+                            updateState { CarUiState.copy(it as CarUiState, true, false, null, null, 0, 30) }
 
                             carInfo = carInfoRepository.getChassisInfo(chassisNumberToUse)
 
@@ -193,7 +193,7 @@ internal class GarageCarDetailsViewModel(
 
     private fun saveCarInfo() {
 
-        updateState { copy(progress = true) }
+        updateState { CarUiState.copy(it as CarUiState, true, false, null, null, 0, 30) }
 
         launchWithDefaults(action = {
             val car = carInfo ?: throw NullPointerException("Car info is null")
@@ -249,7 +249,7 @@ internal class GarageCarDetailsViewModel(
                 null
             }
 
-            updateState { copy(progress = false) }
+            updateState { CarUiState.copy(it as CarUiState, false, false, null, null, 0, 30) }
 
             when (startRoute) {
                 "garage" -> {

@@ -4,9 +4,9 @@ package app.qd.norvivex.feature.nordevio.data.model
 
 import androidx.compose.ui.graphics.Color
 import androidx.core.graphics.toColorInt
+import app.qd.norvivex.core.common.capitalized
 import app.qd.norvivex.feature.nordevio.domain.models.ImaginColorModel
 import app.qd.norvivex.feature.nordevio.domain.models.ImaginColorType
-import text.formatWord
 
 /**
  * Combinations whose mapped map is empty produce no model and are dropped. Output order follows
@@ -36,19 +36,19 @@ fun GetPaintsApiResponse.toDomain(): List<ImaginColorModel> {
             // string, which aborts the whole list.
             ImaginColorModel(
                 id = entry.first,
-                key = entry.second.paintDescription
+                name = entry.second.paintDescription
                     .replace("-", " ")
                     .split(" ")
-                    .joinToString(" ") { formatWord(it) },
-                displayName = entry.second.paintDescription,
-                colorStyle = if (hasSecondaryColor) ImaginColorType.DOUBLE_COLOR else ImaginColorType.SINGLE_COLOR,
-                primary = Color(
+                    .joinToString(" ") { it.capitalized() },
+                description = entry.second.paintDescription,
+                type = if (hasSecondaryColor) ImaginColorType.DOUBLE_COLOR else ImaginColorType.SINGLE_COLOR,
+                highLight = Color(
                     if (hasSecondaryColor)
                         value.paintSwatch.primary.lowLight.toColorInt()
                     else
                         value.paintSwatch.primary.highLight.toColorInt()
                 ),
-                secondary = Color(
+                lowLight = Color(
                     if (hasSecondaryColor)
                         (value.paintSwatch.secondary?.lowLight ?: value.paintSwatch.primary.lowLight).toColorInt()
                     else
